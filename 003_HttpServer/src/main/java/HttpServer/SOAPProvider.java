@@ -1,0 +1,151 @@
+package HttpServer;
+
+import java.io.BufferedReader;
+import java.util.Hashtable;
+
+import org.apache.axis.Message;
+import org.apache.axis.MessageContext;
+import org.apache.axis.message.RPCElement;
+import org.apache.axis.message.SOAPEnvelope;
+import org.apache.axis.server.AxisServer;
+import org.apache.axis.transport.http.HTTPConstants;
+
+public class SOAPProvider
+  extends HttpVirtProvider
+{
+  protected BufferedReader m_postIn = null;
+  
+  private AxisServer myAxisServer = HttpServer_2.getAxisServer(SOAPController.getController().getConfig()); 
+  
+  MessageContext msgContext = new MessageContext(myAxisServer);
+  
+  Message requestMsg;
+  
+  public HttpResponse processHttp(Hashtable vars)
+    throws Exception
+  {
+    HttpResponse ret = null;
+    String reqMeth = (String)vars.get("request");
+    
+    boolean wsdl = vars.containsKey("wsdl");
+    boolean xsd  = vars.containsKey("xsd");
+    boolean wsdd = vars.containsKey("wsdd");
+
+    ret = new HttpResponse("text/xml");
+    
+    if(wsdl || wsdd || xsd)
+    {
+      ret.addHeaderDir("Cache-Control","no-cache");
+
+      String serviceName = m_virtSourceURL;
+      WebServiceInterface di = (WebServiceInterface)SOAPController.newService(serviceName);
+
+      if(di != null)
+      {
+        di.setVirtPath(m_virtRootURL);
+        if(wsdl)
+          ret.addLine(di.getWSDL());
+        else
+        ret.addLine(di.getWSDD());
+     }
+      else
+      {
+        ret.addLine("<h1>Error could not find service "+serviceName+"</h1>");
+      }
+    }
+    else
+    {
+      try
+      {
+      msgContext.setTargetService(null);
+      msgContext.setResponseMessage(null);
+      msgContext.reset();
+      
+      msgContext.setTransportName("SimpleHTTP");  
+      
+      String contentlength = (String)vars.get("content-length");
+      String contenttype = (String)vars.get("content-type");
+      String soapAction = (String)vars.get("SOAPAction");
+      
+      if(soapAction == null)
+      {
+        soapAction = m_virtSourceURL;
+        vars.put("SOAPAction", soapAction);
+      }
+      if(soapAction.startsWith("\""))
+      {
+        soapAction = soapAction.substring(1);
+        if(soapAction.endsWith("\""))
+        {
+          soapAction = soapAction.substring(0, soapAction.length()-1);
+        }
+        vars.put("SOAPAction", soapAction);
+      }
+      
+      msgContext.setProperty(HTTPConstants.MC_HTTP_SOAPACTION, soapAction);
+      
+      Integer cl = new Integer(contentlength);
+      char[] stuff = new char[cl.intValue()];
+      byte[] stuff2 = new byte[cl.intValue()];
+      m_postIn.read(stuff);
+      for(int x=0;x<cl.intValue();x++)
+      {
+       stuff2[x] = (byte)stuff[x];
+      }
+
+      requestMsg = new Message(stuff2);
+
+      int pos      = soapAction.lastIndexOf("/");
+      String nameSpace = soapAction.substring(0, pos);
+      String methName  = soapAction.substring(pos+1);
+
+      // add an empty RPC body for the requested method when the request lacks one
+      if((new String(stuff2)).indexOf(methName) < 0)
+      {
+        SOAPEnvelope env = requestMsg.getSOAPPart().getAsSOAPEnvelope();
+        RPCElement body = new RPCElement(nameSpace, methName, new Object[] {});
+        env.addBodyElement(body);
+
+        requestMsg = new Message(env.toString());
+      }
+
+      requestMsg.setMessageContext(msgContext);
+      msgContext.setRequestMessage(requestMsg);
+
+      myAxisServer.invoke(msgContext);
+
+      Message responseMsg = msgContext.getResponseMessage();
+
+      byte[] response = (byte[])responseMsg.getSOAPPart().getAsBytes();
+
+      
+      String s = (new String(response));
+
+      ret.addLine(s);
+    }
+    catch(Exception e2)
+    {
+      e2.printStackTrace();
+      ret = new HttpExceptionResponse("Error processing SOAP Request", e2); 
+      
+      
+    }
+    }
+	  
+    return ret;
+  }
+  
+  public void setPostStream(BufferedReader in) throws Exception
+  {
+    m_postIn = in;
+  }
+  
+  public void clean() throws Exception{};
+  
+  public static void setMonitor(boolean b)
+  {
+    monitor = b;
+  }
+
+  private static boolean monitor = false;
+}

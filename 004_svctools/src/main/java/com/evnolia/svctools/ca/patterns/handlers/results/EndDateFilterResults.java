@@ -1,0 +1,38 @@
+package com.evnolia.svctools.ca.patterns.handlers.results;
+
+import java.util.Date;
+
+/**
+ * Holds the in and out event counts of the filter and its end date. The date stays null until it
+ * is set.
+ */
+public class EndDateFilterResults {
+    private int inEventCount = 0;
+    private int outEventCount = 0;
+    private Date endDate = null;
+
+    public int getInEventCount() {
+        return inEventCount;
+    }
+
+    public void setInEventCount(int inEventCount) {
+        this.inEventCount = inEventCount;
+    }
+
+    public int getOutEventCount() {
+        return outEventCount;
+    }
+
+    public void setOutEventCount(int outEventCount) {
+        this.outEventCount = outEventCount;
+    }
+
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+
+}

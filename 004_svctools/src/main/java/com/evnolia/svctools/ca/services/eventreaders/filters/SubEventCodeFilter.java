@@ -1,0 +1,56 @@
+package com.evnolia.svctools.ca.services.eventreaders.filters;
+
+import com.evnolia.svctools.ca.services.eventreaders.descriptors.EventDescriptor;
+import com.evnolia.svctools.desta.containers.Filterable;
+import com.evnolia.svctools.desta.containers.FilterableDirectory;
+import com.evnolia.svctools.desta.containers.filters.AbstractDirectoryFilter;
+import com.evnolia.svctools.desta.containers.filters.FilterDescriptor;
+
+import java.io.Serializable;
+
+import org.hibernate.Criteria;
+
+public class SubEventCodeFilter extends AbstractDirectoryFilter implements Serializable {
+
+    /**
+     * Operator codes 0 to 3 are offered to the base class.
+     */
+    public static final byte[] ALLOPS = { 0,
+                                          1,
+                                          2,
+                                          3 };
+
+    protected static final long serialVersionUID = 1000000L;
+
+    /**
+     *  Constuctor.
+     *
+     *@param  fd  Filter descriptor to associate with this filter.
+     */
+    public SubEventCodeFilter( FilterDescriptor fd ) {
+        super( fd, ALLOPS );
+    }
+    
+    public void init( FilterableDirectory fd ) {
+    }
+    
+    public String toString() {
+        return toString( "Sub_Event_Code", 1 );
+    }
+    
+    public boolean test( Filterable f ) {
+        // The long field is narrowed to int, so values outside int range keep only their low 32
+        // bits.
+        return testInt( (int)( ( ( EventDescriptor )f ).getLongField( 17039360 ) ) );
+    }
+    
+    /**
+     * The query form reads "entrySubType" under "commonFields"; keep it in step with the long
+     * field that test() reads.
+     */
+    public void modifyCriteria(Criteria parent){
+    	Criteria ci = newCriteria(parent,"commonFields");
+    	testInt("entrySubType",ci);
+    }
+
+}

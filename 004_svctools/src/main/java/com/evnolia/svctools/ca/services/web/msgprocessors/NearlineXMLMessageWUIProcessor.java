@@ -1,0 +1,54 @@
+package com.evnolia.svctools.ca.services.web.msgprocessors;
+
+import com.evnolia.svctools.ca.data.NearlineXMLString;
+import com.evnolia.svctools.ca.messages.services.NearlineXMLMessage;
+import com.evnolia.svctools.ca.services.web.SEAWebUserInterface;
+import com.evnolia.svctools.ca.services.web.nodes.NodeController;
+import com.evnolia.svctools.desta.core.DESTAComponent;
+import com.evnolia.svctools.desta.messages.DESTAMessage;
+import com.evnolia.svctools.desta.messages.MessageProcessor;
+import com.evnolia.svctools.desta.services.web.component.WebInterfaceServer;
+
+public class NearlineXMLMessageWUIProcessor implements MessageProcessor
+{
+    /**
+     * Synchronized, so calls on one processor instance run one at a time. The casts throw
+     * ClassCastException unless component is a WebInterfaceServer whose "sea" interface is an
+     * SEAWebUserInterface.
+     */
+    public synchronized boolean processMessage(DESTAMessage message, DESTAComponent component)
+    {
+        NearlineXMLMessage xmlMessage = (NearlineXMLMessage) message;
+
+        NodeController nodeController = ((SEAWebUserInterface) (((WebInterfaceServer) component)
+            .getWI("sea"))).getNodeController();
+        NearlineXMLString data = xmlMessage.getXMLData();
+        // The origin comes from the data itself. The node controller's result is returned
+        // unchanged.
+        return nodeController.addNewLiveDestaData(data, data.getOrigin());
+    }
+
+
+    public String processedMessageType()
+    {
+        // Loads the class on the first call and caches it in the static field, so later calls skip
+        // the lookup.
+        return nearlineXMLMessageClass==null?
+            (nearlineXMLMessageClass = loadClass("com.evnolia.svctools.ca.messages.services.NearlineXMLMessage")).getName() :
+            nearlineXMLMessageClass.getName();
+    }
+    static Class nearlineXMLMessageClass;
+
+    static Class loadClass(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrown as an Error, so callers need no throws clause for a missing class.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.evnolia.svctools.ca.services.web.table;
+
+import com.objectspace.jgl.BinaryPredicate;
+
+public class GreaterUniqueId implements BinaryPredicate{
+    /**
+     * True when first sorts before second, ascending by prefix then count; equal ids give false.
+     */
+    public boolean execute(Object first, Object second ){
+        TableItem tiFirst = (TableItem)first;
+        TableItem tiSecond = (TableItem)second;
+
+        int iFirst = tiFirst.getUniqueId();
+        int iSecond = tiSecond.getUniqueId();
+        
+        // Masking after the shift keeps the prefix unsigned: 0x80010002 gives prefix 32769, count
+        // 2.
+        int iFPrefix = ((iFirst>>16) & 0xFFFF);
+        int iFCount = iFirst & 0xFFFF;
+        int iSPrefix = ((iSecond>>16) & 0xFFFF);
+        int iSCount = iSecond & 0xFFFF;
+                        
+        // Check prefix if not the same
+        if(iFPrefix == iSPrefix){
+            // Prefix is equal, use count for comparison
+            return(iFCount < iSCount);
+        }
+        else{
+            // Use prefix for comparison
+            return(iFPrefix < iSPrefix);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.evnolia.svctools.nearline.event;
+
+import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
+
+/**
+ * SEMI device is OK event.  This type
+ * of event also associates a "fix" with
+ * a specific subject.
+ */
+public class DeviceHealthOK extends SEMIevent {
+
+
+    /**
+     * Constructor.
+     */
+    public DeviceHealthOK() {
+        super("SEMI", "DeviceHealthOK");
+    }
+
+
+    /** Constructor with explicit event source and id. */
+    private  DeviceHealthOK(String event_source, String event_id) {
+        // Private, so outside this class an event with a source and id is only built through
+        // create(), which always passes SEMI and DeviceHealthOK.
+        super(event_source, event_id);
+    }
+
+
+    /**
+     * This is the factory that creates an event for
+     * the given originator, stores it in the persistent
+     * datastore and adds it to the originator and the subject.
+     *
+     * @param  originator - the entity that originated this event.
+     * @param  subject - the entity that is the subject of the event.
+     * @param  datastore - the persistent datastore view.
+     * @return a newly created object of this class.
+     */
+    public static DeviceHealthOK create(
+            EventSubject originator, 
+            EventSubject subject, 
+            PersistentDataStoreView datastore) {
+        DeviceHealthOK event = new DeviceHealthOK("SEMI", "DeviceHealthOK");
+        event.setOriginator(originator);
+        event.addSubject(subject, datastore);
+        // The event is stored after its originator and subject are set, then added to both their
+        // event lists.
+        event.store(datastore);
+        originator.addEvent(event, datastore);
+        subject.addEvent(event, datastore);
+        return event;
+    }
+}

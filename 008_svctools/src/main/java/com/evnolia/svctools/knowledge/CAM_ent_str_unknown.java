@@ -1,0 +1,108 @@
+package com.evnolia.svctools.knowledge;
+
+import com.evnolia.svctools.desta.core.DESTAException;
+import com.evnolia.svctools.desta.services.decomposers.BinCAMStrField;
+import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
+import com.evnolia.svctools.desta.services.decomposers.BinDecomposer;
+import com.evnolia.svctools.desta.services.decomposers.BinFrame;
+import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
+import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
+import com.evnolia.svctools.desta.services.decomposers.DecomposedField;
+
+/**
+ * Unknown error string sub-packet. It is chosen only beneath CAM_Subpacket_Hdr, when the header's
+ * log data type is 0x107.
+ */
+public class CAM_ent_str_unknown extends BinFrame {
+
+  public static final String VERSION = "CAM_ent_str_unknown,KCT V5.0.1 BL5";
+
+
+  
+  // Entities
+	public static final int EIDF_CAM_ent_str_unknown = (int)202309632;
+	/**
+	 * The record ID is the frame ID plus one: 202309632 + 1 = 202309633.
+	 */
+	public static final int EIDR_CAM_ent_str_unknown_UNKNOWN_ERROR_STR = (int)202309633;
+
+  // Conditional Frame (subpacket header log data type)
+  protected static long m_condPaths[][] = {
+    { 200998913L }
+  };
+
+  // Frame class variables
+  private BinCAMStrField Unknown_Error_Str;
+
+  public CAM_ent_str_unknown () {
+
+    super ();
+
+    m_version = "Unknown Error String Sub-Packet";
+
+    // Entity Field Definitions (length taken from the subpacket header log data length)
+		Unknown_Error_Str = (BinCAMStrField)addField (new BinCAMStrField (200998914, EIDR_CAM_ent_str_unknown_UNKNOWN_ERROR_STR, "Unknown_Error_Str"));
+
+ 
+
+  }
+
+  public static void translate (DecomposedField field, int type) {
+    long long0 = 0;
+    int int0 = 0;
+    int int1 = 1;
+    Object object0 = null;
+
+    switch ((int) field.getEID ()) {
+
+
+
+      case (int)EIDR_CAM_ent_str_unknown_UNKNOWN_ERROR_STR:
+        // Only translation types up to 3 get text. Higher types, and fields with any other EID,
+        // are left untouched.
+        if (type <= 3) {
+          field.setTranslation("EIDR_CAM_ent_str_unknown_UNKNOWN_ERROR_STR", null, field.getValue().toString(), false);
+        }
+        break;
+
+    }
+  }
+
+  public static void registerFrame () {
+    BinDecompKnowledge.registerFrame ("com.evnolia.svctools.knowledge.CAM_ent_str_unknown", m_condPaths);
+  }
+
+  public static boolean checkCondition (BinDecomposer decomposer) throws DecompDataException, DESTAException {
+
+    boolean returnVal    = false;
+    
+    
+    // The stored log data type must be a Long, or this cast fails.
+    Long val = (Long) decomposer.retrieve(200998913L);
+    // A missing value, or any type other than 0x107, means no match.
+    if ( decomposer.currentFrameName().equals("com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr") && ((val != null && val.longValue() == 0x107))) {
+        returnVal = true;
+    }
+
+    return returnVal;
+
+  }
+
+  /**
+   * No child frame follows, so this always returns null. It throws unless reached right after or
+   * beneath CAM_Subpacket_Hdr.
+   */
+  public BinFrame navigate (BinDecomposer decomposer) throws DecompNavException, DecompDataException, DESTAException {
+
+    BinFrame result = null;
+
+    if ( decomposer.getLastFrame().equals("com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr") ||
+         decomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr")) {
+
+    } else {
+      throw new DecompNavException("Could not determine the proper navigation path.");
+    }
+
+    return result;
+  }
+}

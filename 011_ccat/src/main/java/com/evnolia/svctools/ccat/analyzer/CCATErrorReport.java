@@ -1,0 +1,78 @@
+package com.evnolia.svctools.ccat.analyzer;
+
+import com.evnolia.svctools.desta.datareports.DefaultDESTAProblemReport;
+
+import java.io.Writer;
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+/*
+ * CCATErrorReport is a DESTA reporting class used for CCAT errors
+ */
+public class CCATErrorReport extends DefaultDESTAProblemReport
+{
+	static final long serialVersionUID = 1000000L;
+	private String m_Title = new String();
+	
+	public CCATErrorReport()
+	{
+	}
+	
+	public CCATErrorReport( int destination, String classOfOrigin, String title, String description )
+	{
+		super( destination, classOfOrigin, title, description );
+		// Whatever destination is passed in, it is replaced with 2 once the superclass constructor
+		// has run.
+		super.setDestination( 2 );
+	}
+
+	public void setTitle( String title )
+	{
+		m_Title = title;
+	}
+	
+	public String toTitle()
+	{
+		return m_Title;
+	}
+	
+	public String getType()
+	{
+		return "";
+	}
+
+	public String toString()
+	{
+		return "";
+	}
+	
+	public void toString( Writer writer )
+	{
+	}
+	
+	public String toHTML()
+	{
+		return "";
+	}
+	
+	public void toHTML( Writer writer )
+	{
+	}
+
+	public String getXML( String element )
+	{
+		return null;
+	}
+	
+	public String getString( String element )
+	{
+		return null;
+	}
+
+	public Enumeration getKeys()
+	{
+		// Always an empty enumeration, since the table is new and never filled.
+		Hashtable table = new Hashtable();
+		return table.keys();
+	}
+}

@@ -1,0 +1,5 @@
+package com.evnolia.svctools.desta.hpsim;
+
+class HPSIMEndpoint$1
+{
+}

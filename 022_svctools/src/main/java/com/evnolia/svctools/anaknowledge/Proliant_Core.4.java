@@ -1,0 +1,318 @@
+package com.evnolia.svctools.anaknowledge;
+
+import com.evnolia.svctools.ca.services.analysis.AnalysisRuleset;
+
+/**
+ * This ruleset class holds a private lookup that turns a bug-check code string into display text.
+ * The lookup reads no fields and changes no state, so calls can be made in any order and any
+ * number of times.
+ */
+public class Proliant_Core extends AnalysisRuleset {
+// Translates a bug-check code string into its readable name.
+private String BUGCHECK (String code) {
+
+	String temp;
+	// The entry and exit traces bracket the lookup with ">" and "<" markers plus the method name.
+	// They are written only from this method, and only when no exception is thrown in between.
+	printTrace(">"+"BUGCHECK");
+	// Matching is exact and case-sensitive, with no trimming or parsing. A code must be eight hex
+	// digits, zero-padded, with upper-case letters. For example, "0000000A" matches, but
+	// "0000000a", "A", "0x0000000A" and " 0000000A" all fall through to the fallback text.
+	// Normalise input before calling if other forms can occur.
+	if(code.equals("00000001")) temp = "APC_INDEX_MISMATCH";
+	else if(code.equals("00000002")) temp = "DEVICE_QUEUE_NOT_BUSY";
+	else if(code.equals("00000003")) temp = "INVALID_AFFINITY_SET";
+	else if(code.equals("00000004")) temp = "INVALID_DATA_ACCESS_TRAP";
+	else if(code.equals("00000005")) temp = "INVALID_PROCESS_ATTACH_ATTEMPT";
+	else if(code.equals("00000006")) temp = "INVALID_PROCESS_DETACH_ATTEMPT";
+	else if(code.equals("00000007")) temp = "INVALID_SOFTWARE_INTERRUPT";
+	else if(code.equals("00000008")) temp = "IRQL_NOT_DISPATCH_LEVEL";
+	else if(code.equals("00000009")) temp = "IRQL_NOT_GREATER_OR_EQUAL";
+	else if(code.equals("0000000A")) temp = "IRQL_NOT_LESS_OR_EQUAL";
+	else if(code.equals("0000000B")) temp = "NO_EXCEPTION_HANDLING_SUPPORT";
+	else if(code.equals("0000000C")) temp = "MAXIMUM_WAIT_OBJECTS_EXCEEDED";
+	else if(code.equals("0000000D")) temp = "MUTEX_LEVEL_NUMBER_VIOLATION";
+	else if(code.equals("0000000E")) temp = "ENO_USER_MODE_CONTEXT";
+	else if(code.equals("0000000F")) temp = "SPIN_LOCK_ALREADY_OWNED";
+	else if(code.equals("00000010")) temp = "SPIN_LOCK_NOT_OWNED";
+	else if(code.equals("00000011")) temp = "THREAD_NOT_MUTEX_OWNER";
+	else if(code.equals("00000012")) temp = "TRAP_CAUSE_UNKNOWN";
+	else if(code.equals("00000013")) temp = "EMPTY_THREAD_REAPER_LIST";
+	else if(code.equals("00000014")) temp = "CREATE_DELETE_LOCK_NOT_LOCKED";
+	else if(code.equals("00000015")) temp = "LAST_CHANCE_CALLED_FROM_KMODE";
+	else if(code.equals("00000016")) temp = "CID_HANDLE_CREATION";
+	else if(code.equals("00000017")) temp = "CID_HANDLE_DELETION";
+	else if(code.equals("00000018")) temp = "REFERENCE_BY_POINTER";
+	else if(code.equals("00000019")) temp = "BAD_POOL_HEADER";
+	else if(code.equals("0000001A")) temp = "MEMORY_MANAGEMENT";
+	else if(code.equals("0000001B")) temp = "PFN_SHARE_COUNT";
+	else if(code.equals("0000001C")) temp = "PFN_REFERENCE_COUNT";
+	else if(code.equals("0000001D")) temp = "NO_SPIN_LOCK_AVAILABLE";
+	else if(code.equals("0000001E")) temp = "KMODE_EXCEPTION_NOT_HANDLED";
+	else if(code.equals("0000001F")) temp = "SHARED_RESOURCE_CONV_ERROR";
+	else if(code.equals("00000020")) temp = "KERNEL_APC_PENDING_DURING_EXIT";
+	else if(code.equals("00000021")) temp = "QUOTA_UNDERFLOW";
+	else if(code.equals("00000022")) temp = "FILE_SYSTEM";
+	else if(code.equals("00000023")) temp = "FAT_FILE_SYSTEM";
+	else if(code.equals("00000024")) temp = "NTFS_FILE_SYSTEM";
+	else if(code.equals("00000025")) temp = "NPFS_FILE_SYSTEM";
+	else if(code.equals("00000026")) temp = "CDFS_FILE_SYSTEM";
+	else if(code.equals("00000027")) temp = "RDR_FILE_SYSTEM";
+	else if(code.equals("00000028")) temp = "CORRUPT_ACCESS_TOKEN";
+	else if(code.equals("00000029")) temp = "SECURITY_SYSTEM";
+	else if(code.equals("0000002A")) temp = "INCONSISTENT_IRP";
+	else if(code.equals("0000002B")) temp = "PANIC_STACK_SWITCH";
+	else if(code.equals("0000002C")) temp = "PORT_DRIVER_INTERNAL";
+	else if(code.equals("0000002D")) temp = "SCSI_DISK_DRIVER_INTERNAL";
+	else if(code.equals("0000002E")) temp = "DATA_BUS_ERROR";
+	else if(code.equals("0000002F")) temp = "INSTRUCTION_BUS_ERROR";
+	else if(code.equals("00000030")) temp = "SET_OF_INVALID_CONTEXT";
+	else if(code.equals("00000031")) temp = "PHASE0_INITIALIZATION_FAILED";
+	else if(code.equals("00000032")) temp = "PHASE1_INITIALIZATION_FAILED";
+	else if(code.equals("00000033")) temp = "UNEXPECTED_INITIALIZATION_CALL";
+	else if(code.equals("00000034")) temp = "CACHE_MANAGER";
+	else if(code.equals("00000035")) temp = "NO_MORE_IRP_STACK_LOCATIONS";
+	else if(code.equals("00000036")) temp = "DEVICE_REFERENCE_COUNT_NOT_ZERO";
+	else if(code.equals("00000037")) temp = "FLOPPY_INTERNAL_ERROR";
+	else if(code.equals("00000038")) temp = "SERIAL_DRIVER_INTERNAL";
+	else if(code.equals("00000039")) temp = "SYSTEM_EXIT_OWNED_MUTEX";
+	else if(code.equals("0000003A")) temp = "SYSTEM_UNWIND_PREVIOUS_USER";
+	else if(code.equals("0000003B")) temp = "SYSTEM_SERVICE_EXCEPTION";
+	else if(code.equals("0000003C")) temp = "INTERRUPT_UNWIND_ATTEMPTED";
+	else if(code.equals("0000003D")) temp = "INTERRUPT_EXCEPTION_NOT_HANDLED";
+	else if(code.equals("0000003E")) temp = "MULTIPROCESSOR_CONFIGURATION_NOT_SUPPORTED";
+	else if(code.equals("0000003F")) temp = "NO_MORE_SYSTEM_PTES";
+	else if(code.equals("00000040")) temp = "TARGET_MDL_TOO_SMALL";
+	else if(code.equals("00000041")) temp = "MUST_SUCCEED_POOL_EMPTY";
+	else if(code.equals("00000042")) temp = "ATDISK_DRIVER_INTERNAL";
+	else if(code.equals("00000043")) temp = "NO_SUCH_PARTITION";
+	else if(code.equals("00000044")) temp = "MULTIPLE_IRP_COMPLETE_REQUESTS";
+	else if(code.equals("00000045")) temp = "INSUFFICIENT_SYSTEM_MAP_REGS";
+	else if(code.equals("00000046")) temp = "DEREF_UNKNOWN_LOGON_SESSION";
+	else if(code.equals("00000047")) temp = "REF_UNKNOWN_LOGON_SESSION";
+	else if(code.equals("00000048")) temp = "CANCEL_STATE_IN_COMPLETED_IRP";
+	else if(code.equals("00000049")) temp = "PAGE_FAULT_WITH_INTERRUPTS_OFF";
+	else if(code.equals("0000004A")) temp = "IRQL_GT_ZERO_AT_SYSTEM_SERVICE";
+	else if(code.equals("0000004B")) temp = "STREAMS_INTERNAL_ERROR";
+	else if(code.equals("0000004C")) temp = "FATAL_UNHANDLED_HARD_ERROR";
+	else if(code.equals("0000004D")) temp = "NO_PAGES_AVAILABLE";
+	else if(code.equals("0000004E")) temp = "PFN_LIST_CORRUPT";
+	else if(code.equals("0000004F")) temp = "NDIS_INTERNAL_ERROR";
+	else if(code.equals("00000050")) temp = "PAGE_FAULT_IN_NONPAGED_AREA";
+	else if(code.equals("00000051")) temp = "REGISTRY_ERROR";
+	else if(code.equals("00000052")) temp = "MAILSLOT_FILE_SYSTEM";
+	else if(code.equals("00000053")) temp = "NO_BOOT_DEVICE";
+	else if(code.equals("00000054")) temp = "LM_SERVER_INTERNAL_ERROR";
+	else if(code.equals("00000055")) temp = "DATA_COHERENCY_EXCEPTION";
+	else if(code.equals("00000056")) temp = "INSTRUCTION_COHERENCY_EXCEPTION";
+	else if(code.equals("00000057")) temp = "XNS_INTERNAL_ERROR";
+	else if(code.equals("00000058")) temp = "FTDISK_INTERNAL_ERROR";
+	else if(code.equals("00000059")) temp = "PINBALL_FILE_SYSTEM";
+	else if(code.equals("0000005A")) temp = "CRITICAL_SERVICE_FAILED";
+	else if(code.equals("0000005B")) temp = "SET_ENV_VAR_FAILED";
+	else if(code.equals("0000005C")) temp = "HAL_INITIALIZATION_FAILED";
+	else if(code.equals("0000005D")) temp = "HEAP_INITIALIZATION_FAILED";
+	else if(code.equals("0000005E")) temp = "OBJECT_INITIALIZATION_FAILED";
+	else if(code.equals("0000005F")) temp = "SECURITY_INITIALIZATION_FAILED";
+	else if(code.equals("00000060")) temp = "PROCESS_INITIALIZATION_FAILED";
+	else if(code.equals("00000061")) temp = "HAL1_INITIALIZATION_FAILED";
+	else if(code.equals("00000062")) temp = "OBJECT1_INITIALIZATION_FAILED";
+	else if(code.equals("00000063")) temp = "SECURITY1_INITIALIZATION_FAILED";
+	else if(code.equals("00000064")) temp = "SYMBOLIC_INITIALIZATION_FAILED";
+	else if(code.equals("00000065")) temp = "MEMORY1_INITIALIZATION_FAILED";
+	else if(code.equals("00000066")) temp = "CACHE_INITIALIZATION_FAILED";
+	else if(code.equals("00000067")) temp = "CONFIG_INITIALIZATION_FAILED";
+	else if(code.equals("00000068")) temp = "FILE_INITIALIZATION_FAILED";
+	else if(code.equals("00000069")) temp = "IO1_INITIALIZATION_FAILED";
+	else if(code.equals("0000006A")) temp = "LPC_INITIALIZATION_FAILED";
+	else if(code.equals("0000006B")) temp = "PROCESS1_INITIALIZATION_FAILED";
+	else if(code.equals("0000006C")) temp = "REFMON_INITIALIZATION_FAILED";
+	else if(code.equals("0000006D")) temp = "SESSION1_INITIALIZATION_FAILED";
+	else if(code.equals("0000006E")) temp = "SESSION2_INITIALIZATION_FAILED";
+	else if(code.equals("0000006F")) temp = "SESSION3_INITIALIZATION_FAILED";
+	else if(code.equals("00000070")) temp = "SESSION4_INITIALIZATION_FAILED";
+	else if(code.equals("00000071")) temp = "SESSION5_INITIALIZATION_FAILED";
+	else if(code.equals("00000072")) temp = "ASSIGN_DRIVE_LETTERS_FAILED";
+	else if(code.equals("00000073")) temp = "CONFIG_LIST_FAILED";
+	else if(code.equals("00000074")) temp = "BAD_SYSTEM_CONFIG_INFO";
+	else if(code.equals("00000075")) temp = "CANNOT_WRITE_CONFIGURATION";
+	else if(code.equals("00000076")) temp = "PROCESS_HAS_LOCKED_PAGES";
+	else if(code.equals("00000077")) temp = "KERNEL_STACK_INPAGE_ERROR";
+	else if(code.equals("00000078")) temp = "PHASE0_EXCEPTION";
+	else if(code.equals("00000079")) temp = "MISMATCHED_HAL";
+	else if(code.equals("0000007A")) temp = "KERNEL_DATA_INPAGE_ERROR";
+	else if(code.equals("0000007B")) temp = "INACCESSIBLE_BOOT_DEVICE";
+	else if(code.equals("0000007C")) temp = "BUGCODE_PSS_MESSAGE";
+	else if(code.equals("0000007D")) temp = "INSTALL_MORE_MEMORY";
+	else if(code.equals("0000007E")) temp = "SYSTEM_THREAD_EXCEPTION_NOT_HANDLED";
+	else if(code.equals("4000007E")) temp = "WINDOWS_NT_BANNER";
+	else if(code.equals("0000007F")) temp = "UNEXPECTED_KERNEL_MODE_TRAP";
+	else if(code.equals("00000080")) temp = "NMI_HARDWARE_FAILURE";
+	else if(code.equals("00000081")) temp = "SPIN_LOCK_INIT_FAILURE";
+	else if(code.equals("00000082")) temp = "DFS_FILE_SYSTEM";
+	else if(code.equals("00000083")) temp = "OFS_FILE_SYSTEM";
+	else if(code.equals("00000084")) temp = "RECOM_DRIVER";
+	else if(code.equals("00000085")) temp = "SETUP_FAILURE";
+	else if(code.equals("00000086")) temp = "AUDIT_FAILURE";
+	else if(code.equals("00000087")) temp = "WINDOWS_NT_CSD_STRING";
+	else if(code.equals("00000088")) temp = "WINDOWS_NT_INFO_STRING";
+	else if(code.equals("00000089")) temp = "WINDOWS_NT_MP_STRING";
+	else if(code.equals("0000008A")) temp = "THREAD_TERMINATE_HELD_MUTEX";
+	else if(code.equals("0000008B")) temp = "MBR_CHECKSUM_MISMATCH";
+	else if(code.equals("0000008C")) temp = "BUGCODE_PSS_CRASH_INIT";
+	else if(code.equals("0000008D")) temp = "BUGCODE_PSS_CRASH_PROGRESS";
+	else if(code.equals("0000008E")) temp = "BUGCODE_PSS_CRASH_DONE";
+	else if(code.equals("0000008F")) temp = "PP0_INITIALIZATION_FAILED";
+	else if(code.equals("00000090")) temp = "PP1_INITIALIZATION_FAILED";
+	else if(code.equals("00000091")) temp = "WIN32K_INIT_OR_RIT_FAILURE";
+	else if(code.equals("00000092")) temp = "UP_DRIVER_ON_MP_SYSTEM";
+	else if(code.equals("00000093")) temp = "INVALID_KERNEL_HANDLE";
+	else if(code.equals("00000094")) temp = "KERNEL_STACK_LOCKED_AT_EXIT";
+	else if(code.equals("00000095")) temp = "PNP_INTERNAL_ERROR";
+	else if(code.equals("00000096")) temp = "INVALID_WORK_QUEUE_ITEM";
+	else if(code.equals("00000097")) temp = "BOUND_IMAGE_UNSUPPORTED";
+	else if(code.equals("00000098")) temp = "END_OF_NT_EVALUATION_PERIOD";
+	else if(code.equals("00000099")) temp = "INVALID_REGION_OR_SEGMENT";
+	else if(code.equals("0000009A")) temp = "SYSTEM_LICENSE_VIOLATION";
+	else if(code.equals("0000009B")) temp = "UDFS_FILE_SYSTEM";
+	else if(code.equals("0000009C")) temp = "MACHINE_CHECK_EXCEPTION";
+	else if(code.equals("4000009D")) temp = "WINDOWS_NT_INFO_STRING_PLURAL";
+	else if(code.equals("4000009E")) temp = "WINDOWS_NT_RC_STRING";
+	else if(code.equals("0000009F")) temp = "DRIVER_POWER_STATE_FAILURE";
+	else if(code.equals("000000A0")) temp = "INTERNAL_POWER_ERROR";
+	else if(code.equals("000000A1")) temp = "PCI_BUS_DRIVER_INTERNAL";
+	else if(code.equals("000000A2")) temp = "MEMORY_IMAGE_CORRUPT";
+	else if(code.equals("000000A3")) temp = "ACPI_DRIVER_INTERNAL";
+	else if(code.equals("000000A4")) temp = "CNSS_FILE_SYSTEM_FILTER";
+	else if(code.equals("000000A5")) temp = "ACPI_BIOS_ERROR";
+	else if(code.equals("000000A6")) temp = "FP_EMULATION_ERROR";
+	else if(code.equals("000000A7")) temp = "BAD_EXHANDLE";
+	else if(code.equals("000000A8")) temp = "BOOTING_IN_SAFEMODE_MINIMAL";
+	else if(code.equals("000000A9")) temp = "BOOTING_IN_SAFEMODE_NETWORK";
+	else if(code.equals("000000AA")) temp = "BOOTING_IN_SAFEMODE_DSREPAIR";
+	else if(code.equals("000000AB")) temp = "SESSION_HAS_VALID_PAGES";
+	else if(code.equals("000000AC")) temp = "HAL_MEMORY_ALLOCATION";
+	else if(code.equals("000000AD")) temp = "BUGCODE_PSS_MESSAGE_A";
+	else if(code.equals("000000AE")) temp = "BUGCODE_PSS_MESSAGE_1E";
+	else if(code.equals("000000AF")) temp = "BUGCODE_PSS_MESSAGE_23";
+	else if(code.equals("000000B0")) temp = "BUGCODE_PSS_MESSAGE_2E";
+	else if(code.equals("000000B1")) temp = "BUGCODE_PSS_MESSAGE_3F";
+	else if(code.equals("000000B2")) temp = "BUGCODE_PSS_MESSAGE_7B";
+	else if(code.equals("000000B3")) temp = "BUGCODE_PSS_MESSAGE_7F";
+	else if(code.equals("000000B4")) temp = "VIDEO_DRIVER_INIT_FAILURE";
+	else if(code.equals("000000B5")) temp = "BOOTLOG_LOADED";
+	else if(code.equals("000000B6")) temp = "BOOTLOG_NOT_LOADED";
+	else if(code.equals("000000B7")) temp = "BOOTLOG_ENABLED";
+	else if(code.equals("000000B8")) temp = "ATTEMPTED_SWITCH_FROM_DPC";
+	else if(code.equals("000000B9")) temp = "CHIPSET_DETECTED_ERROR";
+	else if(code.equals("000000BA")) temp = "SESSION_HAS_VALID_VIEWS_ON_EXIT";
+	else if(code.equals("000000BB")) temp = "NETWORK_BOOT_INITIALIZATION_FAILED";
+	else if(code.equals("000000BC")) temp = "NETWORK_BOOT_DUPLICATE_ADDRESS";
+	else if(code.equals("000000BD")) temp = "INVALID_HIBERNATED_STATE";
+	else if(code.equals("000000BE")) temp = "ATTEMPTED_WRITE_TO_READONLY_MEMORY";
+	else if(code.equals("000000BF")) temp = "MUTEX_ALREADY_OWNED";
+	else if(code.equals("000000C0")) temp = "PCI_CONFIG_SPACE_ACCESS_FAILURE";
+	else if(code.equals("000000C1")) temp = "SPECIAL_POOL_DETECTED_MEMORY_CORRUPTION";
+	else if(code.equals("000000C2")) temp = "BAD_POOL_CALLER";
+	else if(code.equals("000000C3")) temp = "BUGCODE_PSS_MESSAGE_SIGNATURE";
+	else if(code.equals("000000C4")) temp = "DRIVER_VERIFIER_DETECTED_VIOLATION";
+	else if(code.equals("000000C5")) temp = "DRIVER_CORRUPTED_EXPOOL";
+	else if(code.equals("000000C6")) temp = "DRIVER_CAUGHT_MODIFYING_FREED_POOL";
+	else if(code.equals("000000C7")) temp = "TIMER_OR_DPC_INVALID";
+	else if(code.equals("000000C8")) temp = "IRQL_UNEXPECTED_VALUE";
+	else if(code.equals("000000C9")) temp = "DRIVER_VERIFIER_IOMANAGER_VIOLATION";
+	else if(code.equals("000000CA")) temp = "PNP_FATAL_ERROR";
+	else if(code.equals("000000CB")) temp = "DRIVER_LEFT_LOCKED_PAGES_IN_PROCESS";
+	else if(code.equals("000000CC")) temp = "PAGE_FAULT_IN_FREED_SPECIAL_POOL";
+	else if(code.equals("000000CD")) temp = "PAGE_FAULT_BEYOND_END_OF_ALLOCATION";
+	else if(code.equals("000000CE")) temp = "DRIVER_UNLOADED_WITHOUT_CANCELLING_PENDING_OPERATIONS";
+	else if(code.equals("000000CF")) temp = "TERMINAL_SERVER_DRIVER_MADE_INCORRECT_MEMORY_REFERENCE";
+	else if(code.equals("000000D0")) temp = "DRIVER_CORRUPTED_MMPOOL";
+	else if(code.equals("000000D1")) temp = "DRIVER_IRQL_NOT_LESS_OR_EQUAL";
+	else if(code.equals("000000D2")) temp = "BUGCODE_ID_DRIVER";
+	else if(code.equals("000000D3")) temp = "DRIVER_PORTION_MUST_BE_NONPAGED";
+	else if(code.equals("000000D4")) temp = "SYSTEM_SCAN_AT_RAISED_IRQL_CAUGHT_IMPROPER_DRIVER_UNLOAD";
+	else if(code.equals("000000D5")) temp = "DRIVER_PAGE_FAULT_IN_FREED_SPECIAL_POOL";
+	else if(code.equals("000000D6")) temp = "DRIVER_PAGE_FAULT_BEYOND_END_OF_ALLOCATION";
+	else if(code.equals("000000D7")) temp = "DRIVER_UNMAPPING_INVALID_VIEW";
+	else if(code.equals("000000D8")) temp = "DRIVER_USED_EXCESSIVE_PTES";
+	else if(code.equals("000000D9")) temp = "LOCKED_PAGES_TRACKER_CORRUPTION";
+	else if(code.equals("000000DA")) temp = "SYSTEM_PTE_MISUSE";
+	else if(code.equals("000000DB")) temp = "DRIVER_CORRUPTED_SYSPTES";
+	else if(code.equals("000000DC")) temp = "DRIVER_INVALID_STACK_ACCESS";
+	else if(code.equals("000000DD")) temp = "BUGCODE_PSS_MESSAGE_A5";
+	else if(code.equals("000000DE")) temp = "POOL_CORRUPTION_IN_FILE_AREA";
+	else if(code.equals("000000DF")) temp = "IMPERSONATING_WORKER_THREAD";
+	else if(code.equals("000000E0")) temp = "ACPI_BIOS_FATAL_ERROR";
+	else if(code.equals("000000E1")) temp = "WORKER_THREAD_RETURNED_AT_BAD_IRQL";
+	else if(code.equals("000000E2")) temp = "MANUALLY_INITIATED_CRASH";
+	else if(code.equals("000000E3")) temp = "RESOURCE_NOT_OWNED";
+	else if(code.equals("000000E4")) temp = "WORKER_INVALID";
+	else if(code.equals("000000E6")) temp = "DRIVER_VERIFIER_DMA_VIOLATION";
+	else if(code.equals("000000E7")) temp = "INVALID_FLOATING_POINT_STATE";
+	else if(code.equals("000000E8")) temp = "INVALID_CANCEL_OF_FILE_OPEN";
+	else if(code.equals("000000E9")) temp = "ACTIVE_EX_WORKER_THREAD_TERMINATION";
+	else if(code.equals("000000EA")) temp = "THREAD_STUCK_IN_DEVICE_DRIVER";
+	else if(code.equals("000000EB")) temp = "DIRTY_MAPPED_PAGES_CONGESTION ??";
+	else if(code.equals("000000EC")) temp = "SESSION_HAS_VALID_SPECIAL_POOL_ON_EXIT ??";
+	else if(code.equals("000000ED")) temp = "UNMOUNTABLE_BOOT_VOLUME";
+	else if(code.equals("000000EF")) temp = "CRITICAL_PROCESS_DIED";
+	else if(code.equals("000000F1")) temp = "SCSI_VERIFIER_DETECTED_VIOLATION";
+	else if(code.equals("000000F2")) temp = "HARDWARE_INTERRUPT_STORM";
+	else if(code.equals("000000F3")) temp = "DISORDERLY_SHUTDOWN";
+	else if(code.equals("000000F4")) temp = "CRITICAL_OBJECT_TERMINATION";
+	else if(code.equals("000000F6")) temp = "PCI_VERIFIER_DETECTED_VIOLATION";
+	else if(code.equals("000000F7")) temp = "DRIVER_OVERRAN_STACK_BUFFER";
+	else if(code.equals("000000F8")) temp = "RAMDISK_BOOT_INITIALIZATION_FAILED";
+	else if(code.equals("000000F9")) temp = "DRIVER_RETURNED_STATUS_REPARSE_FOR_VOLUME_OPEN";
+	else if(code.equals("1000007E")) temp = "SYSTEM_THREAD_EXCEPTION_NOT_HANDLED_M";
+	else if(code.equals("1000007F")) temp = "UNEXPECTED_KERNEL_MODE_TRAP_M";
+	else if(code.equals("1000008E")) temp = "KERNEL_MODE_EXCEPTION_NOT_HANDLED_M";
+	else if(code.equals("100000EA")) temp = "THREAD_STUCK_IN_DEVICE_DRIVER_M";
+	else if(code.equals("0000F000")) temp = "SYSTEM_FATAL_TRAP0";
+	else if(code.equals("0000F001")) temp = "SYSTEM_FATAL_TRAP1";
+	else if(code.equals("0000F002")) temp = "SYSTEM_FATAL_TRAP2";
+	else if(code.equals("0000F003")) temp = "SYSTEM_FATAL_TRAP3";
+	else if(code.equals("0000F004")) temp = "SYSTEM_FATAL_TRAP4";
+	else if(code.equals("0000F005")) temp = "SYSTEM_FATAL_TRAP5";
+	else if(code.equals("0000F006")) temp = "SYSTEM_FATAL_TRAP6";
+	else if(code.equals("0000F007")) temp = "SYSTEM_FATAL_TRAP7";
+	else if(code.equals("0000F008")) temp = "SYSTEM_FATAL_TRAP8";
+	else if(code.equals("0000F009")) temp = "SYSTEM_FATAL_TRAP9";
+	else if(code.equals("0000F00A")) temp = "SYSTEM_FATAL_TRAPA";
+	else if(code.equals("0000F00B")) temp = "SYSTEM_FATAL_TRAPB";
+	else if(code.equals("0000F00C")) temp = "SYSTEM_FATAL_TRAPC";
+	else if(code.equals("0000F00D")) temp = "SYSTEM_FATAL_TRAPD";
+	else if(code.equals("40010001")) temp = "HARDWARE_PROFILE_UNDOCKED_STRING";
+	else if(code.equals("40010002")) temp = "HARDWARE_PROFILE_DOCKED_STRING";
+	else if(code.equals("40010003")) temp = "HARDWARE_PROFILE_UNKNOWN_STRING";
+	// Informal set of errors
+	else if(code.equals("C0000020")) temp = "badfile";
+	else if(code.equals("C0000037")) temp = "STATUS_PORT_DISCONNECTED";
+	else if(code.equals("C000009A")) temp = "STATUS_INSUFFICIENT_RESOURCES";
+	else if(code.equals("C0000135")) temp = "Unable to locate DLL";
+	else if(code.equals("C0000142")) temp = "DLL initialisation failure";
+	else if(code.equals("C0000143")) temp = "bad or missing display_driver.dll";
+    else if(code.equals("C0000218")) temp = "Registry File Failure/Unknown Hard Error";
+	else if(code.equals("C000021A")) temp = "STATUS_SYSTEM_PROCESS_TERMINATED";
+	else if(code.equals("C0000221")) temp = "STATUS_IMAGE_CHECKSUM_MISMATCH";
+	else if(code.equals("C0000224")) temp = "Audit Failed";
+	else if(code.equals("C0000244")) temp = "Audit Failed";
+	else if(code.equals("C0000263")) temp = "Driver Entry Point Not Found";
+	else if(code.equals("C000026C")) temp = "Unable to load driver";
+	else if(code.equals("DEADDEAD")) temp = "MANUALLY_INITIATED_CRASH";
+	else{ 
+		// Any code not listed above, including an empty string, returns this fixed text. The
+		// method therefore never returns null for non-null input. A caller that needs to know
+		// whether a code was recognised has to compare the result against this exact string.
+		// Changing the wording here would break such a comparison.
+		temp = "Unknown BUG CODE in SEA"; 
+	}
+	// The exit trace is written once, after the single assignment to temp, whichever branch
+	// matched. Returning early from inside a branch would skip it.
+	printTrace("<"+"BUGCHECK");
+	// The result is one of the string literals above. Because literals are interned, equal codes
+	// give the same String instance on every call.
+	return (temp);
+}
+}

@@ -1,0 +1,41 @@
+package com.evnolia.svctools.knowledge;
+
+/**
+ * Each entry pairs a frame ID with a field number in the low 16 bits. For example, 0x40A000C is
+ * field 0x0C of frame 0x40A0000. The list is registered once, in the constructor.
+ */
+public class AnalyzerEid_gs320_ct_rule_Rev_01 extends AnalyzerEid
+{
+    // EIDs registered with the analyzer
+    private static final int[] eidList =
+    {
+      0x6000C, 0x60009, 0x6B0006, 0x6B0014, 0x6B0015,
+      0x60006, 0x60007, 0x60004, 0x41B0007,
+      0x40A000C, 0x40A000B, 0x40A000F, 0x40A000E,
+      0x40A0012, 0x40A0011, 0x40A0015, 0x40A0014,
+      0x40A0018, 0x40A0017, 0x40A001B, 0x40A001A,
+      0x40A001E, 0x40A001D, 0x40A0021, 0x40A0020,
+      0x40A0003, 0x40A0002,
+      0x980002, 0x980004, 0x980003,
+      0x40B0028, 0x40B0027, 0x40B002A, 0x40B0029,
+      0x40B002C, 0x40B002B, 0x40B002E, 0x40B002D,
+      0x40B0030, 0x40B002F, 0x40B0032, 0x40B0031,
+      0x40B0034, 0x40B0033, 0x40B0036, 0x40B0035,
+      0x40B0003, 0x40B0002,
+      0x40C0003, 0x40C0002,
+      0x41B0008,
+      0x40F0003, 0x40F0002,
+      0x1C0002, 0x1C0001,
+      0x41E0002,
+      0x3EF0005, 0x3EF0009, 0x3EF0004,
+      0x40E0003, 0x40E0002,
+      0x4100003, 0x4100002,
+      0x20001,
+    };
+
+    public AnalyzerEid_gs320_ct_rule_Rev_01()
+    {
+       super();
+       registerEIDlist(eidList);
+    }
+}

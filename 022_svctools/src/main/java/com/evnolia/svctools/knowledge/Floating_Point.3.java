@@ -1,0 +1,598 @@
+package com.evnolia.svctools.knowledge;
+import com.evnolia.svctools.desta.services.decomposers.BinFrame;
+import com.evnolia.svctools.desta.services.decomposers.BinIntField;
+import com.evnolia.svctools.desta.services.decomposers.BinResField;
+import com.evnolia.svctools.desta.services.decomposers.DecomposedField;
+
+/**
+ * Frame layout for the floating point register block. It is built from a fixed sequence of 128
+ * entries, FP_0 through FP_127. Each entry is a wide value field, a narrow companion field with
+ * the "a" suffix, and an unnamed reserved filler, always in that order.
+ */
+public class Floating_Point extends BinFrame {
+	/**
+	 * Each FP_n field is paired with an FP_na field. The pair shares its index n, and the
+	 * constructor always creates the plain field immediately before its "a" companion.
+	 */
+	private BinIntField FP_0;
+	private BinIntField FP_0a;
+	private BinIntField FP_1;
+	private BinIntField FP_1a;
+	private BinIntField FP_2;
+	private BinIntField FP_2a;
+	private BinIntField FP_3;
+	private BinIntField FP_3a;
+	private BinIntField FP_4;
+	private BinIntField FP_4a;
+	private BinIntField FP_5;
+	private BinIntField FP_5a;
+	private BinIntField FP_6;
+	private BinIntField FP_6a;
+	private BinIntField FP_7;
+	private BinIntField FP_7a;
+	private BinIntField FP_8;
+	private BinIntField FP_8a;
+	private BinIntField FP_9;
+	private BinIntField FP_9a;
+	private BinIntField FP_10;
+	private BinIntField FP_10a;
+	private BinIntField FP_11;
+	private BinIntField FP_11a;
+	private BinIntField FP_12;
+	private BinIntField FP_12a;
+	private BinIntField FP_13;
+	private BinIntField FP_13a;
+	private BinIntField FP_14;
+	private BinIntField FP_14a;
+	private BinIntField FP_15;
+	private BinIntField FP_15a;
+	private BinIntField FP_16;
+	private BinIntField FP_16a;
+	private BinIntField FP_17;
+	private BinIntField FP_17a;
+	private BinIntField FP_18;
+	private BinIntField FP_18a;
+	private BinIntField FP_19;
+	private BinIntField FP_19a;
+	private BinIntField FP_20;
+	private BinIntField FP_20a;
+	private BinIntField FP_21;
+	private BinIntField FP_21a;
+	private BinIntField FP_22;
+	private BinIntField FP_22a;
+	private BinIntField FP_23;
+	private BinIntField FP_23a;
+	private BinIntField FP_24;
+	private BinIntField FP_24a;
+	private BinIntField FP_25;
+	private BinIntField FP_25a;
+	private BinIntField FP_26;
+	private BinIntField FP_26a;
+	private BinIntField FP_27;
+	private BinIntField FP_27a;
+	private BinIntField FP_28;
+	private BinIntField FP_28a;
+	private BinIntField FP_29;
+	private BinIntField FP_29a;
+	private BinIntField FP_30;
+	private BinIntField FP_30a;
+	private BinIntField FP_31;
+	private BinIntField FP_31a;
+	private BinIntField FP_32;
+	private BinIntField FP_32a;
+	private BinIntField FP_33;
+	private BinIntField FP_33a;
+	private BinIntField FP_34;
+	private BinIntField FP_34a;
+	private BinIntField FP_35;
+	private BinIntField FP_35a;
+	private BinIntField FP_36;
+	private BinIntField FP_36a;
+	private BinIntField FP_37;
+	private BinIntField FP_37a;
+	private BinIntField FP_38;
+	private BinIntField FP_38a;
+	private BinIntField FP_39;
+	private BinIntField FP_39a;
+	private BinIntField FP_40;
+	private BinIntField FP_40a;
+	private BinIntField FP_41;
+	private BinIntField FP_41a;
+	private BinIntField FP_42;
+	private BinIntField FP_42a;
+	private BinIntField FP_43;
+	private BinIntField FP_43a;
+	private BinIntField FP_44;
+	private BinIntField FP_44a;
+	private BinIntField FP_45;
+	private BinIntField FP_45a;
+	private BinIntField FP_46;
+	private BinIntField FP_46a;
+	private BinIntField FP_47;
+	private BinIntField FP_47a;
+	private BinIntField FP_48;
+	private BinIntField FP_48a;
+	private BinIntField FP_49;
+	private BinIntField FP_49a;
+	private BinIntField FP_50;
+	private BinIntField FP_50a;
+	private BinIntField FP_51;
+	private BinIntField FP_51a;
+	private BinIntField FP_52;
+	private BinIntField FP_52a;
+	private BinIntField FP_53;
+	private BinIntField FP_53a;
+	private BinIntField FP_54;
+	private BinIntField FP_54a;
+	private BinIntField FP_55;
+	private BinIntField FP_55a;
+	private BinIntField FP_56;
+	private BinIntField FP_56a;
+	private BinIntField FP_57;
+	private BinIntField FP_57a;
+	private BinIntField FP_58;
+	private BinIntField FP_58a;
+	private BinIntField FP_59;
+	private BinIntField FP_59a;
+	private BinIntField FP_60;
+	private BinIntField FP_60a;
+	private BinIntField FP_61;
+	private BinIntField FP_61a;
+	private BinIntField FP_62;
+	private BinIntField FP_62a;
+	private BinIntField FP_63;
+	private BinIntField FP_63a;
+	private BinIntField FP_64;
+	private BinIntField FP_64a;
+	private BinIntField FP_65;
+	private BinIntField FP_65a;
+	private BinIntField FP_66;
+	private BinIntField FP_66a;
+	private BinIntField FP_67;
+	private BinIntField FP_67a;
+	private BinIntField FP_68;
+	private BinIntField FP_68a;
+	private BinIntField FP_69;
+	private BinIntField FP_69a;
+	private BinIntField FP_70;
+	private BinIntField FP_70a;
+	private BinIntField FP_71;
+	private BinIntField FP_71a;
+	private BinIntField FP_72;
+	private BinIntField FP_72a;
+	private BinIntField FP_73;
+/**
+ * The constructor only declares layout; it reads no data. Every entry uses the same widths, 8, 3
+ * and 5, so each entry spans 8 + 3 + 5 = 16 units. The whole frame therefore spans 128 * 16 = 2048
+ * units. If one entry's widths change, every later entry shifts by the difference.
+ */
+public Floating_Point()
+	{
+		// The frame is labelled before any field is added, so the label is already in place while
+		// the fields are registered.
+		m_version = "FLOATING POINT REGISTERS";
+		// Field ids follow one rule throughout. FP_n gets 0x10150000 + (2n + 1) and FP_na gets
+		// 0x10150000 + (2n + 2). For n = 0 that gives 0x10150001 and 0x10150002. Each new id is
+		// exactly one more than the previous one, so no two fields share an id. Inserting a field
+		// anywhere requires renumbering every id after it.
+		FP_0 = (BinIntField)addField(new BinIntField(8, 0x10150001, "FP_0",2));
+		// This is the 3-wide companion of FP_0. It takes the next id, 0x10150002. Its position
+		// directly after FP_0 is what ties it to that entry.
+		FP_0a = (BinIntField)addField(new BinIntField(3, 0x10150002, "FP_0a",2));
+		// This 5-wide reserved filler carries no id and no name, so nothing can be looked up
+		// through it. It still takes up width, and without it each entry would span 11 units
+		// instead of 16. Every later entry would then start 5 units earlier per preceding entry,
+		// for example entry 10 at 110 instead of 160.
+		addField(new BinResField(5));
+		// The second entry repeats the same three-part pattern. Its ids continue from the previous
+		// entry: 2*1 + 1 = 3 gives 0x10150003 and 2*1 + 2 = 4 gives 0x10150004. Entry n starts 16
+		// * n units into the frame, so FP_1 starts at 16.
+		FP_1 = (BinIntField)addField(new BinIntField(8, 0x10150003, "FP_1",2));
+		FP_1a = (BinIntField)addField(new BinIntField(3, 0x10150004, "FP_1a",2));
+		addField(new BinResField(5));
+		FP_2 = (BinIntField)addField(new BinIntField(8, 0x10150005, "FP_2",2));
+		FP_2a = (BinIntField)addField(new BinIntField(3, 0x10150006, "FP_2a",2));
+		addField(new BinResField(5));
+		FP_3 = (BinIntField)addField(new BinIntField(8, 0x10150007, "FP_3",2));
+		FP_3a = (BinIntField)addField(new BinIntField(3, 0x10150008, "FP_3a",2));
+		addField(new BinResField(5));
+		FP_4 = (BinIntField)addField(new BinIntField(8, 0x10150009, "FP_4",2));
+		FP_4a = (BinIntField)addField(new BinIntField(3, 0x1015000A, "FP_4a",2));
+		addField(new BinResField(5));
+		FP_5 = (BinIntField)addField(new BinIntField(8, 0x1015000B, "FP_5",2));
+		FP_5a = (BinIntField)addField(new BinIntField(3, 0x1015000C, "FP_5a",2));
+		addField(new BinResField(5));
+		FP_6 = (BinIntField)addField(new BinIntField(8, 0x1015000D, "FP_6",2));
+		FP_6a = (BinIntField)addField(new BinIntField(3, 0x1015000E, "FP_6a",2));
+		addField(new BinResField(5));
+		FP_7 = (BinIntField)addField(new BinIntField(8, 0x1015000F, "FP_7",2));
+		FP_7a = (BinIntField)addField(new BinIntField(3, 0x10150010, "FP_7a",2));
+		addField(new BinResField(5));
+		FP_8 = (BinIntField)addField(new BinIntField(8, 0x10150011, "FP_8",2));
+		FP_8a = (BinIntField)addField(new BinIntField(3, 0x10150012, "FP_8a",2));
+		addField(new BinResField(5));
+		FP_9 = (BinIntField)addField(new BinIntField(8, 0x10150013, "FP_9",2));
+		FP_9a = (BinIntField)addField(new BinIntField(3, 0x10150014, "FP_9a",2));
+		addField(new BinResField(5));
+		// At n = 10 the low part is 2*10 + 1 = 21 = 0x15 for FP_10 and 22 = 0x16 for FP_10a. This
+		// entry starts at 10 * 16 = 160 units.
+		FP_10 = (BinIntField)addField(new BinIntField(8, 0x10150015, "FP_10",2));
+		FP_10a = (BinIntField)addField(new BinIntField(3, 0x10150016, "FP_10a",2));
+		addField(new BinResField(5));
+		FP_11 = (BinIntField)addField(new BinIntField(8, 0x10150017, "FP_11",2));
+		FP_11a = (BinIntField)addField(new BinIntField(3, 0x10150018, "FP_11a",2));
+		addField(new BinResField(5));
+		FP_12 = (BinIntField)addField(new BinIntField(8, 0x10150019, "FP_12",2));
+		FP_12a = (BinIntField)addField(new BinIntField(3, 0x1015001A, "FP_12a",2));
+		addField(new BinResField(5));
+		FP_13 = (BinIntField)addField(new BinIntField(8, 0x1015001B, "FP_13",2));
+		FP_13a = (BinIntField)addField(new BinIntField(3, 0x1015001C, "FP_13a",2));
+		addField(new BinResField(5));
+		FP_14 = (BinIntField)addField(new BinIntField(8, 0x1015001D, "FP_14",2));
+		FP_14a = (BinIntField)addField(new BinIntField(3, 0x1015001E, "FP_14a",2));
+		addField(new BinResField(5));
+		FP_15 = (BinIntField)addField(new BinIntField(8, 0x1015001F, "FP_15",2));
+		FP_15a = (BinIntField)addField(new BinIntField(3, 0x10150020, "FP_15a",2));
+		addField(new BinResField(5));
+		FP_16 = (BinIntField)addField(new BinIntField(8, 0x10150021, "FP_16",2));
+		FP_16a = (BinIntField)addField(new BinIntField(3, 0x10150022, "FP_16a",2));
+		addField(new BinResField(5));
+		FP_17 = (BinIntField)addField(new BinIntField(8, 0x10150023, "FP_17",2));
+		FP_17a = (BinIntField)addField(new BinIntField(3, 0x10150024, "FP_17a",2));
+		addField(new BinResField(5));
+		FP_18 = (BinIntField)addField(new BinIntField(8, 0x10150025, "FP_18",2));
+		FP_18a = (BinIntField)addField(new BinIntField(3, 0x10150026, "FP_18a",2));
+		addField(new BinResField(5));
+		FP_19 = (BinIntField)addField(new BinIntField(8, 0x10150027, "FP_19",2));
+		FP_19a = (BinIntField)addField(new BinIntField(3, 0x10150028, "FP_19a",2));
+		addField(new BinResField(5));
+		FP_20 = (BinIntField)addField(new BinIntField(8, 0x10150029, "FP_20",2));
+		FP_20a = (BinIntField)addField(new BinIntField(3, 0x1015002A, "FP_20a",2));
+		addField(new BinResField(5));
+		FP_21 = (BinIntField)addField(new BinIntField(8, 0x1015002B, "FP_21",2));
+		FP_21a = (BinIntField)addField(new BinIntField(3, 0x1015002C, "FP_21a",2));
+		addField(new BinResField(5));
+		FP_22 = (BinIntField)addField(new BinIntField(8, 0x1015002D, "FP_22",2));
+		FP_22a = (BinIntField)addField(new BinIntField(3, 0x1015002E, "FP_22a",2));
+		addField(new BinResField(5));
+		FP_23 = (BinIntField)addField(new BinIntField(8, 0x1015002F, "FP_23",2));
+		FP_23a = (BinIntField)addField(new BinIntField(3, 0x10150030, "FP_23a",2));
+		addField(new BinResField(5));
+		FP_24 = (BinIntField)addField(new BinIntField(8, 0x10150031, "FP_24",2));
+		FP_24a = (BinIntField)addField(new BinIntField(3, 0x10150032, "FP_24a",2));
+		addField(new BinResField(5));
+		FP_25 = (BinIntField)addField(new BinIntField(8, 0x10150033, "FP_25",2));
+		FP_25a = (BinIntField)addField(new BinIntField(3, 0x10150034, "FP_25a",2));
+		addField(new BinResField(5));
+		FP_26 = (BinIntField)addField(new BinIntField(8, 0x10150035, "FP_26",2));
+		FP_26a = (BinIntField)addField(new BinIntField(3, 0x10150036, "FP_26a",2));
+		addField(new BinResField(5));
+		FP_27 = (BinIntField)addField(new BinIntField(8, 0x10150037, "FP_27",2));
+		FP_27a = (BinIntField)addField(new BinIntField(3, 0x10150038, "FP_27a",2));
+		addField(new BinResField(5));
+		FP_28 = (BinIntField)addField(new BinIntField(8, 0x10150039, "FP_28",2));
+		FP_28a = (BinIntField)addField(new BinIntField(3, 0x1015003A, "FP_28a",2));
+		addField(new BinResField(5));
+		FP_29 = (BinIntField)addField(new BinIntField(8, 0x1015003B, "FP_29",2));
+		FP_29a = (BinIntField)addField(new BinIntField(3, 0x1015003C, "FP_29a",2));
+		addField(new BinResField(5));
+		FP_30 = (BinIntField)addField(new BinIntField(8, 0x1015003D, "FP_30",2));
+		FP_30a = (BinIntField)addField(new BinIntField(3, 0x1015003E, "FP_30a",2));
+		addField(new BinResField(5));
+		// FP_31 gets 2*31 + 1 = 63 = 0x3F, and FP_31a gets 64 = 0x40. The low part crosses a hex
+		// digit boundary here, but the rule is unchanged.
+		FP_31 = (BinIntField)addField(new BinIntField(8, 0x1015003F, "FP_31",2));
+		FP_31a = (BinIntField)addField(new BinIntField(3, 0x10150040, "FP_31a",2));
+		addField(new BinResField(5));
+		FP_32 = (BinIntField)addField(new BinIntField(8, 0x10150041, "FP_32",2));
+		FP_32a = (BinIntField)addField(new BinIntField(3, 0x10150042, "FP_32a",2));
+		addField(new BinResField(5));
+		FP_33 = (BinIntField)addField(new BinIntField(8, 0x10150043, "FP_33",2));
+		FP_33a = (BinIntField)addField(new BinIntField(3, 0x10150044, "FP_33a",2));
+		addField(new BinResField(5));
+		FP_34 = (BinIntField)addField(new BinIntField(8, 0x10150045, "FP_34",2));
+		FP_34a = (BinIntField)addField(new BinIntField(3, 0x10150046, "FP_34a",2));
+		addField(new BinResField(5));
+		FP_35 = (BinIntField)addField(new BinIntField(8, 0x10150047, "FP_35",2));
+		FP_35a = (BinIntField)addField(new BinIntField(3, 0x10150048, "FP_35a",2));
+		addField(new BinResField(5));
+		FP_36 = (BinIntField)addField(new BinIntField(8, 0x10150049, "FP_36",2));
+		FP_36a = (BinIntField)addField(new BinIntField(3, 0x1015004A, "FP_36a",2));
+		addField(new BinResField(5));
+		FP_37 = (BinIntField)addField(new BinIntField(8, 0x1015004B, "FP_37",2));
+		FP_37a = (BinIntField)addField(new BinIntField(3, 0x1015004C, "FP_37a",2));
+		addField(new BinResField(5));
+		FP_38 = (BinIntField)addField(new BinIntField(8, 0x1015004D, "FP_38",2));
+		FP_38a = (BinIntField)addField(new BinIntField(3, 0x1015004E, "FP_38a",2));
+		addField(new BinResField(5));
+		FP_39 = (BinIntField)addField(new BinIntField(8, 0x1015004F, "FP_39",2));
+		FP_39a = (BinIntField)addField(new BinIntField(3, 0x10150050, "FP_39a",2));
+		addField(new BinResField(5));
+		FP_40 = (BinIntField)addField(new BinIntField(8, 0x10150051, "FP_40",2));
+		FP_40a = (BinIntField)addField(new BinIntField(3, 0x10150052, "FP_40a",2));
+		addField(new BinResField(5));
+		FP_41 = (BinIntField)addField(new BinIntField(8, 0x10150053, "FP_41",2));
+		FP_41a = (BinIntField)addField(new BinIntField(3, 0x10150054, "FP_41a",2));
+		addField(new BinResField(5));
+		FP_42 = (BinIntField)addField(new BinIntField(8, 0x10150055, "FP_42",2));
+		FP_42a = (BinIntField)addField(new BinIntField(3, 0x10150056, "FP_42a",2));
+		addField(new BinResField(5));
+		FP_43 = (BinIntField)addField(new BinIntField(8, 0x10150057, "FP_43",2));
+		FP_43a = (BinIntField)addField(new BinIntField(3, 0x10150058, "FP_43a",2));
+		addField(new BinResField(5));
+		FP_44 = (BinIntField)addField(new BinIntField(8, 0x10150059, "FP_44",2));
+		FP_44a = (BinIntField)addField(new BinIntField(3, 0x1015005A, "FP_44a",2));
+		addField(new BinResField(5));
+		FP_45 = (BinIntField)addField(new BinIntField(8, 0x1015005B, "FP_45",2));
+		FP_45a = (BinIntField)addField(new BinIntField(3, 0x1015005C, "FP_45a",2));
+		addField(new BinResField(5));
+		FP_46 = (BinIntField)addField(new BinIntField(8, 0x1015005D, "FP_46",2));
+		FP_46a = (BinIntField)addField(new BinIntField(3, 0x1015005E, "FP_46a",2));
+		addField(new BinResField(5));
+		FP_47 = (BinIntField)addField(new BinIntField(8, 0x1015005F, "FP_47",2));
+		FP_47a = (BinIntField)addField(new BinIntField(3, 0x10150060, "FP_47a",2));
+		addField(new BinResField(5));
+		FP_48 = (BinIntField)addField(new BinIntField(8, 0x10150061, "FP_48",2));
+		FP_48a = (BinIntField)addField(new BinIntField(3, 0x10150062, "FP_48a",2));
+		addField(new BinResField(5));
+		FP_49 = (BinIntField)addField(new BinIntField(8, 0x10150063, "FP_49",2));
+		FP_49a = (BinIntField)addField(new BinIntField(3, 0x10150064, "FP_49a",2));
+		addField(new BinResField(5));
+		FP_50 = (BinIntField)addField(new BinIntField(8, 0x10150065, "FP_50",2));
+		FP_50a = (BinIntField)addField(new BinIntField(3, 0x10150066, "FP_50a",2));
+		addField(new BinResField(5));
+		FP_51 = (BinIntField)addField(new BinIntField(8, 0x10150067, "FP_51",2));
+		FP_51a = (BinIntField)addField(new BinIntField(3, 0x10150068, "FP_51a",2));
+		addField(new BinResField(5));
+		FP_52 = (BinIntField)addField(new BinIntField(8, 0x10150069, "FP_52",2));
+		FP_52a = (BinIntField)addField(new BinIntField(3, 0x1015006A, "FP_52a",2));
+		addField(new BinResField(5));
+		FP_53 = (BinIntField)addField(new BinIntField(8, 0x1015006B, "FP_53",2));
+		FP_53a = (BinIntField)addField(new BinIntField(3, 0x1015006C, "FP_53a",2));
+		addField(new BinResField(5));
+		FP_54 = (BinIntField)addField(new BinIntField(8, 0x1015006D, "FP_54",2));
+		FP_54a = (BinIntField)addField(new BinIntField(3, 0x1015006E, "FP_54a",2));
+		addField(new BinResField(5));
+		FP_55 = (BinIntField)addField(new BinIntField(8, 0x1015006F, "FP_55",2));
+		FP_55a = (BinIntField)addField(new BinIntField(3, 0x10150070, "FP_55a",2));
+		addField(new BinResField(5));
+		FP_56 = (BinIntField)addField(new BinIntField(8, 0x10150071, "FP_56",2));
+		FP_56a = (BinIntField)addField(new BinIntField(3, 0x10150072, "FP_56a",2));
+		addField(new BinResField(5));
+		FP_57 = (BinIntField)addField(new BinIntField(8, 0x10150073, "FP_57",2));
+		FP_57a = (BinIntField)addField(new BinIntField(3, 0x10150074, "FP_57a",2));
+		addField(new BinResField(5));
+		FP_58 = (BinIntField)addField(new BinIntField(8, 0x10150075, "FP_58",2));
+		FP_58a = (BinIntField)addField(new BinIntField(3, 0x10150076, "FP_58a",2));
+		addField(new BinResField(5));
+		FP_59 = (BinIntField)addField(new BinIntField(8, 0x10150077, "FP_59",2));
+		FP_59a = (BinIntField)addField(new BinIntField(3, 0x10150078, "FP_59a",2));
+		addField(new BinResField(5));
+		FP_60 = (BinIntField)addField(new BinIntField(8, 0x10150079, "FP_60",2));
+		FP_60a = (BinIntField)addField(new BinIntField(3, 0x1015007A, "FP_60a",2));
+		addField(new BinResField(5));
+		FP_61 = (BinIntField)addField(new BinIntField(8, 0x1015007B, "FP_61",2));
+		FP_61a = (BinIntField)addField(new BinIntField(3, 0x1015007C, "FP_61a",2));
+		addField(new BinResField(5));
+		FP_62 = (BinIntField)addField(new BinIntField(8, 0x1015007D, "FP_62",2));
+		FP_62a = (BinIntField)addField(new BinIntField(3, 0x1015007E, "FP_62a",2));
+		addField(new BinResField(5));
+		FP_63 = (BinIntField)addField(new BinIntField(8, 0x1015007F, "FP_63",2));
+		FP_63a = (BinIntField)addField(new BinIntField(3, 0x10150080, "FP_63a",2));
+		addField(new BinResField(5));
+		// At n = 64 the low part is 2*64 + 1 = 129 = 0x81 and FP_64a gets 0x82. This entry starts
+		// at 64 * 16 = 1024 units, which is half the frame.
+		FP_64 = (BinIntField)addField(new BinIntField(8, 0x10150081, "FP_64",2));
+		FP_64a = (BinIntField)addField(new BinIntField(3, 0x10150082, "FP_64a",2));
+		addField(new BinResField(5));
+		FP_65 = (BinIntField)addField(new BinIntField(8, 0x10150083, "FP_65",2));
+		FP_65a = (BinIntField)addField(new BinIntField(3, 0x10150084, "FP_65a",2));
+		addField(new BinResField(5));
+		FP_66 = (BinIntField)addField(new BinIntField(8, 0x10150085, "FP_66",2));
+		FP_66a = (BinIntField)addField(new BinIntField(3, 0x10150086, "FP_66a",2));
+		addField(new BinResField(5));
+		FP_67 = (BinIntField)addField(new BinIntField(8, 0x10150087, "FP_67",2));
+		FP_67a = (BinIntField)addField(new BinIntField(3, 0x10150088, "FP_67a",2));
+		addField(new BinResField(5));
+		FP_68 = (BinIntField)addField(new BinIntField(8, 0x10150089, "FP_68",2));
+		FP_68a = (BinIntField)addField(new BinIntField(3, 0x1015008A, "FP_68a",2));
+		addField(new BinResField(5));
+		FP_69 = (BinIntField)addField(new BinIntField(8, 0x1015008B, "FP_69",2));
+		FP_69a = (BinIntField)addField(new BinIntField(3, 0x1015008C, "FP_69a",2));
+		addField(new BinResField(5));
+		FP_70 = (BinIntField)addField(new BinIntField(8, 0x1015008D, "FP_70",2));
+		FP_70a = (BinIntField)addField(new BinIntField(3, 0x1015008E, "FP_70a",2));
+		addField(new BinResField(5));
+		FP_71 = (BinIntField)addField(new BinIntField(8, 0x1015008F, "FP_71",2));
+		FP_71a = (BinIntField)addField(new BinIntField(3, 0x10150090, "FP_71a",2));
+		addField(new BinResField(5));
+		FP_72 = (BinIntField)addField(new BinIntField(8, 0x10150091, "FP_72",2));
+		FP_72a = (BinIntField)addField(new BinIntField(3, 0x10150092, "FP_72a",2));
+		addField(new BinResField(5));
+		FP_73 = (BinIntField)addField(new BinIntField(8, 0x10150093, "FP_73",2));
+		FP_73a = (BinIntField)addField(new BinIntField(3, 0x10150094, "FP_73a",2));
+		addField(new BinResField(5));
+		FP_74 = (BinIntField)addField(new BinIntField(8, 0x10150095, "FP_74",2));
+		FP_74a = (BinIntField)addField(new BinIntField(3, 0x10150096, "FP_74a",2));
+		addField(new BinResField(5));
+		FP_75 = (BinIntField)addField(new BinIntField(8, 0x10150097, "FP_75",2));
+		FP_75a = (BinIntField)addField(new BinIntField(3, 0x10150098, "FP_75a",2));
+		addField(new BinResField(5));
+		FP_76 = (BinIntField)addField(new BinIntField(8, 0x10150099, "FP_76",2));
+		FP_76a = (BinIntField)addField(new BinIntField(3, 0x1015009A, "FP_76a",2));
+		addField(new BinResField(5));
+		FP_77 = (BinIntField)addField(new BinIntField(8, 0x1015009B, "FP_77",2));
+		FP_77a = (BinIntField)addField(new BinIntField(3, 0x1015009C, "FP_77a",2));
+		addField(new BinResField(5));
+		FP_78 = (BinIntField)addField(new BinIntField(8, 0x1015009D, "FP_78",2));
+		FP_78a = (BinIntField)addField(new BinIntField(3, 0x1015009E, "FP_78a",2));
+		addField(new BinResField(5));
+		FP_79 = (BinIntField)addField(new BinIntField(8, 0x1015009F, "FP_79",2));
+		FP_79a = (BinIntField)addField(new BinIntField(3, 0x101500A0, "FP_79a",2));
+		addField(new BinResField(5));
+		FP_80 = (BinIntField)addField(new BinIntField(8, 0x101500A1, "FP_80",2));
+		FP_80a = (BinIntField)addField(new BinIntField(3, 0x101500A2, "FP_80a",2));
+		addField(new BinResField(5));
+		FP_81 = (BinIntField)addField(new BinIntField(8, 0x101500A3, "FP_81",2));
+		FP_81a = (BinIntField)addField(new BinIntField(3, 0x101500A4, "FP_81a",2));
+		addField(new BinResField(5));
+		FP_82 = (BinIntField)addField(new BinIntField(8, 0x101500A5, "FP_82",2));
+		FP_82a = (BinIntField)addField(new BinIntField(3, 0x101500A6, "FP_82a",2));
+		addField(new BinResField(5));
+		FP_83 = (BinIntField)addField(new BinIntField(8, 0x101500A7, "FP_83",2));
+		FP_83a = (BinIntField)addField(new BinIntField(3, 0x101500A8, "FP_83a",2));
+		addField(new BinResField(5));
+		FP_84 = (BinIntField)addField(new BinIntField(8, 0x101500A9, "FP_84",2));
+		FP_84a = (BinIntField)addField(new BinIntField(3, 0x101500AA, "FP_84a",2));
+		addField(new BinResField(5));
+		FP_85 = (BinIntField)addField(new BinIntField(8, 0x101500AB, "FP_85",2));
+		FP_85a = (BinIntField)addField(new BinIntField(3, 0x101500AC, "FP_85a",2));
+		addField(new BinResField(5));
+		FP_86 = (BinIntField)addField(new BinIntField(8, 0x101500AD, "FP_86",2));
+		FP_86a = (BinIntField)addField(new BinIntField(3, 0x101500AE, "FP_86a",2));
+		addField(new BinResField(5));
+		FP_87 = (BinIntField)addField(new BinIntField(8, 0x101500AF, "FP_87",2));
+		FP_87a = (BinIntField)addField(new BinIntField(3, 0x101500B0, "FP_87a",2));
+		addField(new BinResField(5));
+		FP_88 = (BinIntField)addField(new BinIntField(8, 0x101500B1, "FP_88",2));
+		FP_88a = (BinIntField)addField(new BinIntField(3, 0x101500B2, "FP_88a",2));
+		addField(new BinResField(5));
+		FP_89 = (BinIntField)addField(new BinIntField(8, 0x101500B3, "FP_89",2));
+		FP_89a = (BinIntField)addField(new BinIntField(3, 0x101500B4, "FP_89a",2));
+		addField(new BinResField(5));
+		FP_90 = (BinIntField)addField(new BinIntField(8, 0x101500B5, "FP_90",2));
+		FP_90a = (BinIntField)addField(new BinIntField(3, 0x101500B6, "FP_90a",2));
+		addField(new BinResField(5));
+		FP_91 = (BinIntField)addField(new BinIntField(8, 0x101500B7, "FP_91",2));
+		FP_91a = (BinIntField)addField(new BinIntField(3, 0x101500B8, "FP_91a",2));
+		addField(new BinResField(5));
+		FP_92 = (BinIntField)addField(new BinIntField(8, 0x101500B9, "FP_92",2));
+		FP_92a = (BinIntField)addField(new BinIntField(3, 0x101500BA, "FP_92a",2));
+		addField(new BinResField(5));
+		FP_93 = (BinIntField)addField(new BinIntField(8, 0x101500BB, "FP_93",2));
+		FP_93a = (BinIntField)addField(new BinIntField(3, 0x101500BC, "FP_93a",2));
+		addField(new BinResField(5));
+		FP_94 = (BinIntField)addField(new BinIntField(8, 0x101500BD, "FP_94",2));
+		FP_94a = (BinIntField)addField(new BinIntField(3, 0x101500BE, "FP_94a",2));
+		addField(new BinResField(5));
+		FP_95 = (BinIntField)addField(new BinIntField(8, 0x101500BF, "FP_95",2));
+		FP_95a = (BinIntField)addField(new BinIntField(3, 0x101500C0, "FP_95a",2));
+		addField(new BinResField(5));
+		FP_96 = (BinIntField)addField(new BinIntField(8, 0x101500C1, "FP_96",2));
+		FP_96a = (BinIntField)addField(new BinIntField(3, 0x101500C2, "FP_96a",2));
+		addField(new BinResField(5));
+		FP_97 = (BinIntField)addField(new BinIntField(8, 0x101500C3, "FP_97",2));
+		FP_97a = (BinIntField)addField(new BinIntField(3, 0x101500C4, "FP_97a",2));
+		addField(new BinResField(5));
+		FP_98 = (BinIntField)addField(new BinIntField(8, 0x101500C5, "FP_98",2));
+		FP_98a = (BinIntField)addField(new BinIntField(3, 0x101500C6, "FP_98a",2));
+		addField(new BinResField(5));
+		FP_99 = (BinIntField)addField(new BinIntField(8, 0x101500C7, "FP_99",2));
+		FP_99a = (BinIntField)addField(new BinIntField(3, 0x101500C8, "FP_99a",2));
+		addField(new BinResField(5));
+		FP_100 = (BinIntField)addField(new BinIntField(8, 0x101500C9, "FP_100",2));
+		FP_100a = (BinIntField)addField(new BinIntField(3, 0x101500CA, "FP_100a",2));
+		addField(new BinResField(5));
+		FP_101 = (BinIntField)addField(new BinIntField(8, 0x101500CB, "FP_101",2));
+		FP_101a = (BinIntField)addField(new BinIntField(3, 0x101500CC, "FP_101a",2));
+		addField(new BinResField(5));
+		FP_102 = (BinIntField)addField(new BinIntField(8, 0x101500CD, "FP_102",2));
+		FP_102a = (BinIntField)addField(new BinIntField(3, 0x101500CE, "FP_102a",2));
+		addField(new BinResField(5));
+		FP_103 = (BinIntField)addField(new BinIntField(8, 0x101500CF, "FP_103",2));
+		FP_103a = (BinIntField)addField(new BinIntField(3, 0x101500D0, "FP_103a",2));
+		addField(new BinResField(5));
+		FP_104 = (BinIntField)addField(new BinIntField(8, 0x101500D1, "FP_104",2));
+		FP_104a = (BinIntField)addField(new BinIntField(3, 0x101500D2, "FP_104a",2));
+		addField(new BinResField(5));
+		FP_105 = (BinIntField)addField(new BinIntField(8, 0x101500D3, "FP_105",2));
+		FP_105a = (BinIntField)addField(new BinIntField(3, 0x101500D4, "FP_105a",2));
+		addField(new BinResField(5));
+		FP_106 = (BinIntField)addField(new BinIntField(8, 0x101500D5, "FP_106",2));
+		FP_106a = (BinIntField)addField(new BinIntField(3, 0x101500D6, "FP_106a",2));
+		addField(new BinResField(5));
+		FP_107 = (BinIntField)addField(new BinIntField(8, 0x101500D7, "FP_107",2));
+		FP_107a = (BinIntField)addField(new BinIntField(3, 0x101500D8, "FP_107a",2));
+		addField(new BinResField(5));
+		FP_108 = (BinIntField)addField(new BinIntField(8, 0x101500D9, "FP_108",2));
+		FP_108a = (BinIntField)addField(new BinIntField(3, 0x101500DA, "FP_108a",2));
+		addField(new BinResField(5));
+		FP_109 = (BinIntField)addField(new BinIntField(8, 0x101500DB, "FP_109",2));
+		FP_109a = (BinIntField)addField(new BinIntField(3, 0x101500DC, "FP_109a",2));
+		addField(new BinResField(5));
+		FP_110 = (BinIntField)addField(new BinIntField(8, 0x101500DD, "FP_110",2));
+		FP_110a = (BinIntField)addField(new BinIntField(3, 0x101500DE, "FP_110a",2));
+		addField(new BinResField(5));
+		FP_111 = (BinIntField)addField(new BinIntField(8, 0x101500DF, "FP_111",2));
+		FP_111a = (BinIntField)addField(new BinIntField(3, 0x101500E0, "FP_111a",2));
+		addField(new BinResField(5));
+		FP_112 = (BinIntField)addField(new BinIntField(8, 0x101500E1, "FP_112",2));
+		FP_112a = (BinIntField)addField(new BinIntField(3, 0x101500E2, "FP_112a",2));
+		addField(new BinResField(5));
+		FP_113 = (BinIntField)addField(new BinIntField(8, 0x101500E3, "FP_113",2));
+		FP_113a = (BinIntField)addField(new BinIntField(3, 0x101500E4, "FP_113a",2));
+		addField(new BinResField(5));
+		FP_114 = (BinIntField)addField(new BinIntField(8, 0x101500E5, "FP_114",2));
+		FP_114a = (BinIntField)addField(new BinIntField(3, 0x101500E6, "FP_114a",2));
+		addField(new BinResField(5));
+		FP_115 = (BinIntField)addField(new BinIntField(8, 0x101500E7, "FP_115",2));
+		FP_115a = (BinIntField)addField(new BinIntField(3, 0x101500E8, "FP_115a",2));
+		addField(new BinResField(5));
+		FP_116 = (BinIntField)addField(new BinIntField(8, 0x101500E9, "FP_116",2));
+		FP_116a = (BinIntField)addField(new BinIntField(3, 0x101500EA, "FP_116a",2));
+		addField(new BinResField(5));
+		FP_117 = (BinIntField)addField(new BinIntField(8, 0x101500EB, "FP_117",2));
+		FP_117a = (BinIntField)addField(new BinIntField(3, 0x101500EC, "FP_117a",2));
+		addField(new BinResField(5));
+		FP_118 = (BinIntField)addField(new BinIntField(8, 0x101500ED, "FP_118",2));
+		FP_118a = (BinIntField)addField(new BinIntField(3, 0x101500EE, "FP_118a",2));
+		addField(new BinResField(5));
+		FP_119 = (BinIntField)addField(new BinIntField(8, 0x101500EF, "FP_119",2));
+		FP_119a = (BinIntField)addField(new BinIntField(3, 0x101500F0, "FP_119a",2));
+		addField(new BinResField(5));
+		FP_120 = (BinIntField)addField(new BinIntField(8, 0x101500F1, "FP_120",2));
+		FP_120a = (BinIntField)addField(new BinIntField(3, 0x101500F2, "FP_120a",2));
+		addField(new BinResField(5));
+		FP_121 = (BinIntField)addField(new BinIntField(8, 0x101500F3, "FP_121",2));
+		FP_121a = (BinIntField)addField(new BinIntField(3, 0x101500F4, "FP_121a",2));
+		addField(new BinResField(5));
+		FP_122 = (BinIntField)addField(new BinIntField(8, 0x101500F5, "FP_122",2));
+		FP_122a = (BinIntField)addField(new BinIntField(3, 0x101500F6, "FP_122a",2));
+		addField(new BinResField(5));
+		FP_123 = (BinIntField)addField(new BinIntField(8, 0x101500F7, "FP_123",2));
+		FP_123a = (BinIntField)addField(new BinIntField(3, 0x101500F8, "FP_123a",2));
+		addField(new BinResField(5));
+		FP_124 = (BinIntField)addField(new BinIntField(8, 0x101500F9, "FP_124",2));
+		FP_124a = (BinIntField)addField(new BinIntField(3, 0x101500FA, "FP_124a",2));
+		addField(new BinResField(5));
+		FP_125 = (BinIntField)addField(new BinIntField(8, 0x101500FB, "FP_125",2));
+		FP_125a = (BinIntField)addField(new BinIntField(3, 0x101500FC, "FP_125a",2));
+		addField(new BinResField(5));
+		FP_126 = (BinIntField)addField(new BinIntField(8, 0x101500FD, "FP_126",2));
+		FP_126a = (BinIntField)addField(new BinIntField(3, 0x101500FE, "FP_126a",2));
+		addField(new BinResField(5));
+		// This is the last entry, n = 127. FP_127 gets 2*127 + 1 = 255 = 0xFF and starts at 127 *
+		// 16 = 2032 units.
+		FP_127 = (BinIntField)addField(new BinIntField(8, 0x101500FF, "FP_127",2));
+		// FP_127a gets 2*127 + 2 = 256 = 0x100, the only id whose low part needs three hex digits.
+		// Adding an entry 128 would continue with 0x101 and 0x102.
+		FP_127a = (BinIntField)addField(new BinIntField(3, 0x10150100, "FP_127a",2));
+		// Like every other entry, the last one also ends in a 5-wide reserved filler, so the frame
+		// closes at 2032 + 16 = 2048 units. Dropping this filler would shorten the frame to 2043
+		// units.
+		addField(new BinResField(5));
+	}
+	/**
+	 * Static entry point that runs three translation passes over the same decomposed field with
+	 * the same mode. It returns nothing, so any result has to appear through the passes
+	 * themselves. A null `in` is passed through unchanged to each pass.
+	 */
+	public static void translate(DecomposedField in, int mode)
+	{
+		// The passes run strictly in the order 1, 2, 3, each one after the previous has returned.
+		// If an earlier pass throws, the later passes do not run for that call.
+		trans_1(in, mode);
+		trans_2(in, mode);
+		trans_3(in, mode);
+	}
+}

@@ -1,0 +1,116 @@
+package com.evnolia.svctools.rcm.frudump;
+
+import com.evnolia.svctools.desta.services.fru.DecomposedTree;
+import com.evnolia.svctools.desta.util.DESTALog;
+
+import java.io.PrintWriter;
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * ************************************************************** <LI> Function
+ * Name : FruFormater </LI> <LI> [ <LI> Input Parameters : <LI> [ </LI> <LI> {
+ * today - collection date } </LI> <LI> { instanceName - name of instance }
+ * </LI> <LI> { fruSource - the source of the FRU information } </LI> <LI> {
+ * version - the generator version } </LI> <LI> { hardwareSummary - whether a
+ * Hardware Summary page exists } </LI> </LI> ] <LI> DESCRIPTION : prepare
+ * FruFormater class for call </LI>
+ * **************************************************************
+ */
+public class FruFormater extends Formater {
+    // Private Data Members
+    // --------------------------------------------------------------
+    private Calendar now = null;
+    private java.util.Date today = null;
+    private String instanceName = null;
+    private String fruSource = null;
+    private String version = null;
+    private boolean hardwareSummary; // Does a Hardware Summary page exist
+
+    // Constructor
+    // ----------------------------------------------------------------------
+
+    public FruFormater(java.util.Date today, String instanceName,
+            String fruSource, String version, boolean hardwareSummary) {
+        // The clock is read once, at construction, so the hour and minute printed later are
+        // construction time, while the date part comes from the today argument.
+        now = Calendar.getInstance(Locale.getDefault());
+        this.today = today;
+        this.instanceName = instanceName;
+        this.fruSource = fruSource;
+        this.version = version;
+        this.hardwareSummary = hardwareSummary;
+    }
+
+    /**
+     * ************************************************************** <LI>
+     * Function Name : format </LI> <LI> [ <LI> Input Parameters : <LI> [ </LI>
+     * <LI> { fruTree - the decomposed contents of FRU table } </LI> </LI> ] <LI>
+     * [ <LI> Output Parameters : </LI> <LI> [ </LI> <LI> { out - where to
+     * display the information } </LI> </LI> ] <LI> RETURNS : none. Return Code:
+     * </LI> <LI> FILES : </LI> <LI> DESCRIPTION : format decomposed FRU tree
+     * INSTANCE </LI>
+     * **************************************************************
+     */
+    @Override
+    public void format(DecomposedTree fruTree, PrintWriter out) {
+        Javascript javascript = new Javascript();
+        // This runs outside the try block, so anything it throws reaches the caller instead of the
+        // catch below.
+        checkTreeVersion(fruTree);
+        try {
+            DESTALog.logItem("Start of FRU " + "5"
+                    + " FruFormater.format", 1);
+
+            // The low 16 bits give the release and the higher bits give the revision. For example,
+            // version 327682 gives release 2 and revision 5, printed as "2.5".
+            int release = fruTree.getVersion() % 65536;
+            int revision = fruTree.getVersion() / 65536;
+            String vtemp = String.valueOf(release) + ("." + String
+                    .valueOf(revision));
+            DESTALog.logItem("FRU " + vtemp + " RcmFormater.format.",
+                    1);
+
+            out.println("<HTML>");
+            out.println("<HEAD>");
+            // The menu script is written inside HEAD before BODY opens, and it is built from the
+            // same tree as the body below.
+            javascript.generateJavascriptCode(this, fruTree, hardwareSummary,
+                    out);
+            out.println("</HEAD>");
+            out.println("<BODY BGCOLOR=\"#FFFFFF\" TEXT=\"#000000\">");
+            out.println("<center><H1>FRU " + vtemp
+                    + " Configuration Tree Contents</H1></center>");
+            String leadingZero = new String("");
+            // Only the minutes are padded, so 9 hours and 5 minutes prints as "9:05". The hour is
+            // never zero-padded.
+            if (now.get(Calendar.MINUTE) <= 9)
+                leadingZero = "0";
+            // The date uses the MEDIUM style of the default locale, so its text varies with the
+            // JVM locale.
+            DateFormat daTeFoRmat = DateFormat
+                    .getDateInstance(DateFormat.MEDIUM);
+            out
+                    .println("<b><a name=\"collection_details\">Collection Details</a></b>");
+            out.println("<p><a name=\"top\">Node: " + instanceName + "</a><br>");
+            out.println("Date: " + daTeFoRmat.format(today) + " "
+                    + now.get(Calendar.HOUR_OF_DAY) + ":" + leadingZero
+                    + now.get(Calendar.MINUTE) +
+                    "<br>");
+            out.println("Source: " + fruSource + "<br>");
+            out.println("Generated by: " + version + "</p>");
+            getNodeInHTML(fruTree.getChild(), out);
+            out.println("</BODY>");
+            out.println("</HTML>");
+            DESTALog.logItem("End of FRU " + "5" + " FruFormater.format",
+                    1);
+        } catch (Exception e) {
+            // Any failure is reported on stderr and swallowed. Output written before the failure
+            // stays in out, possibly without the closing BODY and HTML tags.
+            System.err.println("Exception: Error in FruFormater.format. " + e);
+        }
+    }
+
+}

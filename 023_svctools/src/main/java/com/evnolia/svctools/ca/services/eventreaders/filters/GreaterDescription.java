@@ -1,0 +1,39 @@
+package com.evnolia.svctools.ca.services.eventreaders.filters;
+
+import com.evnolia.svctools.ca.services.eventreaders.EventDescriptor;
+import com.objectspace.jgl.BinaryPredicate;
+
+import java.io.Serializable;
+
+    /**
+        <b>GreaterDescription</b>
+        This comparitor is used to determine if the description entry in the 
+        first EventDescriptor is greater than the second i.e. comes later in 
+        the case-insensitive lexicographic ordering.
+    */
+public class GreaterDescription 
+    implements BinaryPredicate, Serializable
+{
+    static final long serialVersionUID = 1000000L;
+
+    /** 
+        execute
+        This compares the description of the first EventDescriptor
+        to that of the second and returns true if the first is after
+        the second and false otherwise.
+    */
+    public boolean 
+    execute(Object e1, Object e2) {
+        boolean isGreater = false;
+        EventDescriptor ed1 = (EventDescriptor) e1;
+        EventDescriptor ed2 = (EventDescriptor) e2;
+        
+        String nodeName1 = ed1.getEntryDesc();
+        String nodeName2 = ed2.getEntryDesc();
+
+        // Lowercasing uses the default locale, so "abc" and "ABC" are equal and the result is
+        // false both ways. A null description throws NullPointerException.
+        isGreater = nodeName1.toLowerCase().compareTo(nodeName2.toLowerCase())>0;
+        return isGreater;
+    } 
+}

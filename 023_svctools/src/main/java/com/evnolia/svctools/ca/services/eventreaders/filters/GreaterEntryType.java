@@ -1,0 +1,40 @@
+package com.evnolia.svctools.ca.services.eventreaders.filters;
+
+import com.evnolia.svctools.ca.services.eventreaders.EventDescriptor;
+import com.objectspace.jgl.BinaryPredicate;
+
+import java.io.Serializable;
+
+/** 
+    <b>GreaterEntryType</b>
+    This comparitor is used to determine if the entry type in the 
+    first EventDescriptor is greater than the second.
+*/
+
+public class
+GreaterEntryType 
+    implements BinaryPredicate, Serializable
+{
+    static final long serialVersionUID = 1000000L;
+
+    /** 
+        execute
+        This compares the entry type of the first EventDescriptor
+        to that of the second and returns true if the first is greater than
+        the second and false otherwise.
+    */
+    public boolean 
+    execute(Object e1, Object e2) {
+        boolean isGreater = false;
+        EventDescriptor ed1 = (EventDescriptor) e1;
+        EventDescriptor ed2 = (EventDescriptor) e2;
+        
+        int type1 = ed1.getEntryType();
+        int type2 = ed2.getEntryType();
+
+        // This is a strict comparison: 4 against 1 gives true, 1 against 4 false, and equal types
+        // give false both ways.
+        isGreater = type1 > type2;
+        return isGreater;
+    } 
+}

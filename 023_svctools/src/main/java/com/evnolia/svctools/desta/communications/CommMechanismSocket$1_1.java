@@ -1,0 +1,4 @@
+package com.evnolia.svctools.desta.communications;
+
+class CommMechanismSocket$1_1 {
+}

@@ -1,0 +1,89 @@
+package com.evnolia.svctools.desta.services.notification;
+
+import com.evnolia.svctools.desta.communications.Moniker;
+import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
+import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
+import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
+import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
+import com.evnolia.svctools.desta.subscription.DefaultFilter;
+import com.evnolia.svctools.desta.subscription.FilterTree;
+
+/**
+ *    This class is the implementation of the Notification class for error log
+ *  notifications. This class creates the set of NotificationRole classes and
+ *  subscribes to DESTAProblemReports.
+**/
+
+public final class ErrorLogNotification extends Notification {
+
+	private final static String TRANSPORT_TYPE = "ErrorLog";
+
+	/**
+	 * Class objects are cached here, filled by loadClass on first use.
+	 */
+	static Class problemReportClass;
+	static Class errorLogNotificationClass;
+
+	/**
+	 *    Constructor: Creates the NotificationRole objects,
+	 *   then subscribes to DESTAProblemReports.
+	**/
+
+	public ErrorLogNotification() throws DESTAComponentFailureException {
+
+		// Both roles are set before subscribing.
+		m_notificationRoles = new NotificationRole[] {
+			new CustomerRole(),
+			new CSERole()
+		};
+
+		// Failures are rethrown as DESTAComponentFailureException with only the message. A
+		// NoClassDefFoundError from loadClass escapes this catch.
+		try {
+			FilterTree ft = new FilterTree(new DefaultFilter());
+			// Drops data messages that carry a message ID.
+			ft.addFilter(new AutoNotificationFilter());
+			SubscribeMessage sm = new SubscribeMessage(
+				Moniker.getLocalDirectorMoniker(),
+				null,
+				(problemReportClass == null) ? (problemReportClass = loadClass("com.evnolia.svctools.desta.datareports.DESTAProblemReport")) : problemReportClass,
+				ft,
+				null,
+				null,
+				null
+			);
+			m_commMan.sendMsg(sm);
+		} catch (Exception E ) {
+				throw new DESTAComponentFailureException(E.getMessage());
+		}
+	}
+
+	/**
+	 * Converts ClassNotFoundException into the unchecked NoClassDefFoundError.
+	 */
+	static Class loadClass (String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException E) {
+			throw new NoClassDefFoundError(E.getMessage());
+		}
+	}
+
+	/**
+	 *    Enroll this ErrorLogNotification class in the configurable components.
+	**/
+
+	public static void enrollYourself() {
+		DESTACompDescriptor ncDesc = new DESTACompDescriptor(((errorLogNotificationClass == null) ? (errorLogNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.ErrorLogNotification")) : errorLogNotificationClass).getName(),null,null,true,false,true,true,false,null);
+		ncDesc.setConfigurable(2,true);
+		ncDesc.setConfigurable(4,true);
+		DESTAConfiguration.enrollComponent(ncDesc);
+	}
+
+	/**
+	 * This key selects the transport for this notification.
+	 */
+	protected String getTransportType() {
+		return TRANSPORT_TYPE;
+	}
+}

@@ -1,0 +1,21 @@
+package com.evnolia.svctools.knowledge;
+
+public class CAM_ent_str_moduleLabels_en extends java.util.ListResourceBundle implements
+		java.io.Serializable {
+
+	static final long serialVersionUID = 1000000L;
+
+	/**
+	 * The key is the decimal string of 0xc090001, "201916417", matching the field id.
+	 */
+	public java.lang.Object[][] getContents() {
+		return contents;
+	}
+
+	/**
+	 * Each key is an EIDR value (as a String) and the value is the label
+	 * name.
+	 */
+	static final java.lang.Object contents[][] = { { java.lang.Long.toString(0xc090001), "Module_Name_Str" }
+	};
+}

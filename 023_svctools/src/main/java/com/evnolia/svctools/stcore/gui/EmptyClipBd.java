@@ -1,0 +1,25 @@
+package com.evnolia.svctools.stcore.gui;
+
+/**
+ * A no-op flavor of an image clip board
+ */
+public class EmptyClipBd extends ImageClipBd {
+
+
+  //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+  private static final String CVS = "@(#) $RCSfile: EmptyClipBd.java,v $ $Revision: 1.1 $\n";
+
+  //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+  public EmptyClipBd( ImagePanel ip) {
+    super(ip);
+  }
+
+  //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+  public boolean canPaste() {return false;}
+  /**
+   * Never pastes and shows nothing. hasImage(), clear() and getJavaImage() still act on the panel
+   * held by the base class.
+   */
+  public void display() {}
+
+} // Class

@@ -1,0 +1,6 @@
+package com.hp.jcore.framework;
+
+public interface CompletionListener
+{
+   public void complete();
+}

@@ -1,0 +1,6 @@
+package com.hp.jcore.framework;
+
+public interface ServerBrokenListenerIF
+{
+    void serverBroken(ClientFramework cf);
+}

@@ -60,6 +60,7 @@ public class HttpListener implements Runnable
 	 *  their URL in the location bar) to JavaScriptObjects that represent
 	 *  JavaBean Objects for Model Classes.*/
 	protected URLTable m_urls = new URLTable();
+	{ m_urls.addURLs(HttpServer_2.s_urls); }
 	
 	/** Will be the server socket that we are listening to.*/
 	protected ServerSocket m_serverSock = null;

@@ -523,6 +523,8 @@ public class HttpProcessThread extends Thread
 			System.err.println("Exception during HTTP GET processing: "+e);
 			e.printStackTrace();
 		}
+		if (r == null)
+			r = new NotFoundResponse(baseName);
 		sendResponse(os,r,version);
 		return;
 	}

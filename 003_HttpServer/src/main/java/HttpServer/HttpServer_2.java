@@ -2,6 +2,9 @@ package HttpServer;
 
 import java.io.File;
 
+import org.apache.axis.configuration.XMLStringProvider;
+import org.apache.axis.server.AxisServer;
+
 /**
  * <p>Starting point for HTTP Server.  This will start the socket accept thread for the HTTP  
  * Server.
@@ -9,6 +12,34 @@ import java.io.File;
  */
 
 public class HttpServer_2 {
+	/** URLs registered through the static calls below; every HttpListener also serves these. */
+	static URLTable s_urls = new URLTable();
+
+	public static void registerURL(String path, Class provider) throws Exception {
+		s_urls.registerURL(path, provider);
+	}
+
+	public static void registerVirtURL(String path, Class provider) throws Exception {
+		s_urls.registerVirtURL(path, provider);
+	}
+
+	public static void removeVirtURL(String path) {
+		s_urls.removeVirtURL(path);
+	}
+
+	public static void setFileRoot(String root) throws Exception {
+		s_urls.setFileRoot(root);
+	}
+
+	public static void setFileRoot(String path, String root) throws Exception {
+		s_urls.setFileRoot(path, root);
+	}
+
+	/** An Axis server configured from the given deployment descriptor (WSDD) text. */
+	public static AxisServer getAxisServer(String config) {
+		return new AxisServer(new XMLStringProvider(config));
+	}
+
 	/**
 	 * Main used to start the HTTP Server program.  Parses the command line options and
 	 * either sends a shutdown or logging change request, or registers the URLs and runs

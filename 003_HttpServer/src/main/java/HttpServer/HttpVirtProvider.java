@@ -13,6 +13,8 @@ public class HttpVirtProvider
 
   protected boolean        m_redirectPage = false;
 
+  protected URLTable       m_urlTable = null;
+
   public HttpVirtProvider()
   {
     m_virtRootURL   = null;
@@ -38,12 +40,17 @@ public class HttpVirtProvider
   public HttpResponse processHttp(Hashtable vars)
     throws Exception
   {
-    return new HttpFileResponse(m_virtRootURL, m_virtSourceURL);
+    return m_urlTable.buildFileResponse(m_virtRootURL + m_virtSourceURL);
   }
 
   public void setPostStream(BufferedReader in) throws Exception
   {
     m_postIn = in;
+  }
+
+  public void setURLTable(URLTable table)
+  {
+    m_urlTable = table;
   }
 
   public void clean() throws Exception {};

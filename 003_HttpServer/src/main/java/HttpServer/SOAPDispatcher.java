@@ -27,11 +27,8 @@ public class SOAPDispatcher
 
   public void processMessage(
                     MessageContext msgContext,
-                    String serviceName,
-                    String allowedMethods,
                     SOAPEnvelope reqEnv,
                     SOAPEnvelope resEnv,
-                    JavaClass jc,
                     Object obj
                     )
     throws Exception {}
@@ -43,7 +40,7 @@ public class SOAPDispatcher
     String serviceName = msgContext.getTargetService();
     Message reqMsg = msgContext.getRequestMessage();
 
-    SOAPEnvelope reqEnv = reqMsg.getSOAPPart().getAsSOAPEnvelope();
+    SOAPEnvelope reqEnv = reqMsg.getSOAPEnvelope();
   
     Vector bodies = reqEnv.getBodyElements();
     String mName;
@@ -88,7 +85,8 @@ public class SOAPDispatcher
       resBody.addParam(param);
       resEnv = new SOAPEnvelope();
       resEnv.addBodyElement(resBody);
-      resEnv.setEncodingStyleURI("http://schemas.xmlsoap.org/soap/encoding/");
+      try { resEnv.setEncodingStyle("http://schemas.xmlsoap.org/soap/encoding/"); }
+      catch (javax.xml.soap.SOAPException e) { throw AxisFault.makeFault(e); }
     }
 
     Message resMsg = new Message(resEnv);

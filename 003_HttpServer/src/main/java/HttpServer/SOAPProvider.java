@@ -102,7 +102,7 @@ public class SOAPProvider
       // add an empty RPC body for the requested method when the request lacks one
       if((new String(stuff2)).indexOf(methName) < 0)
       {
-        SOAPEnvelope env = requestMsg.getSOAPPart().getAsSOAPEnvelope();
+        SOAPEnvelope env = requestMsg.getSOAPEnvelope();
         RPCElement body = new RPCElement(nameSpace, methName, new Object[] {});
         env.addBodyElement(body);
 
@@ -116,7 +116,7 @@ public class SOAPProvider
 
       Message responseMsg = msgContext.getResponseMessage();
 
-      byte[] response = (byte[])responseMsg.getSOAPPart().getAsBytes();
+      byte[] response = responseMsg.getSOAPPartAsBytes();
 
       
       String s = (new String(response));

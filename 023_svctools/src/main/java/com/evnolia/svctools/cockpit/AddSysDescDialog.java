@@ -258,7 +258,7 @@ final class AddSysDescDialog extends GenericDialog implements PuppeterTarget {
         
         // Passes no owner frame and makes the dialog modal. rb must already be loaded at this
         // point.
-        super((Frame)null, rb.getString("gui_adds_title"), true);
+        super((javax.swing.JFrame)null, rb.getString("gui_adds_title"), true);
         
         this.sysDescDB = sysDescDB;
         this.cg = cg;

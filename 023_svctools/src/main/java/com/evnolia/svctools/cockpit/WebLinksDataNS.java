@@ -169,7 +169,7 @@ class WebLinksDataNS extends WebLinksData
 	String levelS)
     {
 	Vector dirV = new Vector();
-	String[] dirA = formSearchList();
+	Vector dirA = formSearchList();
 	findFile (dirA, BOOKMARK_FILE, dirV);
 	Enumeration dirEnum = dirV.elements();
 

@@ -108,6 +108,19 @@ public class PrivInterface
 	public static int getDSMIPort() { return KDefDSMIPort; }
 	public static int getIndictmentPort() { return KDefIndictmentPort; }
 
+	// true while the proxy agent on host still accepts connections on its port
+	public static boolean pingProxy(String host)
+	{
+		try {
+			Socket s = new Socket();
+			s.connect(new java.net.InetSocketAddress(host, KDefPort7920), KConnectAttemptInterval);
+			s.close();
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
 	protected PrivInterface()
 	{
 	}

@@ -80,6 +80,7 @@ public interface ManagedEntity
 	public static final String ENTERED_SERIAL = SystemDetails.Property.SerialNumber.tag();
 	public static final String ACQUIRED_SERIAL = SystemDetails.Property.AcquiredSerialNumber.tag();
 	public static final String ENTERED_PRODUCT_NUMBER = SystemDetails.Property.EnteredProductNumber.tag();
+	public static final String PRODUCT_NUMBER = ENTERED_PRODUCT_NUMBER;
 	public static final String ACQUIRED_PRODUCT_NUMBER = SystemDetails.Property.AcquiredProductNumber.tag();
 
 	public static final String ANALYSIS_MODE = SystemDetails.Property.AnalysisMode.tag();

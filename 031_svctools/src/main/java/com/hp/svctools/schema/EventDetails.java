@@ -40,6 +40,7 @@ public interface EventDetails {
 		ID(Item.ID,true), 
 		Key(Item.Key, true),
 		AnalysisMode(Item.AnalysisMode, true),
+		NotificationMode(Item.NotificationMode, true),
 		Number(Item.Number, true),
 		Originator(Item.Originator, true),
 		Severity(Item.Severity, true),

@@ -115,6 +115,8 @@ public interface ISEEProperties {
 		systemIpAddr("systemIpAddr","SYSTEM_IP","unknown"),
 		systemType("systemType",SystemDetails.Property.Type.tag(),"unknown"),
 		systemProductModel("systemProductModel",SystemDetails.Property.ProductModel.tag(),"unknown"),
+		systemProductId("systemProductId",SystemDetails.Property.ProductId.tag(),null),
+		systemModelNumber("systemModelNumber",SystemDetails.Property.ModelNumber.tag(),null),
 		systemSerialNumber("systemSerialNumber",SystemDetails.Property.SerialNumber.tag(),"unknown"),
 		systemProductNumber("systemProductNumber",SystemDetails.Property.EnteredProductNumber.tag(),"not available"),
 		systemRevision("systemRevision",SystemDetails.Property.Version.tag(),"unknown"),
@@ -132,6 +134,8 @@ public interface ISEEProperties {
 		devicePath("devicePath",DeviceDetails.Property.FQDN.tag(),"unknown"),
 		deviceSerialNumber("deviceSerialNumber",DeviceDetails.Property.SerialNumber.tag(),"unknown"),
 		deviceProductNumber("deviceProductNumber",DeviceDetails.Property.ProductNumber.tag(),"unknown"),
+		deviceProductId("deviceProductId",SystemDetails.Property.DerivedFamily.tag(),null),
+		deviceModelNumber("deviceModelNumber",SystemDetails.Property.DerivedModelNumber.tag(),null),
 		deviceRevision("deviceRevision",DeviceDetails.Property.Version.tag(),"unknown"),
 		deviceVendor("deviceVendorId",DeviceDetails.Property.Manufacturer.tag(),"unknown"),
 		

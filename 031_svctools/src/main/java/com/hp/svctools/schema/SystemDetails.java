@@ -41,6 +41,8 @@ public interface SystemDetails {
         ManagementURLLabel(PropertyDefinitions.Item.ManagementURLLabel),
         Manufacturer(PropertyDefinitions.Item.Manufacturer),
         ProductModel(PropertyDefinitions.Item.ProductModel, false),
+        ModelNumber(PropertyDefinitions.Item.ProductModel, false),
+        ProductId(PropertyDefinitions.Item.ProductModel, false),
         ProductNumber(PropertyDefinitions.Item.ProductNumber, false),
         Name(PropertyDefinitions.Item.Name, true),
         PortNumber(PropertyDefinitions.Item.PortNumber),

@@ -18,7 +18,7 @@ public class ErrorLog implements LogIF, Runnable {
   private long seq = 0;
   protected int sev = 500;
   private String  type = "Software";
-  private String  uid = null;
+  private String  uid = "0";   // no device; LOGUID is part of the key and may not be null
   private String  doType = null;
   protected String  shortContent = null;
   protected String  longContent = null;

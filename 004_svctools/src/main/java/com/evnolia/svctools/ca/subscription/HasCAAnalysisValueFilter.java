@@ -23,7 +23,7 @@ import com.evnolia.svctools.desta.util.GVTree;
 *               events.
 *
 ******************************************************************************/
-public class HasCAAnalysisValueFilter extends DESTAFilter
+public class HasCAAnalysisValueFilter implements DESTAFilter
 {
     /**
     * Class serial version ID.

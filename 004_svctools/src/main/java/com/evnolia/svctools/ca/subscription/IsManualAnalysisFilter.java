@@ -10,7 +10,7 @@ import com.evnolia.svctools.desta.subscription.SubscriptionException;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.GVTree;
 
-public class IsManualAnalysisFilter extends DESTAFilter {
+public class IsManualAnalysisFilter implements DESTAFilter {
 	static final long serialVersionUID = 1_000_000L;
 
 	protected int m_userCount = 1;

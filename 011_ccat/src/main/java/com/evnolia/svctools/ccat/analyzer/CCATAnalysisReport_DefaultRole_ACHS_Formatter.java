@@ -1,11 +1,11 @@
 package com.evnolia.svctools.ccat.analyzer;
 
 import com.evnolia.svctools.desta.datareports.DESTAData;
-import com.evnolia.svctools.desta.services.notification.ACHSNotificationParcel;
-import com.evnolia.svctools.desta.services.notification.ACHSTransport;
+import com.evnolia.svctools.desta.services.notification.parcel.ACHSNotificationParcel;
+import com.evnolia.svctools.desta.services.notification.transport.ACHSTransport;
 import com.evnolia.svctools.desta.services.notification.NotificationFormatter;
-import com.evnolia.svctools.desta.services.notification.NotificationParcel;
-import com.evnolia.svctools.desta.services.notification.NotificationTransport;
+import com.evnolia.svctools.desta.services.notification.parcel.NotificationParcel;
+import com.evnolia.svctools.desta.services.notification.transport.NotificationTransport;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.DRI;
 
@@ -30,7 +30,7 @@ public class CCATAnalysisReport_DefaultRole_ACHS_Formatter extends NotificationF
   * @param oTransport           The transport to deliver the parcels with.
   * @param oSupportedPrototypes The report classes this formatter supports.
   */
- private CCATAnalysisReport_DefaultRole_ACHS_Formatter(  com.evnolia.svctools.desta.services.notification.NotificationTransport oTransport,
+ private CCATAnalysisReport_DefaultRole_ACHS_Formatter(  NotificationTransport oTransport,
                                               Class[] oSupportedPrototypes) {
   super( oTransport, oSupportedPrototypes );
   super.setTransportType( "ACHS" );

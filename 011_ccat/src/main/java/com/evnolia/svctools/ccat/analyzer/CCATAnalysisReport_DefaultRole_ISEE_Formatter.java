@@ -1,11 +1,11 @@
 package com.evnolia.svctools.ccat.analyzer;
 
 import com.evnolia.svctools.desta.datareports.DESTAData;
-import com.evnolia.svctools.desta.services.notification.ISEENotificationParcel;
-import com.evnolia.svctools.desta.services.notification.ISEETransport;
+import com.evnolia.svctools.desta.services.notification.parcel.ISEENotificationParcel;
+import com.evnolia.svctools.desta.services.notification.transport.ISEETransport;
 import com.evnolia.svctools.desta.services.notification.NotificationFormatter;
-import com.evnolia.svctools.desta.services.notification.NotificationParcel;
-import com.evnolia.svctools.desta.services.notification.NotificationTransport;
+import com.evnolia.svctools.desta.services.notification.parcel.NotificationParcel;
+import com.evnolia.svctools.desta.services.notification.transport.NotificationTransport;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.obligation.ObligationTracker;
 

@@ -1,11 +1,11 @@
 package com.evnolia.svctools.ccat.analyzer;
 
 import com.evnolia.svctools.desta.datareports.DESTAData;
-import com.evnolia.svctools.desta.services.notification.HTTPNotificationParcel;
-import com.evnolia.svctools.desta.services.notification.HTTPTransport;
+import com.evnolia.svctools.desta.services.notification.parcel.HTTPNotificationParcel;
+import com.evnolia.svctools.desta.services.notification.transport.QSAPTransport;
 import com.evnolia.svctools.desta.services.notification.NotificationFormatter;
-import com.evnolia.svctools.desta.services.notification.NotificationParcel;
-import com.evnolia.svctools.desta.services.notification.NotificationTransport;
+import com.evnolia.svctools.desta.services.notification.parcel.NotificationParcel;
+import com.evnolia.svctools.desta.services.notification.transport.NotificationTransport;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.DRI;
 
@@ -89,7 +89,7 @@ public class CCATAnalysisReport_DefaultRole_QSAP_Formatter extends NotificationF
         m_routeCode = routeCode != null ? routeCode : defaultRouteCode;
 
     	ms_myFormatter = new CCATAnalysisReport_DefaultRole_QSAP_Formatter(
-    	new HTTPTransport(m_routeCode), new Class[]  {CCATAnalysisReport.class});
+    	new QSAPTransport(m_routeCode), new Class[]  {CCATAnalysisReport.class});
 
 
     }

@@ -2,10 +2,10 @@ package com.evnolia.svctools.ccat.analyzer;
 
 import com.evnolia.svctools.desta.datareports.DESTAData;
 import com.evnolia.svctools.desta.services.notification.NotificationFormatter;
-import com.evnolia.svctools.desta.services.notification.NotificationParcel;
-import com.evnolia.svctools.desta.services.notification.NotificationTransport;
-import com.evnolia.svctools.desta.services.notification.SMTPNotificationParcel;
-import com.evnolia.svctools.desta.services.notification.SMTPTransport;
+import com.evnolia.svctools.desta.services.notification.parcel.NotificationParcel;
+import com.evnolia.svctools.desta.services.notification.transport.NotificationTransport;
+import com.evnolia.svctools.desta.services.notification.parcel.SMTPNotificationParcel;
+import com.evnolia.svctools.desta.services.notification.transport.SMTPTransport;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 public class CCATAnalysisReport_DefaultRole_SMTP_Formatter extends NotificationFormatter

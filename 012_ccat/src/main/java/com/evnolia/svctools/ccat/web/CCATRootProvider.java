@@ -3,6 +3,7 @@ package com.evnolia.svctools.ccat.web;
 import HttpServer.HttpExceptionResponse;
 import HttpServer.HttpProvider;
 import HttpServer.HttpResponse;
+import HttpServer.URLTable;
 
 import com.evnolia.svctools.desta.util.DESTALog;
 
@@ -52,4 +53,6 @@ public class CCATRootProvider implements HttpProvider
 	public void setPostStream( BufferedReader in ) throws Exception {};
 
 	public void clean() throws Exception {};
+
+	public void setURLTable( URLTable table ) {};
 }

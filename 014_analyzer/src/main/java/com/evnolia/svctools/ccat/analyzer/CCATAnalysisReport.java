@@ -359,7 +359,7 @@ public class CCATAnalysisReport extends DefaultDESTAProblemReport
         String tempStr;
         try
         {
-            ProblemReportType prt = getProblemReport();
+            ProblemReportType prt = new ObjectFactory().createProblemReportType();
             prt.setRouteCode(routeCode);
             tempStr = m_HostName;
             int nVal;

@@ -290,7 +290,7 @@ protected static PrintWriter s_stdOut = null;
     } catch (InterruptedException ie) {
     }
     if (CLIBase.s_cliThr.isAlive()) {
-      CLIBase.s_cliThr.destroy();
+      CLIBase.s_cliThr.interrupt();
     }
   } // killService
       

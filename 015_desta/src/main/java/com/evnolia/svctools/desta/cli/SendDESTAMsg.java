@@ -340,7 +340,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		catch (InterruptedException e) {}
 		if (s_sdmThr.isAlive()) {
 			// Do the shutdown really hard way
-			s_sdmThr.destroy();
+			s_sdmThr.interrupt();
 		}
 	}
 

@@ -165,7 +165,7 @@ public abstract class DESTADirector extends DESTAComponent
     }
 	public void componentInitialzeSubscriptions( )
 	{
-        Moniker[] monikers = DESTAController.getDPComponentMonikers();
+        Moniker[] monikers = DESTAController.getDPComponentMonikers().toArray(new Moniker[0]);
         Moniker moniker = null;
         String className = "";
         Class clazz = null;

@@ -5,7 +5,6 @@ import com.evnolia.svctools.desta.core.DESTAComponent;
 import com.evnolia.svctools.desta.core.IndependentProcess;
 import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
-import com.evnolia.svctools.desta.util.DESTADRI;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.hp.svctools.util.DRI;
 
@@ -130,7 +129,7 @@ implements IndependentProcess
               // exists to receive the reply through handleMessage.
               Thread DRegT = new Thread(dr);
               DRegT.start();
-              DESTADRI.sendUpdate(dr);
+              com.evnolia.svctools.desta.util.DRI.sendUpdate(dr);
             } else {
               // The catch below stops the loop, so the commands after an unknown one are never
               // run.

@@ -193,9 +193,10 @@ public class ToggleVMSMail extends ToggleNotification
         // "system, node1::m_smith" is rejected while "system,node1::m_smith" passes.
         char[] allowedChars = { '$', ':', '_', '[', ']', '.', ';', ',' };
     
+        boolean invChar;
         do
         { 
-            boolean invChar = false;
+            invChar = false;
             boolean autoDist = false;
     
             System.out.println(prompt);

@@ -110,7 +110,6 @@ public abstract class DESTAComponent implements Runnable, SystemStringConstants,
         if (System.getProperty("Svctools.Debug") != null)
         {
             s_svctoolsDebug = true;
-            Runtime.getRuntime().traceMethodCalls(true);
         }
     }
 

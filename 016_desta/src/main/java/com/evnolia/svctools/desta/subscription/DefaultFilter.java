@@ -9,7 +9,7 @@ import com.evnolia.svctools.desta.util.GVTree;
  * addition, this filter does a pass through, so no processing takes place 
  * here.
  */
-public class DefaultFilter extends DESTAFilter
+public class DefaultFilter implements DESTAFilter
 {
 	static final long serialVersionUID = 1000000L;
 	

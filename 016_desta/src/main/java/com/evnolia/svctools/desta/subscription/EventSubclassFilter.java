@@ -8,7 +8,7 @@ import com.evnolia.svctools.desta.util.GVTree;
  * Filter messages and only let the proper subclass of DataMessages pass 
  * through to the user.
  */
-public class EventSubclassFilter extends DESTAFilter
+public class EventSubclassFilter implements DESTAFilter
 {
 	static final long serialVersionUID = 1000000L; 
 	

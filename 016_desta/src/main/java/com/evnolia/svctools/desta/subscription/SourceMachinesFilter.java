@@ -17,7 +17,7 @@ import java.util.Vector;
  * It also maintains a flag to tell whether the list is meant to be
  * a good list or a bad list.
  */
-public class SourceMachinesFilter extends DESTAFilter
+public class SourceMachinesFilter implements DESTAFilter
   {
     static final long serialVersionUID = 1000000L;
     private Vector m_vSourceMachines = new Vector();

@@ -5,7 +5,19 @@ import com.evnolia.svctools.desta.services.crypto.AESEncryption;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.util.Base64;
+
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509KeyManager;
 
 public class AccountInfoManager {
 
@@ -127,6 +139,128 @@ public class AccountInfoManager {
         }
 
         return ret;
+    }
+
+
+    /**
+     * Builds the SSL context of the HTTPS listener and of the secure sockets. Keys and trusted
+     * certificates come from the key store named by the javax.net.ssl.keyStore properties (the
+     * platform defaults when it is not set), and the key with the given alias is chosen (any key
+     * when alias is null). Returns null if the context cannot be built.
+     */
+    public static SSLContext buildSSLContext(String alias) {
+        SSLContext ret = null;
+
+        try {
+            KeyStore ks = (getKeyStoreFile() == null) ? null : loadKeyStore();
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, getKeyStorePass());
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(ks);
+
+            KeyManager[] kms = kmf.getKeyManagers();
+            for (int i=0; i<kms.length; i++) {
+                if (kms[i] instanceof X509KeyManager) {
+                    kms[i] = new AliasChooserKeyManager((X509KeyManager)kms[i], alias);
+                }
+            }
+
+            ret = SSLContext.getInstance("TLS");
+            ret.init(kms, tmf.getTrustManagers(), null);
+        } catch (Exception e) {
+            DESTALog.logItem("Could not build the SSL context for alias " + alias, e, 4);
+            ret = null;
+        }
+
+        return ret;
+    }
+
+
+    /**
+     * Fetches the certificate served at certUrl and keeps it in the key store as trusted under alias.
+     */
+    public static void trustCert(String alias, URL certUrl) throws Exception {
+        InputStream in = certUrl.openStream();
+        Certificate cert = null;
+        try {
+            cert = CertificateFactory.getInstance("X.509").generateCertificate(in);
+        } finally {
+            in.close();
+        }
+        KeyStore ks = loadKeyStore();
+        ks.setCertificateEntry(alias, cert);
+        FileOutputStream out = new FileOutputStream(getKeyStoreFile());
+        ks.store(out, getKeyStorePass());
+        out.close();
+    }
+
+
+    /**
+     * Creates a key pair with a self-signed certificate under alias in the key store, with which
+     * this host identifies itself to the server whose certificate is kept under peerAlias.
+     * The subject is dname, or CN=the local host name when dname is null. The JDK's keytool
+     * does the work.
+     */
+    public static void createCert(String dname, String alias, String peerAlias) throws Exception {
+        if (dname == null) {
+            dname = "CN=" + java.net.InetAddress.getLocalHost().getCanonicalHostName();
+        }
+        String pass = new String(getKeyStorePass());
+        Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
+                                       "-genkeypair", "-alias", alias, "-dname", dname, "-keyalg", "RSA",
+                                       "-validity", "3650", "-keystore", getKeyStoreFile(),
+                                       "-storepass", pass, "-keypass", pass)
+                        .redirectErrorStream(true).start();
+        InputStream out = p.getInputStream();
+        while (out.read() >= 0) { }
+        if (p.waitFor() != 0) {
+            throw new Exception("keytool could not create certificate " + alias + " for " + peerAlias);
+        }
+    }
+
+
+    /**
+     * @return the certificate kept under alias, PEM encoded, or null if there is none.
+     */
+    public static String dumpCert(String alias) throws Exception {
+        Certificate cert = loadKeyStore().getCertificate(alias);
+        if (cert == null) {
+            return null;
+        }
+        return "-----BEGIN CERTIFICATE-----\n"
+               + Base64.getMimeEncoder(64, "\n".getBytes()).encodeToString(cert.getEncoded())
+               + "\n-----END CERTIFICATE-----";
+    }
+
+
+    private static String getKeyStoreFile() {
+        return System.getProperty("javax.net.ssl.keyStore");
+    }
+
+
+    private static char[] getKeyStorePass() {
+        String pw = System.getProperty("javax.net.ssl.keyStorePassword");
+        return (pw == null) ? null : pw.toCharArray();
+    }
+
+
+    /**
+     * Reads the key store; a store file that does not exist yet gives an empty store.
+     */
+    private static KeyStore loadKeyStore() throws Exception {
+        String file = getKeyStoreFile();
+        if (file == null) {
+            throw new Exception("No key store: javax.net.ssl.keyStore is not set");
+        }
+        KeyStore ks = KeyStore.getInstance(System.getProperty("javax.net.ssl.keyStoreType", KeyStore.getDefaultType()));
+        if (new File(file).exists()) {
+            FileInputStream in = new FileInputStream(file);
+            ks.load(in, getKeyStorePass());
+            in.close();
+        } else {
+            ks.load(null, getKeyStorePass());
+        }
+        return ks;
     }
 
 }

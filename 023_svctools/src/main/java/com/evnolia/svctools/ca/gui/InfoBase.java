@@ -252,7 +252,7 @@ public abstract class InfoBase implements IconConsts{
   /**
   * information on the node we are handling.
   */
-  public long getMachineId(){ return Moniker.translateMachineName( m_nodeName); }
+  public long getMachineId(){ return new Moniker( m_nodeName).getMachineAddress(); }
   
   public SharedInfoBase getSharedInfoBase(){ return m_sib; }
  

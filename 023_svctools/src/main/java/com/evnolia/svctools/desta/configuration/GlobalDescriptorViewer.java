@@ -64,16 +64,6 @@ public class GlobalDescriptorViewer implements Serializable
     return m_globalDescriptor.getCommSocketListenerPort();
   }
 
-  public byte getCommTransportType()
-  {
-    return m_globalDescriptor.getCommTransportType();
-  }
-
-  public boolean[] getCommValidTransportTypes()
-  {
-    return m_globalDescriptor.getCommValidTransportTypes();
-  }
-
   public int getCtrlrShutdownRetryTimeout()
   {
     return m_globalDescriptor.getCtrlrShutdownRetryTimeout();

@@ -27,4 +27,10 @@ public interface DESTAFilter extends Serializable, SystemStringConstants
   
   public boolean sendIt (DESTAMessage msg, FilterTree defaultFtree);
 
+  /**
+   * How FilterTree combines this filter's result with the ones before it when the tree
+   * uses logic: 0 AND, 1 OR.
+   */
+  public default int getLogicType () { return 0; }
+
 }

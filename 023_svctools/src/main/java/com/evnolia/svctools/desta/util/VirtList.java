@@ -3121,7 +3121,7 @@ public abstract class VirtList
                         else
                         {
                             // let the monitor clean up later
-                            ThreadMonitor
+                            ThreadMonitor.getInstance()
                                 .addEvent(
                                           System.currentTimeMillis()
                                               + FiveSec,
@@ -3140,7 +3140,7 @@ public abstract class VirtList
                         if (m_refCnt.get() != 0)
                         {
                             // schedule a later cleanup
-                            ThreadMonitor
+                            ThreadMonitor.getInstance()
                                 .addEvent(
                                           System.currentTimeMillis()
                                               + FiveSec,
@@ -3419,6 +3419,11 @@ public abstract class VirtList
 
         }
 
+        public boolean rescheduleEvent()
+        {
+            return false;
+        }
+
     }
 
     /**
@@ -3523,6 +3528,11 @@ public abstract class VirtList
         public void ThreadMonitorReportError()
         {
 
+        }
+
+        public boolean rescheduleEvent()
+        {
+            return false;
         }
     }
 

@@ -170,7 +170,7 @@ public class WBEMAnalysisClient extends DESTAComponent {
         // Every rule in every ruleset whose trap equals the key is invoked. Each rule gets its own
         // XML, built with that rule's own variable mapping.
         for (RuleSet ruleSet : ruleSets) {
-            Set<Rule> rules = ruleSet.getRules();
+            java.util.List<Rule> rules = ruleSet.getRules();
             for (Rule rule : rules) {
                 if (triggerTrap.equals(rule.getTrap())) {
                     Hashtable<String, String> oidNameMapping = buildMapping(rule);
@@ -479,7 +479,7 @@ public class WBEMAnalysisClient extends DESTAComponent {
      */
     private void reportCallouts(final String ruleSetName, Rule rule,
             MonitoredEventOrigin origin) {
-        Set<Callout> callouts = rule.getCallouts();
+        java.util.List<Callout> callouts = rule.getCallouts();
         for (Callout callout : callouts) {
             String clientRequest = EngTrans.BuildMsg(m_id, CommonNames.EN.EXPAND,
                     ruleSetName, rule.getName(), callout.getMethod());

@@ -3,6 +3,7 @@ package com.hp.svctools.wbem.data;
 import com.evnolia.svctools.desta.DESTAVersion;
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
 import com.evnolia.svctools.desta.datareports.DefaultDESTAProblemReport;
+import com.evnolia.svctools.desta.services.managedentities.DestaManagedEntity;
 import com.evnolia.svctools.desta.services.notification.NotificationFormatter;
 import com.evnolia.svctools.desta.util.DESTAChron;
 import com.evnolia.svctools.desta.util.DESTALog;
@@ -162,7 +163,7 @@ public class WBEMProblemReport extends DefaultDESTAProblemReport implements Comm
 		return (getDestination() & detination) != 0;
 	}
 	
-	protected Document getProblemReport(String routeCode, String customerInfo) {
+	protected Document getWBEMProblemReport(String routeCode, String customerInfo) {
 		Element eProblemReport = new Element("ProblemReport");
 		Document xmlDoc = new Document(eProblemReport);
 		try {
@@ -268,11 +269,11 @@ public class WBEMProblemReport extends DefaultDESTAProblemReport implements Comm
 	 */
 	public String getXML(String componentName) {
 		// The CAProblemReport element is nested inside the ProblemReport root, not beside it. If
-		// getProblemReport returned null, getRootElement throws, the error is logged and the
+		// getWBEMProblemReport returned null, getRootElement throws, the error is logged and the
 		// result is an empty string.
 		StringWriter xml = new StringWriter();
 		try {
-			Document problemReport = getProblemReport(componentName, getHal(Fields.tag.FailingHostName));
+			Document problemReport = getWBEMProblemReport(componentName, getHal(Fields.tag.FailingHostName));
 			Element root = new Element("CAProblemReport");
 			problemReport.getRootElement().addContent(root);
 			addStringElement(root, "ManagedEntity", getManagedEntityString());
@@ -296,6 +297,15 @@ public class WBEMProblemReport extends DefaultDESTAProblemReport implements Comm
 			DESTALog.logItem("Error building XML representation of WBEMProblemReport", e, 4);
 		}
 		return collapse(xml.toString());
+	}
+	
+	public Document getXMLDocument(String routeCode) {
+		return getProblemReport(routeCode, getHal(Fields.tag.FailingHostName));
+	}
+	
+	public DestaManagedEntity getManagedEntity() {
+		Object me = (m_origin == null) ? null : m_origin.getManagedEntity();
+		return (me instanceof DestaManagedEntity) ? (DestaManagedEntity) me : null;
 	}
 	
 	public static void main(String[] args) {
@@ -338,6 +348,14 @@ public class WBEMProblemReport extends DefaultDESTAProblemReport implements Comm
 						e.printStackTrace();
 					}
 					return xml.toString();
+				}
+				
+				public Document getXMLDocument(String routeCode) {
+					return getProblemReport("SICL", "localhost");
+				}
+				
+				public DestaManagedEntity getManagedEntity() {
+					return null;
 				}
 			};
 			rpt.initUniqueID();

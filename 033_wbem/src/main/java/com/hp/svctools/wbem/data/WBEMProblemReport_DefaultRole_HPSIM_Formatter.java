@@ -148,7 +148,7 @@ public class WBEMProblemReport_DefaultRole_HPSIM_Formatter extends NotificationF
             event.addContent(new Element("Caption").setText(report.getString(Fields.tag.BriefDescription.name())));
             event.addContent(new Element("ReportID").setText(report.getUniqueID()));
             event.addContent(new Element("EventUniqueID").setText(report.getString(Fields.tag.EventUniqueID.name())));
-            event.addContent(new Element("EventTime").setText(report.getEventTime().toString()));
+            event.addContent(new Element("EventTime").setText(report.getDate().toString()));
             event.addContent(new Element("AnalysisSystemName").setText(analysisSystemName));
             event.addContent(new Element("ISEEEventURL").setText(getIseeURL(incidentId)));
             event.addContent(new Element("ISEEEventID").setText(incidentId));

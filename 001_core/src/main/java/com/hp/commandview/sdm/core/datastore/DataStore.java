@@ -688,7 +688,7 @@ public class DataStore implements Runnable {
             throws SQLException {
         ResultSet rs;
 
-        rs = con.getMetaData().getTables("", "", tableName, null);
+        rs = con.getMetaData().getTables(null, null, tableName, null);
         try {
             if (rs.next()) {
                 if (rs.getString(3).equals(tableName)) {
@@ -704,10 +704,10 @@ public class DataStore implements Runnable {
             throws SQLException {
         ResultSet rs;
 
-        // Catalog and schema are "", and the name acts as a pattern. Only the first row is
+        // Catalog and schema are null (any), and the name acts as a pattern. Only the first row is
         // examined, and only an exact, case-sensitive match counts. HSQLDB stores unquoted names
         // in upper case, so "Create Table EFVersion" is found as EFVERSION.
-        rs = con.getMetaData().getTables("", "", tableName, null);
+        rs = con.getMetaData().getTables(null, null, tableName, null);
         try {
             if (rs.next()) {
                 if (rs.getString(3).equals(tableName)) {
@@ -748,7 +748,7 @@ public class DataStore implements Runnable {
     protected static boolean isAddColumn(Connection con, String columnName,
             String tableName, String attributes) throws SQLException {
         ResultSet rs;
-        rs = con.getMetaData().getColumns("", "", tableName, columnName);
+        rs = con.getMetaData().getColumns(null, null, tableName, columnName);
         try {
             if (rs.next()) {
                 if (rs.getString(3).equals(tableName)
@@ -772,7 +772,7 @@ public class DataStore implements Runnable {
     protected static void dropColumn(Connection con, String columnName,
             String tableName) throws SQLException {
         ResultSet rs;
-        rs = con.getMetaData().getColumns("", "", tableName, columnName);
+        rs = con.getMetaData().getColumns(null, null, tableName, columnName);
         try {
             if (rs.next()) {
                 if (rs.getString(3).equals(tableName)
@@ -791,7 +791,7 @@ public class DataStore implements Runnable {
     protected static void renameColumn(Connection con, String columnName,
             String tableName, String newColumnName) throws SQLException {
         ResultSet rs;
-        rs = con.getMetaData().getColumns("", "", tableName, columnName);
+        rs = con.getMetaData().getColumns(null, null, tableName, columnName);
         try {
             if (rs.next()) {
                 if (rs.getString(3).equals(tableName)
@@ -811,7 +811,7 @@ public class DataStore implements Runnable {
     protected static void modifyColumn(Connection con, String columnName,
             String tableName, String attribute) throws SQLException {
         ResultSet rs;
-        rs = con.getMetaData().getColumns("", "", tableName, columnName);
+        rs = con.getMetaData().getColumns(null, null, tableName, columnName);
         try {
             if (rs.next()) {
                 if (rs.getString(3).equals(tableName)
@@ -1137,8 +1137,8 @@ public class DataStore implements Runnable {
         org.w3c.dom.Element outputElement = null;
         try {
             outputElement = (new org.jdom.output.DOMOutputter())
-                    .output(DataStore.retrieveLog((new DOMBuilder())
-                            .build(command)));
+                    .output(new org.jdom.Document(DataStore.retrieveLog((new DOMBuilder())
+                            .build(command)))).getDocumentElement();
         } catch (org.jdom.JDOMException e) {
             throw new SQLException("retrieveLogs(): Could not convert JDOM Element to w3c: " + e.getMessage());
         }
@@ -1189,8 +1189,8 @@ public class DataStore implements Runnable {
         org.w3c.dom.Element outputElement = null;
         try {
             outputElement = (new org.jdom.output.DOMOutputter())
-                    .output(DataStore.retrieveEvent((new DOMBuilder())
-                            .build(command)));
+                    .output(new org.jdom.Document(DataStore.retrieveEvent((new DOMBuilder())
+                            .build(command)))).getDocumentElement();
         } catch (org.jdom.JDOMException e) {
             throw new SQLException("retrieveLogs(): Could not convert JDOM Element to w3c: " + e.getMessage());
         }
@@ -1274,8 +1274,8 @@ public class DataStore implements Runnable {
         org.w3c.dom.Element outputElement = null;
         try {
             outputElement = (new org.jdom.output.DOMOutputter())
-                    .output(DataStore.retrievePerfLog((new DOMBuilder())
-                            .build(command)));
+                    .output(new org.jdom.Document(DataStore.retrievePerfLog((new DOMBuilder())
+                            .build(command)))).getDocumentElement();
         } catch (org.jdom.JDOMException e) {
             throw new SQLException("retrieveLogs(): Could not convert JDOM Element to w3c: " + e.getMessage());
         }
@@ -1334,8 +1334,8 @@ public class DataStore implements Runnable {
         org.w3c.dom.Element outputElement = null;
         try {
             outputElement = (new org.jdom.output.DOMOutputter())
-                    .output(DataStore.retrieveAuditLog((new DOMBuilder())
-                            .build(command)));
+                    .output(new org.jdom.Document(DataStore.retrieveAuditLog((new DOMBuilder())
+                            .build(command)))).getDocumentElement();
         } catch (org.jdom.JDOMException e) {
             throw new SQLException("retrieveLogs(): Could not convert JDOM Element to w3c: " + e.getMessage());
         }

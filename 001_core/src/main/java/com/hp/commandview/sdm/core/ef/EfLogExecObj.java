@@ -235,15 +235,15 @@ public class EfLogExecObj extends AbstractExecObj {
             if (method.equals("RetrieveAuditLog")) {
                 // detach removes the command element from its parent, so the caller's tree loses
                 // it. The Delete branches below take a clone and leave the caller's tree intact.
-                sqlParam = cmdelem.detach();
+                sqlParam = (Element) cmdelem.detach();
             } else if (method.equals("RetrievePerformanceLog")) {                        
-                 sqlParam = cmdelem.detach();
+                 sqlParam = (Element) cmdelem.detach();
             } else if (method.equals("RetrieveDiagnosticLog")) { 
-                 sqlParam = cmdelem.detach();
+                 sqlParam = (Element) cmdelem.detach();
             } else if (method.equals("RetrieveControllerLog")) {
-                 sqlParam = cmdelem.detach();
+                 sqlParam = (Element) cmdelem.detach();
             } else if (method.equals("RetrieveEvent")) {              
-                 sqlParam = cmdelem.detach();    
+                 sqlParam = (Element) cmdelem.detach();    
             } else if (method.equals("UpdateLog")) {
                 // logtype is required for UpdateLog; without it the constructor fails.
                 logType = Utilities.GetChild(cmdelem, "logtype").getText();

@@ -367,7 +367,7 @@ private Element GetElement(InputStream inStream, String sMainTag) throws XMLExce
     builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
     builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
     doc = builder.build(inStream);
-    el = doc.getRootElement();
+    el = doc.detachRootElement();
     // Follows only the first child at each level until an element named sMainTag is found;
     // reaching a childless element returns null.
     while(el != null && !((Element) el).getName().equals(sMainTag)) {
@@ -413,7 +413,7 @@ public static String ConvertToXMLString(Element el) {
 StringWriter  outStream = new StringWriter();
 
   // Indents with four spaces and adds newlines for readable output; returns null if writing fails.
-  XMLOutputter outp = new XMLOutputter("    ", true);
+  XMLOutputter outp = new XMLOutputter(org.jdom.output.Format.getPrettyFormat().setIndent("    "));
   try {
       outp.output(el, outStream);
   }	
@@ -435,9 +435,9 @@ SAXBuilder builder = null;
   builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
   try {
     Document doc = builder.build(new StringReader(s));
-    Element	root = doc.getRootElement();
+    Element	root = doc.detachRootElement();
     return root;
-  } catch (JDOMException e) {
+  } catch (JDOMException | IOException e) {
     System.out.println("Utilities: convertToXMLElem: Exception :\n"+e.toString());
     return null;
   }

@@ -16,6 +16,7 @@ import java.io.Serializable;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.net.InetAddress;
+import java.util.Date;
 import java.util.TimeZone;
 
 /**
@@ -610,8 +611,20 @@ public class EventDescriptor implements Serializable {
     }
 
     /**
+     * The entry date as a Date, or null when none was set.
+     */
+    public Date getEntryDate() {
+        return (m_calendar == null) ? null : m_calendar.toDate();
+    }
+
+    public void setEntryDate(Date date) {
+        m_calendar = (date == null) ? null : new DESTAChron(date);
+    }
+
+    /**
      * Method getEntryCalendar
      */
+
     public DESTAChron getEntryCalendar() {
         // Create a default value
         if (m_calendar == null) {

@@ -12,7 +12,7 @@ import com.evnolia.svctools.desta.util.GVTree;
  * Blocks LiveEventsMessage instances whose directory has a null file name; every other message
  * passes. m_userCount counts the merged subscribers.
  */
-public class LiveTestEventSubFilter extends DESTAFilter
+public class LiveTestEventSubFilter implements DESTAFilter
 {
     static final long serialVersionUID = 1000000L;
     protected int m_userCount;

@@ -27,7 +27,7 @@ public class RulesDescriptor extends com.evnolia.svctools.ccat.rule.castor.RuleM
 		super();
 		// Element name Castor uses for this type.
 		xmlName = "Rules";
-		org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.mapping.FieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 

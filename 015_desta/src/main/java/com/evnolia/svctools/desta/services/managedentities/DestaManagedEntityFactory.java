@@ -950,7 +950,7 @@ public class DestaManagedEntityFactory  {
 	 */
 	public static Iterator<DestaManagedEntity> entities() {
 
-		return ManagedEntityFactory.entities();
+		return (Iterator) ManagedEntityFactory.entities();
 	}
 	public static List<ManagedSite> sites() {
 

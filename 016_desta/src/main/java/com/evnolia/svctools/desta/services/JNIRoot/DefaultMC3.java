@@ -1,6 +1,7 @@
 package com.evnolia.svctools.desta.services.JNIRoot;
 
 import com.evnolia.svctools.desta.util.DESTALog;
+import com.hp.svctools.WCCProxyClient.MC3;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -1,6 +1,7 @@
 package com.evnolia.svctools.desta.services.managedentities;
 
 import com.evnolia.svctools.desta.services.notification.parcel.ISEENotificationParcel;
+import com.hp.svctools.managedentities.ManagedEntity;
 
 /**
  * <p>Title: EntityISEEParcel.java</p>

@@ -14,7 +14,7 @@ import com.evnolia.svctools.desta.util.GVTree;
  */
 
 public class AutoNotificationFilter
-    extends DESTAFilter {
+    implements DESTAFilter {
 
 
     /**

@@ -90,7 +90,7 @@ public abstract class NotificationFormatter {
                 if (parcel != null) {
                 	//For all the incloming events the formatter should also set the client host 
                 	if(data instanceof DESTAProblemReport) {
-                		String host = ((DESTAProblemReport)data).getEventOrigin();
+                		com.evnolia.svctools.desta.datareports.DESTAOrigin host = ((DESTAProblemReport)data).getEventOrigin();
                 		parcel.setOrigin(host);
                 	}
                     success = getTransport().sendParcel(parcel);

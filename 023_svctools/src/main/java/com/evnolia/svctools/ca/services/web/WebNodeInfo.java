@@ -137,7 +137,7 @@ public class WebNodeInfo extends CAWebWaitable {
 				if (data instanceof DESTAProblemReport) {
 
 					// problem reports
-					evtDesc.setEntryDate(((DESTAProblemReport) data).getDate());
+					evtDesc.setEntryCalendar(((DESTAProblemReport) data).getDate());
 					evtDesc.setProblemReport(true);
 
 					// Only problem reports fill needsUpdate, so events and trees never trigger the
@@ -223,7 +223,7 @@ public class WebNodeInfo extends CAWebWaitable {
 			if (data instanceof DESTAProblemReport) {
 
 				// problem reports
-				descriptor.setEntryDate(((DESTAProblemReport) data).getDate());
+				descriptor.setEntryCalendar(((DESTAProblemReport) data).getDate());
 				descriptor.setProblemReport(true);
 				// The entry description is the title up to its last "at". If the title has no
 				// "at", substring throws and the catch logs it, so the report is not added.

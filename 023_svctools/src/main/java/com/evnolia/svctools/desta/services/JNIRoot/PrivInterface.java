@@ -381,7 +381,7 @@ public class PrivInterface
         return null;
     }
 
-    private void serverHandshake(PrivInterface lPI)
+    protected void serverHandshake(PrivInterface lPI)
         throws PrivException
     {
         boolean loop = true;
@@ -441,7 +441,7 @@ public class PrivInterface
         lPI.setCSRcvTimeout(TO);
     }
 
-    private void clientHandshake()
+    public void clientHandshake()
         throws PrivException
     {
         boolean loop = true;

@@ -3,6 +3,7 @@ package com.hp.svctools.wbem.analyzer.table;
 import com.evnolia.svctools.desta.util.DESTAChron;
 import com.evnolia.svctools.desta.util.DestaChronUserType;
 import com.hp.svctools.hibernate.HibernateSessionFactory;
+import com.hp.svctools.wbem.analyzer.table.DBItems.Key;
 import com.hp.svctools.wbem.analyzer.wedge.CommonNames;
 
 import java.util.ArrayList;
@@ -297,7 +298,7 @@ public class DBItem {
 		Transaction tx;
 		Key key = null;
 		
-		Session session = HibernateSessionFactory.currentSession();
+		Session session = HibernateSessionFactory.get(HibernateUtil.getDb()).currentSession();
 		try {
 			tx = session.beginTransaction(); 
 			Query query = session.createQuery("select key from DBItem as dbitem left join dbitem.additionalKeys as key where key.name = ? and dbitem.id = ?");
@@ -316,7 +317,7 @@ public class DBItem {
 	public void save() {
 		Transaction tx;
 
-		Session session = HibernateSessionFactory.currentSession();
+		Session session = HibernateSessionFactory.get(HibernateUtil.getDb()).currentSession();
 		try {
 			tx = session.beginTransaction();
 			session.save(this);
@@ -332,7 +333,7 @@ public class DBItem {
 		List<DBItem> result = null;
 		Transaction tx;
 
-		Session session = HibernateSessionFactory.currentSession();
+		Session session = HibernateSessionFactory.get(HibernateUtil.getDb()).currentSession();
 		try {
 			tx = session.beginTransaction(); 
 			Query query = session
@@ -356,7 +357,7 @@ public class DBItem {
 		Transaction tx;
 		DBItem dbItem = null;
 
-		Session session = HibernateSessionFactory.currentSession();
+		Session session = HibernateSessionFactory.get(HibernateUtil.getDb()).currentSession();
 		try {
 			tx = session.beginTransaction(); 
 			Query query = session

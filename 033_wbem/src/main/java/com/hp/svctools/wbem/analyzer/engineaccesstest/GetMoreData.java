@@ -1133,8 +1133,7 @@ public class GetMoreData {
                         if (IsString(cred)) {
                             // The stored read credential is Base64-decoded before it is used as
                             // the lookup key for the community string.
-                            cred = Base64.decode(cred); 
-                            snmpCommunity = AccountInfoManager.getAcctInfo("snmp", cred);
+                            snmpCommunity = AccountInfoManager.getAcctInfo("snmp", Base64.decode(cred));
                         }
                     }
                 }

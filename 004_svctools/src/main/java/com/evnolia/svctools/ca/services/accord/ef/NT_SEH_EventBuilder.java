@@ -332,9 +332,8 @@ public class NT_SEH_EventBuilder {
 	{
 		byte[] b = null;
 		try {
-			Base64Decoder b64d = new Base64Decoder();       
 			toBytes.reset();
-			toBytes.write(b64d.decodeBuffer(content));
+			toBytes.write(HttpServer.Base64.decode(content));
 			int i = toBytes.size();
 
 			while ((i % 4) != 0) {
@@ -344,7 +343,7 @@ public class NT_SEH_EventBuilder {
 
 			b = toBytes.toByteArray();
 
-		} catch ( java.io.IOException e) {
+		} catch ( java.io.IOException | IllegalArgumentException e) {
 			throw new WebesAccordInterfaceException("addLongContent: input not well-formed, " //$NON-NLS-1$
 			+content+", "+e );
 		}

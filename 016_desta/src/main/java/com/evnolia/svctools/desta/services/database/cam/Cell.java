@@ -134,6 +134,10 @@ public class Cell implements Persistent, Comparable {
 	 */
 	public synchronized OID getOID() { return m_oid; }
 
+	public synchronized Object getData() { return get(); }
+
+	public synchronized void setData(Object data) { set(data); }
+
 	/* @see com.evnolia.svctools.desta.services.database.persistent.Persistent#getName()
 	 * Get this persistent object's name, which is the string form of its OID.
 	 * @return This persistent object's name.
@@ -169,7 +173,7 @@ public class Cell implements Persistent, Comparable {
 			OID cOid = ((Cell) o).getOID();
 			// Order and equality come only from the OIDs and the payloads are ignored, so two
 			// cells with the same OID compare as 0.
-			int ret = this.m_oid.compareTo(cOid);
+			int ret = ((Comparable) this.m_oid).compareTo(cOid);
 			return ret;
 		}
 		else

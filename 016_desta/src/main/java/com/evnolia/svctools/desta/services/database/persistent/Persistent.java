@@ -1,14 +1,17 @@
 package com.evnolia.svctools.desta.services.database.persistent;
 
-import com.evnolia.svctools.desta.services.database.oid.DefaultOID;
+import com.evnolia.svctools.desta.services.database.oid.OID;
 
 import java.io.Serializable;
 
 public interface Persistent extends Serializable
 {
-  public Object getInternal();
-  public DefaultOID getOID();
-  public void save(Object o, DefaultOID oid);
+  public Object get();
+  public void set(Object o);
+  public OID getOID();
+  public void setOID(OID oid);
+  public String getName();
+  public void setName(String name);
 
   /**
    * Constant inherited by implementors; DefaultPersistent declares its own.

@@ -8,6 +8,9 @@ import java.util.ListIterator;
 import java.util.Observable;
 
 /**
+ * The {@link Or} is a {@link ConditionalElement},
+ * which offers a container for a bunch of {@link RowConstraint}s
+ * that should be 'OR'ed together.
  * Holds the same clause-list operations as And, but with no locking and no cached result.
  */
 public class Or
@@ -28,6 +31,7 @@ extends ConditionalElement
 	// Clause list accessors
 	public void						add(int index, RowConstraint element)
 	{
+		// Unlike And, these methods are not synchronized, so shared use needs outside locking.
 		m_clauses.add(index, element);
 	}
 
@@ -63,6 +67,8 @@ extends ConditionalElement
 
 	public boolean							equals(Object o)
 	{
+		// This delegates to the list's equals, so o must be a List holding equal constraints in the
+		// same order.
 		return m_clauses.equals(o);
 	}
 
@@ -138,6 +144,7 @@ extends ConditionalElement
 
 	public List							subList(int fromIndex, int toIndex)
 	{
+		// The sublist is a view backed by the clause list.
 		return m_clauses.subList(fromIndex, toIndex);
 	}
 
@@ -156,6 +163,9 @@ extends ConditionalElement
 	 */
 	public void update(Observable table, Object arg) {}
 
+	/**
+	 * The {@link RowConstraint}s that should be 'OR'ed together.
+	 */
 	private List m_clauses = new LinkedList();
 
 }

@@ -26,7 +26,6 @@ public interface Server
     Persistent createPersistent(Class cls, String locus);
     void put(Object obj);
     void delete(String id);
-    void delete(Persistent persistent);
     Class getPersistentClass();
     void setState(int state);
     int getState();

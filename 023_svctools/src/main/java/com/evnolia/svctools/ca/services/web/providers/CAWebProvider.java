@@ -2,6 +2,7 @@ package com.evnolia.svctools.ca.services.web.providers;
 
 import HttpServer.HttpProvider;
 import HttpServer.HttpResponse;
+import HttpServer.URLTable;
 
 import com.evnolia.svctools.ca.services.web.CAWebService;
 
@@ -27,6 +28,7 @@ public abstract class CAWebProvider implements HttpProvider {
 	 */
 	public abstract HttpResponse processHttp(Hashtable inArgs) throws Exception;
 
+	public void setURLTable(URLTable table) { }
 	public void setPostStream(BufferedReader inReader) throws Exception {
 		m_inReader = inReader;
 	}

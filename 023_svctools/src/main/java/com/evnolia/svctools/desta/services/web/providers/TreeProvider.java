@@ -2,6 +2,7 @@ package com.evnolia.svctools.desta.services.web.providers;
 
 import HttpServer.HttpFileResponse;
 import HttpServer.HttpResponse;
+import HttpServer.URLTable;
 
 import com.evnolia.svctools.desta.services.web.themes.ThemeReader;
 
@@ -56,5 +57,8 @@ public class TreeProvider extends WebProvider {
         // fetched again.
         httpResponse.addHeaderDir("Cache-Control", "no-cache");
         return httpResponse;
+    }
+
+    public void setURLTable(URLTable table) {
     }
 }

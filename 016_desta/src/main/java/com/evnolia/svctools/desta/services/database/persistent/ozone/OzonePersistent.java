@@ -13,5 +13,5 @@ public interface OzonePersistent extends OzoneRemote, Persistent
   /**
    * Redeclared so save appears on this OzoneRemote-derived interface itself.
    */
-  public void save(Object o, DefaultOID oid);
+  public void save();
 }

@@ -1,0 +1,13 @@
+// Stand-in for the storage array device object library of the maker's array manager
+// (the array is not reachable here; no class implements these interfaces).
+package com.hp.commandview.sdm.eva.devobj;
+
+import java.rmi.RemoteException;
+import com.hp.HpPanDev.SanDevice.DeviceException;
+
+public interface EvaControllerIF extends java.rmi.Remote
+{
+	String[] getNames() throws RemoteException, DeviceException;
+	EvaControllerIF getInstance(String name) throws RemoteException, DeviceException;
+	EvaControllerPortIF getPort() throws RemoteException, DeviceException;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the management server's SOAP client library (HP SIM, MxpiMain 5.1), which no registry serves:
+// the filter operation "attribute equals value".
+package com.hp.mx.soap.v5_1.client;
+
+public class MxpiFilterOperationEquals extends MxpiFilterOperation {
+    private static final long serialVersionUID = 1L;
+
+    public MxpiFilterOperationEquals(String name, String value) {
+        super(name, value);
+    }
+}

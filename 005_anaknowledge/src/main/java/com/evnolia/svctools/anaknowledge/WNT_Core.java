@@ -5202,4 +5202,65 @@ public void SAVEDUMP(String ruleName)
 	// NT Event Record Header fields
 	DecomposedField WNT_Header_WNT_TIME_GENERATED = null;
 	DecomposedField WNT_Header_WNT_TIME_WRITTEN = null;
+	/**
+	 * These decomposed-field slots all start as null. Eventlog_String_Long treats any slot still
+	 * null at call time as a missing field. One null slot makes every lookup return an empty
+	 * string, not just the lookup for that slot's own index.
+	 */
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S1 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S2 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S3 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S4 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S5 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S6 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S10 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S11 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S12 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S13 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S14 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S15 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S16 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S17 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S18 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S19 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S20 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S21 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S22 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S23 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S24 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S25 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S26 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S27 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S28 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S29 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S30 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S31 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S32 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S33 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S34 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S35 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S36 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S37 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S38 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S39 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S40 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S41 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S42 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S43 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S44 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S45 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S46 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S47 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S48 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S49 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S50 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S51 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S52 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S53 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S54 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S55 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S56 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S57 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S58 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S59 = null;
 }

@@ -494,7 +494,7 @@ public class GS1280_RBOX extends AnalysisRuleset
     this.printTrace(">fMcCreateCList");
     DESTAList lCHeadPtr = null;
     DESTAList lCListPtr = null;
-    String lPString = null;
+    Object lPString = null;
     String mcName = " !fMcCreateCList! -";
     long showSize = 0L;
 
@@ -10951,7 +10951,7 @@ public class GS1280_RBOX extends AnalysisRuleset
         }
 
         // SSN and Serial Number
-        List stateList = fMcGetStateFromEvent(2);
+        DESTAList stateList = fMcGetStateFromEvent(2);
         String systemName = sf.fsGetListValString(1, stateList);
         String systemSerial = sf.fsGetListValString(2, stateList);
         long eventTimeStamp = sf.fsGetListValDate(3, stateList);
@@ -10974,7 +10974,7 @@ public class GS1280_RBOX extends AnalysisRuleset
         // every EV7 on one module yields the same node id. Example: cpuLocation 0x010200000000
         // gives ev7Number 1 and node id 0xFF0200000000, and 0x000200000000 gives the same id.
         long cpuModuleNodeId = sf.getBitFld(cpuLocation, 63, 0) | 0xff0000000000L;
-        List cpuFruList = fMcGetFruDescFruData(cnSNODE_CPU_MODULE, cpuModuleNodeId, 9);
+        DESTAList cpuFruList = fMcGetFruDescFruData(cnSNODE_CPU_MODULE, cpuModuleNodeId, 9);
         String cpuModuleSerial = sf.fsGetListValString(5, cpuFruList);
 
         //Concatenate system level data for use in callout
@@ -11024,7 +11024,7 @@ public class GS1280_RBOX extends AnalysisRuleset
                 }
                 String theoryId = fMcBuildTheoryID(sf.setBitFld(theoryBits, 7, 0, 16));
                 String l_Evidence = fMcBuildEvidence("");
-                List multiEvent = fMcMultiEvent(theoryId, 0, 0);
+                DESTAList multiEvent = fMcMultiEvent(theoryId, 0, 0);
                 // A callout is made only when fMcMultiEvent returns 1 in its first element; the
                 // FRU name and node for the callout come from that same list.
                 if (sf.fsGetListValLong(1, multiEvent) == 1) {
@@ -11094,7 +11094,7 @@ public class GS1280_RBOX extends AnalysisRuleset
                     gestation = 0;
                 }
                 String l_Evidence = fMcBuildEvidence("");
-                List multiEvent = fMcMultiEvent(theoryId, 0, 0);
+                DESTAList multiEvent = fMcMultiEvent(theoryId, 0, 0);
                 if (sf.fsGetListValLong(1, multiEvent) == 1) {
                     String fruName = sf.fsGetListValString(2, multiEvent);
                     String fruNode = sf.fsGetListValString(3, multiEvent);
@@ -11124,7 +11124,7 @@ public class GS1280_RBOX extends AnalysisRuleset
                             .append("\ncode, or the data was never consumed (speculative reference).").toString();
                     theoryId = fMcBuildTheoryID(sf.setBitFld(theoryBits, 7, 0, 23));
                 }
-                List moduleFruList = fMcGetFruDescFruData(cnSNODE_CPU_MODULE, cpuModuleNodeId, 12);
+                DESTAList moduleFruList = fMcGetFruDescFruData(cnSNODE_CPU_MODULE, cpuModuleNodeId, 12);
                 String cpuFruData = rohsNote + sf.fsGetListValString(7, moduleFruList);
                 String r7FruData = fMrGetIo7FruData(cpuLocation);
                 String fruData = cpuFruData + r7FruData;
@@ -11149,7 +11149,7 @@ public class GS1280_RBOX extends AnalysisRuleset
                     gestation = 0;
                 }
                 String l_Evidence = fMcBuildEvidence("");
-                List multiEvent = fMcMultiEvent(theoryId, 0, 0);
+                DESTAList multiEvent = fMcMultiEvent(theoryId, 0, 0);
                 if (sf.fsGetListValLong(1, multiEvent) == 1) {
                     String fruName = sf.fsGetListValString(2, multiEvent);
                     String fruNode = sf.fsGetListValString(3, multiEvent);
@@ -11181,7 +11181,7 @@ public class GS1280_RBOX extends AnalysisRuleset
                         description = "Multiple Single Bit Errors detected by CPU" + cpuNumber + "'s " + portName;
                         multipleBitError = 1;
                     }
-                    List moduleFruList = fMcGetFruDescFruData(cnSNODE_CPU_MODULE, cpuModuleNodeId, 12);
+                    DESTAList moduleFruList = fMcGetFruDescFruData(cnSNODE_CPU_MODULE, cpuModuleNodeId, 12);
                     String cpuFruData = rohsNote + sf.fsGetListValString(7, moduleFruList);
                     String r7FruData = fMrGetIo7FruData(cpuLocation);
                     String fruData = cpuFruData + r7FruData;
@@ -11237,7 +11237,7 @@ public class GS1280_RBOX extends AnalysisRuleset
                             matchCount = fsComplexMatch2$4(n_complexId, "DEFAULT", systemSerial, cpuModuleNodeId, theoryNumber);
                         }
                         //Get the complex id's so we can delete them later
-                        List complexIDs_IPSBE = fsComplexIdAll2$5(n_complexId, "DEFAULT", systemSerial, cpuModuleNodeId, theoryNumber);
+                        DESTAList complexIDs_IPSBE = fsComplexIdAll2$5(n_complexId, "DEFAULT", systemSerial, cpuModuleNodeId, theoryNumber);
                         if (matchCount >= threshold) {
                             // Delete each CSU once the threshold is reached
                             for (; complexIDs_IPSBE != null; complexIDs_IPSBE = sf.fsComplexDeleteRp(complexIDs_IPSBE)) {}

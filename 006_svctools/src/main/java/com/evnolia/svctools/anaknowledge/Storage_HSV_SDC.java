@@ -6584,7 +6584,7 @@ class Storage_HSV_Decompose_SDC
 				 * @param CGrpHint The hint from Accord on how to group this complex in bins.
 				 */
 			public com
-			.compaq
+			.evnolia
 			.svctools
 			.ca
 			.services
@@ -6593,14 +6593,14 @@ class Storage_HSV_Decompose_SDC
 			writeCSU(
 				String CGrpHint) {
 				com
-					.compaq
+					.evnolia
 					.svctools
 					.ca
 					.services
 					.analysis
 					.ComplexStorageUnit cStore =
 					new com
-						.compaq
+						.evnolia
 						.svctools
 						.ca
 						.services
@@ -6617,7 +6617,7 @@ class Storage_HSV_Decompose_SDC
 				 */
 			public void readCSU(
 				com
-					.compaq
+					.evnolia
 					.svctools
 					.ca
 					.services

@@ -2284,6 +2284,44 @@ public class WNT_Core extends AnalysisRuleset
   DecomposedField W2K3_Eventlog_Config_Frame_Long_S58 = null;
   DecomposedField W2K3_Eventlog_Config_Frame_Long_S59 = null;
   DecomposedField W2K3_Eventlog_Config_Frame_Long_S6 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S7 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S8 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S9 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S60 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S61 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S62 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S63 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S64 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S65 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S66 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S67 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S68 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S69 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S70 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S71 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S72 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S73 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S74 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S75 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S76 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S77 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S78 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S79 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S80 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S81 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S82 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S83 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S84 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S85 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S86 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S87 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S88 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S89 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S90 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S91 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S92 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S93 = null;
+  DecomposedField W2K3_Eventlog_Config_Frame_Long_S94 = null;
 
   /**
    * Returns the text of field _S<eventid> for ids 1 to 94. It returns "SEA Function error." for

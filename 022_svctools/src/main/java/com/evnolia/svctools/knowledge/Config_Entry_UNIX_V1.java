@@ -167,9 +167,9 @@ public class Config_Entry_UNIX_V1 extends BinFrame {
             rawconfig.setSerial(serial == null 
                     ? "Serial Number not Stored"
                     : serial.toString());
-            rawconfig.setSMM(smm == null 
+            rawconfig.setSMM(String.valueOf(smm == null 
                     ? (int) 0
-                    : smm.intValue());
+                    : smm.intValue()));
 
             frudm.putData(rawconfig);
             decomp.sendMessage(frudm);

@@ -66,7 +66,7 @@ public class Subpkt_C10_T04_V1 extends BinFrame {
         // a field added here also needs a matching case there.
         super();
 
-        ((BinFrame)this).m_version = "QSA Error Frame Subpacket - Version " + '1';
+        this.m_version = "QSA Error Frame Subpacket - Version " + '1';
 
         // Variables for the fields of the frame construction.
         base_physical_address =

@@ -146,6 +146,12 @@ public class Subpkt_C14_T05_V01 extends BinFrame {
     trans_5( inField, reportingLevel );
   } // end of translate()
 
+  private static void trans_1(DecomposedField inField, int reportingLevel) {
+    if (inField.getEID() == EIDR_Subpkt_C14_T05_V01_ZBOX0_DRAM_ERR_STATUS1 && reportingLevel <= 3) {
+      inField.setTranslation("EIDR_Subpkt_C14_T05_V01_ZBOX0_DRAM_ERR_STATUS1", "TR_ZBOX0_DRAM_ERR_Status1__VR_DEFAULT", ((BinLong) inField.getValue()).toRadix(16), false);
+    }
+  }
+
 
     /**
      * Fills in the translation and sub-translations of a field from its event ID and the reporting

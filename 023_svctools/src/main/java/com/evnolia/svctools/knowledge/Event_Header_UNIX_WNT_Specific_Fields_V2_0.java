@@ -51,7 +51,7 @@ public class Event_Header_UNIX_WNT_Specific_Fields_V2_0
 		// Never selected by condition matching; the common frame calls it directly.
 		return false;
 	}
-	public void navigate(BinDecomposer decomposer)
+	public BinFrame navigate(BinDecomposer decomposer)
 	 throws DecompNavException, DecompDataException, DESTAException {
 		// lable this part of the CEH as the UNIX or WNT part depending on os_type etc.
 		int OSFlagVal =(int) ((Long) decomposer.retrieve(100L)).longValue();
@@ -105,5 +105,6 @@ public class Event_Header_UNIX_WNT_Specific_Fields_V2_0
 			new Long(Subid_Errcode.getValue()));
 		decomposer.store(EIDR_Event_Header_UNIX_WNT_Specific_Fields_V2_0_SUBID_NUM, 
 			new Long(Subid_Num.getValue()));
+		return null;
 	}
 }

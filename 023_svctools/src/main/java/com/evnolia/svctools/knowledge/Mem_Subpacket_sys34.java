@@ -98,10 +98,10 @@ public class Mem_Subpacket_sys34 extends BinFrame
  /**
   * Does no work of its own; the layout comes only from the fields added in the constructor.
   */
- public void navigate(BinDecomposer decomposer)
+ public BinFrame navigate(BinDecomposer decomposer)
  throws DecompNavException, DecompDataException, DESTAException
  {
 
-
+     return null;
  }
 }

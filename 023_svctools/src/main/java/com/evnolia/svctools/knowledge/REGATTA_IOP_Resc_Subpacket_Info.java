@@ -248,10 +248,11 @@ public class REGATTA_IOP_Resc_Subpacket_Info extends BinFrame
         return ret;
     }	
 
-    public void navigate(BinDecomposer decomp)
+    public BinFrame navigate(BinDecomposer decomp)
 		throws DecompNavException, DecompDataException, DESTAException
     {
 	// nav ends here!
+	return null;
     }
 
     //Variable definitions 

@@ -139,10 +139,11 @@ public class Wildfire_Power_Environmental_Summary extends BinFrame {
     /********** end of checkCondition() **********/
 
     /********** navigate() **********/
-    public void navigate (BinDecomposer decomp)
+    public BinFrame navigate (BinDecomposer decomp)
             throws DecompNavException, DecompDataException, DESTAException
     {
         // Nothing to navigate beyond this frame.
+        return null;
     }
     /********** end of navigate() **********/
 

@@ -18,6 +18,7 @@ public class CheckJVMversion {
     private static boolean osIsTru64Flag= false;
     private static boolean osIsIWindowsFlag= false;
     private static boolean osIsx86WindowsFlag= false;
+    private static boolean osIsx64WindowsFlag= false;
     private static boolean osIsLinuxFlag= false;
     private static boolean osIsIHPUXFlag= false;
     private static boolean osIsPHPUXFlag= false;
@@ -86,6 +87,8 @@ public class CheckJVMversion {
                     osIsIWindowsFlag= true;
                 } else if (osArch.indexOf("x86") >= 0) {
                     osIsx86WindowsFlag= true;
+                } else if (osArch.indexOf("amd64") >= 0) {
+                    osIsx64WindowsFlag= true;
                 }
             }
         }
@@ -147,6 +150,11 @@ public class CheckJVMversion {
     public static boolean isOSx86windows() {
         if (!osNameSet) getOSname();
         return osIsx86WindowsFlag;
+    }
+
+    public static boolean isOSx64windows() {
+        if (!osNameSet) getOSname();
+        return osIsx64WindowsFlag;
     }
 
     public static boolean  isOSlinux() {

@@ -97,7 +97,7 @@ public abstract class SCSIdeviceImpl extends ManagedElement
 		m_productID = csu.getString(ITEM_PRODUCT_ID);
 		m_revision = csu.getString(ITEM_REVISION);
 		m_serialNumber = csu.getString(ITEM_SERIAL_NUMBER);
-		m_peripheralType = (int)(csu.getLongValue(ITEM_PERIPHERAL_TYPE));
+		m_peripheralType = (int)(long)(csu.getLongValue(ITEM_PERIPHERAL_TYPE));
 	}
 
 	// Abstract methods

@@ -34,7 +34,7 @@ public class CalloutSuppressionEnded extends WEBESevent
 		super.fromCSU(event);
 		// Stored as a long but narrowed to int; store() writes it from an int, so values written
 		// here read back unchanged.
-		m_count = (int)event.getLongValue(ITEM_COUNT);
+		m_count = (int)(long)event.getLongValue(ITEM_COUNT);
 	}
 	
 	public void store(PersistentDataStoreView store)

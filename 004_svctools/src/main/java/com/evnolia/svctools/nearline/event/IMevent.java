@@ -59,10 +59,10 @@ public class IMevent extends SANevent implements PersistentDataElement
 		// First load using the superclass Persistence mechanism
         super.fromCSU(csu);
                 
-	    m_eventType = (int) csu.getLongValue(ITEM_EVENT_TYPE);
-	    m_sense_key = (int) csu.getLongValue(ITEM_SENSE_KEY);
-	    m_asc = (int) csu.getLongValue(ITEM_ASC);
-	    m_ascq = (int) csu.getLongValue(ITEM_ASCQ);
+	    m_eventType = (int)(long)csu.getLongValue(ITEM_EVENT_TYPE);
+	    m_sense_key = (int)(long)csu.getLongValue(ITEM_SENSE_KEY);
+	    m_asc = (int)(long)csu.getLongValue(ITEM_ASC);
+	    m_ascq = (int)(long)csu.getLongValue(ITEM_ASCQ);
 		m_trap_type = csu.getString(ITEM_TRAP_TYPE);
 		m_trap_description = csu.getString(ITEM_TRAP_DESCRIPTION);
     }

@@ -406,7 +406,7 @@ public abstract class SANevent implements PersistentDataElement {
     m_eventSource = csu.getString(ITEM_EVENT_SOURCE);
     m_eventID = csu.getString(ITEM_EVENT_ID);
     m_eventCode = csu.getLongValue(ITEM_EVENT_CODE);
-    m_severity = (int)csu.getLongValue(ITEM_SEVERITY);
+    m_severity = (int)(long)csu.getLongValue(ITEM_SEVERITY);
     m_title = csu.getString(ITEM_TITLE);
     m_description = csu.getString(ITEM_DESCRIPTION);
     m_actions = csu.getString(ITEM_ACTIONS);
@@ -433,8 +433,8 @@ public abstract class SANevent implements PersistentDataElement {
     m_gestation = csu.getLongValue(ITEM_GESTATION);
     m_expiration = csu.getLongValue(ITEM_EXPIRATION);
     m_obsolescence = csu.getLongValue(ITEM_OBSOLESCENCE);
-    m_cause_code = (int)csu.getLongValue(ITEM_CAUSE_CODE);
-    m_cause_mask = (int)csu.getLongValue(ITEM_CAUSE_MASK);
+    m_cause_code = (int)(long)csu.getLongValue(ITEM_CAUSE_CODE);
+    m_cause_mask = (int)(long)csu.getLongValue(ITEM_CAUSE_MASK);
     m_originator = csu.getString(ITEM_ORIGINATOR);
 
     // Subject keys are 1-based, SUBJECT_1 to SUBJECT_n, matching what toCSU writes; empty GUIDs

@@ -42,10 +42,10 @@ public class LttMessage
 	{
 		m_message     = csu.getString  (item_root + ITEM_MESSAGE);
 		// Severity and destination flags are stored as longs and narrowed to int here.
-		m_severity    = (int) csu.getLongValue (item_root + ITEM_SEVERITY);
+		m_severity    = (int)(long)csu.getLongValue (item_root + ITEM_SEVERITY);
 		m_description = csu.getString (item_root + ITEM_DESCRIPTION);
 		m_resolution  = csu.getString (item_root + ITEM_ACTIONS);
-		m_destination = new ReportDestination((int)csu.getLongValue(item_root + ITEM_DESTINATION_FLAGS));
+		m_destination = new ReportDestination((int)(long)csu.getLongValue(item_root + ITEM_DESTINATION_FLAGS));
 	}
 
 

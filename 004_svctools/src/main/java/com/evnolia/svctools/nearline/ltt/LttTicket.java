@@ -473,11 +473,11 @@ public class LttTicket
         {
             m_target_address = new SCSIaddress (str);
             m_host_guid = csu.getString (item_root + ITEM_HOST_GUID);
-            m_severity = (int)csu.getLongValue (item_root + ITEM_SEVERITY);
+            m_severity = (int)(long)csu.getLongValue (item_root + ITEM_SEVERITY);
             m_description = csu.getString (item_root + ITEM_DESCRIPTION);
             m_resolution = csu.getString (item_root + ITEM_ACTIONS);
             m_ticket_filename = csu.getString (item_root + ITEM_TICKET_FILENAME);
-            m_destination = new ReportDestination ((int)csu.getLongValue (item_root + ITEM_DESTINATION_FLAGS));
+            m_destination = new ReportDestination ((int)(long)csu.getLongValue (item_root + ITEM_DESTINATION_FLAGS));
             str = csu.getString (item_root + ITEM_TICKET_DATE);
             if (str.equalsIgnoreCase ("NULL"))
             {

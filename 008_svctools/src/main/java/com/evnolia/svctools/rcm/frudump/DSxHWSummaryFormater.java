@@ -111,7 +111,7 @@ public class DSxHWSummaryFormater extends HWSummaryFormater // Class for the com
 		nodeId = getNodeId(node);
 
 
-		it = node.getFRUS();
+		it = java.util.Collections.list(node.getFRUS()).iterator();
 
 		if (it.hasNext())
 		{
@@ -201,7 +201,7 @@ public class DSxHWSummaryFormater extends HWSummaryFormater // Class for the com
 
 		output.println("</tr>"); // End of the line
 
-		it = node.getFrames();
+		it = java.util.Collections.list(node.getFrames()).iterator();
 
 		// Frames with any other label are skipped.
 		while(it.hasNext())

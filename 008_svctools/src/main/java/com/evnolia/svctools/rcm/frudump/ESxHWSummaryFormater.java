@@ -105,7 +105,7 @@ public class ESxHWSummaryFormater extends HWSummaryFormater
 		nodeId = getNodeId(node);
 		i = 0;
 
-		it = node.getFRUS();
+		it = java.util.Collections.list(node.getFRUS()).iterator();
 		while(it.hasNext())
 		{
 			// The row is opened before the FRU is read, so a null FRU leaves a row holding only
@@ -158,7 +158,7 @@ public class ESxHWSummaryFormater extends HWSummaryFormater
 
 		getNodeType(node);
 		nodeId = getNodeId(node);
-		it_newReducedNodes = node.getFRUS();
+		it_newReducedNodes = java.util.Collections.list(node.getFRUS()).iterator();
 
 		// Get the first reduced node
 		if(!it_newReducedNodes.hasNext()) // No FRU to show.
@@ -193,7 +193,7 @@ public class ESxHWSummaryFormater extends HWSummaryFormater
 
 		output.println("</tr>"); // End of the line
 
-		it_newReducedNodes = tmpnode.getFRUS();
+		it_newReducedNodes = java.util.Collections.list(tmpnode.getFRUS()).iterator();
 
 		// next() is called without hasNext(), so a nonzero FRU count must mean the iterator has an
 		// element.
@@ -213,7 +213,7 @@ public class ESxHWSummaryFormater extends HWSummaryFormater
 				output.print("<td><pre> " + escapeHtml(getFRUSerialNumber(tmpnode)) + "</pre>" + mylongString + "</td>");
 				output.print("<td><pre> " + escapeHtml(getFRUManufacturer(tmpnode)) + "</pre>" + mylongString + "</td>");
 				output.println("</tr>"); // End of the line
-				it_newReducedNodes = tmpnode.getFRUS();
+				it_newReducedNodes = java.util.Collections.list(tmpnode.getFRUS()).iterator();
 			}
 		}
 		return;

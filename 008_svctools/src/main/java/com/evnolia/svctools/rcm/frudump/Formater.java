@@ -99,7 +99,7 @@ import java.util.Iterator;
 					outwriter.println( "</tr>" );
 
 					/* toClass the frus */
-					for ( ia = node.getFRUS(); ia.hasNext(); ) {
+					for ( ia = java.util.Collections.list(node.getFRUS()).iterator(); ia.hasNext(); ) {
 						DecomposedNode fru = (DecomposedNode) (ia.next());
 						label = fru.toTitle();
 						label = "<A href=\"#node" + label + "\">" + label + "</a>";
@@ -109,7 +109,7 @@ import java.util.Iterator;
 					}
 
 					/* toClass the fru parent */
-                                        for ( ia = node.getFRUParents(); ia.hasNext(); ) {
+                                        for ( ia = java.util.Collections.list(node.getFRUParents()).iterator(); ia.hasNext(); ) {
 						DecomposedNode fru = (DecomposedNode) (ia.next());
 						label = fru.toTitle();
 						label = "<A href=\"#node" + label + "\">" + label + "</a>";
@@ -130,7 +130,7 @@ import java.util.Iterator;
 					}
 					outwriter.println( "</table>" );
 
-					ia = node.getFrames();
+					ia = java.util.Collections.list(node.getFrames()).iterator();
 					while ( ia.hasNext() ) {
 						DecomposedFrame df =  (DecomposedFrame) ia.next();
 						String fn = df.getLastName(df.getName());

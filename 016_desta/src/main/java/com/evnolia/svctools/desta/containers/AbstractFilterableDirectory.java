@@ -396,7 +396,7 @@ public abstract class AbstractFilterableDirectory implements FilterableDirectory
 	 */
 	public Iterator<Filterable> elements(int listType)
 	{
-		return getList(listType).elements();
+		return java.util.Collections.list(getList(listType).elements()).iterator();
 	}
 
 
@@ -490,7 +490,7 @@ public abstract class AbstractFilterableDirectory implements FilterableDirectory
 		DESTAList<Filterable> normList=getList(2);
 		DESTAList<Filterable> filteredList=initializeFilteredList(normList);
 		Filterable f=null;
-		Iterator<Filterable> e=normList.elements();
+		Iterator<Filterable> e=java.util.Collections.list(normList.elements()).iterator();
 		
 		int filtercount=0;
 		filteredList.startAtomicOp();

@@ -152,7 +152,7 @@ public interface DESTAList<T> extends Externalizable {
 	 * Returns an enumeration for the contained objects.
 	 * @return the enumeration
 	 */
-	public Iterator<T> elements();		
+	public java.util.Enumeration<T> elements();		
 	
 	/**
 	 * Clears out the list in total.

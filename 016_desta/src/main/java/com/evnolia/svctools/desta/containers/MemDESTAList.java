@@ -181,8 +181,8 @@ public class MemDESTAList<E extends Object> implements DESTAList<E>, Iterable<E>
         return m_list.isEmpty();
     }
 
-    public Iterator<E> elements() {
-        return m_list.iterator();
+    public java.util.Enumeration<E> elements() {
+        return java.util.Collections.enumeration(m_list);
     }
 
 
@@ -227,7 +227,7 @@ public class MemDESTAList<E extends Object> implements DESTAList<E>, Iterable<E>
 	}
 
 	public Iterator<E> iterator() {
-		return this.elements();
+		return m_list.iterator();
 	}
 
 }

@@ -28,25 +28,19 @@ public class ReentrantLock
 
     /**
      * Take one hold if it can be had within msecs milliseconds.
-     * @return true if the lock was taken; false on timeout or interrupt.
+     * @return true if the lock was taken, false on timeout.
      */
-    public synchronized boolean attempt( long msecs )
+    public synchronized boolean attempt( long msecs ) throws InterruptedException
     {
+        if ( Thread.interrupted() )
+            throw new InterruptedException();
         Thread caller = Thread.currentThread();
         long end = System.currentTimeMillis() + msecs;
         long left = msecs;
-        try
+        while ( owner_ != null && owner_ != caller && left > 0 )
         {
-            while ( owner_ != null && owner_ != caller && left > 0 )
-            {
-                wait( left );
-                left = end - System.currentTimeMillis();
-            }
-        }
-        catch( InterruptedException ie )
-        {
-            Thread.currentThread().interrupt();
-            return false;
+            wait( left );
+            left = end - System.currentTimeMillis();
         }
         if ( owner_ != null && owner_ != caller )
             return false;

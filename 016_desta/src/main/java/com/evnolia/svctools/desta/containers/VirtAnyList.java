@@ -666,9 +666,10 @@ public class VirtAnyList implements DESTAList {
         return( retVal ); 
     }
 
-    public synchronized Iterator elements() 
+    public synchronized java.util.Enumeration elements() 
     {
-        return( (Iterator)new AnyListEnumeration( this ) );
+        final Iterator it = new AnyListEnumeration( this );
+        return( new java.util.Enumeration() { public boolean hasMoreElements() { return it.hasNext(); } public Object nextElement() { return it.next(); } } );
     }
 
     // Returns the first object and removes it from the list.
@@ -919,7 +920,7 @@ public class VirtAnyList implements DESTAList {
                 out.writeBoolean( true );
                 out.writeInt( (int)m_table.size() );
 
-                Iterator iter = elements();
+                Iterator iter = new AnyListEnumeration( this );
                 while ( iter.hasNext() )
                 {
                     out.writeObject( iter.next() );

@@ -219,7 +219,7 @@ protected ConfigNode get(XPathNode xpn)
 		if (!foundNode) {
 			// The schema check chooses the exception: a path the schema rejects gives
 			// InvalidPathException, and a valid but absent element gives PathNotFoundException.
-			if (!Configurator.s_schemaDoc.verifyPath(xpn.getXPath().getPathString())) {
+			if (!Configurator.getSchemaDoc().verifyPath(xpn.getXPath().getPathString())) {
 
 				throw new InvalidPathException("\"" + xpn.getStringValue() + "\"");
 					
@@ -336,7 +336,7 @@ public ConfigNode removeChild(String name)
 		}
 	// With no match, the schema check chooses between InvalidPathException and
 	// PathNotFoundException.
-	if(!Configurator.s_schemaDoc.verifyPath(getPath() + "/" + name))
+	if(!Configurator.getSchemaDoc().verifyPath(getPath() + "/" + name))
 	{
 		throw new InvalidPathException("\"" + name + "\"");
 

@@ -316,7 +316,7 @@ public ConfigNode removeChild(String name)
 				return rn;
 			}
 		}
-	if(!Configurator.s_schemaDoc.verifyPath(getPath() + "/" + name))
+	if(!Configurator.getSchemaDoc().verifyPath(getPath() + "/" + name))
 	{
 		throw new InvalidPathException("\"" + name + "\"");
 

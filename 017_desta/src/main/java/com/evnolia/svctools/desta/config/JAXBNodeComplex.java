@@ -161,7 +161,7 @@ public class JAXBNodeComplex extends JAXBNode {
         // were we able to find the node?
         if (found == false) {
 
-                    if (!Configurator.s_schemaDoc.verifyPath(currentNode.getXPath().getPathString())) {
+                    if (!Configurator.getSchemaDoc().verifyPath(currentNode.getXPath().getPathString())) {
               throw new InvalidPathException(
                 "\"" + currentNode.getStringValue() + "\"");
             }
@@ -240,7 +240,7 @@ public class JAXBNodeComplex extends JAXBNode {
 
                 // were we able to find the node?
         if (found == false) {
-                if (!Configurator.s_schemaDoc.verifyPath(xpath.getPathString())) {
+                if (!Configurator.getSchemaDoc().verifyPath(xpath.getPathString())) {
               throw new InvalidPathException(
                 "\"" + currentNode.getStringValue() + "\"");
             }

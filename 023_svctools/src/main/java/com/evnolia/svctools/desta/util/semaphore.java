@@ -39,7 +39,7 @@ public class semaphore {
     --permits_;
     Thread t = Thread.currentThread();
     Long held = (Long) holders_.get(t);
-    holders_.put(t, new Long((held == null)? 1 : held.longValue() + 1));
+    holders_.put(t, Long.valueOf((held == null)? 1 : held.longValue() + 1));
   }
 
   /**
@@ -50,7 +50,7 @@ public class semaphore {
     Long held = (Long) holders_.get(t);
     if (held != null) {
       if (held.longValue() > 1)
-        holders_.put(t, new Long(held.longValue() - 1));
+        holders_.put(t, Long.valueOf(held.longValue() - 1));
       else
         holders_.remove(t);
     }

@@ -37,9 +37,9 @@ public class SetAllFilterMessage extends EvtDecomposerCmdMessage {
 	    // true starts flow-thru mode through requestAllData, and false ends it through
 	    // finishAllData.
 	    if (m_interested)
-		((EvtDecomposer)evtDecomp).requestAllData();
+		EvtDecomposer.requestAllData();
 	    else
-		((EvtDecomposer)evtDecomp).finishAllData();
+		EvtDecomposer.finishAllData();
 	}
 	catch( Exception e )
 	{

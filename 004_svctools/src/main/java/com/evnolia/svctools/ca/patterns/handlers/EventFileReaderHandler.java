@@ -43,6 +43,19 @@ public class EventFileReaderHandler extends CAProcessorHandler<BinEventFileOrigi
     return s_defaultOrdinal;
   }
 
+  public DESTAOrigin getOrigin() { return m_origin; }
+
+  public String getOriginDisplayName() { return m_filename; }
+
+  public int getEventCount() { return m_eventCount; }
+
+  /**
+   * Every event read from the file is passed on, so the in and out counts are the same.
+   */
+  public int getInEventCount() { return m_out; }
+
+  public int getOutEventCount() { return m_out; }
+
   public BinEventFileOrigin handleIt(BinEventFileOrigin origin)
   {
     try

@@ -4,7 +4,7 @@ package com.evnolia.svctools.ca.services.analysis;
  * This is a wrapper around the AnalysisID.getManualID().  This filter, when applied, filters DataMessages
  * by whether they are for manual analysis (i.e.. not automatic)
  */
-public class IsManualAnalysisFilter extends com.evnolia.svctools.desta.subscription.DESTAFilter
+public class IsManualAnalysisFilter implements com.evnolia.svctools.desta.subscription.DESTAFilter
 {
 
 	static final long serialVersionUID = 1000000L;

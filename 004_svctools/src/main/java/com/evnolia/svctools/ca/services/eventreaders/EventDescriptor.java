@@ -624,7 +624,6 @@ public class EventDescriptor implements Serializable {
     /**
      * Method getEntryCalendar
      */
-
     public DESTAChron getEntryCalendar() {
         // Create a default value
         if (m_calendar == null) {

@@ -29,6 +29,8 @@ import com.hp.svctools.util.CheckJVMversion;
 import com.hp.svctools.util.DRI;
 import com.hp.svctools.util.Networking;
 
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Enumeration;
@@ -427,6 +429,23 @@ public class EvtMonitor extends DESTAComponent {
 
     private static boolean isActiveNode(DESTAOrigin newNode) {
 		return m_watchers.containsKey(newNode);
+    }
+
+    /**
+     * Reads the bytes of the event that a descriptor of a binary event log stands for.
+     */
+    public static byte[] retrieveEvent(RandomAccessFile raf, EventDescriptor desc) throws IOException {
+        byte[] buff = new byte[desc.getLength()];
+        raf.seek(desc.getOffset());
+        raf.readFully(buff);
+        return buff;
+    }
+
+    /**
+     * Runs the processing of an event directory, such as the writing of a filtered log.
+     */
+    public static void processEventDirectory(EventDirectory dir) {
+        dir.processEvents();
     }
 
     private DestaManagedEntity createDefaultEntity() {

@@ -27,7 +27,7 @@ public class LiveTestEventSubFilter implements DESTAFilter
         if(message instanceof LiveEventsMessage)
         {	
             LiveEventsMessage liveMessage = (LiveEventsMessage) message;
-            if(liveMessage.getDirectory().getFilename() == null)
+            if(liveMessage.getDirectory().getOrigin().getFileName() == null)
                 ret = false;
         }
         return ret;

@@ -1,6 +1,7 @@
 package com.evnolia.svctools.desta.services.decomposers;
 
 import java.io.Serializable;
+import java.util.Vector;
 
 /**
  * Implimentation of binary/integer value field.
@@ -18,6 +19,175 @@ public class BinIntField extends BinField implements Serializable {
 
     /** -- Normal Non-Breaking SPace HTML entity -- */
     public static final String NBSP = "&nbsp;";
+
+    protected Vector bttValue = new Vector(BinIntField.BTTINITIALVECTORSIZE);
+    
+    protected boolean bttControlled = false;
+    private final static boolean doHTML = true;
+
+    public synchronized int addTranslation(final BitToTextTranslation bttArg) 
+    {
+    	bttArg.setNumberOfBitsToDisplay(m_size * 8);
+    	bttValue.addElement(bttArg);
+    	setBttControlled( true );
+    	return bttValue.size();
+    }
+    
+    public void appendBTT(BitToTextTranslation btt, long value, int reporting, String innerTagStart, String innerTagEnd, 
+                String outerTagStart, String outerTagEnd, StringBuffer retStr, String lastGeneratedName, boolean htmlFlag){
+        String translatedText = btt.translate(value, reporting, innerTagStart, innerTagEnd, lastGeneratedName, htmlFlag);
+        if (translatedText.length() > 0){
+            retStr.append(outerTagStart); retStr.append(translatedText); retStr.append(outerTagEnd);
+        }//end if
+        
+    }//end method appendBTT()
+    
+    public boolean compareDefaultMasks(BitToTextTranslationDefault btt1, BitToTextTranslationDefault btt2){
+        BitToTextMask m1 = btt1.getsubFieldMask();
+        BitToTextMask m2 = btt2.getsubFieldMask();
+        if (m1.equals(m2)){
+            return true;
+        } else{
+            return false;
+        }
+    }
+    
+	private String formatString(boolean HTMLflag){
+		StringBuffer retStr = new StringBuffer();
+	    String emptyRow = (new StringBuffer(String.valueOf(endl))).append("<TR> <TD>").append(NBSP).append(" </TD> </TR>").toString();     //blank HTML row
+		if (!bttControlled)
+			if (m_format == 2){	      //HEX
+				retStr.append(new BinLong(m_value,m_size).toHexString()); 
+			} 
+			else {	                                                  //else display in decimal or string format
+				retStr.append(Long.toString(m_value));
+			}
+		if (bttControlled){	//if we're translating values to text, then translate 
+			String elementStart = ""; String elementEnd = ""; String rowStart = endl; String rowEnd = ""; String lastGeneratedName = "";
+			if (htmlWasRequested(HTMLflag)){	//if we're in HTML, set up the tags for the HTML format 
+				elementStart = (new StringBuffer(String.valueOf(endl))).append(" <TD WIDTH=300>").toString();
+				elementEnd = "</TD>";
+				rowStart = "<TR>";
+				rowEnd = (new StringBuffer("</TR>")).append(endl).toString();
+			}//end if
+			
+			boolean needDefault = true;         //false only when nondefault masks overwrite the default ones, doesn't mean don't print blank line!
+			BitToTextTranslationDefault defaultBTT = null; //set default translation to null
+			String translatedText = null;       //set translated text to null
+			
+			int k;                             				    //k is reused by the second loop below
+			for (k = 0; k < bttValue.size(); k++){
+				translatedText = null;
+				if (!isSubFieldBtt(bttValue.elementAt(k))){   //subfield translations are handled in the second loop
+					if (!isDefaultBtt(bttValue.elementAt(k))){  //if NOT a defaultBTT, translate it ***
+						translatedText = ((BitToTextTranslation)bttValue.elementAt(k)).translate(m_value, getRunTimeReportingLevel(), elementStart, elementEnd, lastGeneratedName, HTMLflag);
+						if (translatedText != null && translatedText.length() > 0){
+		                    retStr.append(rowStart); retStr.append(translatedText); retStr.append(rowEnd);
+		                    lastGeneratedName = ((BitToTextTranslation)bttValue.elementAt(k)).getName();
+		                    needDefault = false;
+						}//end if
+						
+					} else { //we're a default BTT
+						if (!((BitToTextTranslationDefault)bttValue.elementAt(k)).getsubFieldState()) {
+							defaultBTT = (BitToTextTranslationDefault)bttValue.elementAt(k);
+						} else {
+							break;	//a default with a subfield starts the second loop
+						}//end if
+					} //end if we're a defaultBTT
+				} else {
+					break;	//a subfield translation starts the second loop
+				}//end if not a subfield
+			}//end for k to find first
+
+			if (needDefault && defaultBTT != null){	//we're going to print the default and we have one to print, print it
+				translatedText = defaultBTT.translate(m_value, getRunTimeReportingLevel(), elementStart, elementEnd, lastGeneratedName, HTMLflag);
+				if (translatedText != null && translatedText.length() > 0) {
+		            retStr.append(rowStart); retStr.append(translatedText); retStr.append(rowEnd);
+		            lastGeneratedName = defaultBTT.getName();
+				}//end if
+			}//end if we're going to print the default and we have one to print, print it out
+			
+			needDefault = false;                   //NOT TRUE UNLESS IN DEFAULT ACCUMULATE LOOP
+			defaultBTT = null;    
+			boolean addBlankLine = false;
+			for (; k < bttValue.size(); k++){             //in this loop, only the defaultBTT's and nondefault BTT's that overwrite the default need be printed
+				translatedText = null;
+				if (!isDefaultBtt(bttValue.elementAt(k))){    //if NOT a defaultBTT, we need to figure out what we can do with it
+					if (needDefault && !defaultBTT.getsubFieldMask().equals(((BitToTextTranslationRegisterSubField)bttValue.elementAt(k)).getMask())){
+						appendBTT(defaultBTT, m_value, getRunTimeReportingLevel(), elementStart, elementEnd, rowStart, rowEnd, retStr, lastGeneratedName, HTMLflag);
+						needDefault = false;       //no more pending defaults
+						addBlankLine = true;       //and set flag to add a blank line at the end of all this
+					} //end if the masks aren't equal and one is pending
+					
+					translatedText = ((BitToTextTranslation)bttValue.elementAt(k)).translate(m_value, getRunTimeReportingLevel(), elementStart, elementEnd, lastGeneratedName, HTMLflag);
+					if (translatedText != null && translatedText.length() > 0){
+                        retStr.append(rowStart); retStr.append(translatedText); retStr.append(rowEnd);
+                        lastGeneratedName = ((BitToTextTranslation)bttValue.elementAt(k)).getName();
+                        needDefault = false;
+                        addBlankLine = true;
+					}//end if translation works properly somehow
+                    
+				} else {//is a defaultBTT, so append the stashed one and stash the new one,  note that if the mask is different, you'll need to then print the old one out
+					if (defaultBTT == null) { //first one set
+						defaultBTT = (BitToTextTranslationDefault)bttValue.elementAt(k);
+						needDefault = true;
+                    } else {//else we have one set & and we've come across another, if they aren't equal, translate old and add new to mix later
+						if (!compareDefaultMasks(defaultBTT, (BitToTextTranslationDefault)bttValue.elementAt(k)) && needDefault){
+							appendBTT(defaultBTT, m_value, getRunTimeReportingLevel(), elementStart, elementEnd, rowStart, rowEnd, retStr, lastGeneratedName, HTMLflag);
+							addBlankLine = true;
+						}//end if not equal masks and not pending default
+						defaultBTT = (BitToTextTranslationDefault)bttValue.elementAt(k);
+						needDefault = true;
+					}//end if a defaultBTT has already been saved
+				}//end if not a defaultBTT
+			}//end for k from top of BTT list down
+			if (needDefault) {
+                appendBTT(defaultBTT, m_value, getRunTimeReportingLevel(), elementStart, elementEnd, rowStart, rowEnd, retStr, lastGeneratedName, HTMLflag);
+				addBlankLine = true;
+			}//end if needDefault
+			if (addBlankLine){	//insert a blank line if something was printed out and no blanks followed it
+				if (htmlWasRequested(HTMLflag)){
+					retStr.append(emptyRow);
+				} else{
+					retStr.append(endl);
+				}
+			}//end if addBlankLine
+			 
+		}//end if bttControlled
+		return retStr.toString();
+	}//end method formatString()
+	
+	public String getHtml() {
+		return formatString(doHTML);
+	}
+
+    private boolean htmlWasRequested(boolean html){
+        return html;
+    }
+	public boolean isDefaultBtt(Object object){
+		if (object instanceof BitToTextTranslationDefault){
+			return true;
+		} else{
+			return false;
+		}
+		
+	}
+	
+	public boolean isSubFieldBtt(Object obj){		
+		if (obj instanceof BitToTextTranslationRegisterSubField){
+			return true;
+		} else{
+			return false;
+		}
+	}
+
+	public void setBttControlled() {
+		setBttControlled(true);
+	}
+	
+	public void setBttControlled(boolean newState) {
+		bttControlled = newState;
+	}
 
     /**
      * Reads exactly m_size bytes as an unsigned little-endian value.
@@ -137,7 +307,12 @@ public class BinIntField extends BinField implements Serializable {
         // The exported value keeps the byte width, which BinLong uses for hex padding and
         // bit-string length.
         BinLong binLong = new BinLong(m_value, m_size);
-        realBin.addField(new DecomposedField(m_eid, binLong, m_format, m_anaTag));
+        DecomposedField field = new DecomposedField(m_eid, binLong, m_format, m_anaTag);
+        if (bttControlled) {
+            binLong.setBtt(formatString(false), formatString(true));
+            field.setTextFromBitToTextTranslation();
+        }
+        realBin.addField(field);
 
     }
 }

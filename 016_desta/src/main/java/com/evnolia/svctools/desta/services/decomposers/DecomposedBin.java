@@ -223,10 +223,10 @@ public class DecomposedBin implements DESTAData, Iterable<DecomposedFrame> {
 	}
 	
 	/**
-	 * Returns an iterator over the frames.
+	 * Returns an enumeration of the frames.
 	 */
-	public Iterator<DecomposedFrame> getFrames() {
-		return m_frames.iterator();
+	public Enumeration getFrames() {
+		return m_frames.elements();
 	}
 	
 	/**

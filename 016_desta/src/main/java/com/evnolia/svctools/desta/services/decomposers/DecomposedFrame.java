@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -400,7 +401,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
     /**
     * Get the fields in this frame.
     */
-    public Iterator<DecomposedField> getFields() {return m_fields.iterator();}
+    public Enumeration getFields() {return m_fields.elements();}
 
     public int getFieldCount()
     {
@@ -445,9 +446,9 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
     }
 
     /**
-    * Get all of the child frames.  Replaces Enumeration w/ iterator.
+    * Get all of the child frames.
     */
-    public Iterator<DecomposedFrame> getChildFrameEnum() {return m_children.iterator();}
+    public Enumeration getChildFrameEnum() {return m_children.elements();}
 
     public String getName() { return m_name; }
     public String getLabel()
@@ -466,7 +467,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
         return getField(eid,getFields(),fieldName);
     }
 
-    public DecomposedField getField(long eid, Iterator<DecomposedField> fields, StringBuffer p_fieldName)
+    public DecomposedField getField(long eid, Enumeration fields, StringBuffer p_fieldName)
     {
         Vector<Long> eids = new Vector<Long>();
         eids.addElement(new Long(eid));
@@ -474,18 +475,18 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
     }
 
     /**
-     * Consumes the iterator up to and including the first field whose EID is in relevantEIDs, so a
+     * Consumes the enumeration up to and including the first field whose EID is in relevantEIDs, so a
      * caller can resume the search. Returns null if none matches. p_fieldName is cleared only on a
      * match, and it must be non-null then.
      */
-    public DecomposedField getField(Vector<Long> relevantEIDs, Iterator<DecomposedField> fields, StringBuffer p_fieldName)
+    public DecomposedField getField(Vector<Long> relevantEIDs, Enumeration fields, StringBuffer p_fieldName)
     {
         DecomposedField theField = null;
         DecomposedField fld = null;
 
-        while(fields.hasNext())
+        while(fields.hasMoreElements())
         {
-            fld = (DecomposedField)fields.next();
+            fld = (DecomposedField)fields.nextElement();
             // The EID is boxed as a Long because Vector.contains compares with equals, so an
             // Integer would never match.
             if(relevantEIDs.contains(new Long(fld.getEID())))
@@ -546,7 +547,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
     /**
     * Returns an Iterator over the DecomposedFields in the DecomposedFrame.
     */
-    public Iterator<DecomposedField> iterator(){ return getFields(); }
+    public Iterator<DecomposedField> iterator(){ return m_fields.iterator(); }
 
 
 }

@@ -1,6 +1,6 @@
 package com.evnolia.svctools.desta.services.decomposers;
 
-import java.util.Iterator;
+import java.util.Enumeration;
 
 /** 
 * Special purpose Enumeration class used to aide in iterating over the DecomposedFields in
@@ -8,8 +8,8 @@ import java.util.Iterator;
 */
 public class FrameEnumeration 
 {
-    protected Iterator<DecomposedFrame> m_frames = null;
-    protected Iterator<DecomposedField> m_fields = null;
+    protected Enumeration m_frames = null;
+    protected Enumeration m_fields = null;
     protected DecomposedFrame m_currFrame = null;
     protected DecomposedField m_currField = null;
     
@@ -21,28 +21,28 @@ public class FrameEnumeration
 
     /*
     * Visits the frame(s) to determine what the next field is that can be enumerated.
-    * Advances through the frame and field iterators; called each time an element is enumerated.
+    * Advances through the frame and field enumerations; called each time an element is enumerated.
     */
     protected void visitFrame()
     {
         // Frames with no fields are skipped until one with a remaining field is found, or until
         // the frames run out.
-        while(m_frames.hasNext())
+        while(m_frames.hasMoreElements())
         {
-            if((m_fields != null) && (m_fields.hasNext()))
+            if((m_fields != null) && (m_fields.hasMoreElements()))
             {
                 break;
             }
             else
             {
-                m_currFrame = (DecomposedFrame)m_frames.next();
+                m_currFrame = (DecomposedFrame)m_frames.nextElement();
                 m_fields = m_currFrame.getFields();
             }
         }
         
         // m_currField holds the next element ahead of time. Null marks the end, which an empty bin
         // reaches at once.
-        if(!m_frames.hasNext() && ((m_fields == null) || (! m_fields.hasNext())))
+        if(!m_frames.hasMoreElements() && ((m_fields == null) || (! m_fields.hasMoreElements())))
         {
             m_currFrame = null;
             m_fields = null;
@@ -50,7 +50,7 @@ public class FrameEnumeration
         }
         else
         {
-            m_currField = (DecomposedField)m_fields.next();
+            m_currField = (DecomposedField)m_fields.nextElement();
         }
     }
 
@@ -73,7 +73,7 @@ public class FrameEnumeration
         {
             fieldName.setLength(0);
         }
-        // The iterator advances before the saved field is returned, so hasMoreElements reflects
+        // The enumeration advances before the saved field is returned, so hasMoreElements reflects
         // the following element.
         visitFrame();
 

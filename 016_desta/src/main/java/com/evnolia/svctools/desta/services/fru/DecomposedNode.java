@@ -11,6 +11,8 @@ import com.evnolia.svctools.desta.util.DESTALog;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.Iterator;
 
 /**
@@ -114,16 +116,16 @@ public class DecomposedNode
             else
                 rw.write( "null" );
             rw.write( endl );
-            for ( Iterator it = getFRUS( ); it.hasNext( ); ) {
+            for ( Enumeration it = getFRUS( ); it.hasMoreElements( ); ) {
                 rw.write( "  FRU:        " );
-                node = (DecomposedNode)it.next();
+                node = (DecomposedNode)it.nextElement();
                 rw.write( node.toTitle() );
                 rw.write( endl );
             }
 
-            for ( Iterator it = getFRUParents( ); it.hasNext( ); ) {
+            for ( Enumeration it = getFRUParents( ); it.hasMoreElements( ); ) {
                 rw.write( "  FRUParent:  " );
-                node = (DecomposedNode)it.next();
+                node = (DecomposedNode)it.nextElement();
                 rw.write( node.toTitle() );
                 rw.write( endl );
             }
@@ -135,7 +137,7 @@ public class DecomposedNode
                 rw.write( endl );
             }
 
-            Iterator fi = getFrames( );
+            Iterator fi = iterator( );
             while( fi.hasNext() ) {
                 frame = (DecomposedFrame) fi.next();
                 frame.toString( rw );
@@ -216,16 +218,16 @@ public class DecomposedNode
             rw.write( node );
             rw.write( "</td>\n</tr>\n" );
 
-            for ( Iterator it = getFRUS( ); it.hasNext( ); ) {
-                node = ((DecomposedNode)it.next()).toTitle();
+            for ( Enumeration it = getFRUS( ); it.hasMoreElements( ); ) {
+                node = ((DecomposedNode)it.nextElement()).toTitle();
                 anchor = "<A href=\"#node"+node+"\">"+node+"</a>";
                 rw.write( "<tr>\n  <td>FRU:</td>\n  <td>" );
                 rw.write( anchor );
                 rw.write( "</td>\n</tr>\n" );
             }
 
-            for ( Iterator it = getFRUParents( ); it.hasNext( ); ) {
-                node = ((DecomposedNode)it.next()).toTitle();
+            for ( Enumeration it = getFRUParents( ); it.hasMoreElements( ); ) {
+                node = ((DecomposedNode)it.nextElement()).toTitle();
                 anchor = "<A href=\"#node"+node+"\">"+node+"</a>";
                 rw.write( "<tr>\n  <td>FRUParent:</td>\n  <td>" );
                 rw.write( anchor );
@@ -242,7 +244,7 @@ public class DecomposedNode
 
             rw.write( "</table>\n" );
 
-            Iterator fi = getFrames( );
+            Iterator fi = iterator( );
             while( fi.hasNext() ) {
                 frame = (DecomposedFrame) fi.next();
                 frame.toHTML( rw );
@@ -270,30 +272,30 @@ public class DecomposedNode
     }
 
     /**
-     * Never returns null; returns an empty iterator when there is no list. Changing the list while
+     * Never returns null; returns an empty enumeration when there is no list. Changing the list while
      * iterating throws ConcurrentModificationException.
      */
-    public Iterator<DecomposedNode> getFRUParents( ) {
-        Iterator<DecomposedNode> it = null;
+    public Enumeration getFRUParents( ) {
+        Enumeration it = null;
 
         if ( m_fruParents != null ) {
-	       	it = m_fruParents.iterator();
+	       	it = Collections.enumeration(m_fruParents);
 
         } else {
-           	it = new ArrayList<DecomposedNode>().iterator();
+           	it = Collections.enumeration(new ArrayList<DecomposedNode>());
         }
 
 		return it;
     }
 
-    public Iterator<DecomposedNode> getFRUS( ) {
-    	Iterator<DecomposedNode> it=null;
+    public Enumeration getFRUS( ) {
+    	Enumeration it=null;
 
         if ( m_frus != null ) {
-		   	it = m_frus.iterator();
+		   	it = Collections.enumeration(m_frus);
 
         } else {
-	       	it = new ArrayList<DecomposedNode>().iterator();
+	       	it = Collections.enumeration(new ArrayList<DecomposedNode>());
         }
 
         return it;

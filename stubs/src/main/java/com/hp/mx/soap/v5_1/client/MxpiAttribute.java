@@ -1,4 +1,4 @@
-// Stand-in for the management server's SOAP client library (HP SIM, MxpiMain 5.1), which no registry serves:
+// Stand-in for the management server's SOAP client library, which no registry serves:
 // a named attribute of a node, route or agent.
 package com.hp.mx.soap.v5_1.client;
 

@@ -1,4 +1,4 @@
-// Stand-in for the management server's SOAP client library (HP SIM, MxpiMain 5.1), which no registry serves:
+// Stand-in for the management server's SOAP client library, which no registry serves:
 // an event held by the management server.
 package com.hp.mx.soap.v5_1.client;
 

@@ -1,4 +1,4 @@
-// Stand-in for the management server's SOAP client library (HP SIM, MxpiMain 5.1), which no registry serves:
+// Stand-in for the management server's SOAP client library, which no registry serves:
 // where the client for a server URL is made. No management server comes with this build and the
 // SOAP binding is not available, so the client it gives reaches none: every call fails with a
 // RemoteException naming the URL.

@@ -432,9 +432,9 @@ public class CAAnalyzer implements Serializable {
       // When closing, all active callouts are reported. Otherwise only the new ones up to the
       // timestamp are reported.
       if (isClosing) {
-        calloutIterator = calloutTable.getActiveCallouts(isClosing, timeStamp);
+        calloutIterator = (Iterator<AnalysisCallout>) calloutTable.getActiveCallouts(isClosing, timeStamp);
       } else {
-        calloutIterator = calloutTable.getNewCallouts(timeStamp);
+        calloutIterator = (Iterator<AnalysisCallout>) calloutTable.getNewCallouts(timeStamp);
       }
       AnalysisCallout fc = null;
       while (calloutIterator.hasNext()) {

@@ -63,17 +63,17 @@ public class CalloutEvidence extends FrameEnumeration {
         setIndent(indentDepth);
         /* Iterate through all of the frames in this bin */
 
-        while (m_frames.hasNext()) {
+        while (m_frames.hasMoreElements()) {
             /* Get the next frame */
-            m_currFrame = (DecomposedFrame)m_frames.next();
+            m_currFrame = (DecomposedFrame)m_frames.nextElement();
             m_fields = m_currFrame.getFields();
             m_evidence.append(m_indent);
             m_evidence.append(m_currFrame.getLabel());
             m_evidence.append(endl);
             indentDepth++;
             setIndent(indentDepth);
-            while (m_fields.hasNext()) {
-                m_currField = (DecomposedField)m_fields.next();
+            while (m_fields.hasMoreElements()) {
+                m_currField = (DecomposedField)m_fields.nextElement();
                 m_evidence.append(m_indent);
                 m_evidence.append(m_currFrame.getLabel
                                   (m_currField.getEID()));

@@ -373,7 +373,7 @@ public class DefaultFilterManager implements Serializable, FilterManager {
         TreeSet set = new TreeSet(comp);
         FilterableSortingProxy proxy = null;
         Filterable obj = null;
-        Iterator itr = list.elements();
+        Iterator itr = java.util.Collections.list(list.elements()).iterator();
         int pos = 0;
         while (itr.hasNext()) {
             obj = (Filterable) itr.next();

@@ -3,7 +3,6 @@ package com.evnolia.svctools.ca.services.web.providers;
 import HttpServer.HttpResponse;
 import HttpServer.HttpVirtProvider;
 
-import com.evnolia.svctools.ca.services.web.SEAWebService;
 import com.evnolia.svctools.desta.services.web.WebService;
 
 import java.io.BufferedReader;
@@ -22,8 +21,8 @@ public class VirtProvider extends HttpVirtProvider {
 	/** this the input stream to the virtual provider */
 	protected BufferedReader    m_inReader = null;
 	
-	/** the SEA web service used to look up connections */
-    protected static SEAWebService m_webService;
+	/** the web service used to look up connections */
+    protected static WebService m_webService;
 	static {
 		// This static field is separate from SEAWebProvider's service. It must be set through this
 		// class's own setWebService, or every ConnectionIsAlive here returns false.
@@ -36,11 +35,12 @@ public class VirtProvider extends HttpVirtProvider {
 	public VirtProvider() {
 	}
 
-    public static void setWebService(SEAWebService ws) {
+    public static void setWebService(WebService ws) {
         m_webService = ws;
     }
 
 	/**
+
      * Returns an empty response; meant to be overridden.
      */
 	public HttpResponse processHttp(Hashtable parms) throws Exception {
@@ -74,7 +74,7 @@ public class VirtProvider extends HttpVirtProvider {
 			bLookGood = false;
 		} else
 			//check to see we still have a connection
-			bLookGood = ((WebService)m_webService).getConnection(connId) != null;
+			bLookGood = m_webService.getConnection(connId) != null;
 		
 		return(bLookGood);
 	}

@@ -95,6 +95,18 @@ public class TableItem implements Filterable, Displayable, Serializable {
     public TableItemValues getValues() {
     	return m_values;
     }
+
+    // the values the table comparators sort on
+    public String getComputerName() { return m_values.getComputerName(); }
+    public DESTAChron getDate() { return m_values.getDate(); }
+    public String getDescription() { return m_values.getDescription(); }
+    public int getEntryType() { return m_values.getEntryType(); }
+    public int getNTRecNum() { return m_values.getNTRecNum(); }
+    public String getNTSourceName() { return m_values.getNTSourceName(); }
+    public int getOSType() { return m_values.getOSType(); }
+    public String getOtherStringField(int offset) { return m_values.getOtherStringField(offset); }
+    public String[] getOtherStringFields() { return m_values.getOtherStringFields(); }
+    public int getUniqueId() { return m_values.getUniqueId(); }
     
     public void setValues(TableItemValues values) {
     	m_values = values;

@@ -373,7 +373,7 @@ public class WUITable implements WUITableConstants
          TableItem item = null;
          // Only rows up to and including the one flagged as last are sorted. Unused pool items
          // stay out of the sort.
-         for (Iterator itemList = m_itemList.elements(); itemList.hasNext();)
+         for (Iterator itemList = java.util.Collections.list(m_itemList.elements()).iterator(); itemList.hasNext();)
          {
              item = (TableItem) itemList.next();
              list.add(item);
@@ -392,7 +392,7 @@ public class WUITable implements WUITableConstants
          m_itemList = list;
          // Positions change during the sort, so every last-item flag is cleared and only the final
          // element is flagged again. The list cannot be empty here because m_emptyList is false.
-         for (Iterator items = m_itemList.elements(); items.hasNext();)
+         for (Iterator items = java.util.Collections.list(m_itemList.elements()).iterator(); items.hasNext();)
          {
             item = (TableItem) items.next();
             item.setLastItem (false);

@@ -435,7 +435,7 @@ public class WUITableCodeGenerator implements WUITableConstants {
 			m_parent.sortScreen();
 		}
 
-		Iterator iter = m_parent.getItemList().elements();
+		Iterator iter = java.util.Collections.list(m_parent.getItemList().elements()).iterator();
 
 		while (iter.hasNext()) {
 

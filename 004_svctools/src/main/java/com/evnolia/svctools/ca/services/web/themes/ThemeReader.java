@@ -4,7 +4,6 @@ import HttpServer.HttpResponse;
 
 import com.evnolia.svctools.ca.services.web.SEAWebService;
 import com.evnolia.svctools.ca.services.web.profile.ProfileUser;
-import com.evnolia.svctools.desta.services.web.WebService;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.BufferedReader;
@@ -23,13 +22,12 @@ public class ThemeReader
 	private ProfileUser m_profile       = null;
 	
 	/**
-	 * vars must hold a String under "themeFileName" and a ProfileUser under "profileUser", and ws
-	 * must be an SEAWebService; otherwise the casts fail here. A missing key leaves the field
-	 * null.
+	 * vars must hold a String under "themeFileName" and a ProfileUser under "profileUser";
+	 * otherwise the casts fail here. A missing key leaves the field null.
 	 */
-	public ThemeReader(WebService ws, Hashtable vars)
+	public ThemeReader(SEAWebService ws, Hashtable vars)
 	{
-		m_webService  = (SEAWebService)ws;
+		m_webService  = ws;
 		m_vars        = vars;
 		
 		m_tagGen      = new TagGenerator(vars);
@@ -247,292 +245,292 @@ public class ThemeReader
 		}		
 		else if(tag.equals("<CADialog>"))
 		{
-            tagReplacement = DialogTagGen.genCode(m_vars);
+            tagReplacement = new DialogTagGen().genCode(m_vars);
 		}
 		else if(tag.equals("<CATree>"))
 		{
 			// The web service is set on the class rather than on m_tagGen, and only in the
 			// branches that call it; keep the call ahead of genCode when adding a similar branch.
 			TagGenerator.setWebService(m_webService);			
-			tagReplacement = TreeTagGen.genCode(m_vars);
+			tagReplacement = new TreeTagGen().genCode(m_vars);
 		}
 		else if(tag.equals("<CATreeIO>"))
 		{
             // This branch calls the same generator as CATree but does not set the web service
             // first.
-            tagReplacement = TreeTagGen.genCode(m_vars);
+            tagReplacement = new TreeTagGen().genCode(m_vars);
 		}		
 		else if(tag.equals("<CAListGroupA>"))
 		{
-            tagReplacement = EditGroupsTagGen.genCode(m_profile, "add");
+            tagReplacement = new EditGroupsTagGen("add").genCode(m_vars);
 		}
 		else if(tag.equals("<CAListGroupR>"))
 		{
-            tagReplacement = EditGroupsTagGen.genCode(m_profile, "remove");
+            tagReplacement = new EditGroupsTagGen("remove").genCode(m_vars);
 		}
 		else if(tag.equals("<CAListGroupM>"))
 		{
-            tagReplacement = EditGroupsTagGen.genCode(m_profile, "move");
+            tagReplacement = new EditGroupsTagGen("move").genCode(m_vars);
 		}
 		else if(tag.equals("<CAListNodeA>"))
 		{
-            tagReplacement = EditNodesTagGen.genCode("add", m_vars);
+            tagReplacement = new EditNodesTagGen("add").genCode(m_vars);
 		}
 		else if(tag.equals("<CAListNodeR>"))
 		{
-            tagReplacement = EditNodesTagGen.genCode("remove", m_vars);
+            tagReplacement = new EditNodesTagGen("remove").genCode(m_vars);
 		}
 		else if(tag.equals("<CAListNodeM>"))
 		{
-            tagReplacement = EditNodesTagGen.genCode("move", m_vars);
+            tagReplacement = new EditNodesTagGen("move").genCode(m_vars);
 		}				
 		else if(tag.equals("<CAListCatA>"))
 		{
-            tagReplacement = CategoryTagGen.genCode("add", m_vars);
+            tagReplacement = new CategoryTagGen("add").genCode(m_vars);
 		}	
 		else if(tag.equals("<CAListCatR>"))
 		{
-            tagReplacement = CategoryTagGen.genCode("remove", m_vars);
+            tagReplacement = new CategoryTagGen("remove").genCode(m_vars);
 		}
 		else if(tag.equals("<CAListCatM>"))
 		{
-            tagReplacement = CategoryTagGen.genCode("move", m_vars);
+            tagReplacement = new CategoryTagGen("move").genCode(m_vars);
 		}
 		else if(tag.equals("<CAOpenLogA>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = OpenLogTagGen.genCode("add", m_vars);
+            tagReplacement = new OpenLogTagGen("add").genCode(m_vars);
 		}		
 		else if(tag.equals("<CAOpenLogR>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = OpenLogTagGen.genCode("remove", m_vars);
+            tagReplacement = new OpenLogTagGen("remove").genCode(m_vars);
 		}		
 		else if(tag.equals("<CAVersions>"))
 		{
-            tagReplacement = AboutTagGen.genCode();
+            tagReplacement = new AboutTagGen().genCode(m_vars);
 		}		
 		else if(tag.equals("<CAAutoPR>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = AutoTagGen.genCode("pr", m_vars);						
+            tagReplacement = new AutoTagGen("pr").genCode(m_vars);						
 		}		
 		else if(tag.equals("<CAAutoEvt>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = AutoTagGen.genCode("evt", m_vars);						
+            tagReplacement = new AutoTagGen("evt").genCode(m_vars);						
 		}		
 		else if(tag.equals("<CAAutoCfg>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = AutoTagGen.genCode("cfg", m_vars);						
+            tagReplacement = new AutoTagGen("cfg").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAAutoFilters>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = AutoTagGen.genCode("filters", m_vars);						
+            tagReplacement = new AutoTagGen("filters").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAAutoFiltersPR>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = AutoTagGen.genCode("filtersPR", m_vars);						
+            tagReplacement = new AutoTagGen("filtersPR").genCode(m_vars);						
 		}		
 		else if(tag.equals("<CAAutoFiltersCfg>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = AutoTagGen.genCode("filtersCfg", m_vars);						
+            tagReplacement = new AutoTagGen("filtersCfg").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAManPR>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = ManualFileTagGen.genCode("pr", m_vars);						
+            tagReplacement = new ManualFileTagGen("pr").genCode(m_vars);						
 		}		
 		else if(tag.equals("<CAManEvt>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = ManualFileTagGen.genCode("evt", m_vars);						
+            tagReplacement = new ManualFileTagGen("evt").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAManCfg>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = ManualFileTagGen.genCode("cfg", m_vars);						
+            tagReplacement = new ManualFileTagGen("cfg").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAManSum>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = ManualFileTagGen.genCode("sum", m_vars);						
+            tagReplacement = new ManualFileTagGen("sum").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAManFilters>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = ManualFileTagGen.genCode("filters", m_vars);						
+            tagReplacement = new ManualFileTagGen("filters").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAManFiltersPR>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = ManualFileTagGen.genCode("filtersPR", m_vars);						
+            tagReplacement = new ManualFileTagGen("filtersPR").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAManFiltersCfg>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = ManualFileTagGen.genCode("filtersCfg", m_vars);						
+            tagReplacement = new ManualFileTagGen("filtersCfg").genCode(m_vars);						
 		}							
 		else if(tag.equals("<CAPrefsUser>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = PrefsTagGen.genCode("user", m_vars);						
+            tagReplacement = new PrefsTagGen("user").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAPrefsTreeFunctions>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = PrefsTagGen.genCode("treefunctions", m_vars);						
+            tagReplacement = new PrefsTagGen("treefunctions").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAPrefsTreeButtons>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = PrefsTagGen.genCode("treebuttons", m_vars);						
+            tagReplacement = new PrefsTagGen("treebuttons").genCode(m_vars);						
 		}			
 		else if(tag.equals("<CAPrefsFilters>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = PrefsTagGen.genCode("currfilters", m_vars);						
+            tagReplacement = new PrefsTagGen("currfilters").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAPrefsColList>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = PrefsTagGen.genCode("collist", m_vars);						
+            tagReplacement = new PrefsTagGen("collist").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAPrefsUserColList>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = PrefsTagGen.genCode("usercollist", m_vars);						
+            tagReplacement = new PrefsTagGen("usercollist").genCode(m_vars);						
 		}		
 		else if(tag.equals("<CAKnowledgeList>"))
 		{
 			TagGenerator.setWebService(m_webService);				
-            tagReplacement = RegisterKnowledgeTagGen.genCode("filelist", m_vars);						
+            tagReplacement = new RegisterKnowledgeTagGen("filelist").genCode(m_vars);						
 		}					
 		else if(tag.equals("<CAEntryDetail>"))
 		{			
-            tagReplacement = EntryTagGen.genCode("detail", m_vars);						
+            tagReplacement = new EntryTagGen("detail").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAEntryNav>"))
 		{			
-            tagReplacement = EntryTagGen.genCode("nav", m_vars);						
+            tagReplacement = new EntryTagGen("nav").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAEntryRptLevel>"))
 		{			
-            tagReplacement = EntryTagGen.genCode("rptlvl", m_vars);						
+            tagReplacement = new EntryTagGen("rptlvl").genCode(m_vars);						
 		}		
 		else if(tag.equals("<CAEntryStopLoadIcon>"))
 		{
-            tagReplacement = EntryTagGen.genCode("stoploadicon", m_vars);						
+            tagReplacement = new EntryTagGen("stoploadicon").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAEvtTabJS>"))
 		{			
-            tagReplacement = EntryTagGen.genCode("tabjs", m_vars);						
+            tagReplacement = new EntryTagGen("tabjs").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAEvtTab>"))
 		{			
-            tagReplacement = EntryTagGen.genCode("tab", m_vars);						
+            tagReplacement = new EntryTagGen("tab").genCode(m_vars);						
 		}		
 		else if(tag.equals("<CAEvtTabType>"))
 		{			
-            tagReplacement = EntryTagGen.genCode("tabtype", m_vars);						
+            tagReplacement = new EntryTagGen("tabtype").genCode(m_vars);						
 		}				
 		else if(tag.equals("<CAAppletParam>"))
 		{			
 			TagGenerator.setWebService(m_webService);							
-            tagReplacement = ToolbarTagGen.genCode("params", m_vars);						
+            tagReplacement = new ToolbarTagGen("params").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAToolbarFunctions>"))
 		{			
 			TagGenerator.setWebService(m_webService);							
-            tagReplacement = ToolbarTagGen.genCode("functions", m_vars);						
+            tagReplacement = new ToolbarTagGen("functions").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAToolbarButtons>"))
 		{			
 			TagGenerator.setWebService(m_webService);							
-            tagReplacement = ToolbarTagGen.genCode("buttons", m_vars);						
+            tagReplacement = new ToolbarTagGen("buttons").genCode(m_vars);						
 		}		
 		else if(tag.equals("<CAProgressInfo>"))
 		{					
 			TagGenerator.setWebService(m_webService);							
-            tagReplacement = ProgressTagGen.genCode("info", m_vars);						
+            tagReplacement = new ProgressTagGen("info").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAProgressFrame>"))
 		{					
 			TagGenerator.setWebService(m_webService);							
-            tagReplacement = ProgressTagGen.genCode("frame", m_vars);						
+            tagReplacement = new ProgressTagGen("frame").genCode(m_vars);						
 		}
 		else if(tag.equals("<CAProgressWindow>"))
 		{					
 			TagGenerator.setWebService(m_webService);							
-            tagReplacement = ProgressTagGen.genCode("window", m_vars);						
+            tagReplacement = new ProgressTagGen("window").genCode(m_vars);						
 		}			
 		else if(tag.equals("<CATitle>"))
 		{
-			tagReplacement = SEARootTagGen.genCode("title", m_vars);
+			tagReplacement = new SEARootTagGen("title").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterList>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("filterlist", m_vars);
+			tagReplacement = new EditFilterTagGen("filterlist").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterTypes>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("typelist", m_vars);
+			tagReplacement = new EditFilterTagGen("typelist").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterOps>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("opslist", m_vars);
+			tagReplacement = new EditFilterTagGen("opslist").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterVars>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("vars", m_vars);
+			tagReplacement = new EditFilterTagGen("vars").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterInputVars>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("invars", m_vars);
+			tagReplacement = new EditFilterTagGen("invars").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterSortVals>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("sortvals", m_vars);
+			tagReplacement = new EditFilterTagGen("sortvals").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterETKeywords>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("etkeywords", m_vars);
+			tagReplacement = new EditFilterTagGen("etkeywords").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterDateFields>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("datefields", m_vars);
+			tagReplacement = new EditFilterTagGen("datefields").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterTemplates>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("templateselect", m_vars);
+			tagReplacement = new EditFilterTagGen("templateselect").genCode(m_vars);
 		}
 		else if(tag.equals("<CAFilterTemplateList>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("templatelist", m_vars);
+			tagReplacement = new EditFilterTagGen("templatelist").genCode(m_vars);
 		}		
 		else if(tag.equals("<CAFilterDefault>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("default", m_vars);
+			tagReplacement = new EditFilterTagGen("default").genCode(m_vars);
 		}		
 		else if(tag.equals("<CAFilterFramePath>"))
 		{
-			tagReplacement = EditFilterTagGen.genCode("framepath", m_vars);
+			tagReplacement = new EditFilterTagGen("framepath").genCode(m_vars);
 		}
 		else if(tag.equals("<CANewBinInputs>"))
 		{
-			tagReplacement = NewBinaryTagGen.genCode("inputlist", m_vars);
+			tagReplacement = new NewBinaryTagGen("inputlist").genCode(m_vars);
 		}
 		else if(tag.equals("<CANewBinGenElements>"))
 		{
-			tagReplacement = NewBinaryTagGen.genCode("genelements", m_vars);
+			tagReplacement = new NewBinaryTagGen("genelements").genCode(m_vars);
 		}
 		else if(tag.equals("<CANewBinFilters>"))
 		{
-			tagReplacement = NewBinaryTagGen.genCode("filters", m_vars);
+			tagReplacement = new NewBinaryTagGen("filters").genCode(m_vars);
 		}
 		else
 		{

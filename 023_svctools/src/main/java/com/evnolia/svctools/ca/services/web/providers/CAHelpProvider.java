@@ -5,6 +5,7 @@ import HttpServer.HttpResponse;
 
 import com.evnolia.svctools.desta.util.CheckJVMversion;
 
+import java.io.File;
 import java.util.Hashtable;
 
 public class CAHelpProvider extends com.evnolia.svctools.ca.services.web.providers.CAVirtProvider
@@ -67,7 +68,7 @@ public class CAHelpProvider extends com.evnolia.svctools.ca.services.web.provide
         	if(file.startsWith("/"))
         		file = file.substring(1, file.length());
         }
-        response = new HttpFileResponse(file);
+        response = new HttpFileResponse(new File(file));
       
         return response;
     

@@ -50,7 +50,7 @@ public class ExternalDatabase {
         return new ExternalTransaction();
     }
 
-    /** Makes a new object of the class (by its no-argument constructor) and keeps it under name. */
+    /** Makes a new object of the class (by its no-argument constructor) and keeps its handle under name. */
     public OzoneProxy createObject(String className, int access, String name) {
         try {
             return createObject(Class.forName(className), access, name);
@@ -70,12 +70,32 @@ public class ExternalDatabase {
             Map<String, Object> m = objects();
             if (name != null && m.containsKey(name))
                 throw new IllegalStateException("an object named " + name + " exists already");
+            o = proxyFor(o);
             m.put(name != null ? name : "#" + System.identityHashCode(o), o);
         }
         return (OzoneProxy) o;
     }
 
-    /** The object kept under name, or null. */
+    /** The handle callers get for o: an instance of o's class name plus "_Proxy", made on o, where that class exists; else o. */
+    private static Object proxyFor(Object o) {
+        Class<?> pc;
+        try {
+            pc = Class.forName(o.getClass().getName() + "_Proxy", true, o.getClass().getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return o;
+        }
+        for (java.lang.reflect.Constructor<?> c : pc.getConstructors())
+            if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(o)) {
+                try {
+                    return c.newInstance(o);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("cannot make a " + pc.getName(), e);
+                }
+            }
+        return o;
+    }
+
+    /** The handle of the object kept under name, or null. */
     public OzoneProxy objectForName(String name) {
         synchronized (databases) {
             return (OzoneProxy) objects().get(name);

@@ -22728,7 +22728,7 @@ public void General_Ruleset_Information(String filterName) {
 		BinLong val = (BinLong) this.Event_Header_Common_Fields_V2_0_DSR_MSG_NUM.getValue();
 		// The value is narrowed to int before widening, so only the low 32 bits survive, as a
 		// signed value; 2009 passes through unchanged.
-		int alias = val.intValue();
+		int alias = val.intIntValue();
 		long l = alias;
 		dsrMsgNumValue=l;
 	}
@@ -29336,4 +29336,12 @@ private int fsComplexMatch$57(String sProject, String sStorId, String sNode, lon
 	}
 	return listTheory.size();
 }
+
+  /**
+   * Dispatched in every pass, but no copy of this ruleset holds the rule's body; it fires
+   * nothing.
+   */
+  public void DEH_Uncorrectable(String ruleName) {
+    printTrace(">DEH_Uncorrectable");
+  }
   };

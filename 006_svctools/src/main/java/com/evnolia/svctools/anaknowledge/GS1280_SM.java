@@ -5,7 +5,8 @@ import com.evnolia.svctools.desta.services.decomposers.BinLong;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedField;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedFrame;
 import com.evnolia.svctools.desta.services.fru.DecomposedNode;
-import com.objectspace.jgl.SList;
+import com.evnolia.svctools.desta.containers.DESTAList;
+import com.evnolia.svctools.desta.containers.MemDESTAList;
 import java.util.Enumeration;
 import com.evnolia.svctools.ca.services.analysis.ComplexStorageUnit;
 import java.util.Date;
@@ -97,7 +98,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
         long iCount;
         long iFruHandle = 0;
-        SList llResult = null;
+        DESTAList llResult = null;
 
         long riAvailable = getIntLearned(indx_rsGCT_available);
         Object riDecomEntry = getObjLearned(indx_rsGCT_CID);
@@ -112,7 +113,7 @@ public class GS1280_SM extends AnalysisRuleset {
         if (sf.fsGetListValLong(1L, llResult) == 1L) {
             DecomposedNode riGCTNode = (DecomposedNode)( sf.fsGetListValObject(2L, llResult));
 			  // Select the GCT frames to search
-			 SList childframes = new SList();
+			 DESTAList childframes = new MemDESTAList();
 			 for (Enumeration cfEnum = riGCTNode.getFrames(); cfEnum.hasMoreElements();) {
 				  DecomposedFrame currentFrame = (DecomposedFrame)cfEnum.nextElement();
 				  if(currentFrame.getEIDF() == 9961472){
@@ -136,7 +137,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
               if (iFound != -1) {
                   // Select the power resource subpackets
-                  SList subpackets = new SList();
+                  DESTAList subpackets = new MemDESTAList();
                   for (Enumeration sEnum = currentFrame.getChildFrameEnum(); sEnum.hasMoreElements();) {
                       DecomposedFrame childFrame = (DecomposedFrame)sEnum.nextElement();
                       if (childFrame.getEIDF() == 66191360) {
@@ -228,9 +229,9 @@ public class GS1280_SM extends AnalysisRuleset {
         String tsComputerName = "";
         String tsSerialNo = "";
         String tsOsVersion = "";
-        SList llDestinationSlot = null;
+        DESTAList llDestinationSlot = null;
         DecomposedField tpDestinationSlot;
-        SList llDestinationSlot2 = new SList();
+        DESTAList llDestinationSlot2 = new MemDESTAList();
         // The frame list is rebuilt from the current entry before each lookup. All four lookups
         // scan the same 0x60000 frames, each for a different field EID.
         Enumeration frmEnum = sf.getCurrEntry().getFrames();
@@ -279,7 +280,7 @@ public class GS1280_SM extends AnalysisRuleset {
         tsComputerName = "";
         //       GET COMPUTER NAME: TLV_PROCESSING_SUPPORT-TLV_COMPUTER_NAME
         llDestinationSlot = null;
-        llDestinationSlot2 = new SList();
+        llDestinationSlot2 = new MemDESTAList();
         frmEnum = sf.getCurrEntry().getFrames();
         while (frmEnum.hasMoreElements()){
             DecomposedFrame ftFrame = (DecomposedFrame)frmEnum.nextElement();
@@ -323,7 +324,7 @@ public class GS1280_SM extends AnalysisRuleset {
         tsSerialNo = "";
         //       GET SYSTEM SERIAL NUMBER: TLV_PROCESSING_SUPPORT-TLV_SYS_SERIAL_NUM
         llDestinationSlot = null;
-        llDestinationSlot2 = new SList();
+        llDestinationSlot2 = new MemDESTAList();
         frmEnum = sf.getCurrEntry().getFrames();
         while (frmEnum.hasMoreElements()){
             DecomposedFrame ftFrame = (DecomposedFrame)frmEnum.nextElement();
@@ -367,7 +368,7 @@ public class GS1280_SM extends AnalysisRuleset {
         tsOsVersion = "";
         //       GET OPERATING SYSTEM VERSION: TLV_PROCESSING_SUPPORT-TLV_OS_VERSION
         llDestinationSlot = null;
-        llDestinationSlot2 = new SList();
+        llDestinationSlot2 = new MemDESTAList();
         frmEnum = sf.getCurrEntry().getFrames();
         while (frmEnum.hasMoreElements()){
             DecomposedFrame ftFrame = (DecomposedFrame)frmEnum.nextElement();
@@ -555,7 +556,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
         // Frames are gathered first and scanned afterwards, so the field scan below only sees
         // frames whose EIDF matched.
-        final SList loDrwIds = new SList();
+        final DESTAList loDrwIds = new MemDESTAList();
 
         Enumeration loEnumEntries = sf.getCurrEntry().getFrames();
 
@@ -773,7 +774,7 @@ public class GS1280_SM extends AnalysisRuleset {
         }
 
         // lPdFruKey is passed as 25 for every fan.
-        SList loFruData = fMcGetFruDescFruData(lPdFruDescId, lLCA_ctrBusPort, lPdFruKey);
+        DESTAList loFruData = fMcGetFruDescFruData(lPdFruDescId, lLCA_ctrBusPort, lPdFruKey);
 
         strMsFaultLocGenInfo =  "A Fan or AirMover is being reported by the Enviromental Monitoring System";
         String strMsCondition2 = " The Enviromental Monitoring System has detected a status change\n in the Air Moving Subsystem.\n The detected condition is being reported as: \n\n"
@@ -860,10 +861,10 @@ public class GS1280_SM extends AnalysisRuleset {
     long llTypeFruDef   = 25L ; // Type for Fru Desc 
         
     Enumeration loEnum = null;
-    SList loFrames = null;
-    SList loFieldID = null;
-    SList loFrameID = null;
-    SList loFrmID = null;
+    DESTAList loFrames = null;
+    DESTAList loFieldID = null;
+    DESTAList loFrameID = null;
+    DESTAList loFrmID = null;
     long eid = 0L;
     long llBinLong = 0L;
     int k = 0;
@@ -892,7 +893,7 @@ public class GS1280_SM extends AnalysisRuleset {
         // Read the frame id flags of the entry
         // -----------------------------------
        
-        loFrames = new SList();
+        loFrames = new MemDESTAList();
         // If the entry has no frame with EIDF 0x02000000, llFruLocIntr stays 0 and neither the 8P
         // nor the 2P block matches.
         loEnum = super.sf.getCurrEntry().getFrames();
@@ -1189,7 +1190,7 @@ public class GS1280_SM extends AnalysisRuleset {
     // into it. Layout: bits 7..0 backplane 0xFF, 15..8 cabinet, 23..16 CPU 0xFF, 31..24 node low
     // byte, 39..32 slot, 63..40 the low 24 bits of the id definition. Example: for 8P with cabinet
     // 2 and node 3 the address is 0x0001FF0403FF02FF. Each field must be set before this lookup.
-    SList loFruData = fMcGetFruDescFruData(cnis_SNODE_POWER_ENV_CTRL_MODULE,
+    DESTAList loFruData = fMcGetFruDescFruData(cnis_SNODE_POWER_ENV_CTRL_MODULE,
                                            llFruLocIntr,
                                            llTypeFruDef);
 
@@ -1539,7 +1540,7 @@ public class GS1280_SM extends AnalysisRuleset {
         Object obP7 = null;
         Object obP8 = null;
 
-        com.objectspace.jgl.List allFrames = new SList();
+        DESTAList allFrames = new MemDESTAList();
 
         Enumeration oldest_frame = super.sf.getCurrEntry().getFrames();
 
@@ -1773,7 +1774,7 @@ public class GS1280_SM extends AnalysisRuleset {
             lSN_Node = cnis_SNODE_POWER_SUPPLY;
         }
 
-        com.objectspace.jgl.List aList = fMcGetFruDescFruData(lSN_Node, lKey_Data, lUnit);
+        DESTAList aList = fMcGetFruDescFruData(lSN_Node, lKey_Data, lUnit);
 
         String sTitle = "A Power Supply Condition is being reported by the Enviromental Monitoring System";
 
@@ -1861,7 +1862,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
         String          fsFrameTag  = "";
 
-        SList frameList=null;
+        DESTAList frameList=null;
 
         long plTemperature_Sensor_ID = 0;
 
@@ -1877,7 +1878,7 @@ public class GS1280_SM extends AnalysisRuleset {
                    do while using the literal Subpkt_C05_T19_V2_FRAME_ID_FLAGS to retrieve the field data.
                    The varable lv10DrawerFlags will hold the parcFrameFlgs Values    */
 
-        frameList = new SList();
+        frameList = new MemDESTAList();
         // Only frames whose EIDF equals 33554432 are kept, and the drawer flags are read from
         // these alone.
         for (Enumeration e = sf.getCurrEntry().getFrames(); e.hasMoreElements(); )
@@ -2450,7 +2451,7 @@ public class GS1280_SM extends AnalysisRuleset {
         lsFameValues =   SystemFunctions.setBitFld(lsFameValues,63,40,  SystemFunctions.getBitFld( lvSensor_ID,23,0) );
 
         // When no branch set lvFRU_DRAWER_TYPE, 0 is passed as the FRU type.
-        SList lsFrus = fMcGetFruDescFruData(lvFRU_DRAWER_TYPE,lsFameValues,lvFRU_FIELD_INFO);
+        DESTAList lsFrus = fMcGetFruDescFruData(lvFRU_DRAWER_TYPE,lsFameValues,lvFRU_FIELD_INFO);
 
         psTitle = "A Temperature Condition is being reported by the Enviromental Monitoring System";
         // The condition text is placed after a blank line, at the end of the message.
@@ -2654,7 +2655,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
         DecomposedFrame fVltFrme = null;
         DecomposedField fVltFila = null;
-        SList fVltFlst = new SList();
+        DESTAList fVltFlst = new MemDESTAList();
         // Frames are scanned twice, once for each frame ID. This pass keeps only the frames that
         // carry the frame ID flags field.
         Enumeration fVltFrlst = sf.getCurrEntry().getFrames();
@@ -2706,7 +2707,7 @@ public class GS1280_SM extends AnalysisRuleset {
         String vltDrawerNum = fMsGetSysDrawerNum(drawerID);
         DecomposedFrame fVltFrme_Two = null;
         DecomposedField fVltFila_Two = null;
-        SList fVltFlst_Two = new SList();
+        DESTAList fVltFlst_Two = new MemDESTAList();
         Enumeration fVltFrlst_Two = sf.getCurrEntry().getFrames();
         DecomposedFrame fVltFmex_Two = null;
         while (fVltFrlst_Two.hasMoreElements()) {
@@ -3789,7 +3790,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
         // The lookup uses the final node type and key. When no branch above matched, node type 0
         // and a key with 0xFF in bits 39:32 are passed.
-        SList vltFruList = fMcGetFruDescFruData(vltNodeType, vltAddressKey, vltDescType);
+        DESTAList vltFruList = fMcGetFruDescFruData(vltNodeType, vltAddressKey, vltDescType);
         String vltEngMemo = "A Voltage Condition is being reported by the Enviromental Monitoring System";
         String vltMemo3 = new StringBuffer()
                 .append(" The Enviromental Monitoring System has detected a voltage change\n in the Power Subsystem.\n The detected condition is being reported as: \n\n")
@@ -3937,7 +3938,7 @@ public class GS1280_SM extends AnalysisRuleset {
         // Collect the C05.T19.V2 frames
         Object hFrwFrameList = null;
         Object hFrwFrameIter = null;
-        SList hFrwCompanionFrameElem = new SList();
+        DESTAList hFrwCompanionFrameElem = new MemDESTAList();
         // Every frame of the current entry is scanned, and only frames with this EIDF are kept for
         // the field search.
         Enumeration eSndrFrames = super.sf.getCurrEntry().getFrames();
@@ -3994,7 +3995,7 @@ public class GS1280_SM extends AnalysisRuleset {
         // Collect the C14.T01.V01 (RBOX) frames
         Object hFrwRboxFrameList = null;
         Object hFrwRboxFrameIter = null;
-        SList hFrwRboxFrameElem = new SList();
+        DESTAList hFrwRboxFrameElem = new MemDESTAList();
         Enumeration eRboxFrames = super.sf.getCurrEntry().getFrames();
         Object dfiRboxCurrent = null;
         while (eRboxFrames.hasMoreElements()) {
@@ -4546,7 +4547,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
         // Build the FRU id (rack, cabinet, field, drawer, location) and
         // fetch the FRU data for it
-        SList hMsFruData = fMcGetFruDescFruData(lMsFruClass,
+        DESTAList hMsFruData = fMcGetFruDescFruData(lMsFruClass,
                 SystemFunctions.setBitFld(
                         SystemFunctions.setBitFld(
                                 SystemFunctions.setBitFld(
@@ -4669,10 +4670,10 @@ public class GS1280_SM extends AnalysisRuleset {
     String sFanData                = "";
 	Object obValue                 = null;
 	Object obRetval                = null;
-	SList oListFruDesc             = null;
-	SList oListFieldsFruDesc       = null;
+	DESTAList oListFruDesc             = null;
+	DESTAList oListFieldsFruDesc       = null;
     // Matching frames are copied here first so that the second loop scans only them.
-    SList olFramesFound           = new SList();
+    DESTAList olFramesFound           = new MemDESTAList();
     Enumeration eFrames = null;
     Enumeration eFields = null;
 
@@ -5242,7 +5243,7 @@ public class GS1280_SM extends AnalysisRuleset {
             condition = "Analysis found no legal decode for the Sensed Condition";
         fMsGetCabNum(cabNum);
         fMsGetSysDrawerNum(drawerNum);
-        SList frameList = new SList();
+        DESTAList frameList = new MemDESTAList();
         Enumeration frames = sf.getCurrEntry().getFrames();
         while(frames.hasMoreElements())
         {
@@ -5398,7 +5399,7 @@ public class GS1280_SM extends AnalysisRuleset {
         fruLocation = SystemFunctions.setBitFld(fruLocation, 63, 40, SystemFunctions.getBitFld(fruMask, 23, 0));
         // The lookup uses the fixed power/environment control module code and FRU data type 25.
         // Entry 7 of the returned list starts the callout text.
-        SList fruData = fMcGetFruDescFruData(cnis_SNODE_POWER_ENV_CTRL_MODULE, fruLocation, fruDataType);
+        DESTAList fruData = fMcGetFruDescFruData(cnis_SNODE_POWER_ENV_CTRL_MODULE, fruLocation, fruDataType);
         String title = "A Intrusion Condition is being reported by the Enviromental Monitoring System";
         String description = (new StringBuffer(" The Enviromental Monitoring System has detected a status change\n on one of the intrusion switches which provide status on the drawer\n logic covers. The reporting switch has been opened, closed or\n possibly malfunctioned. The condition being reported is:\n\n")).append(condition).toString();
         String multipleInfo = "No Multiple Intrusion Information is available at this time.";
@@ -5503,7 +5504,7 @@ public class GS1280_SM extends AnalysisRuleset {
       sVoltageLeg = "Analysis found no legal decode for the Sensed Condition";
     }
 
-    SList lv2FList = null;
+    DESTAList lv2FList = null;
     long lType_Export8_Subpkt_C05_T19v2 = 33554432L;
 
     long lStatus = -1L;
@@ -5514,7 +5515,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
     // Frames of this type are gathered first and scanned afterwards. When several are present, the
     // last frame that passes the check decides lFrameData.
-    lv2FList = new SList();
+    lv2FList = new MemDESTAList();
     eF = super.sf.getCurrEntry().getFrames();
     DecomposedFrame lFrame = null;
     DecomposedField dfld = null;
@@ -5567,8 +5568,8 @@ public class GS1280_SM extends AnalysisRuleset {
     sCab = fMsGetCabNum(ma);
     sDrawer = fMsGetSysDrawerNum(mb);
 
-    SList lfgvregfruList = null;
-    lfgvregfruList = new SList();
+    DESTAList lfgvregfruList = null;
+    lfgvregfruList = new MemDESTAList();
 
     // The second frame type supplies the RBOX and processor WHOAMI values. The RBOX value becomes
     // the key for the CPU lookup below.
@@ -6874,7 +6875,7 @@ public class GS1280_SM extends AnalysisRuleset {
     }
     // lFruType is still 0 here when no lType block matched, for example when an IO drawer's type
     // is outside the listed values.
-    SList lFruInfo = fMcGetFruDescFruData(lFruType, lLocationKey, lCpmTmpFru);
+    DESTAList lFruInfo = fMcGetFruDescFruData(lFruType, lLocationKey, lCpmTmpFru);
 
     sProblemSummary = "A Voltage Condition is being reported by the Enviromental Monitoring System";
 
@@ -6957,7 +6958,7 @@ public class GS1280_SM extends AnalysisRuleset {
 		long lAUTHORIZED_DELETE_FLAG = 0x00L;
 		long lCOR_EVID_CODE = 0x00L;
 		int iTraceArrayIdx = 0x00;
-		SList lPwrSupplyFramesList = null;
+		DESTAList lPwrSupplyFramesList = null;
 		Enumeration sePwrSupplyFramesList = null;
 		Enumeration eFramenum = null;
 		DecomposedFrame dfFrame = null;
@@ -6970,7 +6971,7 @@ public class GS1280_SM extends AnalysisRuleset {
 		// Example: bits 23..16 = 0x01 and bits 7..0 = 0x0C give 0x010C, which selects PWR0.PS1
 		// below.
 		lPOWER_SUPPLY_SYSDRAWER_NUM = SystemFunctions.setBitFld ( lPOWER_SUPPLY_SYSDRAWER_NUM, 7, 0, SystemFunctions.getBitFld ( lEventFieldValue, 7, 0));
-		lPwrSupplyFramesList = new SList ();
+		lPwrSupplyFramesList = new MemDESTAList ();
 		// Only the current entry's frames are scanned. With no matching frames the type selector
 		// stays 0, and only the PCI branches can fire.
 		eFramenum = super.sf.getCurrEntry ().getFrames ();
@@ -7152,7 +7153,7 @@ public class GS1280_SM extends AnalysisRuleset {
 		lFRU_DESC_CODE = SystemFunctions.setBitFld ( lFRU_DESC_CODE, 63, 40, SystemFunctions.getBitFld ( lFRU_DIM, 23, 0));
 		// Any other descriptor id leaves the type code at 0 for the lookup.
 		if ( lFRU_DESC_ID == 0x1BL || lFRU_DESC_ID == 0x0CL) lFRU_TYPE_CODE = cnis_SNODE_POWER_SUPPLY;
-		SList lWORK_ARRAY = fMcGetFruDescFruData ( lFRU_TYPE_CODE, lFRU_DESC_CODE, lFRU_DESC_TYPE);
+		DESTAList lWORK_ARRAY = fMcGetFruDescFruData ( lFRU_TYPE_CODE, lFRU_DESC_CODE, lFRU_DESC_TYPE);
 		sCONDITION_TITLE = "A Power Supply Condition is being reported by the Enviromental Monitoring System";
 		sCONDITION_NAME = " The Enviromental Monitoring System has detected a status\n" + " change in the Power Supply Subsystem.\n" + "\n" + sBadCondition;
 		sMULTIPLE_FRU_CODE = "No Multiple Power Supply code is yet available. ";
@@ -7232,7 +7233,7 @@ public class GS1280_SM extends AnalysisRuleset {
         //==========================================
         long frameIDFlags = 0;
 
-        SList frames = new SList();
+        DESTAList frames = new MemDESTAList();
         // Only frames whose EIDF is 0x02000000 are searched for the frame ID flags; all others are
         // ignored.
         Enumeration allFrames = sf.getCurrEntry().getFrames();
@@ -7393,7 +7394,7 @@ public class GS1280_SM extends AnalysisRuleset {
             // 0x0007FF, 39..32 = 0x0A, 31..24 = 0x01, 23..16 = 0xFF, 15..8 = 0x03, 7..0 = 0xFF,
             // giving 0x0007FF0A01FF03FF. Only the low byte of a_dat1 and a_dat2 is used, so a
             // drawer value of 0x101 would land as 0x01.
-            SList fruDescList = fMcGetFruDescFruData(this.cnis_SNODE_POWER_ENV_CTRL_MODULE, loc_baseDat, fruDataType);
+            DESTAList fruDescList = fMcGetFruDescFruData(this.cnis_SNODE_POWER_ENV_CTRL_MODULE, loc_baseDat, fruDataType);
 
             String callOutRecommendation = "A SDI Interface Module is being reported by the Enviromental Monitoring System";
 			
@@ -7511,7 +7512,7 @@ public class GS1280_SM extends AnalysisRuleset {
          //==========================================
          long frameIDFlags = 0;
 
-         SList frames = new SList();
+         DESTAList frames = new MemDESTAList();
          Enumeration allFrames = sf.getCurrEntry().getFrames();
          
          while (allFrames.hasMoreElements())
@@ -7709,7 +7710,7 @@ public class GS1280_SM extends AnalysisRuleset {
 
                 // The supply lookup uses type code 240 and FRU data type 25. The CLM lookup below
                 // uses the field's code and data type 28.
-                SList fruDescList = fMcGetFruDescFruData(240L, loc_baseDat, fruDataType);
+                DESTAList fruDescList = fMcGetFruDescFruData(240L, loc_baseDat, fruDataType);
 
                 String callOutRecommendation = "A SDI Power Supply is being reported by the Enviromental Monitoring System";
 			
@@ -7802,7 +7803,7 @@ public class GS1280_SM extends AnalysisRuleset {
   private long fMsCountPowerSupply(String sTheory) {
     // Returns 1 once the stored count for the theory reaches the threshold, otherwise 0.
     printTrace(">fMsCountPowerSupply");
-    SList cId = null;
+    DESTAList cId = null;
     // Timers
     long ft = 0;
     long iTime = 0;
@@ -7921,7 +7922,7 @@ public class GS1280_SM extends AnalysisRuleset {
     String sEvidence = "";
     long ilComplete = 0;
     long ifComplete = 0;
-    SList scanFRFrames = new SList();
+    DESTAList scanFRFrames = new MemDESTAList();
     DecomposedFrame frFrame;
     int iNumFR = 0;
     Enumeration frIter;
@@ -7997,7 +7998,7 @@ public class GS1280_SM extends AnalysisRuleset {
     }
 
     // Event time: TIME_AS_LOCAL from the FR 0x60000 frames
-    scanFRFrames = new SList();
+    scanFRFrames = new MemDESTAList();
     frIter = sf.getCurrEntry().getFrames(); // all frames
 
     while (frIter.hasMoreElements()) {
@@ -8106,7 +8107,7 @@ public class GS1280_SM extends AnalysisRuleset {
     long iTheoryVer = 1;
     long iEFTID = 5;
     long iGen = 0;
-    SList scanFRFrames = new SList();
+    DESTAList scanFRFrames = new MemDESTAList();
     DecomposedFrame frFrame;
     int iNumFR = 0;
     Enumeration frIter;
@@ -8305,7 +8306,7 @@ public class GS1280_SM extends AnalysisRuleset {
   //This gets the first row search entry.
 
 
-    SList slConfig = sf.fsFindConfig2(sOSMatch, sModelMatch, sConditionMatch, iOffset);
+    DESTAList slConfig = sf.fsFindConfig2(sOSMatch, sModelMatch, sConditionMatch, iOffset);
     // Position 0 means no record was found, 1 means the first record, 2 means a later record. Any
     // other value is handled like 0.
     iCr_Pos = sf.fsGetListValLong(1, slConfig);
@@ -8473,11 +8474,11 @@ long bSet;
  int sizeLine;
  Object fNode;
  long BFCpu;
- SList tdfs;
+ DESTAList tdfs;
 
  // Keep only frames whose EIDF equals 33554432, in getFrames order. That order decides which frame
  // wins below.
- tdfs = new SList();
+ tdfs = new MemDESTAList();
  for(Enumeration e=sf.getCurrEntry().getFrames();e.hasMoreElements();)
  {
   targetFrame=(DecomposedFrame)e.nextElement();
@@ -8800,9 +8801,9 @@ long bSet;
  int sizeLine;
  Object fNode;
  long BFCpu;
- SList tdfs;
+ DESTAList tdfs;
 
- tdfs = new SList();
+ tdfs = new MemDESTAList();
  // Same frame and field match as fMcFindCPU. Changing one without the other lets the two helpers
  // disagree on the module type.
  for(Enumeration e=sf.getCurrEntry().getFrames();e.hasMoreElements();)
@@ -8882,7 +8883,7 @@ return mOutput;
 	 * number, serial number and firmware revision, and slot 7 holds the formatted text, which is
 	 * empty when bit 3 of iFruDescBits is clear.
 	 */
-	private SList
+	private DESTAList
 	fMcGetFruDescFruData (long iFruCodeBits, long iLocationBits, long iFruDescBits)
 	{
 		String sFruProbability;
@@ -8894,7 +8895,7 @@ return mOutput;
 		String sFruDesc = "";
 		String sFruLocation = "Physical Location : ";
 		String sFruText;
-		SList lReturn = null;
+		DESTAList lReturn = null;
 		long traceFlag = 0L;
 
 		printTrace (">fMcGetFruDescFruData");
@@ -8935,7 +8936,7 @@ return mOutput;
 				gctMask = -280375481794816L;
 			}
 
-			SList lGctNode = sf.fsGetGCTNode (oGFRU, SystemFunctions.Interpret (21L),
+			DESTAList lGctNode = sf.fsGetGCTNode (oGFRU, SystemFunctions.Interpret (21L),
 				SystemFunctions.Interpret (iFruCodeBits), iLocationBits, gctMask);
 
 			// Slot 1 equal to 1 means a node was found, and slot 2 then holds it.
@@ -8944,7 +8945,7 @@ return mOutput;
 				DecomposedNode node = (DecomposedNode) sf.fsGetListValObject (2L, lGctNode);
 
 				// collect the FRU descriptor frames of the node
-				SList lDescFrames = new SList ();
+				DESTAList lDescFrames = new MemDESTAList ();
 				Enumeration frames = node.getFrames ();
 				while (frames.hasMoreElements ()) {
 					DecomposedFrame frame = (DecomposedFrame) frames.nextElement ();
@@ -9181,7 +9182,7 @@ return mOutput;
         long l_frame_cnt = 0;
         DecomposedFrame df_pfe = null;
         DecomposedField fo_field = null;
-        SList sl_l1 = null;
+        DESTAList sl_l1 = null;
         Enumeration enum1 = null;
         Enumeration enum2 = null;
         long l_cab = 0;
@@ -9203,7 +9204,7 @@ return mOutput;
         // called even when it returns early below.
         addCalledRule("Marvel_680_Dispatch");
         // Holds the PFE frames in entry order. It is filled once and read once.
-        final SList sl_l2 = new SList();
+        final DESTAList sl_l2 = new MemDESTAList();
 
         /* First find the PFE Frames w/Marvel info and build a list of frames */
         enum1 = sf.getCurrEntry().getFrames();
@@ -9275,7 +9276,7 @@ return mOutput;
             df_pfe = null;
             // Each section builds a new list from a fresh getFrames() call. An Enumeration is read
             // only once, and the earlier one is already used up.
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9346,7 +9347,7 @@ return mOutput;
             l_draw = 0;
             l_temp2 = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9408,7 +9409,7 @@ return mOutput;
             l_draw = 0;
             l_fan = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9468,7 +9469,7 @@ return mOutput;
             l_draw = 0;
             l_fanx = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9530,7 +9531,7 @@ return mOutput;
             l_intru2 = 0;
 
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9590,7 +9591,7 @@ return mOutput;
             l_intru2 = 0;
 
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9649,7 +9650,7 @@ return mOutput;
             l_draw = 0;
             l_volt = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9707,7 +9708,7 @@ return mOutput;
             l_draw = 0;
             l_voltx = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9766,7 +9767,7 @@ return mOutput;
             l_draw = 0;
             l_pwr = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9827,7 +9828,7 @@ return mOutput;
             l_draw = 0;
             l_pwrx = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9887,7 +9888,7 @@ return mOutput;
             l_draw = 0;
             l_sdi = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -9948,7 +9949,7 @@ return mOutput;
             l_draw = 0;
             l_sdipwr = 0;
             df_pfe = null;
-            sl_l1 = new SList();
+            sl_l1 = new MemDESTAList();
             enum1 = sf.getCurrEntry().getFrames();
             while (enum1.hasMoreElements()) {
                 df_pfe = (DecomposedFrame) enum1.nextElement();
@@ -10142,7 +10143,7 @@ return mOutput;
         // Retrieve all the complexes that currently are defined in this
         // deck of cards.
  
-        SList ssuComplexs = sf.fsComplexIdAll(sEntity, sId);
+        DESTAList ssuComplexs = sf.fsComplexIdAll(sEntity, sId);
         
         String sTstSSN = null;
         String sTstTheory = null;             
@@ -10183,14 +10184,14 @@ return mOutput;
     // Return list of complex storage units containing this component with 
     // matching SSN and theory, or null if there are none
     
-    private SList fsComplexIdAll2$1(String sEntity, String sId,
+    private DESTAList fsComplexIdAll2$1(String sEntity, String sId,
                                    String sSSN, String sTheory)
     {
     
         // Retrieve all the complexes that currently are defined in this
         // deck of cards.
  
-        SList ssuComplexs = sf.fsComplexIdAll(sEntity, sId);
+        DESTAList ssuComplexs = sf.fsComplexIdAll(sEntity, sId);
         
         String sTstSSN = null;
         String sTstTheory = null;             

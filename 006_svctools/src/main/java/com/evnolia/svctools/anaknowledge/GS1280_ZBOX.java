@@ -9108,6 +9108,15 @@ out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String
     DecomposedField Subpkt_C14_T05_V01_ZBOX1_DRAM_ERR_STATUS2 = null;
 
     /**
+     * Correctable counterpart of fMzUECallout, called with the same arguments. No copy of this
+     * ruleset holds its body, so it reports nothing.
+     */
+    private void fMzCECallout(long zbox, long zboxErrors, DESTAList Subpkt_UCE)
+    {
+        printTrace(">fMzCECallout");
+    }
+
+    /**
      * Entry point for one ZBOX uncorrectable event: zbox selects the unit (0 or 1), zboxErrors
      * holds the error-summary bits that choose the branch, and Subpkt_UCE is the packet list
      * holding the UCE flag, the error counters, the OW mask and the per-error entries. It always
@@ -9507,13 +9516,13 @@ out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String
         long cpuNodeId = fMcFindCPU(whoAmI);
         // Bits 39..32 of the CPU node ID identify the dual-CPU module, and bits 47..40 give the
         // CPU's position inside it, which feeds theory bit 8.
-        fMcGetDynamicDuoLocation(BaseSystemFunctions.getBitFld(cpuNodeId, (long)39, (long)32));
-        long cpuInDuo = BaseSystemFunctions.getBitFld(cpuNodeId, (long)47, (long)40);
-        BaseSystemFunctions.getBitFld(cpuNodeId, (long)15, (long)8);
-        BaseSystemFunctions.getBitFld(cpuNodeId, (long)31, (long)24);
+        fMcGetDynamicDuoLocation(BaseSystemFunctions.getBitFld(cpuNodeId, 39, 32));
+        long cpuInDuo = BaseSystemFunctions.getBitFld(cpuNodeId, 47, 40);
+        BaseSystemFunctions.getBitFld(cpuNodeId, 15, 8);
+        BaseSystemFunctions.getBitFld(cpuNodeId, 31, 24);
         // ORing 0xff0000000000 forces bits 47..40 to all ones, turning a CPU node ID into one
         // shared by both CPUs of the module; e.g. position byte 0x01 becomes 0xff.
-        long duoNodeId = BaseSystemFunctions.getBitFld(cpuNodeId, (long)63, (long)0) | 0xff0000000000L;
+        long duoNodeId = BaseSystemFunctions.getBitFld(cpuNodeId, 63, 0) | 0xff0000000000L;
 
         // FRU data slot 5 is the serial and slot 7 the description text; slot 1 equal to 2 is the
         // case in which history is looked up by serial instead of by node ID.

@@ -87,8 +87,8 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
         if (xiCSUObj != null) {
             if (xiCSUObj instanceof ComplexStorageUnit) {
                 // The CSU's keys supply the column names, in the order the key list holds them.
-                if (!((ComplexStorageUnit)xiCSUObj).keys().isEmpty()) {
-                    retval = fsCreateTable(((ComplexStorageUnit)xiCSUObj).keys(), xiSecondsToLive);
+                if (!((ComplexStorageUnit)xiCSUObj).keyList().isEmpty()) {
+                    retval = fsCreateTable(toDESTAList(((ComplexStorageUnit)xiCSUObj).keyList()), xiSecondsToLive);
                 } else {
                     Util.logCripplingError(new DatabaseException("[RDBSystemFunctions.fsCreateTableFromCSU] CSU is empty."));
                 }
@@ -260,7 +260,7 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
         String[] colNames = ((AbstractFixTable)table).getColumnNames();
         int rowSize = ((AbstractFixTable)table).colSize();
         for (int i = 0; i < rowSize; i++) {
-            xiCSUObj.setValue(colNames[i], elements[i]);
+            xiCSUObj.setValue(colNames[i], String.valueOf(elements[i]));
         }
     }
 
@@ -314,7 +314,7 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
     public final static synchronized void fsAddRow(Object xiTableObj, ComplexStorageUnit xiCSUObj) {
         DefaultFixTable table = (DefaultFixTable)xiTableObj;
         // Each CSU key is copied into the column with the same name.
-        Enumeration keys = xiCSUObj.keys().elements();
+        Enumeration keys = toDESTAList(xiCSUObj.keyList()).elements();
         String colName = null;
         DefaultRow newRow = null;
         try {
@@ -326,13 +326,13 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
         }
         while(keys.hasMoreElements()) {
             colName = (String)keys.nextElement();
-            ((AbstractRow)newRow).setElement(colName, xiCSUObj.getObject(colName));
+            ((AbstractRow)newRow).setElement(colName, xiCSUObj.getString(colName));
         }
         ((AbstractTable)table).add(newRow);
     }
     public final static synchronized void fsAddRow(Object xiTableObj, ComplexStorageUnit xiCSUObj, long xiRowNum) {
         DefaultFixTable table = (DefaultFixTable)xiTableObj;
-        Enumeration keys = xiCSUObj.keys().elements();
+        Enumeration keys = toDESTAList(xiCSUObj.keyList()).elements();
         String colName = null;
         DefaultRow newRow = null;
         try {
@@ -344,7 +344,7 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
         }
         while(keys.hasMoreElements()) {
             colName = (String)keys.nextElement();
-            ((AbstractRow)newRow).setElement(colName, xiCSUObj.getObject(colName));
+            ((AbstractRow)newRow).setElement(colName, xiCSUObj.getString(colName));
         }
         ((AbstractTable)table).add((int)xiRowNum - 1, newRow);
     }

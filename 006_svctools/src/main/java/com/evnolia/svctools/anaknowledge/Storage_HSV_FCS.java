@@ -12,7 +12,8 @@ package com.evnolia.svctools.anaknowledge;
 
 import com.evnolia.svctools.ca.services.analysis.AnalysisRuleset;
 import com.evnolia.svctools.ca.services.analysis.ComplexStorageUnit;
-import com.objectspace.jgl.SList;
+import com.evnolia.svctools.desta.containers.DESTAList;
+import com.evnolia.svctools.desta.containers.MemDESTAList;
 import com.evnolia.svctools.desta.services.decomposers.BinLong;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedField;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedFrame;
@@ -1119,7 +1120,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
         // order.
         hsCSU = new ComplexStorageUnit("Storage_HSV_FCS", "");
 
-        SList hsIdList = null;
+        DESTAList hsIdList = null;
 
         // Lists the ids of stored "Storage_HSV_Decompose_FCS" records of type "Storage_HSV_FCS"
         // for the phCS passed in, narrowed by the two selection fields. A null result means
@@ -1704,7 +1705,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
 		// One unit is created empty and reused as the target that each list read fills before
 		// readCSU decodes it.
 		ComplexStorageUnit csu_original = new ComplexStorageUnit("Storage_HSV_FCS","");
-		SList original_csu_pointer;
+		DESTAList original_csu_pointer;
 
 		//get the list of EMU communication entries, filtered by rule name when one is given
 		if (cs_rule_name_source.equals(""))
@@ -2043,7 +2044,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
         ComplexStorageUnit this_Rp = new ComplexStorageUnit(
             "Storage_HSV_FCS", "");
 
-        SList sl_fsBat_Rp = null;
+        DESTAList sl_fsBat_Rp = null;
         long event_number = 0;
         String report = "";
         String prettyString = "";
@@ -2620,7 +2621,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
 
         // Argument order is the decoder class name, the unit name, the log, the constant 9 and
         // pn_num. A null result means the method returns an empty string with no header.
-        SList cSlist = fsComplexIdAll$5("Storage_HSV_Decompose_FCS",
+        DESTAList cSlist = fsComplexIdAll$5("Storage_HSV_Decompose_FCS",
                 "Storage_HSV_FCS",
                 phs_log,
                 cn_EIP09,
@@ -2924,7 +2925,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
 		// The two leading strings name the decoder layout and the unit type, and they match the
 		// local class and the type used by writeCSU. A null result means no matching records,
 		// which skips the table entirely.
-		SList g_pt0633 = fsComplexIdAll$6( "Storage_HSV_Decompose_EIP0B" ,"Storage_HSV_FCS" , _oid , _cl , cn_SCID_SCS , cn_Evnum_Drive_Inop ) ;
+		DESTAList g_pt0633 = fsComplexIdAll$6( "Storage_HSV_Decompose_EIP0B" ,"Storage_HSV_FCS" , _oid , _cl , cn_SCID_SCS , cn_Evnum_Drive_Inop ) ;
 		// Only when records exist does the method emit the header lines, so an empty result never
 		// produces a header-only table.
 		if ( g_pt0633 != null ) {
@@ -3538,7 +3539,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
         
         //  Query the EV9 (Type 9) events
         //  -----------------------------
-        SList RpHead = fsComplexIdAll$7("Storage_HSV_Decompose_FCS", "Storage_HSV_FCS", complexId, cn_EIP09, maxElements);
+        DESTAList RpHead = fsComplexIdAll$7("Storage_HSV_Decompose_FCS", "Storage_HSV_FCS", complexId, cn_EIP09, maxElements);
         // A null head means the query returned no records for complexId at type 9, and the method
         // returns the empty string with no header. Otherwise the header is written once, and the
         // do-while body runs at least once because the head is known to be non-null. maxElements
@@ -4013,7 +4014,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
         // Asks for Storage_HSV_FCS units belonging to in_uuid. In this call the end date comes
         // before the start date. A null result means there is nothing to report and leads to the
         // empty return below.
-        SList RPList = fsComplexIdAll$8( "Storage_HSV_Decompose_FCS", "Storage_HSV_FCS", in_uuid, in_to_date, in_from_date );
+        DESTAList RPList = fsComplexIdAll$8( "Storage_HSV_Decompose_FCS", "Storage_HSV_FCS", in_uuid, in_to_date, in_from_date );
 
         if (RPList != null)
         {
@@ -4514,7 +4515,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
 
 		// Gets the record list for rcName and fcCount. The call passes out_SysTime before single,
 		// the reverse of this method's own parameter order.
-		SList hsv_rh_otfp = fsComplexIdAll$9("Storage_HSV_Decompose_FCS", "Storage_HSV_FCS", rcName, fcCount, out_SysTime, single);
+		DESTAList hsv_rh_otfp = fsComplexIdAll$9("Storage_HSV_Decompose_FCS", "Storage_HSV_FCS", rcName, fcCount, out_SysTime, single);
 		// A null list skips the whole loop, so the method returns the empty string with the trace
 		// markers still written.
 		if (hsv_rh_otfp != null) {
@@ -4935,7 +4936,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
 			message = "";
 		// Cursor over the matching records; each read hands back the reference for the next step,
 		// and null ends the loop.
-		SList
+		DESTAList
 			ref_read = null;
 		// One instance serves every record, because readCSU replaces all of its fields on each
 		// pass.
@@ -5294,7 +5295,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
       ComplexStorageUnit csu = new ComplexStorageUnit("Storage_HSV_FCS", "");
       // Fetches the ids of matching records for the start key, ssn and time window; null is the
       // only case treated as no data.
-      SList slist_ids = fsComplexIdAll$12("Storage_HSV_Decompose_Port","Storage_HSV_FCS",startkey,ssn,start_time,end_time);
+      DESTAList slist_ids = fsComplexIdAll$12("Storage_HSV_Decompose_Port","Storage_HSV_FCS",startkey,ssn,start_time,end_time);
       
       //error condition, no data found for this timeframe etc.
       if(slist_ids == null) {
@@ -12093,7 +12094,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
 		// First pass: walk every frame of the current entry and keep those whose getEIDF equals
 		// the constant below. The second pass looks only at those frames, in the order they were
 		// found.
-		SList bypassList = new SList();
+		DESTAList bypassList = new MemDESTAList();
 		Enumeration bypassFrames = super.sf.getCurrEntry().getFrames();
 		Object var_unused12 = null;
 		while (bypassFrames.hasMoreElements()) {
@@ -12151,7 +12152,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
 		Object var_unused15 = null;
 		// Same two-pass search as for the bypass reason, with its own frame EIDF, field EID and
 		// tag; the accepted value is taken as text through toString.
-		SList newRevList = new SList();
+		DESTAList newRevList = new MemDESTAList();
 		Enumeration newRevFrames = super.sf.getCurrEntry().getFrames();
 		Object var_unused16 = null;
 		while (newRevFrames.hasMoreElements()) {
@@ -13816,6 +13817,10 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
         DecomposedField  EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev0_PEB_6_CONTEXT = null;
         DecomposedField  EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev0_PEB_6_TYPE = null;
 	DecomposedField  EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev0_PEB_7_CONTEXT = null;
+	DecomposedField  EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev0_PEB_7_TYPE = null;
+	DecomposedField  EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev0_PEQ_PROD_INDEX = null;
+	DecomposedField  EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev0_PEQ_FRZ_PROD_INDEX = null;
+	DecomposedField  EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev0_PEQ_CONS_INDEX = null;
 
     /**
      * Rule entry point. candrel is only passed to checkMatchKeys. The method returns nothing and
@@ -14611,6 +14616,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
    * Exchange type of the port error block, stored as EIP09_exch_type next to the fed class.
    */
   DecomposedField EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev2_EIP09_EXCH_TYPE_REV2 = null;
+  DecomposedField EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev2_EIP09_FED_CLASS_REV2 = null;
 
   /**
    * The four device parts are stored one by one and also joined by fmt_uuid into the FCS_device
@@ -14629,6 +14635,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
   DecomposedField EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev2_EIP09_DENCL_NUM_REV2 = null;
   DecomposedField EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev2_EIP09_BAY_REV2 = null;
   DecomposedField EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev2_EIP09_PORT_REV2 = null;
+  DecomposedField EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev2_EIP09_RACK_NUM_REV2 = null;
 
 //---------------------------------------------------------------
 //---------------------------------------------------------------
@@ -15556,7 +15563,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
 
       // CDB search, first layout: the entry's frames whose EIDF is 0x0efb0000 are collected into a
       // list, and their fields are then examined one frame at a time.
-      SList framelist = new SList();
+      DESTAList framelist = new MemDESTAList();
       // getFrames returns an Enumeration that one pass uses up, so every later scan fetches a
       // fresh one from the current entry.
       Enumeration frames = sf.getCurrEntry().getFrames();
@@ -15629,7 +15636,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
       // The ten-byte layout is tried only when no complete six-byte frame was found. The shared
       // flag makes the first layout that succeeds stop the others.
       if (a_B_D_E_found == false) {
-        framelist = new SList();
+        framelist = new MemDESTAList();
         // A fresh Enumeration is needed because the first scan used up the earlier one.
         frames = sf.getCurrEntry().getFrames();
 
@@ -15710,7 +15717,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
 
       // The sixteen-byte layout comes next and uses the same rule of four fields in one frame.
       if (a_B_D_E_found == false) {
-        framelist = new SList();
+        framelist = new MemDESTAList();
         frames = sf.getCurrEntry().getFrames();
 
         while (frames.hasMoreElements()) {
@@ -15788,7 +15795,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
       // twelve bytes, and an entry holding several layouts uses the earliest complete one in that
       // order.
       if (a_B_D_E_found == false) {
-        framelist = new SList();
+        framelist = new MemDESTAList();
         frames = sf.getCurrEntry().getFrames();
 
         while (frames.hasMoreElements()) {
@@ -15881,7 +15888,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
 
       // Enclosure table search: the entry's frames whose EIDF is 0x0efd0000 are gathered, again
       // with a fresh Enumeration.
-      framelist = new SList();
+      framelist = new MemDESTAList();
       frames = sf.getCurrEntry().getFrames();
 
       while (frames.hasMoreElements()) {
@@ -18636,7 +18643,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
 
         // First pass: gather every frame of the current entry whose EIDF matches the enclosure
         // table, so the second pass looks only at those frames.
-        SList fcs_encs = new SList();
+        DESTAList fcs_encs = new MemDESTAList();
         DecomposedFrame the_enc_frame;
         DecomposedField a_field;
         // The frames are enumerated again later for the missing-port scan. That scan calls
@@ -18882,7 +18889,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
         }
 // MISSING cerp and port
 
-        SList missing_cerps = new SList();
+        DESTAList missing_cerps = new MemDESTAList();
         // Fresh enumeration of the same entry's frames, this time collecting the missing-port
         // frames by their EIDF.
         Enumeration the_frames_m = sf.getCurrEntry().getFrames();
@@ -26255,7 +26262,7 @@ printTrace ( "<HSV_FCS_CommE_6_f_40_13" );
     new Storage_HSV_Loop_Switch();
 
     // Delete every stored loop switch entry that matches this system, CERP and port.
-    for (SList sl = this.fsComplexIdAll$27("Storage_HSV_Loop_Switch", "Storage_HSV_FCS", 
+    for (DESTAList sl = this.fsComplexIdAll$27("Storage_HSV_Loop_Switch", "Storage_HSV_FCS", 
             Decompose.CtlSerial, Decompose.FCS_cerp_id, Decompose.FCS_port);
          sl!=null; sl = sf.fsComplexDeleteRp(sl)) {
     }
@@ -43973,14 +43980,14 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
 			"Storage Analysis Rule Rev: " + cn_Rulerev + "\n" + "Threshold:                 " + threshstr;
 	// IDs of the records counted above, using the same match keys and time range. The summary
 	// section is added only when the list is non-null.
-	SList fcid_list_prev = fsComplexIdAll$55("Storage_HSV_Decompose_Port", "Storage_HSV_FCS",
+	DESTAList fcid_list_prev = fsComplexIdAll$55("Storage_HSV_Decompose_Port", "Storage_HSV_FCS",
 			rsCSU.NSC_UUID, rsCSU.FCP_cerp_id, rsCSU.EIP_SCID, rsCSU.EIP_event_number, rsCSU.NSC_report_time, starttime);
 	if (fcid_list_prev != null)
 	    details_str += "\n\n" + "Summary of contributing Link Down events (42 0 0 8):\n\n" + collect_link_errors_wwn(fcid_list_prev);
 	// The same keys are used here, but without the report-time bound; only starttime is passed.
 	// This list feeds a separate "other events" section, which also appears only when the list is
 	// non-null.
-	SList fcid_list_others = fsComplexIdAll$56("Storage_HSV_Decompose_Port", "Storage_HSV_FCS",
+	DESTAList fcid_list_others = fsComplexIdAll$56("Storage_HSV_Decompose_Port", "Storage_HSV_FCS",
 			rsCSU.NSC_UUID, rsCSU.FCP_cerp_id, rsCSU.EIP_SCID, rsCSU.EIP_event_number, starttime);
 	if (fcid_list_others != null)
 	    details_str += "\n\n" + "Summary of other Link Down events (42 0 0 8):\n\n" + collect_link_errors_wwn(fcid_list_others);
@@ -44478,7 +44485,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,port.NSC_report_time,window
       "Threshold:                 "+threshold;
     // Same filters as the count above, but this returns the matching records themselves. Each
     // summary section is appended only when its list is not null.
-    SList contributing=fsComplexIdAll$58("Storage_HSV_Decompose_Port","Storage_HSV_FCS",
+    DESTAList contributing=fsComplexIdAll$58("Storage_HSV_Decompose_Port","Storage_HSV_FCS",
 port.NSC_UUID,port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,port.NSC_report_time,windowStart);
     if (contributing!=null)
       excessEvidence+="\n\n"+
@@ -44486,7 +44493,7 @@ port.NSC_UUID,port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,port.NSC_repo
       collect_link_errors_wwn(contributing);
     // This query is given the window start but not the event's report time, so it selects a
     // different set of records from the contributing list.
-    SList others=fsComplexIdAll$59("Storage_HSV_Decompose_Port","Storage_HSV_FCS",port.NSC_UUID,
+    DESTAList others=fsComplexIdAll$59("Storage_HSV_Decompose_Port","Storage_HSV_FCS",port.NSC_UUID,
 port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
     if (others!=null)
       excessEvidence+="\n\n"+
@@ -49027,9 +49034,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * and event 8 is removed. Returns null rather than an empty list, so a caller must test for null
    * before walking the result.
    */
-  private SList fsComplexIdAll$0(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
+  private DESTAList fsComplexIdAll$0(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
       long eipType, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       // All three tests must hold for a unit to stay; failing any one of them removes it.
@@ -49050,9 +49057,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Same test and result shape as fsComplexIdAll$0: device, EIP_type_code and EIP_event_number
    * must all match, and an empty result becomes null.
    */
-  private SList fsComplexIdAll$1(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
+  private DESTAList fsComplexIdAll$1(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
       long eipType, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("EIP_type_code") == eipType && csu
@@ -49070,9 +49077,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Keeps units whose CtlSerial, EIP_type_code and EIP_event_number match serial, eipType and
    * eipEvent but whose FCS_device differs from device. Returns null when none are left.
    */
-  private SList fsComplexIdAll$2(java.lang.String prefix, java.lang.String cmpName,
+  private DESTAList fsComplexIdAll$2(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String serial, long eipType, long eipEvent, java.lang.String device) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       // The device test sits outside the negation, so a unit on the same device is removed even
@@ -49095,9 +49102,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * unit whose key fields all match but whose EIP11_en is 0x01 is removed. Returns null when
    * nothing remains.
    */
-  private SList fsComplexIdAll$3(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
+  private DESTAList fsComplexIdAll$3(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
       long eipScid, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("CtlSerial").equals(serial) && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49116,9 +49123,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Mirror of fsComplexIdAll$3 with the accepted EIP11_en values changed to 0x01 or 0x02. For the
    * same arguments, the two helpers never keep the same unit.
    */
-  private SList fsComplexIdAll$4(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
+  private DESTAList fsComplexIdAll$4(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
       long eipScid, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("CtlSerial").equals(serial) && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49137,9 +49144,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Keeps units on device whose EIP_type_code differs from eipType and whose NSC_seqn differs from
    * seqn. Returns null when empty.
    */
-  private SList fsComplexIdAll$5(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
+  private DESTAList fsComplexIdAll$5(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
       long eipType, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       // Both comparisons are inequalities. With eipType 4 and seqn 10, a unit with type 4 is
@@ -49161,9 +49168,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * and EIP_event_number equal eipScid and eipEvent. This helper reads EIP0B_device, whereas the
    * other device helpers read FCS_device. Returns null when empty.
    */
-  private SList fsComplexIdAll$6(java.lang.String prefix, java.lang.String cmpName,
+  private DESTAList fsComplexIdAll$6(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String device, long seqn, long eipScid, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("EIP0B_device").equals(device) && csu.getLongValue("NSC_seqn") != seqn && csu
@@ -49182,9 +49189,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Keeps units on device whose EIP_type_code equals eipType, excluding any unit whose NSC_seqn
    * equals seqn. Returns null when empty.
    */
-  private SList fsComplexIdAll$7(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
+  private DESTAList fsComplexIdAll$7(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
       long eipType, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("EIP_type_code") == eipType && csu
@@ -49201,9 +49208,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
   /**
    * Same filter and null-on-empty result as fsComplexIdAll$0 and fsComplexIdAll$1.
    */
-  private SList fsComplexIdAll$8(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
+  private DESTAList fsComplexIdAll$8(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
       long eipType, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("EIP_type_code") == eipType && csu
@@ -49222,9 +49229,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * arguments. The event test is written as a separate removal clause but has the same effect as a
    * fourth required match. Returns null when empty.
    */
-  private SList fsComplexIdAll$9(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
+  private DESTAList fsComplexIdAll$9(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
       long port, long eipType, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("CtlSerial").equals(serial) && csu.getLongValue("FCS_port") == port && csu
@@ -49243,9 +49250,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Keeps units whose NSC_UUID equals system and whose FCP_cerp_id equals cerp, with EIP_SCID and
    * EIP_event_number equal to the arguments. Returns null when empty.
    */
-  private SList fsComplexIdAll$10(java.lang.String prefix, java.lang.String cmpName, java.lang.String system,
+  private DESTAList fsComplexIdAll$10(java.lang.String prefix, java.lang.String cmpName, java.lang.String system,
       java.lang.String cerp, long eipScid, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("NSC_UUID").equals(system) && csu.getString("FCP_cerp_id").equals(cerp) && csu
@@ -49264,9 +49271,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Same match as fsComplexIdAll$10 plus a time bound: NSC_report_time must be strictly less than
    * reportTime. With reportTime 1000, a unit stamped 999 stays and a unit stamped 1000 is removed.
    */
-  private SList fsComplexIdAll$11(java.lang.String prefix, java.lang.String cmpName,
+  private DESTAList fsComplexIdAll$11(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String system, java.lang.String cerp, long eipScid, long eipEvent, long reportTime) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("NSC_UUID").equals(system) && csu.getString("FCP_cerp_id").equals(cerp) && csu
@@ -49284,9 +49291,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
   /**
    * Like fsComplexIdAll$10 but keyed on CtlSerial instead of NSC_UUID. Returns null when empty.
    */
-  private SList fsComplexIdAll$12(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
+  private DESTAList fsComplexIdAll$12(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
       java.lang.String cerp, long eipScid, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("CtlSerial").equals(serial) && csu.getString("FCP_cerp_id").equals(cerp) && csu
@@ -49307,7 +49314,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$13(java.lang.String prefix, java.lang.String cmpName, java.lang.String system,
       java.lang.String cerp, long port) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("system").equals(system) && csu.getString("cerp").equals(cerp) && csu.getLongValue("port") == port)) {
@@ -49322,7 +49329,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Returns the first unit whose key field equals key, or null when there is none.
    */
   private Object fsComplexId$14(java.lang.String prefix, java.lang.String cmpName, java.lang.String key) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("key").equals(key))) {
@@ -49338,7 +49345,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Counts units whose wwn field equals wwn; the count is 0 when none match.
    */
   private int fsComplexMatch$15(java.lang.String prefix, java.lang.String cmpName, java.lang.String wwn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("wwn").equals(wwn))) {
@@ -49354,7 +49361,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$16(java.lang.String prefix, java.lang.String cmpName, java.lang.String serial,
       long eipScid, long eipEvent, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("CtlSerial").equals(serial) && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49371,7 +49378,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$17(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
       long eipScid, long eipEvent, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49387,7 +49394,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Returns the first unit whose ssn field equals ssn, or null.
    */
   private Object fsComplexId$18(java.lang.String prefix, java.lang.String cmpName, java.lang.String ssn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("ssn").equals(ssn))) {
@@ -49402,7 +49409,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * the right ssn but a different dencl does not satisfy the lookup.
    */
   private Object fsComplexId$19(java.lang.String prefix, java.lang.String cmpName, java.lang.String ssn, long dencl) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("ssn").equals(ssn) && csu.getLongValue("dencl") == dencl)) {
@@ -49419,7 +49426,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$20(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String device, long eipScid, long eipEvent, java.lang.String serial, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49435,7 +49442,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Returns the first unit whose ssn and loop fields equal the arguments, or null.
    */
   private Object fsComplexId$21(java.lang.String prefix, java.lang.String cmpName, java.lang.String ssn, long loop) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("ssn").equals(ssn) && csu.getLongValue("loop") == loop)) {
@@ -49449,7 +49456,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Same lookup and result as fsComplexId$21.
    */
   private Object fsComplexId$22(java.lang.String prefix, java.lang.String cmpName, java.lang.String ssn, long loop) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("ssn").equals(ssn) && csu.getLongValue("loop") == loop)) {
@@ -49466,7 +49473,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$23(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String device, long dencl, long bay, long rack, long eipScid, long eipEvent, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("FCS_dencl_num") == dencl
@@ -49487,7 +49494,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$24(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String device, long dencl, long bay, long rack, long eipScid, long eipEvent, long reportTime) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("FCS_dencl_num") == dencl
@@ -49507,7 +49514,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$25(java.lang.String prefix, java.lang.String cmpName, long port, long eipScid,
       long eipEvent, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getLongValue("FCS_port") == port && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49524,7 +49531,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$26(java.lang.String prefix, java.lang.String cmpName, long port,
       long eipScid, long eipEvent, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getLongValue("FCS_port") == port && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49540,9 +49547,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Same match as fsComplexMatch$13 on the system, cerp and port fields, but it returns the
    * surviving list instead of a count, or null when the list is empty.
    */
-  private SList fsComplexIdAll$27(java.lang.String prefix, java.lang.String cmpName, java.lang.String system,
+  private DESTAList fsComplexIdAll$27(java.lang.String prefix, java.lang.String cmpName, java.lang.String system,
       java.lang.String cerp, long port) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("system").equals(system) && csu.getString("cerp").equals(cerp) && csu.getLongValue("port") == port)) {
@@ -49560,7 +49567,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$28(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String device, long eipScid, long eipEvent, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49578,7 +49585,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$29(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String serial, long dencl, long bay, long eipScid, long eipEvent, long seqn) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("CtlSerial").equals(serial) && csu.getLongValue("FCS_dencl_num") == dencl
@@ -49597,7 +49604,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$30(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
       long eipScid, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49614,7 +49621,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$31(java.lang.String prefix, java.lang.String cmpName,
       java.lang.String serial, long port, long eipScid, long eipEvent, java.lang.String device) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       // The double negation removes a unit when its FCS_device equals device. For example, a fully
@@ -49633,7 +49640,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    */
   private int fsComplexMatch$32(java.lang.String prefix, java.lang.String cmpName, java.lang.String device,
       long eipScid, long eipEvent) {
-    SList result = super.sf.fsComplexIdAll(prefix, cmpName);
+    DESTAList result = super.sf.fsComplexIdAll(prefix, cmpName);
     for (Enumeration e = result.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit) e.nextElement();
       if (!(csu.getString("FCS_device").equals(device) && csu.getLongValue("EIP_SCID") == eipScid && csu
@@ -49658,7 +49665,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
     int count = 0;
     // The window strings are passed on unchanged. Every later test works on this list, and the
     // count below is its size after removals.
-    SList events = super.sf.fsComplexIdAll
+    DESTAList events = super.sf.fsComplexIdAll
       (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
@@ -49696,7 +49703,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 					      long event_number,
 					      long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49733,7 +49740,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 					      long skey,
 					      long target_pv_time) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49766,7 +49773,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49797,7 +49804,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49823,7 +49830,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49851,7 +49858,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49878,7 +49885,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 					       long event_number,
 					       long seqn ) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49907,7 +49914,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 					 long scid,
 					 long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49945,7 +49952,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       String end_time,
 				       String wwn ) {
     Object obj = null;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -49974,7 +49981,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50001,7 +50008,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50028,7 +50035,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50057,7 +50064,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50081,7 +50088,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       String end_time,
 				       String ssn ) {
     Object obj = null;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50110,7 +50117,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long dencl_seq,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50139,7 +50146,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50166,7 +50173,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50192,7 +50199,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       String cerp,
 				       long port) {
     Object obj = null;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50220,7 +50227,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       String cerp,
 				       long port) {
     Object obj = null;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50249,7 +50256,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50279,7 +50286,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long final_time,
 				       long first_time) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50306,7 +50313,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * returns null rather than an empty list when none remain, so callers must test for null before
    * iterating.
    */
-  private SList fsComplexIdAll$55 (String start_time,
+  private DESTAList fsComplexIdAll$55 (String start_time,
 				       String end_time,
 				       String uuid,
 				       String cerp,
@@ -50314,7 +50321,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long final_time,
 				       long first_time) {
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50338,14 +50345,14 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * were reported strictly before first_time, or null when there are none. Apart from the window
    * fetch, there is no lower bound on report time.
    */
-  private SList fsComplexIdAll$56 (String start_time,
+  private DESTAList fsComplexIdAll$56 (String start_time,
 				       String end_time,
 				       String uuid,
 				       String cerp,
 				       long scid,
 				       long event_number,
 				       long first_time) {
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50377,7 +50384,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long final_time,
 				       long first_time) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50398,7 +50405,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
   /**
    * Same filter as fsComplexIdAll$55; returns the non-empty list of remaining records, or null.
    */
-  private SList fsComplexIdAll$58 (String start_time,
+  private DESTAList fsComplexIdAll$58 (String start_time,
 				       String end_time,
 				       String uuid,
 				       String cerp,
@@ -50406,7 +50413,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long final_time,
 				       long first_time) {
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50427,14 +50434,14 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
    * Same filter as fsComplexIdAll$56: the matching records reported before first_time, as a list,
    * or null if there are none.
    */
-  private SList fsComplexIdAll$59 (String start_time,
+  private DESTAList fsComplexIdAll$59 (String start_time,
 				       String end_time,
 				       String uuid,
 				       String cerp,
 				       long scid,
 				       long event_number,
 				       long first_time) {
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50459,7 +50466,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       String wwn,
 	  			       String cerp ) {
     Object obj = null;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50487,7 +50494,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {
@@ -50516,7 +50523,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
 				       long event_number,
 				       long seqn) {
     int count = 0;
-    SList events = super.sf.fsComplexIdAll (start_time, end_time);
+    DESTAList events = super.sf.fsComplexIdAll (start_time, end_time);
     ComplexStorageUnit ce = null;
     for (Enumeration e = events.elements();
 	 e.hasMoreElements();) {

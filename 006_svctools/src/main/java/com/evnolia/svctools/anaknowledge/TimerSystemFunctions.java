@@ -33,7 +33,7 @@ public class TimerSystemFunctions extends ArraySystemFunctions
    		Method m = cls.getDeclaredMethod(taskName);
          m_entryDate.getTimeZone();
    		// start the timer
-   		retstring = AnalysisTimer.scheduleTask(m_caa, this, m, timeToRunTask );
+   		retstring = AnalysisTimer.scheduleTask(m_caa, this, m, timeToRunTask, m_entryDate );
    	} catch (SecurityException exc) 
    	{
    		// Only these three reflection failures are caught; each is logged and null is returned
@@ -68,7 +68,7 @@ public class TimerSystemFunctions extends ArraySystemFunctions
 
    		// Both longs are cast to int, which wraps past Integer.MAX_VALUE: a period of 2147483648
    		// ms, about 24.86 days, becomes -2147483648.
-   		retstring = AnalysisTimer.scheduleTaskPeriodic(m_caa, this, m, (int)timeToRunTask, (int)periodBetweenRunsMillisec );
+   		retstring = AnalysisTimer.scheduleTaskPeriodic(m_caa, this, m, (int)timeToRunTask, (int)periodBetweenRunsMillisec, m_entryDate );
    	} catch (SecurityException exc) 
    	{
    		Util.logCripplingError(exc);

@@ -174,7 +174,7 @@ public class Storage_Config_Entry extends BinFrame
         
         bcs.setHostname(SMAName);
         bcs.setOrigin(decomposer.getEventOrigin());
-        bcs.setTimestamp(timeStamp);
+        bcs.setTimestamp(timeStamp.toDate());
         
         try {
            // The payload is the dataLength bytes after the prefix. Any failure in populate() is

@@ -10,8 +10,7 @@ import com.evnolia.svctools.ca.services.analysis.engine.CAAnalyzer;
 import com.evnolia.svctools.ca.services.analysis.report.AnalysisCallout;
 import com.evnolia.svctools.ca.services.analysis.report.CalloutEvidence;
 import com.evnolia.svctools.ca.services.analysis.report.DefaultAnalysisCallout;
-import com.evnolia.svctools.ca.services.database.AnalysisDBConnection;
-import com.evnolia.svctools.ca.services.database.Namespace;
+
 import com.evnolia.svctools.ca.services.eventreaders.descriptors.EventDescriptor;
 import com.evnolia.svctools.ca.services.ipfconfig.IPFConfig;
 import com.evnolia.svctools.ca.services.ipfconfig.IPFFru;
@@ -23,6 +22,7 @@ import com.evnolia.svctools.desta.containers.MemDESTAList;
 import com.evnolia.svctools.desta.datareports.AnalyzableData;
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
 import com.evnolia.svctools.desta.datareports.DefaultCSRLink;
+import com.evnolia.svctools.desta.services.database.relational.DAOException;
 import com.evnolia.svctools.desta.services.decomposers.BinLong;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedField;
@@ -37,6 +37,8 @@ import com.evnolia.svctools.desta.services.managedentities.ManagedEVA;
 import com.evnolia.svctools.desta.util.DESTAChron;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.hp.svctools.commoncallout.Fields;
+import com.hp.svctools.hibernate.HibernateConstants;
+import com.hp.svctools.hibernate.HibernateSessionFactory;
 import com.hp.svctools.util.DRI;
 
 import java.net.InetAddress;
@@ -138,6 +140,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	protected int m_realMode            = -1;
 	protected int m_uiMode              = 1;
 	protected CAAnalyzer m_caa          = null;
+	protected HibernateSessionFactory m_hsf = null;
 	public String m_rulesetName         = null;
 	public static final void setCalloutTable( CalloutTable ct ) {
 	}
@@ -185,35 +188,18 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	}
 
 	/**
-	 * Gives the callout, storage and config tables of this origin's connection the origin only if
-	 * they have none yet, so the first origin to reach a table keeps it. It also sets m_namespace
-	 * back to the origin handle, which undoes any earlier fsSetGlobalNamespace.
+	 * Takes the session factory of the analysis mode; the callout, storage and config tables are
+	 * those of m_namespace in it. A namespace not set by the analyzer defaults to the origin handle.
 	 */
 	protected void initDB()
 	{
-		// Methods that lock here take m_caa before the connection; taking the two in the other
-		// order in any method could deadlock against these.
-		synchronized (m_caa) {
-			// Default origin to the CAA origin
-			if (m_origin == null)
-				m_origin = m_caa.m_origin;
-			String handle = m_origin.stringHandle();
-			AnalysisDBConnection connection =
-				AnalysisDBConnection.get(m_anaMode, m_uiMode, handle);
-			synchronized (connection) {
-				CalloutTable c = connection.getCalloutTable();
-				StorageUnitTable s = connection.getStorageTable();
-				ConfigTable n = connection.getConfigTable();
-				if (c.getOrigin() == null)
-					c.setOrigin(m_origin);
-				if (s.getOrigin() == null)
-					s.setOrigin(m_origin);
-				if (n.getOrigin() == null)
-					n.setOrigin(m_origin);
-				// default namespace to the origin handle
-				fsSetNamespace(handle);
-			}
-		}
+		// Default origin to the CAA origin
+		if (m_origin == null)
+			m_origin = m_caa.m_origin;
+		m_hsf = getHsf(m_anaMode);
+		// default namespace to the origin handle
+		if (m_namespace == null)
+			fsSetNamespace(m_origin.stringHandle());
 	}
 
 	/**
@@ -242,26 +228,23 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			return 0;
 		}
 		if ( CSUPrint ) printSF( ">fsComplexDelete : " + ( CSUPrintFull ? csu.toString() : "" ) );
-		if ( csu.getRuleset() == null ) {
+		if ( csu.getRulesetname() == null ) {
 			logItem("[fsComplexDelete] Attempt to delete ComplexStorageUnit that has null RuleSet name",
 					4, printStack);
 			return 0;
 		}
 		// Only the ruleset that stored a unit can delete it, so init must have set m_rulesetName
 		// for the ruleset making the call.
-		if ( ! csu.getRuleset().equals( m_rulesetName ) ) {
+		if ( ! csu.getRulesetname().equals( m_rulesetName ) ) {
 			logItem("[fsComplexDelete] Attempt to delete ComplexStorageUnit from another RuleSet.  " +
-					"This RuleSet: " + m_rulesetName + "; CSU's RuleSet: " + csu.getRuleset() + ".",
+					"This RuleSet: " + m_rulesetName + "; CSU's RuleSet: " + csu.getRulesetname() + ".",
 					4, printStack);
 			return 0;
 		}
 		synchronized (m_caa) {
-			// Removal goes to the current origin's connection, while fsComplexId looks units up
-			// through m_namespace; the two are the same only until fsSetNamespace is given another
-			// value.
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_origin.stringHandle() );
-			synchronized( connection ) {
-				StorageUnitTable configTable = connection.getStorageTable();
+			// Removal goes to the current namespace's table.
+			StorageUnitTable configTable = StorageUnitTable.get( m_hsf, m_namespace );
+			synchronized( configTable ) {
 				configTable.remove( csu );
 				// Marked so that later delete and read calls on this same object return 0.
 				csu.setDeleted( true );
@@ -291,13 +274,11 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			return null;
 		}
 		csu = (ComplexStorageUnit) csuList.popFront();
-		// The unit's own origin picks the connection, so each unit is removed from the table it
+		// The unit's own namespace picks the table, so each unit is removed from the table it
 		// was stored in.
-		String handle = csu.getOrigin().stringHandle();
 		synchronized (m_caa) {
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, handle );
-			synchronized( connection ) {
-				StorageUnitTable configTable = connection.getStorageTable();
+			StorageUnitTable configTable = StorageUnitTable.get( m_hsf, csu.getNamespace() );
+			synchronized( configTable ) {
 				configTable.remove( csu );
 				csu.setDeleted( true );
 				if ( CSUPrintFull )
@@ -314,15 +295,12 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	}
 
 	/**
-	 * Returns the first unit named csuName in the m_namespace connection, or null.
+	 * Returns the most recently added unit named csuName in the m_namespace table, or null.
 	 */
 	public final ComplexStorageUnit fsComplexId( String csuName, String ruleSet )
 	{
 		synchronized (m_caa) {
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_namespace);
-			synchronized( connection ) {
-				return complexId(csuName, ruleSet, connection.getStorageTable());
-			}
+			return complexId(csuName, ruleSet, StorageUnitTable.get( m_hsf, m_namespace ));
 		}
 	}
 	
@@ -353,7 +331,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			}
 		}
 
-		csu = configTable.findFirst( csuName, csuRuleSet );
+		csu = configTable.findMostRecentlyAdded( csuName, csuRuleSet, new DESTAChron( nowMillis() ) );
 
 		if ( CSUPrintFull )
 		{
@@ -386,15 +364,12 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		return retList;
 	}
 	/**
-	 * All matching units from the m_namespace connection; complexId explains how ruleSet is read.
+	 * All matching units from the m_namespace table; complexId explains how ruleSet is read.
 	 */
 	public final DESTAList fsComplexIdAll( String csuName, String ruleSet )
 	{
 		synchronized (m_caa) {
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_namespace);
-			synchronized( connection ) {
-				return complexIdAll(csuName, ruleSet, connection.getStorageTable());
-			}
+			return complexIdAll(csuName, ruleSet, StorageUnitTable.get( m_hsf, m_namespace ));
 		}
 	}
 	
@@ -405,7 +380,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 		if ( ruleSet.equals( "ALL" ) )
 		{
-			csuRuleSet = null;
+			csuRuleSet = "ALL";
 		}
 		else
 		{
@@ -419,7 +394,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			}
 		}
 
-		DESTAList retList = configTable.findAll( csuName, csuRuleSet );
+		DESTAList retList = toDESTAList( configTable.findAll( csuName, csuRuleSet, new DESTAChron( nowMillis() ) ) );
 
 		if ( CSUPrint )
 		{
@@ -506,15 +481,14 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		// it.
 		ComplexStorageUnit csu = new ComplexStorageUnit( m_rulesetName, csuName );
 		ComplexStorageUnit.copy( csuData, csu );
-		csu.setCreationTimeStamp( nowMillis() );
-		csu.setExpirationTimeStamp( nowMillis() + ( expirationPeriod * 1000 ) );
+		csu.setCreationTime( new Date( nowMillis() ) );
+		csu.setExpiration( new Date( nowMillis() + ( expirationPeriod * 1000 ) ) );
 		synchronized (m_caa) {
-			// Stored in the current origin's connection and tagged with that origin, so
-			// fsComplexDeleteRp later finds the same connection.
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_origin.stringHandle() );
-			synchronized( connection ) {
-				StorageUnitTable configTable = connection.getStorageTable( );
-				csu.setOrigin( m_origin );
+			// Stored in the m_namespace table and tagged with that namespace, so
+			// fsComplexDeleteRp later finds the same table.
+			StorageUnitTable configTable = StorageUnitTable.get( m_hsf, m_namespace );
+			synchronized( configTable ) {
+				csu.setNamespace( m_namespace );
 				configTable.add( csu );
 			}
 		}
@@ -1181,7 +1155,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		// wall clock.
 		DESTAChron now = new DESTAChron(nowMillis(), tz);
 		DESTAChron gestation = addSeconds(now, (int)DEFAULT_GESTATION);
-		callout.setGestation(gestation);
+		callout.setGestation(gestation.toDate());
 		// multipleEvent and deleteAuthorized are set to null, the same value "default" maps to in
 		// fsCalloutSet.
 		callout.setString( "#multipleEvent", null );
@@ -1195,7 +1169,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 		//Default Expiration: 24 hours after now
 		DESTAChron expiration = addSeconds(now, (int)DEFAULT_EXPIRATION );
-		callout.setExpiration(expiration);
+		callout.setExpiration(expiration.toDate());
 
 		callout.setEvidence(evidence);
 		callout.setSeverity((int)severity);
@@ -1249,7 +1223,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		callout.setString("calloutType", "webesCallout");
 		// addSeconds ignores offsets of 0 or less, so such a gestation stays at now.
 		DESTAChron gestationtime = addSeconds(now,(int)gestation);
-		callout.setGestation(gestationtime);
+		callout.setGestation(gestationtime.toDate());
 
 		// "default" in any case sets the field to null; any other value, null included, is stored
 		// as given.
@@ -1281,7 +1255,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		//Handle expiration defaults
 
 		DESTAChron expiration = addSeconds(now,(int)reportExpiration );
-		callout.setExpiration(expiration);
+		callout.setExpiration(expiration.toDate());
 		callout.setEvidence(evidence);
 		callout.setSeverity((int)severity);
 
@@ -1300,9 +1274,10 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		fsSendIndictment(briefDescription, gestation, reportExpiration, severity, multipleEvent);
 		callout.setEventOrigin(m_entry.getOrigin());
 		synchronized (m_caa) {
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_entry.getOrigin().stringHandle() );
-			synchronized( connection ) {
-				connection.getCalloutTable().addCallout(m_caa, callout, notificationMode, (EventDescriptor) m_entry.m_attach);
+			try {
+				CalloutTable.get( m_hsf, m_namespace ).addCallout(m_caa, callout, notificationMode, (EventDescriptor) m_entry.m_attach);
+			} catch ( DAOException e ) {
+				e.log();
 			}
 		}
 		return callout;
@@ -1955,12 +1930,12 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	 */
 	long fsCalloutGetReportExpiration( DefaultAnalysisCallout callout )
 	{
-		DESTAChron expiration = callout.getExpiration();
+		Date expiration = callout.getExpiration();
 		DESTAChron eventTime = callout.getEventTime();
 		long diff = 0;
 		if (expiration != null && eventTime != null)
 		{
-			long expirationMillis = expiration.toTime();
+			long expirationMillis = expiration.getTime();
 			long eventTimeMillis = eventTime.toTime();
 			diff = (expirationMillis - eventTimeMillis)/1000;
 		}
@@ -1973,12 +1948,12 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	 */
 	long fsCalloutGetReportGestation( DefaultAnalysisCallout callout )
 	{
-		DESTAChron gestation = callout.getGestation();
+		Date gestation = callout.getGestation();
 		DESTAChron eventTime = callout.getEventTime();
 		long diff = 0;
 		if (gestation != null && eventTime != null)
 		{
-			long gestationMillis = gestation.toTime();
+			long gestationMillis = gestation.getTime();
 			long eventTimeMillis = eventTime.toTime();
 			diff = (gestationMillis - eventTimeMillis)/1000;
 		}
@@ -2011,7 +1986,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	 */
 	public final void fsCalloutSend( AnalysisCallout callout, String reportingNode )
 	{
-		int notificationMode = (int)callout.notificationMode();
+		int notificationMode = callout.getNotificationMode();
 		if (notificationMode == 0)
 		{
 			// A notification mode of 0 is replaced by -1.
@@ -2025,9 +2000,10 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		callout.setDESTAChron( "#eventDateTime", m_entryDate);
 		callout.setReportingNode(reportingNode);
 		synchronized (m_caa) {
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_origin.stringHandle() );
-			synchronized( connection ) {
-				connection.getCalloutTable().addCallout(m_caa, callout, notificationMode, m_entryDate);
+			try {
+				CalloutTable.get( m_hsf, m_namespace ).addCallout(m_caa, callout, notificationMode, m_entryDate);
+			} catch ( DAOException e ) {
+				e.log();
 			}
 		}
 	}
@@ -2197,7 +2173,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		// Seconds from now. A value of 0 or less leaves the gestation at now.
 		DESTAChron firstTime = addSeconds(now,firstSecondSinceNow);
 
-		((DefaultAnalysisCallout)callout).setGestation( firstTime );
+		((DefaultAnalysisCallout)callout).setGestation( firstTime.toDate() );
 	}
 
 	public final void fsCalloutSetIndictType1( Object callout, String value )
@@ -2332,7 +2308,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		// Seconds from now, cast to int. A value of 0 or less leaves the expiration at now.
 		DESTAChron expireTime = addSeconds(now,(int)expirationSecondsSinceNow);
 
-		((DefaultAnalysisCallout)callout).setExpiration( expireTime );
+		((DefaultAnalysisCallout)callout).setExpiration( expireTime.toDate() );
 	}
 
 	public final void fsCalloutSetReportGestation( Object callout, long firstSecondSinceNow )
@@ -2341,7 +2317,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		DESTAChron now = new DESTAChron(nowMillis(), tz);
 		DESTAChron firstTime = addSeconds(now,(int)firstSecondSinceNow);
 
-		((DefaultAnalysisCallout)callout).setGestation( firstTime );
+		((DefaultAnalysisCallout)callout).setGestation( firstTime.toDate() );
 	}
 
 	void fsCalloutSetReportingNode( DefaultAnalysisCallout callout, String reportingNode )
@@ -2408,7 +2384,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		callout.setString("calloutType", "commonCallout");
 		DESTAChron gestationtime = addSeconds(now,(int)gestation);
 
-		callout.setGestation(gestationtime);
+		callout.setGestation(gestationtime.toDate());
 
 		if (multipleEvent != null && multipleEvent.equalsIgnoreCase( "default" ))
 		{
@@ -2421,7 +2397,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 		//Handle expiration defaults
 		DESTAChron expiration = addSeconds(now,(int)reportExpiration );
-		callout.setExpiration(expiration);
+		callout.setExpiration(expiration.toDate());
 		callout.setEventOrigin(m_entry.getOrigin());
 
 		callout.setString( Fields.tag.FailingHostName.name(), failingHostName );
@@ -2477,9 +2453,10 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		callout.setString( "#fullDescription", fullDescription);
 
 		synchronized (m_caa) {
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_entry.getOrigin().stringHandle() );
-			synchronized( connection ) {
-				connection.getCalloutTable().addCallout(m_caa, callout, (int)reportDestination, (EventDescriptor)m_entry.m_attach);
+			try {
+				CalloutTable.get( m_hsf, m_namespace ).addCallout(m_caa, callout, (int)reportDestination, (EventDescriptor)m_entry.m_attach);
+			} catch ( DAOException e ) {
+				e.log();
 			}
 		}
 		return callout;
@@ -2526,11 +2503,8 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			else
 			{
 				synchronized (m_caa) {
-					AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_entry.getOrigin().stringHandle() );
-					synchronized( connection ) {
-						connection.getCalloutTable().removeCallout( id, m_rulesetName );
-						retVal = 1;
-					}
+					CalloutTable.get( m_hsf, m_namespace ).deleteMultievent( id );
+					retVal = 1;
 				}
 			}
 		}
@@ -2554,10 +2528,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		try
 		{
 			synchronized (m_caa) {
-				AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_origin.stringHandle() );
-				synchronized( connection ) {
-					connection.getCalloutTable().removeCallout( report, m_rulesetName );
-				}
+				CalloutTable.get( m_hsf, m_namespace ).delete( (DefaultAnalysisCallout) report );
 			}
 		}
 		catch ( Exception e )
@@ -2819,14 +2790,14 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		{
 			try
 			{
-				csu.setValue( "indictmentType" + counter, indictmentData.at( currentPos ) );
-				csu.setValue( "moduleId" + counter, indictmentData.at( currentPos + 1 ) );
-				csu.setValue( "moduleType" + counter, indictmentData.at( currentPos + 2 ) );
-				csu.setValue( "moduleSubType" + counter, indictmentData.at( currentPos + 3 ) );
-				csu.setValue( "componentId" + counter, indictmentData.at( currentPos + 4 ) );
-				csu.setValue( "componentType" + counter, indictmentData.at( currentPos + 5 ) );
-				csu.setValue( "componentSubType" + counter, indictmentData.at( currentPos + 6 ) );
-				csu.setValue( "moduleProbability"  + counter, indictmentData.at( currentPos + 7 ) );
+				csu.setValue( "indictmentType" + counter, String.valueOf( indictmentData.at( currentPos ) ) );
+				csu.setValue( "moduleId" + counter, String.valueOf( indictmentData.at( currentPos + 1 ) ) );
+				csu.setValue( "moduleType" + counter, String.valueOf( indictmentData.at( currentPos + 2 ) ) );
+				csu.setValue( "moduleSubType" + counter, String.valueOf( indictmentData.at( currentPos + 3 ) ) );
+				csu.setValue( "componentId" + counter, String.valueOf( indictmentData.at( currentPos + 4 ) ) );
+				csu.setValue( "componentType" + counter, String.valueOf( indictmentData.at( currentPos + 5 ) ) );
+				csu.setValue( "componentSubType" + counter, String.valueOf( indictmentData.at( currentPos + 6 ) ) );
+				csu.setValue( "moduleProbability"  + counter, String.valueOf( indictmentData.at( currentPos + 7 ) ) );
 			}
 			catch( Exception e )
 			{
@@ -2921,13 +2892,13 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 		callout.setIndictmentData( csuId, briefDescription, gestationTime, expirationTime, (int)severity, m_entryDate, m_realMode, multipleEvent );
 		synchronized (m_caa) {
-			AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_entry.getOrigin().stringHandle() );
-			synchronized( connection ) {
-				connection.getCalloutTable().addCallout(m_caa, callout, 1, (EventDescriptor)m_entry.m_attach);
-				// The unit is deleted only after the callout is added, while both locks are still
-				// held.
-				return fsComplexDelete(csuId);
+			try {
+				CalloutTable.get( m_hsf, m_namespace ).addCallout(m_caa, callout, 1, (EventDescriptor)m_entry.m_attach);
+			} catch ( DAOException e ) {
+				e.log();
 			}
+			// The unit is deleted only after the callout is added, while the lock is still held.
+			return fsComplexDelete(csuId);
 		}
 	}
 
@@ -2950,8 +2921,8 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			DESTAChron expiration = addSeconds(now,(int)reportExpiration );
 
 			callout.setString( "#briefDescription", briefDescription );
-			callout.setGestation( gestationtime );
-			callout.setExpiration( expiration );
+			callout.setGestation( gestationtime.toDate() );
+			callout.setExpiration( expiration.toDate() );
 			callout.setSeverity( (int)severity );
 			callout.setDESTAChron( "#eventDateTime", m_entryDate );
 			callout.setString("#multipleEvent", multipleEvent);
@@ -2959,9 +2930,10 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			callout.setNotificationMode( 1 );
 
 			synchronized (m_caa) {
-				AnalysisDBConnection connection = AnalysisDBConnection.get(m_anaMode, m_uiMode, m_entry.getOrigin().stringHandle() );
-				synchronized( connection ) {
-					connection.getCalloutTable().addCallout(m_caa, callout, 1, (EventDescriptor)m_entry.m_attach);
+				try {
+					CalloutTable.get( m_hsf, m_namespace ).addCallout(m_caa, callout, 1, (EventDescriptor)m_entry.m_attach);
+				} catch ( DAOException e ) {
+					e.log();
 				}
 			}
 		}
@@ -3115,8 +3087,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	 */
 	public final DESTAList fsFindConfig( String entry, long serialNumberFlag )
 	{
-		AnalysisDBConnection connection = AnalysisDBConnection.get( Namespace.get( AnalysisDBConnection.inferAccessMode( m_anaMode, m_uiMode ), m_anaMode, m_uiMode, m_namespace ) );
-		ConfigTable configTable = connection.getConfigTable( );
+		ConfigTable configTable = ConfigTable.get( m_hsf, m_namespace );
 		DESTAList list = findConfig( entry, serialNumberFlag, configTable );
 		if( list.isEmpty() )
 		{
@@ -3168,8 +3139,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 	public final DESTAList fsFindConfig2( String modular, String entity, String serialNum, long serialNumberFlag )
 	{
-		AnalysisDBConnection connection = AnalysisDBConnection.get( Namespace.get( AnalysisDBConnection.inferAccessMode( m_anaMode, m_uiMode ), m_anaMode, m_uiMode, m_namespace ) );
-		ConfigTable configTable = connection.getConfigTable( );
+		ConfigTable configTable = ConfigTable.get( m_hsf, m_namespace );
 		DESTAList list = findConfig2( modular, entity, serialNum, serialNumberFlag, configTable );
 		if( list.isEmpty() )
 		{
@@ -3225,11 +3195,11 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			}
 
 		}
-		config = configTable.find( modularMID, managedEntity, serial, ((EventDescriptor) m_entry.m_attach).getEntryCalendar(), (int)serialNumberFlag );
+		config = configTable.find( modularMID, managedEntity, Integer.toString( serial ), ((EventDescriptor) m_entry.m_attach).getEntryCalendar(), (int)serialNumberFlag );
 		if ((selectedByDate) && config == null)
 		{
 			recentCfgValue = true;
-			config = configTable.find( modularMID, managedEntity, serial, ((EventDescriptor) m_entry.m_attach).getEntryCalendar(),
+			config = configTable.find( modularMID, managedEntity, Integer.toString( serial ), ((EventDescriptor) m_entry.m_attach).getEntryCalendar(),
 					serialNumberFlag == 1 ? 0 : 1 );
 		}
 
@@ -3449,8 +3419,8 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			int type = ((Long)nodeType).intValue();
 			int subtype = ((Long)nodeSubType).intValue();
 
-			targetNodeList = theConfig.getNodes( type, subtype, nodeInstanceNo,
-					nodeCountFlag, (int)fruCalloutsOnly );
+			targetNodeList = toDESTAList( theConfig.getNodes( type, subtype, nodeInstanceNo,
+					nodeCountFlag, (int)fruCalloutsOnly ) );
 		}
 
 		if (targetNodeList == null)
@@ -3520,8 +3490,8 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			int type = ((Long)nodeType).intValue();
 			int subtype = ((Long)nodeSubType).intValue();
 
-			targetNodeList = theConfig.getNodes( type, subtype, nodeInstanceNo
-					);
+			targetNodeList = toDESTAList( theConfig.getNodes( type, subtype, nodeInstanceNo
+					) );
 		}
 
 		if (targetNodeList == null)
@@ -3607,9 +3577,9 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 		theConfig = (DecomposedTree) config;
 
-		targetNodeList = theConfig.getNodes( ((Long)nodeType).intValue(),
+		targetNodeList = toDESTAList( theConfig.getNodes( ((Long)nodeType).intValue(),
 				((Long)nodeSubType).intValue(),
-				new Long( fruCalloutsOnly ).intValue() );
+				new Long( fruCalloutsOnly ).intValue() ) );
 
 		if (targetNodeList == null)
 		{
@@ -3642,8 +3612,8 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		DESTAList     targetNodeList = null;
 
 		theConfig = (DecomposedTree) config;
-		targetNodeList = theConfig.getNodes( ((Long)nodeType).intValue(),
-				((Long)nodeSubType).intValue() );
+		targetNodeList = toDESTAList( theConfig.getNodes( ((Long)nodeType).intValue(),
+				((Long)nodeSubType).intValue() ) );
 		if (targetNodeList == null)
 		{
 			targetNodeList = new MemDESTAList();
@@ -3709,7 +3679,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 				tag       = ((Long) cdeTag).intValue();
 				long nodetype = ((Long) handleID).longValue();
 				DecomposedTree ourConfig = (DecomposedTree ) arg;
-				handleList= ourConfig.getNodes( nodetype );
+				handleList= toDESTAList( ourConfig.getNodes( nodetype ) );
 				retList   = buildRetList( handleList, tag, true );
 			}
 		}
@@ -3770,7 +3740,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		HashSet hs = new HashSet( ls.size() );
 		for( Enumeration ee = ls.elements() ; ee.hasMoreElements() ; ) {
 			ComplexStorageUnit csu = (ComplexStorageUnit)ee.nextElement();
-			Object o = csu.getObject( fName );
+			Object o = csu.getString( fName );
 			if ( hs.contains( o ) ) ls.remove( csu );
 			else hs.add( o );
 		}
@@ -4300,7 +4270,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 				}
 				// The UUID field is copied from the nodeWWN field.
 				retVal.setValue( accordPPDCsuUUIDField , retVal.getString( "nodeWWN" ) );
-				retVal.setExpirationTimeStamp( 0l );
+				retVal.setExpiration( new Date( 0l ) );
 			}
 		}
 		return retVal;
@@ -4340,18 +4310,18 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 				ManagedEVA eva = (ManagedEVA) xEntity;
 				if (
 						entityWWN.equalsIgnoreCase(eva.getName()) ||
-						entityWWN.equalsIgnoreCase(eva.getWWN())
+						entityWWN.equalsIgnoreCase(eva.getWwn())
 				)
 				{
-					m_deviceManagedEntityUID = eva.getUID();
+					m_deviceManagedEntityUID = eva.getUuid();
 					retVal = new ComplexStorageUnit( m_rulesetName, "AccordEntitlement|" + entityWWN);
 					retVal.setValue( "serialNum", eva.getSerialNumber() );
-					String productId = eva.getModelNumber();
+					String productId = eva.getProductNumber();
 					retVal.setValue( "productId", productId );
 					retVal.setValue( "productName", ManagedEVA.lookupModel(productId) );
-					retVal.setValue( "WWN", eva.getWWN() );
+					retVal.setValue( "WWN", eva.getWwn() );
 					retVal.setValue( "aliasName", eva.getName() );
-					retVal.setExpirationTimeStamp( 0l );
+					retVal.setExpiration( new Date( 0l ) );
 					break;
 				}
 			}
@@ -4387,7 +4357,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 	public final DESTAList fsComplexKeys( ComplexStorageUnit csu )
 	{
-		return csu.keys();
+		return toDESTAList( csu.keyList() );
 	}
 
 	public final void fsSetAccordCSRLink( Object callout, String link )
@@ -4691,7 +4661,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			try
 			{
 				IPFConfig ipfConfig = (IPFConfig)config;
-				retVal = ipfConfig.getIPFFruIDs();
+				retVal = toDESTAList( ipfConfig.getIPFFruIDs() );
 				fruCount = new Long( retVal.size() );
 				if (retVal.isEmpty())
 				{
@@ -4786,7 +4756,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			try
 			{
 				IPFConfig ipfConfig = (IPFConfig)config;
-				retVal = ipfConfig.getIPFSensorIDs();
+				retVal = toDESTAList( ipfConfig.getIPFSensorIDs() );
 				sensorCount = new Long( retVal.size() );
 				if (retVal.isEmpty())
 				{
@@ -4881,5 +4851,48 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 		// Outside modes 1 and 2 this 0 makes storage and callout times count from the epoch.
 		return milli;
+	}
+
+	public static HibernateSessionFactory getHsf(int mode) {
+		HibernateConstants.DB db = null;
+		// Mode 0 (spooled file) and any unknown mode select no database, and
+		// HibernateSessionFactory.get is then called with null.
+		switch (mode) {
+			default:
+			case 0: // spooled file
+				break;
+			case 1: // disk file
+				db = HibernateConstants.DB.DESTADISK;
+				break;
+			case 2: // memory
+				db = HibernateConstants.DB.DESTAMEM;
+				break;
+		}
+		return HibernateSessionFactory.get(db);
+	}
+
+	public void setNamespace(String ns) {
+		m_namespace = ns;
+	}
+
+	public HibernateSessionFactory getHsf() {
+		return m_hsf;
+	}
+
+	// The framework's tables and trees return java.util.List; rulesets read a DESTAList.
+	protected static DESTAList toDESTAList( List list ) {
+		if ( list == null ) return null;
+		MemDESTAList retList = new MemDESTAList();
+		retList.add( list.toArray() );
+		return retList;
+	}
+
+	public void cloneEventDescriptor() {
+		// Only an EventDescriptor attachment is replaced by its clone; any other attachment is
+		// left as it is.
+		if (m_entry != null && m_entry.m_attach != null && m_entry.m_attach instanceof EventDescriptor ) {
+			EventDescriptor ed = (EventDescriptor)m_entry.m_attach;
+			m_entry.m_attach = ed.clone();
+		}
 	}
 }

@@ -4180,7 +4180,7 @@ public class DS10 extends AnalysisRuleset {
    * whose base matches bits 47..36 of the TBA value.
    */
   private long fcGet_PCI_SG_Address(
-              long i64_PAC_CSR_TBA, long i64_PAC_PCI_WINDOW_T0_BASE, long i64_SG_Addr0, long i64_SG_Data0, long i64_PCI_WINDOW_T1_BASE, long i64_SG_Addr1, long i64_SG_Data1, long i64_PCI_WINDOW_T2_BASE, long i64_SG_Addr2, long i64_SG_Data2, long i64_PCI_WINDOW_T3_BASE, long i64_SG_Addr3, long i64_SG_Data3){
+              long i64_PAC_CSR_TBA, long i64_PAC_PCI_WINDOW_T0_BASE, long i64_SG_Addr0, long i64_SG_Data0, long i64_PCI_WINDOW_T1_BASE, long i64_SG_Addr1, long i64_SG_Data1, long i64_PCI_WINDOW_T2_BASE, long i64_SG_Addr2, long i64_SG_Data2, long i64_PAC_PCI_WINDOW_T3_BASE, long i64_SG_Addr3, long i64_SG_Data3){
           
         printTrace(">fcGet_PCI_SG_Address");
 //parms: i64_PAC_CSR_TBA, i64_PAC_PCI_WINDOW_T0_BASE, i64_SG_Addr0, i64_SG_Data0, i64_PCI_WINDOW_T1_BASE, i64_SG_Addr1, i64_SG_Data1, i64_PCI_WINDOW_T2_BASE, i64_SG_Addr2, i64_SG_Data2, i64_PCI_WINDOW_T3_BASE, i64_SG_Addr3, i64_SG_Data3

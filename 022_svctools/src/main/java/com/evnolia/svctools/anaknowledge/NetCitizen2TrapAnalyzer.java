@@ -248,7 +248,7 @@ public class NetCitizen2TrapAnalyzer extends SNMPTrapAnalyzer {
                     addCalledMethod("RedirectTrap:"+m_origin.getAddr()[0]+":"+forwardTo);
                     
                     SNMPTrapMessage trapMessage = new SNMPTrapMessage();
-                    trapMessage.setTrapData(m_trapData);
+                    trapMessage.putData(m_trapData);
                     
                     // The redirected copy carries the entity's IP. No rules run for this trap in
                     // this call.

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Collections;
+import com.evnolia.svctools.desta.containers.DESTAList;
+import com.evnolia.svctools.desta.containers.MemDESTAList;
 import java.util.Vector;
 
 /**
@@ -314,7 +317,7 @@ private String collect_HSV_CV_Events(String ssn, String sns)
     String ssn_sns = sns + "                                              ";
     sns = sf.strsub(ssn_sns, 1,30);
 
-    List rList;
+    DESTAList rList;
 
     // Returns null, not an empty list, when nothing matches, and the loop below then does not run.
     rList = collectDecomposedEvents ("Storage_HSV_CV_Decompose", "Storage_HSV_CV", ssn);
@@ -2990,7 +2993,7 @@ class Storage_HSV_CV_Decompose
 	private Object findLostCommComplex(String name, String owner, String ssn, String comp_id)
 	{
 	    ComplexStorageUnit xBL = null;
-	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) (List) sf.fsComplexIdAll(name, owner))
+	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) Collections.list(sf.fsComplexIdAll(name, owner).elements()))
 	    {
 	        if( unit.getString("ssn").equals(ssn) && unit.getString("comp_id").equals(comp_id) )
 	        {
@@ -3007,7 +3010,7 @@ class Storage_HSV_CV_Decompose
 	private Object findElcComplex(String name, String owner, String ssn, String comp_id)
 	{
 	    ComplexStorageUnit xBL = null;
-	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) (List) sf.fsComplexIdAll(name, owner))
+	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) Collections.list(sf.fsComplexIdAll(name, owner).elements()))
 	    {
 	        if( unit.getString("ssn").equals(ssn) && unit.getString("comp_id").equals(comp_id) )
 	        {
@@ -3019,14 +3022,14 @@ class Storage_HSV_CV_Decompose
 	} //findElcComplex
 
 	// stored events of one storage system, or null when there are none
-	private List<ComplexStorageUnit> collectDecomposedEvents(String name, String owner, String ssn)
+	private DESTAList collectDecomposedEvents(String name, String owner, String ssn)
 	{
-	    List rsCSU1 = null;
-	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) (List) sf.fsComplexIdAll(name, owner))
+	    DESTAList rsCSU1 = null;
+	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) Collections.list(sf.fsComplexIdAll(name, owner).elements()))
 	    {
 	        if( unit.getString("UUID_String").equals(ssn) )
 	        {
-	            if( rsCSU1 == null){rsCSU1 = new ArrayList();}
+	            if( rsCSU1 == null){rsCSU1 = new MemDESTAList();}
 	            rsCSU1.add(unit);
 	        }
 	    }
@@ -3039,7 +3042,7 @@ class Storage_HSV_CV_Decompose
 	private int countBlacklistMatches(String name, String owner, String ssn, String comp_id)
 	{
 	    List xBL = new ArrayList();
-	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) (List) sf.fsComplexIdAll(name, owner))
+	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) Collections.list(sf.fsComplexIdAll(name, owner).elements()))
 	    {
 	        if( unit.getString("ssn").equals(ssn) && unit.getString("comp_id").equals(comp_id) )
 	        {
@@ -3055,7 +3058,7 @@ class Storage_HSV_CV_Decompose
 	private Object findBlacklistBefore(String name, String owner, String ssn, String comp_id, long Time)
 	{
 	    ComplexStorageUnit xBL = null;
-	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) (List) sf.fsComplexIdAll(name, owner))
+	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) Collections.list(sf.fsComplexIdAll(name, owner).elements()))
 	    {
 	        if( unit.getString("ssn").equals(ssn) && unit.getString("comp_id").equals(comp_id)
 	                && unit.getLongValue("Time") < Time )
@@ -3073,7 +3076,7 @@ class Storage_HSV_CV_Decompose
 	private Object findLostCommBlacklistEntry(String name, String owner, String ssn, String comp_id)
 	{
 	    ComplexStorageUnit xBL = null;
-	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) (List) sf.fsComplexIdAll(name, owner))
+	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) Collections.list(sf.fsComplexIdAll(name, owner).elements()))
 	    {
 	        if( unit.getString("ssn").equals(ssn) && unit.getString("comp_id").equals(comp_id) )
 	        {
@@ -3090,7 +3093,7 @@ class Storage_HSV_CV_Decompose
 	private Object findElcBlacklistEntry(String name, String owner, String ssn, String comp_id)
 	{
 	    ComplexStorageUnit xBL = null;
-	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) (List) sf.fsComplexIdAll(name, owner))
+	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) Collections.list(sf.fsComplexIdAll(name, owner).elements()))
 	    {
 	        if( unit.getString("ssn").equals(ssn) && unit.getString("comp_id").equals(comp_id) )
 	        {
@@ -3108,7 +3111,7 @@ class Storage_HSV_CV_Decompose
 	private int countEventsAfter(String name, String owner, String ssn, String comp_id, long Time)
 	{
 	    List rsCSU1 = new ArrayList();
-	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) (List) sf.fsComplexIdAll(name, owner))
+	    for (ComplexStorageUnit unit : (List<ComplexStorageUnit>) Collections.list(sf.fsComplexIdAll(name, owner).elements()))
 	    {
 	        if( unit.getString("UUID_String").equals(ssn) && unit.getString("EventCode").equals(comp_id)
 	                && unit.getLongValue("Time") > Time )

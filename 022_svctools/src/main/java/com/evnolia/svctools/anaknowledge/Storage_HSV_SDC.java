@@ -11247,7 +11247,7 @@ private int fsComplexMatch$13(String strKind, String strComplexId, String strUUI
 				 * @param CGrpHint The hint from Accord on how to group this complex in bins.
 				 */
 			public com
-			.compaq
+			.evnolia
 			.svctools
 			.ca
 			.services
@@ -11256,14 +11256,14 @@ private int fsComplexMatch$13(String strKind, String strComplexId, String strUUI
 			writeCSU(
 				String CGrpHint) {
 				com
-					.compaq
+					.evnolia
 					.svctools
 					.ca
 					.services
 					.analysis
 					.ComplexStorageUnit cStore =
 					new com
-						.compaq
+						.evnolia
 						.svctools
 						.ca
 						.services
@@ -11280,7 +11280,7 @@ private int fsComplexMatch$13(String strKind, String strComplexId, String strUUI
 				 */
 			public void readCSU(
 				com
-					.compaq
+					.evnolia
 					.svctools
 					.ca
 					.services

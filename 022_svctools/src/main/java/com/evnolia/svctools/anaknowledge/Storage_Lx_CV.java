@@ -13,7 +13,10 @@ import com.evnolia.svctools.desta.services.decomposers.DecomposedField;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedFrame;
 import com.evnolia.svctools.desta.services.decomposers.FrameEnumeration;
 
+import com.evnolia.svctools.desta.containers.DESTAList;
+import com.evnolia.svctools.desta.containers.MemDESTAList;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -277,7 +280,7 @@ import java.util.Vector;
        String v1_Name = "";
        String v1_Event_String = "";
        String v1_TopEvent_String = "";
-       List v1_ev_id = null;
+       DESTAList v1_ev_id = null;
        // The name is padded with 46 spaces and then cut to 30, so the name column is always
        // exactly 30 characters. For example, "Array1" becomes "Array1" followed by 24 spaces, and
        // a 40-character name keeps only its first 30.
@@ -2535,7 +2538,7 @@ import java.util.Vector;
      private Object fsComplexId$0( String unitModule, String assocUnit, String assocKey, String assocKey1 )
      {
         ComplexStorageUnit sU = null;
-        List csuList = sf.fsComplexIdAll( unitModule, assocUnit );
+        List csuList = Collections.list(sf.fsComplexIdAll( unitModule, assocUnit ).elements());
 
         Iterator iter = csuList.iterator();
         while ( iter.hasNext() )
@@ -2559,7 +2562,7 @@ import java.util.Vector;
      private Object fsComplexId$1( String unitModule, String assocUnit, String assocKey, String assocKey1 )
      {
         ComplexStorageUnit sU = null;
-        List csuList = sf.fsComplexIdAll( unitModule, assocUnit );
+        List csuList = Collections.list(sf.fsComplexIdAll( unitModule, assocUnit ).elements());
 
         Iterator iter = csuList.iterator();
         while ( iter.hasNext() )
@@ -2580,11 +2583,11 @@ import java.util.Vector;
       * This returns null rather than an empty list when no record has the WWN. collect_CV_Events
       * relies on null to skip its loop.
       */
-     private List fsComplexIdAll$2( String unitModule, String assocUnit, String assocKey )
+     private DESTAList fsComplexIdAll$2( String unitModule, String assocUnit, String assocKey )
      {
 
-        List rList = null;
-        List csuList = sf.fsComplexIdAll( unitModule, assocUnit );
+        DESTAList rList = null;
+        List csuList = Collections.list(sf.fsComplexIdAll( unitModule, assocUnit ).elements());
           Iterator iter = csuList.iterator();
           while ( iter.hasNext() )
           {
@@ -2596,7 +2599,7 @@ import java.util.Vector;
                // null.
                if ( rList == null )
                {
-                  rList = new ArrayList();
+                  rList = new MemDESTAList();
                }
 
               rList.add( candidateUnit );
@@ -2612,7 +2615,7 @@ import java.util.Vector;
      private int fsComplexMatch$3( String unitModule, String assocUnit, String assocKey, String assocKey1 )
      {        int count = 0;
         List clist = new ArrayList();
-        List csuList = sf.fsComplexIdAll( unitModule, assocUnit );
+        List csuList = Collections.list(sf.fsComplexIdAll( unitModule, assocUnit ).elements());
 
         Iterator iter = csuList.iterator();
         while ( iter.hasNext() )
@@ -2636,7 +2639,7 @@ import java.util.Vector;
      private Object fsComplexId$4( String unitModule, String assocUnit, String assocKey, String assocKey1, long Time )
      {
         ComplexStorageUnit sU = null;
-        List csuList = sf.fsComplexIdAll( unitModule, assocUnit );
+        List csuList = Collections.list(sf.fsComplexIdAll( unitModule, assocUnit ).elements());
 
         Iterator iter = csuList.iterator();
         while ( iter.hasNext() )

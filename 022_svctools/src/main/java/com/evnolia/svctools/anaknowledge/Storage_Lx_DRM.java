@@ -3,6 +3,8 @@ package com.evnolia.svctools.anaknowledge;
 import com.evnolia.svctools.ca.services.analysis.AnalysisRuleset;
 import com.evnolia.svctools.ca.services.analysis.ComplexStorageUnit;
 import java.util.List;
+import com.evnolia.svctools.desta.containers.DESTAList;
+import java.util.Collections;
 import com.evnolia.svctools.desta.services.decomposers.BinLong;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedField;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedFrame;
@@ -266,7 +268,7 @@ private long days_in_month( long month, long year )
 	long Customer_Advisory_Action = 0;
 
     Object Customer_Advisory_Create_List_Results_null = null;
-	List Customer_Advisory_Create_List_Results;
+	DESTAList Customer_Advisory_Create_List_Results;
 	// Codes below 144 go to Decode_I, and codes of 144 and above go to Decode_II.
 	if (cac_code < 144) 
 		{
@@ -315,7 +317,7 @@ private long days_in_month( long month, long year )
 	 * 0x52, logical disks; 0x5f through 0x69, data replication; 0x80 through 0x8f, drive enclosure
 	 * parts.
 	 */
-	private List<Object> fmt_cac_Decode_I(long sup_cdt)
+	private DESTAList fmt_cac_Decode_I(long sup_cdt)
 	{
 		/**
 		Maps the corrective action code held in bits 7..0 of sup_cdt to a
@@ -323,7 +325,7 @@ private long days_in_month( long month, long year )
 
     	@param <code>long sup_cdt</code> - the code to decode.
 
-    	@return <code>List<Object></code> - the summary, the corrective action,
+    	@return <code>DESTAList</code> - the summary, the corrective action,
     	the detail text and two numeric values, in that order.
 		**/
 
@@ -1540,7 +1542,7 @@ private long days_in_month( long month, long year )
 		// Build the result list front to back: summary, corrective action,
 		// detail text, then the two numeric values.
 
-		List<Object> ca_listPtr = sf.fsInsertListVal(1L, sf.Interpret(summary),
+		DESTAList ca_listPtr = sf.fsInsertListVal(1L, sf.Interpret(summary),
             sf.fsInsertListVal(1L, sf.Interpret(correctionAction),
             sf.fsInsertListVal(1L, sf.Interpret(cit),
             sf.fsInsertListVal(1L, sf.Interpret(reserved1),
@@ -1564,7 +1566,7 @@ private long days_in_month( long month, long year )
      * still yields all five fields, with the value named in the text, so the method never returns
      * without recommendation text. Every path leaves Comments empty and ErrCnt and ErrByte at 0.
      */
-    private List <Object> fmt_cac_Decode_II (long cac)
+    private DESTAList fmt_cac_Decode_II (long cac)
     {
 	  // The ">" entry trace pairs with the "<" exit trace just before the single return.
 	  printTrace(">fmt_cac_Decode_II");
@@ -1579,7 +1581,7 @@ private long days_in_month( long month, long year )
 	  long CacOp=0;
 	  // Stays null until the first insert call below, which is handed null as the list to build
 	  // on.
-	  List <Object> HShel = null;
+	  DESTAList HShel = null;
 
 	  // Each test calls getBitFld again with the same arguments and compares the result with one
 	  // code. Since no code appears twice, the order of the branches does not change the result. A
@@ -2159,7 +2161,7 @@ private long days_in_month( long month, long year )
       long   ll_5              = 0;
       long   ll_6              = 0;
       long   ll_7              = 0;
-      List<Object> lr_line     = null;     // decoded line
+      DESTAList lr_line     = null;     // decoded line
 
 
       if (pn_CAC_Event  < 0x90)
@@ -9291,6 +9293,14 @@ private long days_in_month( long month, long year )
 	}
 
     /**
+     * Dispatched like the other rules, but no copy of this ruleset holds its body (the sibling
+     * Storage_HSV_DRM's HSV_DRM_Term uses other helpers and constants), so it reports nothing.
+     */
+    public void Lx_DRM_Term(String ruleName) {
+        printTrace(">Lx_DRM_Term");
+    }
+
+    /**
      * Entry point for the rule. sMatchKeys must contain Entry_Type_16018.
      */
     public void Lx_Old_Event_DRM(String sMatchKeys) {
@@ -10213,7 +10223,7 @@ evidenceHdr+sbsh.evidence;
         // passing both tests. A complex is never counted twice, since each list entry is visited
         // once.
         List matchCplxList = new ArrayList();
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10240,7 +10250,7 @@ evidenceHdr+sbsh.evidence;
         // Stays null unless a complex passes every test. Callers get Object and must cast it back
         // to ComplexStorageUnit.
         ComplexStorageUnit matchCplx = null;
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10270,7 +10280,7 @@ evidenceHdr+sbsh.evidence;
      */
     private Object fsComplexId$2(String appName, String compName, String nctlSerial, long neventnumber, long neipscid, String ndrgrpuuid, String npeerscellid, long nsctime) {
         ComplexStorageUnit matchCplx = null;
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10303,7 +10313,7 @@ evidenceHdr+sbsh.evidence;
         // The same test appears in fsComplexId2$8 and fsComplexId2$10. Unlike fsComplexId2$5 and
         // $7, the event number comes from the caller here.
         ComplexStorageUnit matchCplx = null;
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10327,7 +10337,7 @@ evidenceHdr+sbsh.evidence;
         // This test matches fsComplexMatch2$6 and fsComplexMatch2$9 field for field. The three are
         // separate methods, so changing one leaves the others as they are.
         List matchCplxList = new ArrayList();
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10351,7 +10361,7 @@ evidenceHdr+sbsh.evidence;
      */
     private Object fsComplexId2$5(String appName, String compName, String nssn, long nscid) {
         ComplexStorageUnit matchCplx = null;
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10378,7 +10388,7 @@ evidenceHdr+sbsh.evidence;
      */
     private int fsComplexMatch2$6(String appName, String compName, String ncctlSerial, long nceipscid, long nceipeventnumber) {
         List matchCplxList = new ArrayList();
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10402,7 +10412,7 @@ evidenceHdr+sbsh.evidence;
      */
     private Object fsComplexId2$7(String appName, String compName, String nssn, long nscid) {
         ComplexStorageUnit matchCplx = null;
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10428,7 +10438,7 @@ evidenceHdr+sbsh.evidence;
      */
     private Object fsComplexId2$8(String appName, String compName, String nssn, long neventnumber, long nscid) {
         ComplexStorageUnit matchCplx = null;
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10450,7 +10460,7 @@ evidenceHdr+sbsh.evidence;
      */
     private int fsComplexMatch2$9(String appName, String compName, String nctlSerial, long neipscid, long neipeventnumber) {
         List matchCplxList = new ArrayList();
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10474,7 +10484,7 @@ evidenceHdr+sbsh.evidence;
      */
     private Object fsComplexId2$10(String appName, String compName, String nssn, long neventnumber, long nscid) {
         ComplexStorageUnit matchCplx = null;
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10496,7 +10506,7 @@ evidenceHdr+sbsh.evidence;
         // Matching uses only ComputerName, so complexes that differ in every other field are all
         // counted. A null computerName counts 0.
         List matchCplxList = new ArrayList();
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();
@@ -10516,7 +10526,7 @@ evidenceHdr+sbsh.evidence;
     private Object fsComplexId2$12(String appName, String compName, String computerName) {
         // Same test as fsComplexMatch2$11, but stops at the first hit instead of counting.
         ComplexStorageUnit matchCplx = null;
-        List cplxList = sf.fsComplexIdAll(appName, compName);
+        List cplxList = Collections.list(sf.fsComplexIdAll(appName, compName).elements());
         Iterator itr = cplxList.iterator();
         while (itr.hasNext()) {
             ComplexStorageUnit cplx = (ComplexStorageUnit) itr.next();

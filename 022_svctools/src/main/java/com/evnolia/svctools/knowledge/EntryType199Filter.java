@@ -3,7 +3,7 @@ package com.evnolia.svctools.knowledge;
 import com.evnolia.svctools.ca.services.JNIRoot.EventDesc;
 import com.evnolia.svctools.ca.services.JNIRoot.EvtInterface;
 import com.evnolia.svctools.ca.services.eventreaders.descriptors.EventDescriptor;
-import com.evnolia.svctools.desta.services.JNIRoot.PrivInterface;
+import com.hp.svctools.WCCProxyClient.PrivInterface;
 import com.evnolia.svctools.desta.services.decomposers.BinBigEndienField;
 import com.evnolia.svctools.desta.services.decomposers.BinIntField;
 import com.evnolia.svctools.desta.services.decomposers.BinLong;

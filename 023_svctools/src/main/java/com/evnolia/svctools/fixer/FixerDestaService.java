@@ -94,7 +94,7 @@ public class FixerDestaService
 	DESTALog.logItem( MessageFormat.format(rb.getString("fds_stopping"),
 							replArray), 
 			  2 );
-
+	stopProcessingData();
     }
 
     public void handleMessage( DESTAMessage msg )

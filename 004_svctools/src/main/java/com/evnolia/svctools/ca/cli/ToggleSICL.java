@@ -1,6 +1,6 @@
 package com.evnolia.svctools.ca.cli;
 
-import com.evnolia.svctools.ca.services.analysis.EvtProblem_DefaultRole_ACHS_Formatter;
+import com.evnolia.svctools.ca.services.analysis.report.EvtProblem_DefaultRole_ACHS_Formatter;
 import com.evnolia.svctools.desta.cli.CLIBase;
 import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.core.DESTAComponent;

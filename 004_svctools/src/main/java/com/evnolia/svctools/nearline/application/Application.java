@@ -75,6 +75,29 @@ extends ManagedElement
 		return m_name;
 	}
 
+	/**
+	 * GUID the application has in the system that reported it.
+	 */
+	public void setExternalGUID(String guid) {
+		setAttribute("EXTERNAL_GUID", guid);
+	}
+
+	/**
+	 * Records that the application session has started (operational state ONLINE, start time).
+	 */
+	public void setStarted() {
+		setAttribute("OPERATIONAL_STATE", "ONLINE");
+		setAttribute("SESSION_STARTED", new Date().toString());
+	}
+
+	/**
+	 * Records that the application session has stopped (operational state OFFLINE, stop time).
+	 */
+	public void setStopped() {
+		setAttribute("OPERATIONAL_STATE", "OFFLINE");
+		setAttribute("SESSION_STOPPED", new Date().toString());
+	}
+
 	protected String getNameFromGUID() {
 		// "ScanMaster#h1" gives "ScanMaster"; with no '#', indexOf returns -1 and substring
 		// throws.

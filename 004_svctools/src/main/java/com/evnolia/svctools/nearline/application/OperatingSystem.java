@@ -156,6 +156,14 @@ extends ManagedElement
 		}
 	}
 
+	public void setHostConnectionGUID(String guid) {
+		// A null GUID keeps the GUID set earlier.
+		if (guid != null && !guid.equals(m_hostConnection)) {
+			m_hostConnection = guid;
+			updated();
+		}
+	}
+
 	public InetAddress[] getAddr() {
 		return null;
 	}

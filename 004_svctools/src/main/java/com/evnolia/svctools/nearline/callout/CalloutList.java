@@ -7,8 +7,10 @@ import com.evnolia.svctools.nearline.event.CalloutSuppressionEnded;
 import com.evnolia.svctools.nearline.event.CalloutSuppressionStarted;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.MetricsData;
 import com.evnolia.svctools.nearline.util.SANConfigurationProperties;
 
+import java.util.Date;
 import java.util.Vector;
 
 /**
@@ -27,6 +29,11 @@ public class CalloutList
 	private boolean m_suppressMode = false;
 	private long m_suppressStartTime = 0;
 	private int m_suppressCount = 0;
+
+	// Callouts generated in the current metrics period, by hash key, business and destination
+	private static MetricsData s_hashKeyMetrics = new MetricsData("Callouts by hash key");
+	private static MetricsData s_businessMetrics = new MetricsData("Callouts by business");
+	private static MetricsData s_destinationMetrics = new MetricsData("Callouts by destination");
 	
 	public CalloutList()
 	{
@@ -38,6 +45,13 @@ public class CalloutList
 	{
 		// Aging first means the mode checked below reflects the callout about to be handled.
 		age(eventSubject, datastore);
+
+		synchronized (CalloutList.class)
+		{
+			s_hashKeyMetrics.increment("" + callout.getCalloutKey());
+			s_businessMetrics.increment("" + callout.getString("ISEE_PROP_business"));
+			s_destinationMetrics.increment("" + callout.getNotificationMode());
+		}
 		
 		if (m_suppressMode)// in suppress mode
 		{
@@ -54,7 +68,7 @@ public class CalloutList
 	
 	public synchronized void age(EventSubject eventSubject, PersistentDataStoreView datastore)
 	{
-		DESTAChron now = new DESTAChron();
+		Date now = new DESTAChron().toDate();
 		
 		// remove expired callouts from the list
 		DefaultAnalysisCallout callout = null;
@@ -160,4 +174,70 @@ public class CalloutList
 		}// end if suppress mode
 	}
 	
+	/**
+	 * Drops the sent and held callouts with this hash key. Returns true if there were any.
+	 */
+	public synchronized boolean cancel(String hashKey)
+	{
+		boolean found = false;
+		Vector[] lists = { m_sentList, m_suppressedList };
+		for (int l = 0; l < lists.length; l++)
+		{
+			for (int i = 0; i < lists[l].size();)
+			{
+				DefaultAnalysisCallout callout = (DefaultAnalysisCallout) lists[l].elementAt(i);
+				if ((hashKey != null) && hashKey.equals(callout.getCalloutKey()))
+				{
+					lists[l].removeElementAt(i);
+					found = true;
+				}
+				else
+					i++;
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Drops the sent and held callouts whose gestation date is before the given date.
+	 */
+	public synchronized void clear(Date when)
+	{
+		Vector[] lists = { m_sentList, m_suppressedList };
+		for (int l = 0; l < lists.length; l++)
+		{
+			for (int i = 0; i < lists[l].size();)
+			{
+				DefaultAnalysisCallout callout = (DefaultAnalysisCallout) lists[l].elementAt(i);
+				if (callout.getGestation().before(when))
+					lists[l].removeElementAt(i);
+				else
+					i++;
+			}
+		}
+	}
+
+	/**
+	 * Each getter hands back the data of the period just ended and starts a new period.
+	 */
+	public static synchronized MetricsData getCalloutHashKeyMetricsData()
+	{
+		MetricsData data = s_hashKeyMetrics;
+		s_hashKeyMetrics = new MetricsData(data.getTitle());
+		return data;
+	}
+
+	public static synchronized MetricsData getCalloutBusinessMetricsData()
+	{
+		MetricsData data = s_businessMetrics;
+		s_businessMetrics = new MetricsData(data.getTitle());
+		return data;
+	}
+
+	public static synchronized MetricsData getCalloutDestinationMetricsData()
+	{
+		MetricsData data = s_destinationMetrics;
+		s_destinationMetrics = new MetricsData(data.getTitle());
+		return data;
+	}
 }// end class CalloutList

@@ -6,10 +6,14 @@ import com.evnolia.svctools.nearline.device.TapeDrive;
 import com.evnolia.svctools.nearline.device.TapeLibrary;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.rules.Ruleset;
+
+import java.util.Iterator;
+import java.util.TreeSet;
 
 /**
- * This is a class of static methods used
- * to set the callout properties used by the ISEE callout module
+ * Sets the callout properties used by the ISEE callout module, either through the static methods
+ * or through an instance bound to one ruleset, callout and datastore.
  */
 public class ISEEproperties
 {
@@ -72,9 +76,84 @@ public class ISEEproperties
 	private static final String P_TAPE_LIBRARY_PRODUCT_NUMBER = "ISEE_DEVINFO_tapeLibraryProductNumber";
 	private static final String P_TAPE_LIBRARY_SERIAL_NUMBER = "ISEE_DEVINFO_tapeLibrarySerialNumber";
 
-	private ISEEproperties()
+	private AnalysisCallout m_callout = null;
+	private String m_ruleName = null;
+	private PersistentDataStoreView m_datastore = null;
+
+	/**
+	 * Binds the properties to the callout of the ruleset; the ruleset's class name is recorded as
+	 * the rule name.
+	 */
+	public ISEEproperties(Ruleset ruleset, AnalysisCallout callout, PersistentDataStoreView datastore)
 	{
-		// static methods only, not instantiated
+		m_ruleName = ruleset.getClass().getName();
+		m_callout = callout;
+		m_datastore = datastore;
+	}
+
+	public void setProxyIncident(String businessName)
+	{
+		setProxyIncident(m_callout, m_ruleName);
+		setBusiness(m_callout, businessName);
+	}
+
+	public void setProxyNewInstall(String businessName)
+	{
+		setProxyNewInstall(m_callout, m_ruleName);
+		setBusiness(m_callout, businessName);
+	}
+
+	public void setProxyEntitlement(String businessName)
+	{
+		setProxyEntitlement(m_callout, m_ruleName);
+		setBusiness(m_callout, businessName);
+	}
+
+	public void setContactProperties()
+	{
+		setContactProperties(m_callout);
+	}
+
+	public void setEventProperties(SANevent sanEvent)
+	{
+		setEventProperties(m_callout, sanEvent, m_datastore);
+	}
+
+	public void setDeviceProperties(EventSubject subject)
+	{
+		setDeviceProperties(m_callout, subject, m_datastore);
+	}
+
+	/**
+	 * Null names or values are ignored.
+	 */
+	public void setProperty(String name, String value)
+	{
+		if (name != null && value != null)
+			m_callout.setString(name, value);
+	}
+
+	/**
+	 * Rebuilds the #iseeProperties text of the callout: one "name : value" line for each ISEE
+	 * property set on it, in name order.
+	 */
+	public void updateEvidence()
+	{
+		StringBuffer message = new StringBuffer();
+		TreeSet names = new TreeSet();
+		for (Iterator it = m_callout.getKeys(); it.hasNext(); )
+		{
+			Object key = it.next();
+			if ((key instanceof String) && ((String) key).startsWith("ISEE_"))
+				names.add(key);
+		}
+		for (Iterator it = names.iterator(); it.hasNext(); )
+		{
+			String name = (String) it.next();
+			Object value = m_callout.getValue(name);
+			message.append(name).append(" : ").append((value != null) ? value.toString() : "").append("\n");
+		}
+		m_callout.setValue("#iseeProperties", message.toString());
 	}
 	
 	/**

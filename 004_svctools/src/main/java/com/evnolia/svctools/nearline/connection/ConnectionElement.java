@@ -10,6 +10,8 @@ import com.evnolia.svctools.nearline.event.EventList;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.util.ConnectionDataFile;
+import com.evnolia.svctools.nearline.util.PersistentItem;
+import com.evnolia.svctools.nearline.util.ProductDetails;
 import com.evnolia.svctools.nearline.util.Status;
 
 import java.util.Iterator;
@@ -21,7 +23,7 @@ import org.jdom.Element;
  * This class is the base class for complete descriptions of all of the
  * objects in the connection interconnect model.
  */
-public abstract class ConnectionElement
+public abstract class ConnectionElement extends PersistentItem
    implements PersistentDataElement, EventSubject
 {
    /**
@@ -29,6 +31,7 @@ public abstract class ConnectionElement
     */
    public static final String ITEM_CONNECTION_ID   = "CONNECTION_ID";
    public static final String ITEM_TYPE            = "TYPE";
+   public static final String KEY_TYPE             = ITEM_TYPE;
    public static final String ITEM_EVENT_COUNT     = "EVENT_COUNT";
    /**
     * A prefix, not a full key: events are stored under EVENT_1 through EVENT_n, numbered from 1,
@@ -54,15 +57,11 @@ public abstract class ConnectionElement
     */
    private long m_connectionID;
 
-   protected ComplexStorageUnit m_csu;
-
    /**
     * m_stored starts out true; init() marks a newly created object as
     * updated so it is stored the first time it is processed.
     */
    private boolean m_stored        = true;
-
-   protected String m_type               = "";
 
    /**
     * Holds event GUID strings in insertion order. addEvent(String) keeps out duplicates, and this
@@ -148,7 +147,7 @@ public abstract class ConnectionElement
    String tree = "";
 
    tree += "GUID             : " + getGUID() + "\n";
-   tree += "Type             : " + m_type + "\n";
+   tree += "Type             : " + getType() + "\n";
 
    tree += "Connection ID    : " + m_connectionID + "\n";
 
@@ -175,12 +174,13 @@ public abstract class ConnectionElement
    protected void fromCSU(
       ComplexStorageUnit csu )
    {
+      super.fromCSU( csu );
       m_stored = true;   // object is loaded from CSU
 
       m_csu = csu;
 
       m_connectionID = csu.getLongValue( ITEM_CONNECTION_ID );
-      m_type  = csu.getString( ITEM_TYPE );
+      setValue( KEY_TYPE, csu.getString( ITEM_TYPE ) );
 
       // The count is read first, then keys EVENT_1 to EVENT_count; a count of 0 loads no events,
       // and empty GUIDs are skipped.
@@ -279,7 +279,7 @@ public abstract class ConnectionElement
       // it.
       m_connectionID = getNextConnectionID();
 
-      m_type  = type;
+      setValue( KEY_TYPE, type );
 
       m_csu = new ComplexStorageUnit( "SAN_ENVIRONMENT", getGUID() );
       PersistentDataStoreView.add( this );
@@ -368,10 +368,10 @@ public abstract class ConnectionElement
       // test for null before adding their own fields.
       if ( isUpdated() == true )
       {
-         new_csu = view.toCSU( this );
+         new_csu = super.toCSU( view );
 
          new_csu.setValue( ITEM_CONNECTION_ID,  new Long( m_connectionID ) );
-         new_csu.setValue( ITEM_TYPE,  m_type );
+         new_csu.setValue( ITEM_TYPE,  getType() );
 
          // The count written after the loop equals the number of EVENT_n keys, so fromCSU reads
          // exactly these back.
@@ -419,7 +419,7 @@ public abstract class ConnectionElement
    /**
     * Tell the logic that the object has unsaved changes to it.
     */
-   protected void updated()
+   public void updated()
    {
       m_stored = false;
    }
@@ -547,7 +547,7 @@ public abstract class ConnectionElement
     */
    public String getType()
    {
-      return m_type;
+      return getString( KEY_TYPE );
    }
    // ==============================================================  getType
 
@@ -587,7 +587,30 @@ public abstract class ConnectionElement
    {
       return "";
    }
+
+   public String getModel()
+   {
+      return "";
+   }
+
+   /**
+    * A connection has no product details, so none are accepted.
+    */
+   public boolean setProductDetails( ProductDetails details )
+   {
+      return false;
+   }
    // ===========================================================  Device Info
+
+   public EventList getEventList( PersistentDataStoreView view )
+   {
+      return new EventList( m_event_list, view );
+   }
+
+   public boolean cancelCallout( String hashKey, PersistentDataStoreView view )
+   {
+      return m_callout_list.cancel( hashKey );
+   }
 
 
    // =========================================================  findByGUID
@@ -735,7 +758,10 @@ public abstract class ConnectionElement
    // ============================================================ send
 
 
-   public abstract String getHostName();
+   public String getHostName()
+   {
+      return "";
+   }
    public abstract String toTitle();
 }
 // =======================================================  ConnectionElement

@@ -3,8 +3,8 @@ package com.evnolia.svctools.nearline.connection;
 import com.evnolia.svctools.ca.services.analysis.ComplexStorageUnit;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 
-import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Vector;
 
 import org.jdom.Element;
 
@@ -18,10 +18,10 @@ public abstract class ConnectionGroup
    private static final String ITEM_CONNECTION_COUNT   = "CONNECTION_COUNT";
 
    /**
-    * Holds member GUIDs. A HashSet has no defined order, so CONNECTION_n numbering and XML index
-    * values can differ between stores of the same members.
+    * Holds member GUIDs in the order they were added; CONNECTION_n numbering and XML index
+    * values follow that order.
     */
-   protected HashSet m_list = new HashSet();
+   protected Vector m_list = new Vector();
 
 
    // ============================================================  delete
@@ -65,7 +65,7 @@ public abstract class ConnectionGroup
       super.init( type );
 
       // Runs after super.init, so any members added before init are discarded.
-      m_list = new HashSet();
+      m_list = new Vector();
    }
    // ===========================================================================  init()
 
@@ -117,6 +117,11 @@ public abstract class ConnectionGroup
 
 
 
+   public synchronized int size()
+   {
+      return m_list.size();
+   }
+
    // ============================================================  getMemberIterator
    /**
     * getMemberIterator() returns an iterator over the member GUIDs.
@@ -149,7 +154,7 @@ public abstract class ConnectionGroup
          {
             // Store connectionGUID
             guid_count++;
-            // Keys run from CONNECTION_1 to CONNECTION_n in set iteration order.
+            // Keys run from CONNECTION_1 to CONNECTION_n in member order.
             csu.setValue( ITEM_CONNECTION + guid_count, (String)iter.next() );
          }
 

@@ -66,6 +66,16 @@ public class HostConnection
    }
    // ============================================================ Constructor
 
+   /**
+    * Same connection, with the software end given first.
+    */
+   public HostConnection(
+      ConnectionTarget software,
+      Server      host )
+   {
+      this( host, software );
+   }
+
 
    // ============================================================  delete
    /**

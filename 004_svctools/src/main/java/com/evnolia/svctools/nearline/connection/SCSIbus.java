@@ -544,6 +544,29 @@ public class SCSIbus
    // ============================================================  getTarget
 
 
+   /**
+    * getTargetConnection() finds the connection between this BUS and the target at the address
+    * (same port and address string), or null.
+    */
+   public SCSIconnection getTargetConnection(
+      SCSIaddress             address,
+      PersistentDataStoreView view )
+   {
+      if ( m_port.equals( address.getPort() ) == true )
+      {
+         for ( Iterator iter = getTargetConnectionGUIDs().iterator();  iter.hasNext() == true; )
+         {
+            SCSIconnection connection = (SCSIconnection)ConnectionElement.findByGUID( (String)iter.next(), view );
+            if ( connection != null  &&  address.getAddress().equals( connection.getSCSIaddress() ) )
+            {
+               return connection;
+            }
+         }
+      }
+      return null;
+   }
+
+
    // ============================================================ toXML
    /**
     * toXML() is used to build the XML version of the object.

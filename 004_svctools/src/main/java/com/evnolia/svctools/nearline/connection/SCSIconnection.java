@@ -80,7 +80,7 @@ public class SCSIconnection extends ConnectionElement
 
     public void setInitiator()
     {
-        m_type = "SCSI_INITIATOR_CONNECTION";
+        setValue(KEY_TYPE, "SCSI_INITIATOR_CONNECTION");
     }
 
 
@@ -223,6 +223,17 @@ public class SCSIconnection extends ConnectionElement
         }
     }
 
+
+    /**
+     * Records the host name and device GUID that the LTT diagnostic map applies to for the ticket
+     * seen on this connection.
+     */
+    public void setMapParameters(String host_name, String device_guid)
+    {
+        setValue("LTT_MAP_HOST_NAME", (host_name != null) ? host_name : "");
+        setValue("LTT_MAP_DEVICE_GUID", (device_guid != null) ? device_guid : "");
+        updated();
+    }
 
     public String toTitle()
     {

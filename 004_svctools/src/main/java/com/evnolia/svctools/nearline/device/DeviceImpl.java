@@ -97,6 +97,14 @@ public abstract class DeviceImpl extends ManagedElement implements DeviceIf, Per
    public String getModel() {
       return getString(KEY_MODEL_NUMBER);
    }
+
+   public void setVendorID(String vendor_id) {
+      setAttribute(KEY_VENDOR_ID, vendor_id);
+   }
+
+   public void setProductID(String product_id) {
+      setAttribute(KEY_PRODUCT_ID, product_id);
+   }
    /**
     * Retrieves the revision for this device
     *

@@ -7,6 +7,8 @@ import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.nearline.callout.CalloutList;
 import com.evnolia.svctools.nearline.connection.ConnectionElement;
 import com.evnolia.svctools.nearline.connection.ConnectionTarget;
+import com.evnolia.svctools.nearline.connection.MultiPath;
+import com.evnolia.svctools.nearline.connection.PointToPointConnection;
 import com.evnolia.svctools.nearline.datastore.PersistentDataElement;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.ActualDeviceStateChanged;
@@ -18,6 +20,8 @@ import com.evnolia.svctools.nearline.util.DeviceDataFile;
 import com.evnolia.svctools.nearline.util.FamilyTreeNode;
 import com.evnolia.svctools.nearline.util.Heartbeat;
 import com.evnolia.svctools.nearline.util.HeartbeatSubject;
+import com.evnolia.svctools.nearline.util.PersistentItem;
+import com.evnolia.svctools.nearline.util.ProductDetails;
 import com.evnolia.svctools.nearline.util.SANConfigurationProperties;
 import com.evnolia.svctools.nearline.util.Status;
 
@@ -34,7 +38,7 @@ import org.jdom.Element;
  * Abstract base for managed devices. Events and connections are kept as GUID strings, not objects,
  * and m_stored is a dirty flag: false means there are changes the next toCSU will write.
  */
-public abstract class ManagedElement
+public abstract class ManagedElement extends PersistentItem
 implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubject
 {
     public static final long MAX_TIME = 2147483646;
@@ -55,9 +59,18 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
     public static final String ITEM_EVENT_COUNT = "EVENT_COUNT";
     public static final String ITEM_EVENT = "EVENT_";
 
+    // Attribute keys (PersistentItem attribute list)
+    public static final String KEY_VENDOR_ID = "VENDOR_ID";
+    public static final String KEY_PRODUCT_ID = "PRODUCT_ID";
+    public static final String KEY_MODEL = "MODEL";
+    public static final String KEY_FRIENDLY_NAME = "FRIENDLY_NAME";
+    public static final String KEY_PRODUCT_NUMBER = "PRODUCT_NUMBER";
+    public static final String KEY_PRODUCT_FAMILY = "PRODUCT_FAMILY";
+    public static final String KEY_REMOTE_SUPPORT = "REMOTE_SUPPORT";
+    public static final String KEY_LOCAL_SUPPORT = "LOCAL_SUPPORT";
+
 
     protected String              m_guid;
-    protected ComplexStorageUnit  m_csu;
     protected String              m_version;
     protected String              m_description;
     protected Heartbeat           m_heartbeat;
@@ -212,7 +225,33 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
         return heartbeatUpdated;
     }
 
-    public abstract boolean processHeartbeatTimeout( PersistentDataStoreView view );
+    /**
+     * Raises a HeartbeatTimeout event for this element and asks for the heartbeat to be reset.
+     */
+    public boolean processHeartbeatTimeout( PersistentDataStoreView view )
+    {
+        WEBESevent.create( "HeartbeatTimeout", NearlineXMLEvent.s_WEBES, this, view );
+        return true;
+    }
+
+    /**
+     * Seconds from "Heartbeat_<class name>", then "Heartbeat_Default", else 24 hours.
+     */
+    public long getHeartbeatTimeoutInterval()
+    {
+        String name = getClass().getName();
+        return Heartbeat.getInterval( name.substring( name.lastIndexOf( '.' ) + 1 ) );
+    }
+
+    /**
+     * True when the last heartbeat is older than the heartbeat timeout interval.
+     */
+    public boolean checkForHeartbeatTimeout( PersistentDataStoreView view )
+    {
+        return (m_heartbeat != null)
+               &&
+               (System.currentTimeMillis() > m_heartbeat.get().getTime() + getHeartbeatTimeoutInterval() * 1000);
+    }
 
 
     public void stored()
@@ -220,7 +259,7 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
         m_stored = true; 
     }
 
-    protected void updated()
+    public void updated()
     { 
         m_stored = false; 
     }
@@ -266,6 +305,20 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
         m_familyTree.addParent( parent.getGUID() );
     }
 
+    /**
+     * Moves this element under the parent. The old parent, the new parent and this element are
+     * marked for storing, since each keeps its side of the family tree.
+     */
+    public void setParent( ManagedElement parent, PersistentDataStoreView view )
+    {
+        ManagedElement old = (ManagedElement)PersistentDataStoreView.findElement( getParentGUID(), null, view );
+        setParent( parent );
+        if (old != null)
+            old.updated();
+        parent.updated();
+        updated();
+    }
+
     public boolean hasParent()
     {
         // Returns FALSE if the device has no parent (in the device hierarchy sence)
@@ -307,7 +360,7 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
         ComplexStorageUnit csu = null;
         if (isUpdated() == true)
         {
-            csu = view.toCSU( this );
+            csu = super.toCSU( view );
 
             csu.setValue( ITEM_GUID, m_guid );
             csu.setValue( ITEM_VERSION, m_version );
@@ -370,6 +423,7 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
      */
     protected void fromCSU( ComplexStorageUnit csu )
     {
+        super.fromCSU( csu );
         m_stored = true;
         m_csu = csu;
         m_guid = csu.getString( ITEM_GUID );
@@ -693,12 +747,87 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
 
     public String getVendorID()
     {
-        return "";
+        return getString( KEY_VENDOR_ID );
     }
 
     public String getProductID()
     {
-        return "";
+        return getString( KEY_PRODUCT_ID );
+    }
+
+    public String getModel()
+    {
+        return getString( KEY_MODEL );
+    }
+
+    public void setModel( String model )
+    {
+        setAttribute( KEY_MODEL, model );
+    }
+
+    public String getFriendlyName()
+    {
+        return getString( KEY_FRIENDLY_NAME );
+    }
+
+    public void setFriendlyName( String name )
+    {
+        setAttribute( KEY_FRIENDLY_NAME, name );
+    }
+
+    public String getProductNumber()
+    {
+        return getString( KEY_PRODUCT_NUMBER );
+    }
+
+    public String getProductFamily()
+    {
+        return getString( KEY_PRODUCT_FAMILY );
+    }
+
+    public void setRemoteSupport( boolean remote )
+    {
+        if (remote != getBoolean( KEY_REMOTE_SUPPORT ))
+        {
+            setValue( KEY_REMOTE_SUPPORT, remote );
+            updated();
+        }
+    }
+
+    /**
+     * Device type used to match product details; the class display name unless overridden.
+     */
+    protected String getDeviceType()
+    {
+        return getClassDisplayName();
+    }
+
+    /**
+     * Takes the product number, family, description and support flags from the matched product
+     * details. Returns false when there are none.
+     */
+    public boolean setProductDetails( ProductDetails details )
+    {
+        if (details == null)
+            return false;
+        setAttribute( KEY_PRODUCT_NUMBER, details.getProductNumber() );
+        setAttribute( KEY_PRODUCT_FAMILY, details.getProductFamily() );
+        setAttribute( KEY_LOCAL_SUPPORT, details.isLocalSupport() ? "TRUE" : "FALSE" );
+        setAttribute( KEY_REMOTE_SUPPORT, details.isRemoteSupport() ? "TRUE" : "FALSE" );
+        setDescription( details.getDescription() );
+        return true;
+    }
+
+    /**
+     * Sets a non-null attribute and marks the element for storing when the value changes.
+     */
+    protected void setAttribute( String key, String value )
+    {
+        if ((value != null) && !getString( key ).equals( value ))
+        {
+            setValue( key, value );
+            updated();
+        }
     }
 
     public String getSerialNumber()
@@ -994,6 +1123,31 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
      */
     public void send( DefaultAnalysisCallout callout, String partCalloutNumberKey, PersistentDataStoreView view )
     { m_callout_list.send( callout, partCalloutNumberKey, this, view ); }
+
+    public boolean cancelCallout( String hashKey, PersistentDataStoreView view )
+    { return m_callout_list.cancel( hashKey ); }
+
+    public void clearCallouts( Date when, PersistentDataStoreView view )
+    { m_callout_list.clear( when ); }
+
+    /**
+     * Depth-first search along this element's point-to-point connections for paths to end_guid.
+     * Each complete path is saved in the multipath; the node list keeps the search off cycles.
+     */
+    public void findPath( String end_guid, MultiPath path, PersistentDataStoreView view )
+    {
+        if (path.add( this ))
+        {
+            Iterator it = new Vector( m_connection_list ).iterator();
+            while (it.hasNext())
+            {
+                ConnectionElement conn = ConnectionElement.findByGUID( (String)(it.next()), view );
+                if (conn instanceof PointToPointConnection)
+                    ((PointToPointConnection)conn).findPath( m_guid, end_guid, path, view );
+            }
+            path.remove( this );
+        }
+    }
 
 
     public abstract void undo();

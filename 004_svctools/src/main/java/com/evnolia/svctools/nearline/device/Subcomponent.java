@@ -164,6 +164,15 @@ public abstract class Subcomponent
   }
 
 
+  public void setVendorID(String vendor_id) {
+    setAttribute(KEY_VENDOR_ID, vendor_id);
+  }
+
+  public void setProductID(String product_id) {
+    setAttribute(KEY_PRODUCT_ID, product_id);
+  }
+
+
   /**
    * Get the user friendly name of this device.
    * @return the name of this device.

@@ -5,8 +5,10 @@ import com.evnolia.svctools.ca.services.analysis.ComplexStorageUnit;
 import com.evnolia.svctools.nearline.datastore.PersistentDataElement;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.WEBESevent;
+import com.evnolia.svctools.nearline.util.GuidList;
 
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
@@ -32,6 +34,12 @@ public class TapeLibrary extends SCSIdeviceImpl
 
 	// Maps library IP address to library GUID
 	private static Hashtable ip_list = new Hashtable();
+
+	// Attribute key of the serial number prefix shared by the library's partitions
+	private static final String KEY_PARTITION_SERIAL_NUMBER = "PARTITION_SERIAL_NUMBER";
+
+	// GUIDs of the libraries that have a partition serial number; loaded by init(view)
+	private static GuidList s_partition_list = null;
 
 	/** Default constructor */
 	public TapeLibrary() 
@@ -63,6 +71,45 @@ public class TapeLibrary extends SCSIdeviceImpl
 		store(view);
 		PersistentDataStoreView.add(this);
 		view.delete(master);
+	}
+
+	/** Loads the list of libraries that have partitions from the store. */
+	public static synchronized void init(PersistentDataStoreView view) {
+		if (s_partition_list == null) {
+			s_partition_list = GuidList.get("TapeLibrary_PartitionList", view);
+		}
+	}
+
+	public String getPartitionSerialNumber() {
+		return getString(KEY_PARTITION_SERIAL_NUMBER);
+	}
+
+	/** Sets the serial number prefix of the library's partitions and lists the library. */
+	public void setPartitionSerialNumber(String serial) {
+		if (serial != null && !serial.equals(getPartitionSerialNumber())) {
+			setValue(KEY_PARTITION_SERIAL_NUMBER, serial);
+			if (s_partition_list != null) {
+				s_partition_list.put(getGUID(), getGUID());
+			}
+			updated();
+		}
+	}
+
+	/**
+	 * Finds the listed library whose partition serial number starts the given partition serial
+	 * number, or null.
+	 */
+	public static TapeLibrary findPartitionParent(String serial, PersistentDataStoreView view) {
+		if (serial != null && s_partition_list != null) {
+			for (Enumeration e = s_partition_list.keys(); e.hasMoreElements(); ) {
+				TapeLibrary library = find((String)s_partition_list.get((String)e.nextElement()), view);
+				if (library != null && library.getPartitionSerialNumber().length() > 0
+						&& serial.startsWith(library.getPartitionSerialNumber())) {
+					return library;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** Initializes the tap library. Should be called only in constructor */
@@ -106,6 +153,9 @@ public class TapeLibrary extends SCSIdeviceImpl
 			csu.setValue(ITEM_MANAGEMENT_URL, m_managementURL);
 			csu.setValue(ITEM_IP_ADDRESS, m_ipAddress);
 			m_csu = view.write(this);
+		}
+		if (s_partition_list != null) {
+			s_partition_list.store(view);
 		}
 	}
 

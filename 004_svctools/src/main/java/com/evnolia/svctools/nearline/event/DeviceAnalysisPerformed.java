@@ -3,11 +3,11 @@ package com.evnolia.svctools.nearline.event;
 import com.evnolia.svctools.ca.services.analysis.ComplexStorageUnit;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.device.Server;
+import com.evnolia.svctools.nearline.ltt.LttMessage;
+import com.evnolia.svctools.nearline.ltt.LttTicket;
 import com.evnolia.svctools.nearline.util.SCSIaddress;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.Vector;
 
 /**
  * Event describing a device analysis. This is an extension of the general
@@ -17,23 +17,15 @@ import java.util.Vector;
 public class DeviceAnalysisPerformed extends WEBESevent
 {
 	/**
-	 * Messages are numbered from 1. For example, two messages are stored as MESSAGE_TEXT_1 and
-	 * MESSAGE_TEXT_2, with MESSAGE_TEXT_COUNT 2.
+	 * The LTT ticket entries are stored in the event's CSU under this prefix.
 	 */
-	private static final String ITEM_MESSAGE_TEXT = "MESSAGE_TEXT_";
-	private static final String ITEM_MESSAGE_TEXT_COUNT = "MESSAGE_TEXT_COUNT";
-	private static final String ITEM_TARGET_ADDRESS = "TARGET_ADDRESS";
-	private static final String ITEM_TICKET_FILENAME = "TICKET_FILENAME";
-	private static final String ITEM_EXT_GUID = "EXT_GUID";
+	private static final String ITEM_TICKET = "TICKET_";
 	
 	/**
-	 * Null after the no-argument constructor until load() runs. append, getMessages,
-	 * containsMessage, getTicket and store all need it set.
+	 * The analysed LTT support ticket: its messages, target address, file name and external GUID.
+	 * Null after the no-argument constructor until load() runs.
 	 */
-	private Vector m_ticket = null;
-	private SCSIaddress m_target_address = null;
-	private String m_ticket_filename = null;
-	private String m_external_guid = null;
+	private LttTicket m_ticket = null;
 
 	public DeviceAnalysisPerformed()
 	{
@@ -44,18 +36,14 @@ public class DeviceAnalysisPerformed extends WEBESevent
 		super(product, type);
 		//	entry is always a failure
 		this.clearOverride(2);
-		m_ticket = new Vector();
+		m_ticket = new LttTicket();
 	}
 
 	public DeviceAnalysisPerformed(String product, String type, DeviceAnalysisPerformed analysis)
 	{
 		super(product, type, (WEBESevent)analysis);
-		// The message list is copied, so later appends to either event do not show in the other.
-		// The address is rebuilt from its string, so analysis must have one.
-		m_ticket = new Vector(analysis.m_ticket);
-		m_target_address = new SCSIaddress(analysis.m_target_address.getAddress());
-		m_ticket_filename = analysis.m_ticket_filename;
-		m_external_guid = analysis.m_external_guid;
+		// The ticket is copied, so later appends to either event do not show in the other.
+		m_ticket = new LttTicket(analysis.m_ticket);
 	}
 	
 	/**
@@ -76,34 +64,34 @@ public class DeviceAnalysisPerformed extends WEBESevent
 		
 		return event;
 	}
+
+	/**
+	 * Spawns an event of the given type for a copy of the LTT ticket, from the originator about
+	 * the subject.
+	 */
+	public static DeviceAnalysisPerformed create(
+		String type, LttTicket ticket,
+		EventSubject originator, EventSubject subject, PersistentDataStoreView store)
+	{
+		DeviceAnalysisPerformed event = new DeviceAnalysisPerformed("WEBES", type);
+		event.m_ticket = new LttTicket(ticket);
+		event.setOriginator(originator);
+		event.addSubject(subject, store);
+		event.store(store);
+		originator.addEvent(event, store);
+		subject.addEvent(event, store);
+		return event;
+	}
 	
 	public void append(String message)
 	{
-		m_ticket.add(message);
+		m_ticket.append(new LttMessage(message));
 	}
 	
 	public void load(ComplexStorageUnit event)
 	{
 		super.fromCSU(event);
-		m_target_address = new SCSIaddress(event.getString(ITEM_TARGET_ADDRESS));
-		m_ticket_filename = event.getString(ITEM_TICKET_FILENAME);
-		m_external_guid = event.getString(ITEM_EXT_GUID);
-		long count = event.getLongValue(ITEM_MESSAGE_TEXT_COUNT);
-		//	the no-argument constructor leaves the message list unset
-		if (m_ticket == null)
-		{
-			m_ticket = new Vector();
-		}
-		// The counter starts at 1 to match store(). Empty messages are skipped, and loaded
-		// messages are appended to any already in the list.
-		for (int index = 1; index <= count; index ++)
-		{
-			String message = event.getString(ITEM_MESSAGE_TEXT + index);
-			if (message.length() > 0)
-			{
-				m_ticket.add(message);
-			}
-		}
+		m_ticket = new LttTicket(event, ITEM_TICKET);
 	}
 
 	public void store(PersistentDataStoreView store)
@@ -112,92 +100,60 @@ public class DeviceAnalysisPerformed extends WEBESevent
 		if (event != null) 
 		{
 			m_csu = event;
-			// The address is written only when set. The ticket filename and external GUID are
-			// written even when null.
-			if (m_target_address != null)
-			{
-				event.setValue(ITEM_TARGET_ADDRESS, m_target_address.getAddress() );
-			}
-			event.setValue(ITEM_TICKET_FILENAME, m_ticket_filename);
-			event.setValue(ITEM_EXT_GUID, m_external_guid);
-			int messageCount = 0;
-			for (Iterator lineSearch = m_ticket.iterator(); lineSearch.hasNext();)
-			{
-				messageCount ++;
-				String line = (String)lineSearch.next();
-				event.setValue(ITEM_MESSAGE_TEXT + messageCount, line);				
-			}
-			event.setValue(ITEM_MESSAGE_TEXT_COUNT, new Long(messageCount));
+			m_ticket.toCSU(event, ITEM_TICKET);
 			m_csu = store.write(this);
 		}
 	}
 
 	public SCSIaddress getAddress()
 	{
-		return m_target_address;
+		return m_ticket.getTargetAddress();
 	}
 	
+	/**
+	 * The address is taken as on the event's first subject, the analysed host.
+	 */
 	public SCSIaddress setAddress(String address)
 	{
-		m_target_address = new SCSIaddress(address);
-		return m_target_address;
+		List subjects = getSubjectList();
+		return m_ticket.setTargetAddress(subjects.isEmpty() ? "" : (String)subjects.get(0), address);
 	}
 	
 	public String getExternalGUID()
 	{
-		return m_external_guid;
+		return m_ticket.getExternalGUID();
 	}
 	
 	public void setExternalGUID(String guid)
 	{
-		m_external_guid = guid;
+		m_ticket.setExternalGUID(guid);
 	}
 	
 	public String getTicketFilename()
 	{
-		return m_ticket_filename;
+		return m_ticket.getTicketFilename();
 	}
 	
 	public void setTicketFilename(String filename)
 	{
-		m_ticket_filename = filename;
+		m_ticket.setTicketFilename(filename);
 	}
 	
 	/**
-	 * @return a copy of the messages recorded for this event.
+	 * @return a copy of the list of ticket messages.
 	 */
 	public List getMessages()
 	{
-		// The caller gets a copy, so changes to it do not affect this event.
-		return new Vector(m_ticket);
+		return m_ticket.getMessages();
 	}
 	
 	public boolean containsMessage(String searchTarget)
 	{
-		for (Iterator lineSearch = m_ticket.iterator(); lineSearch.hasNext();)
-		{
-			String line = (String)lineSearch.next();
-			// This is a substring match. An empty search target matches the first line, so it
-			// returns true whenever any message exists.
-			if (line.indexOf(searchTarget) >= 0)
-			{
-				return true;	//	found it!
-			}
-		}
-		return false;
+		return m_ticket.containsMessage(searchTarget);
 	}
 	
-	public String getTicket()
+	public LttTicket getTicket()
 	{
-		// The header is followed by one line per message. With no messages, only the header and
-		// its blank line remain.
-		StringBuffer ticket = new StringBuffer("Device analysis results:\n\n");
-		for (Iterator messages = m_ticket.iterator(); messages.hasNext();)
-		{
-			String message = (String)messages.next();
-			ticket.append(message);
-			ticket.append("\n");
-		}
-		return ticket.toString();
+		return m_ticket;
 	}
 }

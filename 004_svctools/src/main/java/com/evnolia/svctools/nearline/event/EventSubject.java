@@ -2,6 +2,7 @@ package com.evnolia.svctools.nearline.event;
 
 import com.evnolia.svctools.ca.services.analysis.report.DefaultAnalysisCallout;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
+import com.evnolia.svctools.nearline.util.ProductDetails;
 
 import java.util.Iterator;
 
@@ -109,4 +110,38 @@ public interface EventSubject
 	 * @param store The event data store.
 	 */
 	public void send(DefaultAnalysisCallout analysis, String filter, PersistentDataStoreView store);
+
+	/**
+	 * Drop the callouts sent for this subject under the given hash key.
+	 *
+	 * @return true if there were any.
+	 */
+	public boolean cancelCallout(String hashKey, PersistentDataStoreView store);
+
+	/**
+	 * @return the events attached to this subject.
+	 */
+	public EventList getEventList(PersistentDataStoreView store);
+
+	/**
+	 * @return the attribute stored under the key, or "" if there is none.
+	 */
+	public String getString(String key);
+
+	/**
+	 * Store an attribute under the key.
+	 */
+	public void setValue(String key, String value);
+
+	/**
+	 * @return the device model.
+	 */
+	public String getModel();
+
+	/**
+	 * Take over the matched product details.
+	 *
+	 * @return true if the details were accepted.
+	 */
+	public boolean setProductDetails(ProductDetails details);
 }

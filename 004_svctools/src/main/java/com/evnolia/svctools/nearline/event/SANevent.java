@@ -7,6 +7,9 @@ import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.rules.RulesetFactory;
 import com.evnolia.svctools.nearline.util.EventDataFile;
 import com.evnolia.svctools.nearline.util.EventLogFile;
+import com.evnolia.svctools.nearline.util.MetricsData;
+import com.evnolia.svctools.nearline.util.PersistentItem;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 import com.evnolia.svctools.nearline.util.SANConfigurationProperties;
 import com.evnolia.svctools.nearline.util.Status;
 
@@ -23,7 +26,7 @@ import org.jdom.Element;
 /**
  * Base class representing a SAN event.  All SAN events extend this class.
  */
-public abstract class SANevent implements PersistentDataElement {
+public abstract class SANevent extends PersistentItem implements PersistentDataElement {
   /** the event is message level information */
   public static final int SEVERITY_INFORMATIONAL = 1;
   /** the event is warning level information */
@@ -69,6 +72,10 @@ public abstract class SANevent implements PersistentDataElement {
   protected final static String ITEM_CAUSE_CODE = "CAUSE_CODE";
   /** Cause code mask for this event in text form */
   protected final static String ITEM_CAUSE_MASK = "CAUSE_MASK";
+  /** Report destination flags for this event in text form */
+  protected final static String ITEM_DESTINATIONS = "DESTINATIONS";
+  /** Destinations of an event that requires support: all local destinations and ISEE */
+  protected static final int DEFAULT_DESTINATIONS = ReportDestination.ALL_LOCAL_SUPPORT | ReportDestination.ISEE;
 
   /** Default gestation period for all events */
   protected static final long DEFAULT_GESTATION = 60;           // 1 minute
@@ -82,8 +89,6 @@ public abstract class SANevent implements PersistentDataElement {
   /** List of all events that have been instantiated */
   private static EventList s_event_list = new EventList();
 
-  /** Persistent storage for this event */
-  protected ComplexStorageUnit m_csu;
   /** Event ID number */
   private long m_eventNumber = 0;
   /** Event source descriptor */
@@ -133,7 +138,12 @@ public abstract class SANevent implements PersistentDataElement {
   private String m_originator = null;
 
   /** Indicates whether or not support is required */
-  private boolean m_support_reqd = false;
+  private ReportDestination m_destination = new ReportDestination();
+
+  /** Events created in the current metrics period, by severity, source and type */
+  private static MetricsData s_severity_metrics = new MetricsData("Events by severity");
+  private static MetricsData s_source_metrics = new MetricsData("Events by source");
+  private static MetricsData s_type_metrics = new MetricsData("Events by type");
   /** Indicates whether or not the event is in sync with the persistent data store */
   private boolean m_stored = true;
   /** Indicates whether or not the event processing is in sync with all of the events subjects */
@@ -178,6 +188,11 @@ public abstract class SANevent implements PersistentDataElement {
     getTemplate();
     setSupportRequired(getSeverity() >= SEVERITY_WARNING? 1 : 0);
     updated();
+    synchronized (SANevent.class) {
+      s_severity_metrics.increment(getSeverityText(m_severity));
+      s_source_metrics.increment(m_eventSource);
+      s_type_metrics.increment(m_eventID);
+    }
   }
 
   /**
@@ -400,6 +415,7 @@ public abstract class SANevent implements PersistentDataElement {
    * @param csu CSU containing the stored event data
    */
   protected void fromCSU(ComplexStorageUnit csu) {
+    super.fromCSU(csu);
     m_stored = true;
     m_csu = csu;
     m_eventNumber = csu.getLongValue(ITEM_EVENT_NUMBER);
@@ -436,6 +452,7 @@ public abstract class SANevent implements PersistentDataElement {
     m_cause_code = (int)(long)csu.getLongValue(ITEM_CAUSE_CODE);
     m_cause_mask = (int)(long)csu.getLongValue(ITEM_CAUSE_MASK);
     m_originator = csu.getString(ITEM_ORIGINATOR);
+    m_destination.setDestinations(csu.getLongValue(ITEM_DESTINATIONS).intValue());
 
     // Subject keys are 1-based, SUBJECT_1 to SUBJECT_n, matching what toCSU writes; empty GUIDs
     // are skipped. addSubject marks the event updated, so stored() at the end restores the in-sync
@@ -531,7 +548,7 @@ public abstract class SANevent implements PersistentDataElement {
     // Returns null for an event that is already in sync, so callers must check. Subjects are
     // written as SUBJECT_1 onward, then their count, before stored() marks the event in sync.
     if (isUpdated()) {
-      csu = datastore_view.toCSU(this);
+      csu = super.toCSU(datastore_view);
       csu.setValue(ITEM_EVENT_NUMBER, new Long(m_eventNumber));
       csu.setValue(ITEM_EVENT_SOURCE, m_eventSource);
       csu.setValue(ITEM_EVENT_ID, m_eventID);
@@ -548,6 +565,7 @@ public abstract class SANevent implements PersistentDataElement {
       csu.setValue(ITEM_CAUSE_CODE, new Long(m_cause_code));
       csu.setValue(ITEM_CAUSE_MASK, new Long(m_cause_mask));
       csu.setValue(ITEM_ORIGINATOR, m_originator);
+      csu.setValue(ITEM_DESTINATIONS, new Long(m_destination.getDestinations()));
 
       int i = 0;
       String guid;
@@ -854,7 +872,35 @@ public abstract class SANevent implements PersistentDataElement {
    * @return TRUE if support is required, FALSE otherwise
    */
   public boolean isSupportRequired() {
-    return m_support_reqd;
+    return m_destination.getDestinations() != 0;
+  }
+
+  /**
+   * Returns true if any of the given report destination flags is set for this event.
+   * @param destination ReportDestination flags, e.g. 256 for ISEE
+   */
+  public boolean isSupportRequired(int destination) {
+    return m_destination.isSupportRequired(destination);
+  }
+
+  public int getDestinations() {
+    return m_destination.getDestinations();
+  }
+
+  /**
+   * Replaces the report destination flags of this event.
+   */
+  public void setDestinations(int destinations) {
+    m_destination.setDestinations(destinations);
+  }
+
+  /**
+   * Replaces the report destination flags; with lock set they stay fixed from then on.
+   */
+  public void setDestination(int destinations, boolean lock) {
+    m_destination.setDestinations(destinations);
+    if (lock)
+      m_destination.lock();
   }
 
   /**
@@ -868,9 +914,9 @@ public abstract class SANevent implements PersistentDataElement {
         // Accepts "yes" or "no" in any case, otherwise an integer where only 1 means required.
         // Text that is neither is ignored.
         if (s.equalsIgnoreCase("yes"))
-          m_support_reqd = true;
+          setSupportRequired(1);
         else if (s.equalsIgnoreCase("no"))
-          m_support_reqd = false;
+          setSupportRequired(0);
         else
           try {
             setSupportRequired(Integer.parseInt(s));
@@ -883,11 +929,11 @@ public abstract class SANevent implements PersistentDataElement {
   /**
    * Sets the boolean flag value reflecting whether support is required or
    * not for this event condition.
-   * @param x 1 if support is required, any other value otherwise
+   * @param x 1 if support is required (all local destinations and ISEE), any other value otherwise
    */
   public void setSupportRequired(int x) {
     if ((m_override_flags & OVERRIDE_SUPPORT_REQD) == 0)
-      m_support_reqd = (x == 1);
+      m_destination.setDestinations((x == 1) ? DEFAULT_DESTINATIONS : 0);
   }
 
   /**
@@ -1395,6 +1441,108 @@ public abstract class SANevent implements PersistentDataElement {
     EventDataFile.close();
   }
 
+
+  /**
+   * Prints every listed event to standard output.
+   */
+  public static void printList() {
+    for (Iterator e = s_event_list.iterator(); e.hasNext(); ) {
+      SANevent event = (SANevent)e.next();
+      if (event != null)
+        System.out.println(event.display());
+    }
+  }
+
+  public static int getCount() {
+    return s_event_list.size();
+  }
+
+  /**
+   * Removes the obsolete events, deleting them from the datastore.
+   */
+  public static void tidyAll(PersistentDataStoreView datastore_view) {
+    s_event_list.age(datastore_view);
+  }
+
+  /** Stops further processing of this event until it is updated again. */
+  public void cancelProcessing() {
+    m_processing_requested = false;
+  }
+
+  /** Stops further reporting of this event until it is updated again. */
+  public void cancelReporting() {
+    m_reporting_requested = false;
+  }
+
+  public String getEvidence() {
+    return m_evidence;
+  }
+
+  public void appendDescription(String s) {
+    if (s != null)
+      m_description = m_description + s;
+  }
+
+  public void appendRecommendedActions(String s) {
+    if (s != null)
+      m_actions = m_actions + s;
+  }
+
+  /**
+   * Returns the event code that the event template of this event's source gives the event ID,
+   * or 0 if it gives none.
+   */
+  public long getEventCode(String eventId) {
+    String code = (String)new EventTemplate(m_eventSource).getProperty("CODE_" + eventId);
+    return (code != null) ? Long.parseLong(code.trim()) : 0;
+  }
+
+  /**
+   * Callout key for this event and the detection key (usually a subject GUID).
+   */
+  public String getHashKey(String detectionKey) {
+    return getHashKey(detectionKey, getEventCode());
+  }
+
+  /**
+   * Callout key for an event of this source with the given event code and the detection key.
+   */
+  public String getHashKey(String detectionKey, long eventCode) {
+    return m_eventSource + "_" + eventCode + "_" + detectionKey;
+  }
+
+  /**
+   * One "key = value" line for each attribute of this event.
+   */
+  public String getAttributeText() {
+    StringBuffer text = new StringBuffer();
+    for (Iterator it = new java.util.TreeSet(m_attribute_list.keySet()).iterator(); it.hasNext(); ) {
+      String key = (String)it.next();
+      text.append("   " + key + " = " + getString(key) + "\n");
+    }
+    return text.toString();
+  }
+
+  /**
+   * Each getter hands back the data of the period just ended and starts a new period.
+   */
+  public static synchronized MetricsData getEventSeverityMetricsData() {
+    MetricsData data = s_severity_metrics;
+    s_severity_metrics = new MetricsData(data.getTitle());
+    return data;
+  }
+
+  public static synchronized MetricsData getEventSourceMetricsData() {
+    MetricsData data = s_source_metrics;
+    s_source_metrics = new MetricsData(data.getTitle());
+    return data;
+  }
+
+  public static synchronized MetricsData getEventTypeMetricsData() {
+    MetricsData data = s_type_metrics;
+    s_type_metrics = new MetricsData(data.getTitle());
+    return data;
+  }
 
   public String getActionability() {
     return "";

@@ -25,6 +25,10 @@ public class LttRuleFile implements HeartbeatSubject
 
 	private final static String  s_FTPfilename      =  "LttRules.xml";
 
+	// VERSION and DATE of the file last read ("" if it has none)
+	private static String s_version = "";
+	private static String s_date = "";
+
 
 
 
@@ -136,6 +140,20 @@ public class LttRuleFile implements HeartbeatSubject
 				rule.setNextRule(name,false);
 
 		}
+		String text = getRootElement().getChildTextTrim("VERSION");
+		s_version = (text != null) ? text : "";
+		text = getRootElement().getChildTextTrim("DATE");
+		s_date = (text != null) ? text : "";
+	}
+
+	public String getFileVersion()
+	{
+		return s_version;
+	}
+
+	public String getFileDate()
+	{
+		return s_date;
 	}
 
 

@@ -4,6 +4,8 @@ import com.evnolia.svctools.ca.services.analysis.report.DefaultAnalysisCallout;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.MetricsData;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /** Base class for all Rulesets. This simply defines methods to be overridden.
   *
@@ -21,6 +23,11 @@ public class DefaultRuleset
      */
     public static String s_version = "1.0";
 
+    /**
+     * Rulesets applied in the current metrics period, by class name.
+     */
+    private static MetricsData s_rules_applied = new MetricsData("Rules applied");
+
 
     /** Constructor
       *
@@ -28,6 +35,32 @@ public class DefaultRuleset
       */
     public DefaultRuleset(String version ) {
         m_version = version;
+        synchronized (DefaultRuleset.class) {
+            s_rules_applied.increment(getClass().getName());
+        }
+    }
+
+
+    /**
+     * Hands back the data of the period just ended and starts a new period.
+     */
+    public static synchronized MetricsData getRulesAppliedMetricsData() {
+        MetricsData data = s_rules_applied;
+        s_rules_applied = new MetricsData(data.getTitle());
+        return data;
+    }
+
+
+    /** Callout notification mode for the event's report destinations: local support for any
+      * local destination, remote support for ISEE.
+      */
+    protected int getCalloutNotificationMode(SANevent ev) {
+        int mode = 0;
+        if (ev.isSupportRequired(ReportDestination.ALL_LOCAL_SUPPORT))
+            mode |= DEST_LOCAL_SUPPORT;
+        if (ev.isSupportRequired(ReportDestination.ISEE))
+            mode |= DEST_REMOTE_SUPPORT;
+        return mode;
     }
 
 

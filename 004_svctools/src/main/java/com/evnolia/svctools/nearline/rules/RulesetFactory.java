@@ -2,7 +2,9 @@ package com.evnolia.svctools.nearline.rules;
 
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.IMevent;
+import com.evnolia.svctools.nearline.event.LTTevent;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.event.SEMIevent;
 import com.evnolia.svctools.nearline.event.WEBESevent;
 
 /** The RulesetFactory is an abstract factory for rule sets - it
@@ -93,8 +95,8 @@ public static Ruleset get(SANevent ev, EventSubject sub) {
         className += "." + imev.getEventSource() +"_"+ imev.getEventID();
     }
     else
-    if (ev instanceof WEBESevent) {
-        //  WEBES level name.
+    if (ev instanceof WEBESevent || ev instanceof SEMIevent || ev instanceof LTTevent) {
+        //  WEBES, SEMI and LTT level name.
         className += "."+ ev.getEventSource() +"_"+ ev.getEventID() +"_"+ classSub1;
     } else {
     	//Unknown SANevent sub-class

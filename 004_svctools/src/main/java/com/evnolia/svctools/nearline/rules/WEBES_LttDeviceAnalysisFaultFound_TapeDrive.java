@@ -69,7 +69,7 @@ public class WEBES_LttDeviceAnalysisFaultFound_TapeDrive extends DefaultRuleset
         // Only analysis events carry a ticket. For other events "#evidence" is left unset.
         if(nevent instanceof DeviceAnalysisPerformed)
         {
-        	callout.setValue("#evidence", ((DeviceAnalysisPerformed)nevent).getTicket());
+        	callout.setValue("#evidence", ((DeviceAnalysisPerformed)nevent).getTicket().toString());
         }
         
         ISEEproperties.setProxyIncident( callout, this.getClass().getName() );

@@ -71,7 +71,7 @@ public class WEBES_LttDeviceAnalysisFaultFound_TapeLibrary extends DefaultRulese
 		if(a_nevent instanceof DeviceAnalysisPerformed)
 		{
 			callout.setValue("#evidence", 
-				((DeviceAnalysisPerformed)a_nevent).getTicket());
+				((DeviceAnalysisPerformed)a_nevent).getTicket().toString());
 		}
 		
 		ISEEproperties.setProxyIncident(callout, this.getClass().getName());

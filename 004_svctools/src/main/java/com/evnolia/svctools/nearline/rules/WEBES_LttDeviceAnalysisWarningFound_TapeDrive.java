@@ -88,7 +88,7 @@ public class WEBES_LttDeviceAnalysisWarningFound_TapeDrive
 		if(nevent instanceof DeviceAnalysisPerformed)
 		{
 			callout.setValue("#evidence", 
-				((DeviceAnalysisPerformed)nevent).getTicket());
+				((DeviceAnalysisPerformed)nevent).getTicket().toString());
 		}
         
 		ISEEproperties.setProxyIncident( callout, this.getClass().getName() );

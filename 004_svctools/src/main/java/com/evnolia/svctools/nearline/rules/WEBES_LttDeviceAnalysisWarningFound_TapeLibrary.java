@@ -72,7 +72,7 @@ public class WEBES_LttDeviceAnalysisWarningFound_TapeLibrary extends DefaultRule
 		if(a_nevent instanceof DeviceAnalysisPerformed)
 		{
 			callout.setValue("#evidence", 
-				((DeviceAnalysisPerformed)a_nevent).getTicket());
+				((DeviceAnalysisPerformed)a_nevent).getTicket().toString());
 		}
 		
 		ISEEproperties.setProxyIncident( callout, this.getClass().getName() );

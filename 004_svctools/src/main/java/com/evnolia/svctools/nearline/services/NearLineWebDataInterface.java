@@ -35,7 +35,7 @@ public class NearLineWebDataInterface extends AbstractWebDataInterface
 	 */
 	public void initialize()
 	{
-		getWUIServer().addWI("nearline", this);
+		getWIServer().addWI("nearline", this);
 		// The provider must hold this instance before the URL is registered, because every post is
 		// forwarded through this interface's WUI server.
 		NearlinePostProvider.setWebDataInterface(this);

@@ -65,7 +65,7 @@ public class NearlinePostProvider implements HttpXMLProvider
 			NearlineXMLString xmlstring = new NearlineXMLString(uri, payload);
 			NearlineXMLMessage message = new NearlineXMLMessage();
 			message.setXMLData(xmlstring);
-			s_wdi.getWUIServer().sendMessage(message);
+			s_wdi.getWIServer().sendMessage(message);
 			
 			resp.addLine(new StringBuffer(host).append(" : ").append(inetAddress).toString());
 			resp.addLine(new StringBuffer(payload).append(": 200 OK").toString());

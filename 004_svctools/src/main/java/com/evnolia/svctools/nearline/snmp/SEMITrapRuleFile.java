@@ -189,7 +189,7 @@ public class SEMITrapRuleFile implements HeartbeatSubject
 		// get updated Rules Config File and reread it
 		String value = SANConfigurationProperties.get().getProperty("FTPAccessEnabled");
 		if (value != null && value.toLowerCase().startsWith("t")) {										// do not update if dynamic updates have been disabled
-			String path = HP_FTPsite.getFile(s_FTPfilename, s_LocalPath);
+			File path = HP_FTPsite.getFile(s_FTPfilename, s_LocalPath);
 			if (path != null) {
 				ResetCmd reset = new ResetCmd();
 				String[] args = new String[2];

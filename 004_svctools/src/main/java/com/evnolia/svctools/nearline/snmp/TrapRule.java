@@ -227,7 +227,7 @@ public class TrapRule
 					// Only TrapReceived events carry the trap itself.
 					if (sevent instanceof TrapReceived) { 				
 						TrapReceived trevent = (TrapReceived)sevent;		
-						trevent.add(trap);
+						trevent.add((trap instanceof SEMItrap) ? (SEMItrap)trap : new SEMItrap(trap));
 					}
 					sevent.store(datastore);					
 					// A NearlineException skips the rest of this event's steps, but the action

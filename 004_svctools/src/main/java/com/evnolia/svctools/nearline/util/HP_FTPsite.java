@@ -87,7 +87,16 @@ public class HP_FTPsite
 								.toString();
 	}
 	
-	public synchronized static File getFile(String filename)
+	public static File getFile(String filename)
+	{
+		return getFile(filename, SANConfigurationProperties.get().getProperty("FTPDownloadDirectory"));
+	}
+
+	/**
+	 * Downloads the file from the FTP site into the local directory when the site has a newer
+	 * copy; returns the local file then, otherwise null.
+	 */
+	public synchronized static File getFile(String filename, String localPath)
 	{
 		FTPClient 		ftp=null;
 		FileOutputStream 	fos=null;
@@ -104,7 +113,7 @@ public class HP_FTPsite
 		
 		// establish the target file on the local machine
 		file = new File(new StringBuffer()
-									.append(SANConfigurationProperties.get().getProperty("FTPDownloadDirectory"))
+									.append(localPath)
 									.append(File.separator)
 									.append(filename)
 									.toString());

@@ -30,4 +30,9 @@ public interface HeartbeatSubject
      * @return This subject's GUID
      */
 	public String getGUID();
+
+	/**
+	 * @return The time in seconds after the last heartbeat at which this subject times out.
+	 */
+	public long getHeartbeatTimeoutInterval();
 }

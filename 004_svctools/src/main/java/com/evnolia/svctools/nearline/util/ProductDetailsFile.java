@@ -18,6 +18,9 @@ public class ProductDetailsFile implements HeartbeatSubject
 {
     private static XMLConfigFile s_file = null;
     private static final String s_FTPfilename = "ProductDetails.xml";
+    // VERSION and DATE of the file last read ("" if it has none)
+    private static String s_version = "";
+    private static String s_date = "";
     
     public ProductDetailsFile()
     {
@@ -119,6 +122,20 @@ public class ProductDetailsFile implements HeartbeatSubject
                 readAttributes(name, item, detail);
             }
         }
+        String text = getRootElement().getChildTextTrim("VERSION");
+        s_version = (text != null) ? text : "";
+        text = getRootElement().getChildTextTrim("DATE");
+        s_date = (text != null) ? text : "";
+    }
+
+    public String getFileVersion()
+    {
+        return s_version;
+    }
+
+    public String getFileDate()
+    {
+        return s_date;
     }
     
     public synchronized static void write(Document doc)

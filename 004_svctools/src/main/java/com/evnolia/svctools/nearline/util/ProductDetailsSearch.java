@@ -81,6 +81,21 @@ public class ProductDetailsSearch
         return m_product_count;
     }
     
+    /**
+     * Drops the current results whose field equals the value and returns how many remain.
+     */
+    public int discard(String field, String value)
+    {
+        for (int ix = m_search_results.size() - 1; ix >= 0; ix--)
+        {
+            String str = (String)((ProductDetails)m_search_results.elementAt(ix)).get(field);
+            if (str != null && str.equals(value))
+                m_search_results.removeElementAt(ix);
+        }
+        m_product_count = m_search_results.size();
+        return m_product_count;
+    }
+
     public ProductDetails getProductDetails()
     {
         return getProductDetails(0);

@@ -174,6 +174,14 @@ public class SANConfigurationProperties extends Properties {
     }	
 
     /**
+     * Drops the loaded properties and reads the configuration file again.
+     */
+    public static synchronized SANConfigurationProperties reset() {
+	props = null;
+	return get();
+    }
+
+    /**
      * Method to expand %name% references in a string, first from this
      *  class' properties and then from Java System properties.
      *  Properties of this class take precedence over System

@@ -5,6 +5,7 @@ import com.evnolia.svctools.desta.util.DESTALog;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.StringReader;
 
 import org.jdom.Document;
 import org.jdom.Element;
@@ -22,6 +23,14 @@ public class XMLConfigFile
     private String m_path = null;
     private String m_filename = null;
     private Document m_document = null;
+    // Name of the root element of the empty document that stands in for a missing file
+    private String m_root_name = "PRODUCT_DETAILS";
+
+    public XMLConfigFile(String prop, String root_name)
+    {
+        this(prop);
+        m_root_name = root_name;
+    }
 
     public XMLConfigFile(String prop)
     {
@@ -86,13 +95,51 @@ public class XMLConfigFile
         }
     }
 
+    /**
+     * Parses the XML text and rewrites the file with it. Text that does not parse is logged and
+     * the file is left as it was.
+     */
+    public final synchronized void _write(String xml)
+    {
+        try{
+            SAXBuilder builder = new SAXBuilder();
+            // do not resolve external entities
+            builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            _write(builder.build(new StringReader(xml)));
+        }catch(Exception e){
+            DESTALog.logItem("Error parsing data for file "+ m_path +m_filename  +"\n" +
+                e.getMessage() + "\n",
+                e,
+                4 );
+        }
+    }
+
+    /**
+     * Replaces the file with the XML document read from the given file.
+     */
+    public final synchronized void _copy(File from)
+    {
+        try{
+            SAXBuilder builder = new SAXBuilder();
+            builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            _write(builder.build(from));
+        }catch(Exception e){
+            DESTALog.logItem("Error copying "+ from +" to "+ m_path +m_filename  +"\n" +
+                e.getMessage() + "\n",
+                e,
+                4 );
+        }
+    }
+
     public final synchronized void _open()
     {
         File infile = new File(m_path+m_filename);
         if(!infile.exists()){
-            // A missing file is created with an empty PRODUCT_DETAILS root, so getRoot() has an
+            // A missing file is created with an empty root element, so getRoot() has an
             // element to return.
-            m_document = new Document(new Element("PRODUCT_DETAILS"));
+            m_document = new Document(new Element(m_root_name));
             _write(m_document);
         }else{
             try{
@@ -108,8 +155,8 @@ public class XMLConfigFile
                     ioe,
                     4);
                 // An unreadable or malformed file is overwritten on disk by an empty
-                // PRODUCT_DETAILS document; its old contents are lost.
-                m_document = new Document(new Element("PRODUCT_DETAILS"));
+                // document; its old contents are lost.
+                m_document = new Document(new Element(m_root_name));
                 _write(m_document);
             }catch(JDOMException jde){
                 DESTALog.logItem("Error reading SAN configuration file "+
@@ -117,7 +164,7 @@ public class XMLConfigFile
                     jde.getMessage() + "\n",
                     jde,
                     4);
-                m_document = new Document(new Element("PRODUCT_DETAILS"));
+                m_document = new Document(new Element(m_root_name));
                 _write(m_document);
             }
         }

@@ -1563,7 +1563,7 @@ protected static void shutdownDESTA() {
 
 } // end shutdownDESTA
 
-private static boolean isNonExemptMonikerRunning (Vector exemptVec) {
+private static synchronized boolean isNonExemptMonikerRunning (Vector exemptVec) {
 	//
 	// Go over the process table
 	Enumeration enumeration = ms_dpTable.elements();

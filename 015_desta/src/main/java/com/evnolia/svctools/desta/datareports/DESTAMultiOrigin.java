@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.Vector;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 
 /**
  * An origin made up of several distinct origins.
@@ -30,6 +32,7 @@ public class DESTAMultiOrigin implements DESTAOrigin, Serializable {
     private int m_port = 0;
 	
 	//Synthetic persistence identifier
+    @Id @GeneratedValue
     private Long m_hibernateId;
 
     

@@ -10,6 +10,8 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 
 /**
  * Struct specifying where this event originates from.
@@ -66,6 +68,7 @@ public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 	
 	private String m_managedEntityUID = null;
 
+	@Id @GeneratedValue
 	private Long m_hibernateId;
 	
 	/**

@@ -911,4 +911,9 @@ public class DESTAChron implements DESTATime,
       // Same instant as toTime(); the zone is not carried over.
       return new Timestamp(this.toTime());
     }
+
+    // the "yyyy-MM-dd HH:mm:ss.SSS" local time that the array event log queries compare with
+    public String toAccordString() {
+      return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(toDate());
+    }
 }//end class

@@ -86,11 +86,9 @@ public abstract class DESTAProcessLauncher
 		// otherwise pass the class path.
 		{
 			String extensionsKey = "java.ext.dirs";
-			String dirStringSpaces = System.getProperty( extensionsKey );
+			String dirStringSpaces = System.getProperty( extensionsKey, "" ); // unset on Java 9+
 			String dirStringSlashes = System.getProperty( "Svctools.Home" );
 			String rootExtsDir = "lib" + File.separator + "ext"; 
-	        // Both java.ext.dirs and Svctools.Home must be set; if either is null this throws
-	        // NullPointerException.
 	        if ( dirStringSpaces.contains( dirStringSlashes  ) && !dirStringSpaces.endsWith( rootExtsDir ) )
 	        {
 				vecCmdTokens.add( "-D" + extensionsKey + "=" + dirStringSpaces );

@@ -4,6 +4,7 @@ import com.evnolia.svctools.anaknowledge.SystemFunctions;
 import com.evnolia.svctools.ca.services.JNIRoot.EMClient;
 import com.evnolia.svctools.ca.services.storage.BridgeConfigSummary;
 import com.evnolia.svctools.ca.services.storage.EMClientResponseParser;
+import com.evnolia.svctools.desta.containers.DESTAList;
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
 import com.evnolia.svctools.desta.util.DESTALog;
 
@@ -200,11 +201,9 @@ public class PhysicalDiskDataQuery
             {
                 //--------------------------
                 // Find BridgeConfigSummary
-                Hashtable configList = m_sysFunc.fsFindConfig2("", "y", "", 3L);
+                DESTAList configList = m_sysFunc.fsFindConfig2("", "y", "", 3L);
                 
                 // Only the first BridgeConfigSummary met is asked, even if it returns null.
-                // Hashtable enumeration order is unspecified, so with several summaries the one
-                // that answers is not fixed.
                 for (Enumeration en = configList.elements(); en.hasMoreElements();)
                 {
                     Object nextConfig = en.nextElement();

@@ -29,7 +29,7 @@ public class DisableSICL extends EnableSICL {
 
     try {
 					// Any prefix of "yes" confirms
-					String answer = ask("Do you really want to turn off Automatic Call Logging", null, "Yes").toLowerCase();
+					String answer = ask("Do you really want to turn off Automatic Call Logging", null, null, "Yes").toLowerCase();
 					// An empty reply takes the default "Yes", which lowercases to "yes" and
 					// confirms. Longer replies such as "yesss" are compared with the whole of
 					// "yes" and fail.

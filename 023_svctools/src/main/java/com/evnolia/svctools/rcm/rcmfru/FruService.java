@@ -108,7 +108,7 @@ class FruService extends DESTAComponent implements IndependentProcess
 	    threadDataSignal.setData(tree,ret_status);
 			  
 	    DESTALog.setSeverityEnabled(2,false);
-	    shutdownComm(false);
+	    try { shutdownComm(false); } catch (Exception e) { DESTALog.logItem("FruService: Can't shut down its Comm Manager.", e, 4); }
 	    DESTALog.logItem("FruService: Comms Shutdown.", 1);
 			  stopProcessingData();
 		  }
@@ -163,7 +163,7 @@ class FruService extends DESTAComponent implements IndependentProcess
 		  // forever.
 		  threadDataSignal.setData(null,ret_status);
 
-		  shutdownComm(false);
+		  try { shutdownComm(false); } catch (Exception e) { DESTALog.logItem("FruService: Can't shut down its Comm Manager.", e, 4); }
 		  DESTALog.logItem("FruService: Comms Shutdown.", 1);
 		  stopProcessingData();
 	  	}

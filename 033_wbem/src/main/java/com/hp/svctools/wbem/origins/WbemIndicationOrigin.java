@@ -57,6 +57,7 @@ public class WbemIndicationOrigin implements MonitoredEventOrigin, Externalizabl
     protected boolean m_proxied = false;
 
     // For hibernate object ID
+    @Id @GeneratedValue(strategy = GenerationType.AUTO)
     private Long m_hibernateId;
 
     // Analyzer ID
@@ -481,8 +482,6 @@ public class WbemIndicationOrigin implements MonitoredEventOrigin, Externalizabl
         return me;
     }
 
-	@Id
-	@GeneratedValue(strategy = GenerationType.AUTO)
 	public Long getId() {
 		return m_hibernateId;
 	}

@@ -141,7 +141,7 @@ public final class CAICommandBroker extends CommandBroker
  */
 	public void  startCmdBroker()
 	{
-		m_readerThread = new ReaderThread( this );
+		m_readerThread = new ReaderThread();
 		m_readerThread.start();
 	}
 	

@@ -1094,6 +1094,59 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 	}
 
 	/**
+	 * Beta deployment and ISEE enablement of the entity.
+	 *********************************************************************************************************/
+	private boolean m_iseeEnabled = true;
+	private boolean m_betaEnabled = false;
+	private boolean m_beta = false;
+	private String m_betaEmailAddr = "";
+
+	@Transient
+	private static String getDeploymentStatus(String brand) {
+		// "beta" when the brand's deploymentStatus property starts with "beta", else "mr".
+		String ret = "mr";
+		try {
+			String prop = com.hp.svctools.util.DRI.getProperty(false, brand + ".deploymentStatus");
+			if (prop.toLowerCase().startsWith("beta"))
+				ret = "beta";
+		} catch (Exception e) {}
+		return ret;
+	}
+
+	@Transient
+	public boolean isBeta() {
+		setBeta(getDeploymentStatus(get(DefaultManagedEntity.TYPE)).equals("beta"));
+		return getBeta();
+	}
+
+	public void setBeta(boolean beta) {
+		m_beta = beta;
+	}
+
+	@Transient
+	public boolean getBeta() {
+		return m_beta;
+	}
+
+	public void setBetaEmailAddr(String string) {
+		m_betaEmailAddr = string;
+	}
+
+	@Transient
+	public boolean isBetaEnabled() {
+		return m_betaEnabled;
+	}
+
+	public void setBetaEnabled(boolean b) {
+		m_betaEnabled = b;
+	}
+
+	@Transient
+	public boolean isIseeEnabled() {
+		return m_iseeEnabled;
+	}
+
+	/**
 	 * Used to set and get the iSEE device identifiers.
 	 *********************************************************************************************************/
 	public void setIseeDeviceProductNumber(String m_iseeDevProdNumber) {

@@ -33,6 +33,9 @@ public interface DestaManagedEntity extends ManagedEntity {
 	Hashtable<String,String>getISEEDeviceInfo();
 	boolean isDefinitionInProgress();
 	void setDefinitionInProgress(boolean b);
+	boolean isIseeEnabled();
+	boolean isBeta();
+	boolean isBetaEnabled();
 
 	// Contact info provided by the entity itself
 	Hashtable<String, String> getISEEContactInfo();

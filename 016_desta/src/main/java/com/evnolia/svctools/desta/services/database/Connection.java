@@ -3,7 +3,6 @@ package com.evnolia.svctools.desta.services.database;
 import com.evnolia.svctools.desta.services.database.exception.DatabaseException;
 import com.evnolia.svctools.desta.services.database.exception.ExceptionStack;
 import com.evnolia.svctools.desta.services.database.global.DefaultGlobal;
-import com.evnolia.svctools.desta.services.database.locus.DefaultLocus;
 import com.evnolia.svctools.desta.services.database.locus.Locus;
 import com.evnolia.svctools.desta.services.database.persistent.Persistent;
 import com.evnolia.svctools.desta.services.database.server.DefaultServer;
@@ -22,8 +21,8 @@ public class Connection
 
 	public Connection()
 	{
-		m_locus = new DefaultLocus();
-		m_server = new DefaultServer().get();
+		m_server = new DefaultServer();
+		m_locus = m_server.getLocus();
 		m_global = new DefaultGlobal("#global#");
 
 	// Open Server
@@ -32,7 +31,7 @@ public class Connection
 	// Load Global
 		if (m_server.getState() == 3)
 		{
-			m_o = m_server.load(m_global);
+			m_o = m_server.get(m_global.getName());
 		}
 		else
 		{
@@ -44,10 +43,11 @@ public class Connection
 	// If object is not in the database, create a wrapper for it
 		if (m_o == null)
 		{
-			m_o = m_server.makeWrapper(m_global, m_server.getPersistentClass());
+			m_o = m_server.createPersistent(m_server.getPersistentClass(), m_global.getName());
 		}
 
-		((Persistent) m_o).save(new Long(7), m_global.getOID());
+		((Persistent) m_o).set(new Long(7));
+		((Persistent) m_o).setOID(m_global.getOID());
 	}
 
 	/**

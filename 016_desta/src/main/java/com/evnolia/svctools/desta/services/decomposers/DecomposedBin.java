@@ -2,6 +2,7 @@ package com.evnolia.svctools.desta.services.decomposers;
 
 import com.evnolia.svctools.desta.datareports.DESTAData;
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
+import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.PrintWriter;
@@ -362,5 +363,72 @@ public class DecomposedBin implements DESTAData, Iterable<DecomposedFrame> {
 	}
     public Iterator<DecomposedFrame> iterator() {
 	    return m_frames.iterator();
+    }
+
+    /**
+     * Builds one gen record of the instance form. The display "*FRAME*" marks a frame header,
+     * which is closed without Display or Value.
+     */
+    protected String buildGen(String type, int genNum, int parentGen, int entryNum, String label, String value, String display) {
+        StringBuffer _genStr = new StringBuffer(256);
+        _genStr.append("([gen" +genNum +"] of " +type +SystemStringConstants.endl);
+        _genStr.append("   (DeCORRev 1)" +SystemStringConstants.endl);
+        _genStr.append("   (ObjectID [mdDeCOR::gen" +genNum +"])" +SystemStringConstants.endl);
+        _genStr.append("   (SourceModule \"Event Checker Test Code\")" +SystemStringConstants.endl);
+        _genStr.append("   (Label " +label +")" +SystemStringConstants.endl);
+        _genStr.append("   (Parent [mdDeCOR::gen" +parentGen +"])" +SystemStringConstants.endl);
+        _genStr.append("   (EntryID [mdDeCOR::gen" +entryNum +"])");
+        if (display.equals("*FRAME*")) {
+            _genStr.append(")" +SystemStringConstants.endl +SystemStringConstants.endl);
+        } else {
+            _genStr.append(SystemStringConstants.endl +"   (Display \"" +display +"\")" +SystemStringConstants.endl);
+            _genStr.append("   (Value " +value +"))" +SystemStringConstants.endl +SystemStringConstants.endl);
+        }
+        return _genStr.toString();
+    }
+
+    /**
+     * Writes one record per frame and one per field with a non-empty tag.
+     */
+    protected void frameInstance(int parentGen, int entryGen, Writer outWriter) throws Exception {
+        int groupGen = 0;
+        for (int i = 0; i < m_frames.size(); i++) {
+            DecomposedFrame thisFrame = m_frames.elementAt(i);
+            outWriter.write(buildGen(thisFrame.getDecorClass(), genNum, parentGen, entryGen, thisFrame.getLabel(), "0", "*FRAME*"));
+            groupGen = genNum++;
+            parentGen = thisFrame.isParent() ? groupGen : entryGen;
+            for (int j = 0; j < thisFrame.getFieldCount(); j++) {
+                DecomposedField thisField = thisFrame.at(j);
+                if (!thisField.isTagEmpty()) {
+                    outWriter.write(buildGen(thisField.getDecorClass(), genNum++, groupGen, entryGen,
+                                             thisField.getTag(), thisField.getDecorValue(), thisField.getTrans()));
+                }
+            }
+        }
+    }
+
+    public String toInstance() {
+        StringWriter strWriter = new StringWriter();
+        toInstance(strWriter);
+        return strWriter.toString();
+    }
+
+    public synchronized void toInstance(Writer outWriter) {
+        // Captured before the increment below, so the frames point back at this event's own gen.
+        int entryGen = genNum;
+        try {
+            outWriter.write("([gen" +genNum +"] of " +getDecorClass() + SystemStringConstants.endl);
+            outWriter.write("   (DeCORRev 1)" +SystemStringConstants.endl);
+            outWriter.write("   (ObjectID [mdDeCOR::gen" +genNum++ +"])" +SystemStringConstants.endl);
+            outWriter.write("   (Persistency 0)" +SystemStringConstants.endl);
+            outWriter.write("   (SourceModule \"Event Checker Test Code\")" +SystemStringConstants.endl);
+            outWriter.write("   (MatchKeys ");
+            outWriter.write(this.getAttribsString());
+            outWriter.write("))" +SystemStringConstants.endl +SystemStringConstants.endl);
+            this.frameInstance(entryGen,entryGen,outWriter);
+            outWriter.flush();
+        } catch (Exception e) {
+            DESTALog.logItem("Error during toInstance of " +this.getClass().getName(),e,4);
+        }
     }
 }

@@ -312,7 +312,7 @@ public class ConfigDecomposer {
 
 	// Positions the file pointer of the passed file at the start of the tree
 	// and returns the value read 8 bytes into the tree header
-	private static int locateTree( RandomAccessFile gcf )
+	static int locateTree( RandomAccessFile gcf )
 		throws Exception {
 		// Scans byte by byte for GCT_MAGIC, then steps back 124 bytes to the tree header. The scan
 		// stops when 4 or fewer bytes remain.

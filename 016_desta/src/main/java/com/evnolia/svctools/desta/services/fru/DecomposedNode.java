@@ -301,7 +301,7 @@ public class DecomposedNode
         return it;
 	}
 
-    public Iterator<DecomposedNode> getChildren( ) {
+    public Children getChildren( ) {
     	Iterator<DecomposedNode> it=null;
 
         if ( m_children != null ) {
@@ -311,8 +311,18 @@ public class DecomposedNode
 	       	it = new ArrayList<DecomposedNode>().iterator();
         }
 
-        return it;
+        return new Children(it);
 	}
+
+    // The children in order, read by callers either as an Iterator or as an Enumeration
+    public static class Children implements Iterator<DecomposedNode>, Enumeration<DecomposedNode> {
+        private final Iterator<DecomposedNode> m_it;
+        Children(Iterator<DecomposedNode> it) { m_it = it; }
+        public boolean hasNext() { return m_it.hasNext(); }
+        public DecomposedNode next() { return m_it.next(); }
+        public boolean hasMoreElements() { return m_it.hasNext(); }
+        public DecomposedNode nextElement() { return m_it.next(); }
+    }
 
     // Add a child to our list of children
     public void addChild( DecomposedNode a_child ) {

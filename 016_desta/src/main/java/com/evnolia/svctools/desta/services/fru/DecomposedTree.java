@@ -63,6 +63,22 @@ public class DecomposedTree extends DecomposedBin implements AnalysisConfig {
     }
 
     /**
+     * Builds the tree of a decoded configuration root, with its time, version, host, serial
+     * number and SMM.
+     */
+    public DecomposedTree(CfgRoot root) {
+        setDecorClass("clENT_Config");
+        m_timestamp = root.getTimestamp();
+        m_version = root.getVersion();
+        m_hostname = root.getHostname().trim();
+        m_serialnum = root.getSerial().trim();
+        m_smm = Integer.toString(root.getSMM());
+        setAttrib("HOSTNAME_" + m_hostname);
+        setAttrib("VERSTION_" + Integer.toHexString(m_version));
+        setAttrib("Entry_Type_Ana");
+    }
+
+    /**
      * Gets the m_version of this DecomposedTree
      *
      * @return the m_version of this DecomposedTree

@@ -62,7 +62,7 @@ public class ManagedServer extends DestaDefaultManagedEntity {
         ret.setAddProps(new String[]{WBEM_username, WBEM_password},
                         new String[]{WBEM_username_display,
                                      WBEM_password_display},
-                        new boolean[]{true, true});
+                        new boolean[]{true, true}, new boolean[]{false, false});
         ret.merge(DestaDefaultManagedEntity.getSpecials());
         return ret;
     }
@@ -105,7 +105,7 @@ public class ManagedServer extends DestaDefaultManagedEntity {
         }
         String model = "unknown";
         String mtmp;
-        if (null != (mtmp = getModelNumber()))
+        if (null != (mtmp = getProductModel()))
             model = mtmp;
 
         parcelProps.put("machineName", hostName);
@@ -123,7 +123,7 @@ public class ManagedServer extends DestaDefaultManagedEntity {
 
         parcelProps.put("deviceName", getName());
         parcelProps.put("devicePath", "");
-        parcelProps.put("deviceSerialNumber", getEnteredSerialNumber());
+        parcelProps.put("deviceSerialNumber", getSerialNumber());
         parcelProps.put("deviceProductNumber", model);
 
         parcelProps.put("deviceVendor", "Hewlett-Packard");
@@ -132,13 +132,13 @@ public class ManagedServer extends DestaDefaultManagedEntity {
         parcelProps.put("Legacy_pmCompaq_System", "0");
         parcelProps.put("business", "IA-64");
         parcelProps.put(ISEEProperties.Item.deviceGUID.property(),
-                        model + "_" + getEnteredSerialNumber());
+                        model + "_" + getSerialNumber());
         // Add entitlement
         addEntitlementProps(parcelProps);
     }
 
     @Transient
     public String getDisplayUID() {
-        return getType() + '.' + getName() + '.' + getEnteredSerialNumber();
+        return getType() + '.' + getName() + '.' + getSerialNumber();
     }
 }

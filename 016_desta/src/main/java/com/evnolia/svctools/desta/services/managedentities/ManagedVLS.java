@@ -304,7 +304,7 @@ public class ManagedVLS extends DestaDefaultManagedEntity {
             labels[i] = PropertyDefs[i].label();
             required[i] = PropertyRequired[i];
         }
-        specials.setAddProps(tags, labels, required);
+        specials.setAddProps(tags, labels, required, new boolean[numPropFields]);
         
         // Initial capacity only; the vectors grow beyond 80 products.
         Vector values = new Vector(80);
@@ -371,7 +371,7 @@ public class ManagedVLS extends DestaDefaultManagedEntity {
             // no ISEE, nothing to send
             return false;
         } else return (getModelNumber() == null ||
-            getEnteredSerialNumber() == null);
+            getSerialNumber() == null);
     }
     
     @Transient
@@ -593,14 +593,14 @@ public class ManagedVLS extends DestaDefaultManagedEntity {
     @Transient
     public String getModelNumber() {
         // Never returns null in this class; a missing model number reads as "unknown".
-        String result = super.getModelNumber();
+        String result = super.getProductModel();
         if ( result == null ) result = "unknown";
         return result;
     }
     //Override default to do some guessing :
     @Transient
     public void setModelNumber(String value) {
-        super.setModelNumber(value);
+        super.setProductModel(value);
         // With no match in the product table, only the plain model number changes.
         List mList = s_productTable.get(SystemDetails.Property.ModelNumber.tag(), value);
         if ( ! mList.isEmpty() ) {

@@ -26,6 +26,12 @@ public class Notification extends DESTAComponent {
 
 	private NotificationTracker m_tracker = null;
 	
+	// set by the subclasses that notify through roles
+	protected NotificationRole[] m_notificationRoles;
+
+	// set by the role-based subclasses; the per-formatter obligation check of the jobs stays in force
+	private boolean m_checkObligation = true;
+
 
 	/**
 	 * Subscribes to problem reports through a tree of a DefaultFilter plus an
@@ -182,6 +188,10 @@ public class Notification extends DESTAComponent {
 		m_tracker.shutdown();
 	}
 	
+	public void setObligationChecking(boolean check) {
+		m_checkObligation = check;
+	}
+
 	public NotificationTracker getTracker() {
 		return m_tracker;
 	}

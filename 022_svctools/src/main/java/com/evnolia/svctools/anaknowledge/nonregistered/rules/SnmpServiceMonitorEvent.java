@@ -34,7 +34,7 @@ public class SnmpServiceMonitorEvent implements MonitoredEvent
 			// If we don't talk SNMP, then don't do any of this
 			boolean proxy = false;
 			// Any SNMPOrigin among the analysis nodes is enough to enable the check.
-			Iterator it = ((List)AnaNodes.get()).iterator();
+			Iterator it = AnaNodes.readAnaNodes().iterator();
 			while (it.hasNext())
 			{
 				MonitoredEventOrigin meo = (MonitoredEventOrigin)it.next();

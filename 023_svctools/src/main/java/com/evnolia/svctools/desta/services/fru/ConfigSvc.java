@@ -88,9 +88,9 @@ public static DecomposedTree decompTree(RawConfig rc) throws DESTAException {
         try {
             cr = ctbl.getBufferTree(evt, 6);
             cr.setHostname(rc.getHostname());
-            cr.setTimestamp(rc.getTimestamp());
+            cr.setTimestamp(rc.getTimestamp().toDate());
             cr.setSerial(rc.getSerial());
-            cr.setSMM(rc.getSMM());
+            cr.setSMM(rc.getSMM() == null ? 0 : Integer.parseInt(rc.getSMM()));
             dt = cr.decode();
         }
         catch (com.evnolia.svctools.desta.core.DESTAException de) {
@@ -99,9 +99,9 @@ public static DecomposedTree decompTree(RawConfig rc) throws DESTAException {
             // so receivers still learn which system sent the data.
             cr = new CfgRoot();
             cr.setHostname(rc.getHostname());
-            cr.setTimestamp(rc.getTimestamp());
+            cr.setTimestamp(rc.getTimestamp().toDate());
             cr.setSerial(rc.getSerial());
-            cr.setSMM(rc.getSMM());
+            cr.setSMM(rc.getSMM() == null ? 0 : Integer.parseInt(rc.getSMM()));
             dt = cr.decode();
         }
         return dt;

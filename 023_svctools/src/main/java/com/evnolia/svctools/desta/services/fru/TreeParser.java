@@ -29,7 +29,7 @@ public class TreeParser {
             DecomposedTree dt = null;
             int treeSize = 0;
 
-            treeSize = ConfigSvc.locateTree(fruFile);
+            treeSize = ConfigDecomposer.locateTree(fruFile);
             byte[] fruBuffer = new byte[treeSize];
             fruFile.read(fruBuffer);
             fruFile.close();
@@ -73,9 +73,9 @@ public class TreeParser {
 
         cr = parseTree(rc.getEvt());
         cr.setHostname(rc.getHostname());
-        cr.setTimestamp(rc.getTimestamp());
+        cr.setTimestamp(rc.getTimestamp().toDate());
         cr.setSerial(rc.getSerial());
-        cr.setSMM(rc.getSMM());
+        cr.setSMM(rc.getSMM() == null ? 0 : Integer.parseInt(rc.getSMM()));
 
         dt = cr.decode();
 

@@ -62,7 +62,12 @@ public final class ACHSTransport implements NotificationTransport, DESTACommonAP
 			if (!(np instanceof ACHSNotificationParcel)) {
 				throw new IllegalArgumentException(new StringBuffer("Wrong parcel: ").append(np.getClass().getName()).append(" instead of ACHSNotificationParcel.").toString());
 			}
-			m_dsnAPI.sendDSNParcel((ACHSNotificationParcel)np,m_routingCode);
+			// the native API takes the notification tracker's form of the parcel
+			ACHSNotificationParcel ap = (ACHSNotificationParcel)np;
+			com.evnolia.svctools.desta.services.notification.parcel.ACHSNotificationParcel dp = new com.evnolia.svctools.desta.services.notification.parcel.ACHSNotificationParcel();
+			dp.setSubject(ap.getSubject()); dp.setBody(ap.getBody()); dp.setOSType(ap.getOSType());
+			dp.setEntityType(ap.getEntityType()); dp.setSoftwareVer(ap.getSoftwareVer()); dp.setContactInfo(ap.getContactInfo());
+			m_dsnAPI.sendDSNParcel(dp,m_routingCode);
 
 		} catch (DESTANativeException DNE) {
 

@@ -1,5 +1,7 @@
 package com.evnolia.svctools.desta.services.notification;
 
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
+
 /*
  * Implementation of the <NotificationParcel> for HTTP transport.
  */
@@ -17,6 +19,18 @@ public final class HTTPNotificationParcel extends NotificationParcel {
 
   public HTTPNotificationParcel() {
     super( HTTPSTRINGS);
+  }
+
+  private DESTAProblemReport m_ProblemReport = null;
+
+  public HTTPNotificationParcel( DESTAProblemReport report) {
+    super( HTTPSTRINGS);
+    m_ProblemReport = report;
+  }
+
+  // the XML form of the problem report, for the XML servlet
+  public String toXML() {
+    return (m_ProblemReport.getXML(getRouteCode()));
   }
 
   public HTTPNotificationParcel( int numStr) {

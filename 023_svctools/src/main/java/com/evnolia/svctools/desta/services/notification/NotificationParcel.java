@@ -6,7 +6,7 @@ package com.evnolia.svctools.desta.services.notification;
  * @see com.evnolia.svctools.desta.services.notification.Notification
  * @see com.evnolia.svctools.desta.services.notification.NotificationTransport
  */
-public abstract class NotificationParcel
+public abstract class NotificationParcel extends com.evnolia.svctools.desta.services.notification.parcel.NotificationParcel
 {
 	/** System dependant end of line character */
 	public static final String endl = System.getProperty("line.separator");

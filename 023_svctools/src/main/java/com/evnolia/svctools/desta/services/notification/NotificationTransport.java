@@ -25,7 +25,8 @@ import java.io.IOException;
 //
 //////////////////////////////////////////////////////////////////////////////
 
-public interface NotificationTransport extends SystemStringConstants
+public interface NotificationTransport extends SystemStringConstants,
+	com.evnolia.svctools.desta.services.notification.transport.NotificationTransport
 {
 
     //////////////////////////////////////////////////////////////////////////
@@ -44,5 +45,15 @@ public interface NotificationTransport extends SystemStringConstants
     //////////////////////////////////////////////////////////////////////////
 
      public void sendParcel(NotificationParcel np) throws IOException;
+
+     // The notification tracker's form: hands the parcel on to sendParcel above; no retries, 30 s timeout.
+     default boolean sendParcel(com.evnolia.svctools.desta.services.notification.parcel.NotificationParcel np) throws IOException {
+         sendParcel((NotificationParcel)np);
+         return true;
+     }
+     default void setRetries(int numRetries) {}
+     default int getRetries() { return 0; }
+     default void setTimeout(long timeout) {}
+     default long getTimeout() { return 30000L; }
 
 }

@@ -7,7 +7,7 @@ import com.evnolia.svctools.desta.util.DESTAChron;
  *  which can be analyzed by the analysis engine should implement support the
  *  interface.
  */
-public interface AnalyzableData{
+public interface AnalyzableData extends com.evnolia.svctools.desta.datareports.AnalyzableData {
 
     /** Gets the origin of the object which this analyzable data represents.
      *  I.e., the namespace in which the data entry originated.

@@ -25,9 +25,13 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Lob;
-import javax.persistence.ManyToOne;
+import javax.persistence.Column;
+import javax.persistence.JoinColumn;
 import javax.persistence.Transient;
 
+import org.hibernate.annotations.Any;
+import org.hibernate.annotations.AnyMetaDef;
+import org.hibernate.annotations.Cascade;
 import org.hibernate.annotations.GenericGenerator;
 
 @Entity
@@ -155,6 +159,7 @@ public class DefaultAnalysisCallout implements AnalysisCallout, Externalizable
     public void setCalloutKey(String key) {
         this.m_key = key;
     }
+    public void setKey(String key) { setCalloutKey(key); }
 
     /**
      * Despite its name, this builds and returns the key. It is computed once, on the first call
@@ -710,7 +715,8 @@ public class DefaultAnalysisCallout implements AnalysisCallout, Externalizable
     /**
      * Persisting or merging a callout cascades to its origin. Removal does not cascade.
      */
-    @ManyToOne(cascade ={CascadeType.PERSIST, CascadeType.MERGE},targetEntity=DESTAOrigin.class)
+    @Any(metaColumn=@Column(name="origin_type")) @AnyMetaDef(idType="long", metaType="string", metaValues={}) // any origin entity
+    @JoinColumn(name="origin_id") @Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.MERGE})
     public DESTAOrigin getEventOrigin()
     {
         return m_evtOrigin;

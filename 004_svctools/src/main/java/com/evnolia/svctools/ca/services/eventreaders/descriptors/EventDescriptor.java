@@ -125,7 +125,7 @@ public class EventDescriptor
    *
    * @param headerType
    */
-  private EventDescriptor(int headerType)
+  public EventDescriptor(int headerType)
   {
     m_headerType = headerType;
 

@@ -26,7 +26,7 @@ import java.util.Hashtable;
 /**
  * Get AN information
  */
-public abstract class BasicEventDirectory extends AbstractDisplayableDirectory
+public class BasicEventDirectory extends AbstractDisplayableDirectory
 		implements EventDirectory, Externalizable {
 	// Version of serialization supported by this class
 	protected final static int serialVer = 1;

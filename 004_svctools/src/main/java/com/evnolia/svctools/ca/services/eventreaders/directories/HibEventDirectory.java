@@ -34,7 +34,8 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Lob;
-import javax.persistence.ManyToOne;
+import javax.persistence.Column;
+import javax.persistence.JoinColumn;
 import javax.persistence.OneToOne;
 import javax.persistence.Transient;
 
@@ -45,6 +46,9 @@ import org.hibernate.Session;
 import org.hibernate.StatelessSession;
 import org.hibernate.Transaction;
 import org.hibernate.annotations.CollectionOfElements;
+import org.hibernate.annotations.Any;
+import org.hibernate.annotations.AnyMetaDef;
+import org.hibernate.annotations.Cascade;
 import org.hibernate.annotations.GenericGenerator;
 import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Projections;
@@ -1100,7 +1104,8 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 	 * by filterables in the directory
 	 * @return DESTAOrigin
 	 */
-	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE}, targetEntity=DESTAOrigin.class)
+	@Any(metaColumn=@Column(name="origin_type")) @AnyMetaDef(idType="long", metaType="string", metaValues={}) // any origin entity
+	@JoinColumn(name="origin_id") @Cascade({org.hibernate.annotations.CascadeType.PERSIST, org.hibernate.annotations.CascadeType.MERGE})
 	public DESTAOrigin getOrigin() {
 		return m_origin;
 	}

@@ -1,6 +1,8 @@
 package com.evnolia.svctools.ca.services.eventreaders.origins;
 
+import com.evnolia.svctools.desta.services.managedentities.DestaManagedEntityFactory;
 import com.evnolia.svctools.desta.util.DESTALog;
+import com.hp.svctools.managedentities.ManagedEntity;
 
 import java.io.Serializable;
 import java.net.InetAddress;
@@ -259,6 +261,36 @@ public class AccordEFOrigin
     private int m_port = DEFAULT_ACCORD_EF_PORT;
     private boolean IsDestUI;
     private int m_notificationDest = -1;
+    private Long m_id;
+    private String m_name, m_fullName, m_fileName, m_managedEntityUID;
+
+    public Long getId() { return m_id; }
+    public void setId(Long val) { m_id = val; }
+    public String getName() { return (m_name == null) ? toString() : m_name; }
+    public void setName(String val) { m_name = val; }
+    public String getFullName() { return (m_fullName == null) ? stringHandle() : m_fullName; }
+    public void setFullName(String val) { m_fullName = val; }
+    public String getFileName() { return m_fileName; }
+    public void setFileName(String val) { m_fileName = val; }
+    public void setManagedEntityUID(String uid) { m_managedEntityUID = uid; }
+
+    // looked up by host name when none was set, and kept once found
+    public String getManagedEntityUID() {
+	ManagedEntity me = (m_managedEntityUID == null) ? getManagedEntity() : null;
+	if (me != null)
+	    m_managedEntityUID = me.getIdAsString();
+	return m_managedEntityUID;
+    }
+
+    public ManagedEntity getManagedEntity() {
+	try {
+	    if (m_managedEntityUID != null)
+		return DestaManagedEntityFactory.getManagedEntityByUid(m_managedEntityUID);
+	    return (m_hostName == null) ? null : DestaManagedEntityFactory.getManagedEntityByName(m_hostName);
+	} catch (Exception e) {
+	    return null;
+	}
+    }
     
     public int hashCode()
     {

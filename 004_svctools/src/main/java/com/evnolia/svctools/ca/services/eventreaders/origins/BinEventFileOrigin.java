@@ -15,6 +15,8 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
 import javax.persistence.Transient;
 
 /**
@@ -22,7 +24,7 @@ import javax.persistence.Transient;
  * port. Persisted as an entity and written by hand through Externalizable.
  */
 @Entity
-public class BinEventFileOrigin implements MonitoredEventOrigin, Externalizable {
+public class BinEventFileOrigin implements com.evnolia.svctools.ca.services.eventreaders.origins.MonitoredEventOrigin, Externalizable {
 
     static final long serialVersionUID = 1000000L;
 
@@ -51,6 +53,7 @@ public class BinEventFileOrigin implements MonitoredEventOrigin, Externalizable 
      * -1 means no id; stringHandle() appends the id only when it is 0 or more.
      */
     protected long m_anaId = -1L;
+	@Id @GeneratedValue
 	private Long m_hibernateId;
 
     /**
@@ -749,6 +752,36 @@ public class BinEventFileOrigin implements MonitoredEventOrigin, Externalizable 
 
 	public void setHostName(String hostName) {
 		m_hostName = hostName;
+	}
+
+	// where automatic analysis of this origin notifies (-1: all), and whether a web UI user watches it
+	private transient int m_notificationDest = -1;
+	private transient boolean m_destUI = false;
+
+	@Transient
+	public int getNotificationDestination() {
+		return m_notificationDest;
+	}
+
+	public void setNotificationDestination(int dest) {
+		m_notificationDest = dest;
+	}
+
+	/**
+	 * 16 sets the UI flag and -1 clears it; true only if the flag changed. Other values throw.
+	 */
+	public boolean setDestType(int destType) throws IllegalArgumentException {
+		if (destType != 16 && destType != -1)
+			throw new IllegalArgumentException();
+		boolean ui = (destType == 16);
+		boolean changed = (m_destUI != ui);
+		m_destUI = ui;
+		return changed;
+	}
+
+	@Transient
+	public boolean isNodeUI() {
+		return m_destUI;
 	}
     
 }

@@ -1,13 +1,11 @@
 package com.evnolia.svctools.ca.services.eventreaders.origins;
 
-import com.evnolia.svctools.desta.datareports.DESTAOrigin;
-
 import java.net.InetAddress;
 
 /**
  * Origin watched over a network address and port, ordered through compareTo.
  */
-public interface MonitoredEventOrigin extends DESTAOrigin, Comparable
+public interface MonitoredEventOrigin extends com.evnolia.svctools.desta.datareports.MonitoredEventOrigin
 {
     public abstract void setAddr(InetAddress address);
     

@@ -1,6 +1,8 @@
 package com.evnolia.svctools.ca.services.eventreaders.origins;
 
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
+import com.evnolia.svctools.desta.services.managedentities.DestaManagedEntityFactory;
+import com.hp.svctools.managedentities.ManagedEntity;
 
 import java.net.InetAddress;
 
@@ -193,4 +195,39 @@ public class SNMPTrapOrigin
       
       return sbuf.toString();
    }
+
+   private String m_fileName;
+   public String getFileName() { return m_fileName; }
+   public void setFileName(String val) { m_fileName = val; }
+    private Long m_id;
+    private String m_name, m_fullName, m_managedEntityUID;
+    private int m_port;
+
+    public Long getId() { return m_id; }
+    public void setId(Long val) { m_id = val; }
+    public String getName() { return (m_name == null) ? toString() : m_name; }
+    public void setName(String val) { m_name = val; }
+    public String getFullName() { return (m_fullName == null) ? stringHandle() : m_fullName; }
+    public void setFullName(String val) { m_fullName = val; }
+    public int getPort() { return m_port; }
+    public void setPort(int val) { m_port = val; }
+    public void setManagedEntityUID(String uid) { m_managedEntityUID = uid; }
+
+    // looked up by host name when none was set, and kept once found
+    public String getManagedEntityUID() {
+	ManagedEntity me = (m_managedEntityUID == null) ? getManagedEntity() : null;
+	if (me != null)
+	    m_managedEntityUID = me.getIdAsString();
+	return m_managedEntityUID;
+    }
+
+    public ManagedEntity getManagedEntity() {
+	try {
+	    if (m_managedEntityUID != null)
+		return DestaManagedEntityFactory.getManagedEntityByUid(m_managedEntityUID);
+	    return (m_addr == null) ? null : DestaManagedEntityFactory.getManagedEntityByName(m_addr.getHostName());
+	} catch (Exception e) {
+	    return null;
+	}
+    }
 }

@@ -92,7 +92,7 @@ public class ActivateNodeProvider extends SEAWebProvider {
 				/*
 				 * Update all trees of the user.
 				 */
-				profile.updateAllTrees( ((AbstractWebDataInterface) getWUI()).getWUIServer().getConnServer(), "ActNode");
+				profile.updateAllTrees( ((AbstractWebDataInterface) getWUI()).getWIServer().getConnServer(), "ActNode");
 			}
 		} catch(Exception e) {     
 			DESTALog.logItem("Error encountered activating WUI node.", e, 3);
@@ -108,7 +108,7 @@ public class ActivateNodeProvider extends SEAWebProvider {
 	 */
 	protected void addUserConnectionsToNode( String profile, WebNodeKey nkey ) {
 		WebNodeInfo node = (WebNodeInfo) getWUI().getNodeController().getNode( nkey );
-		Vector conns = ((AbstractWebDataInterface) getWUI()).getWUIServer().getConnServer().getUserConnections( profile, "SEAConnection" );
+		Vector conns = ((AbstractWebDataInterface) getWUI()).getWIServer().getConnServer().getUserConnections( profile, SEAConnection.class );
 		Object lock = null;
 
 		for( int conn = 0; conn < conns.size(); conn++ ) {

@@ -107,6 +107,11 @@ public class TableItem implements Filterable, Displayable, Serializable {
     public String getOtherStringField(int offset) { return m_values.getOtherStringField(offset); }
     public String[] getOtherStringFields() { return m_values.getOtherStringFields(); }
     public int getUniqueId() { return m_values.getUniqueId(); }
+
+    // the monitored node that reported the item, as its node sets it
+    private String m_sourceNode;
+    public String getSourceNode() { return m_sourceNode; }
+    public void setSourceNode(String node) { m_sourceNode = node; }
     
     public void setValues(TableItemValues values) {
     	m_values = values;

@@ -642,7 +642,7 @@ public class VLS implements DeviceRules {
 			
 			// Bit 4 of the mode selects the ISEE properties, which are filled before the callout
 			// is sent.
-			if ( (callout.notificationMode() & 4) != 0) 
+			if ( (callout.getNotificationMode() & 4) != 0) 
 			{
 				ISEEproperties props = new ISEEproperties(callout,m_ruleset.getLastCalledRule());
 				props.setContactProperties();
@@ -657,7 +657,7 @@ public class VLS implements DeviceRules {
 				key = generateCalloutKey(m_vars);
 				m_vars.put(EventDetails.Property.Key.tag(), key);
 			} 
-			callout.setKey(key);
+			callout.setCalloutKey(key);
 			
 			// Process callout table
 			try {
@@ -671,7 +671,7 @@ public class VLS implements DeviceRules {
 
 			// The mode is read after the table processing, which may have removed notifications
 			// from this callout.
-			if ( (callout.notificationMode() & 6) != 0)
+			if ( (callout.getNotificationMode() & 6) != 0)
 			{
 				// Log callout directly to SEDB
 				SEdb.logCallout(m_entity, m_vars); 
@@ -789,7 +789,7 @@ public class VLS implements DeviceRules {
 	public int getMostSevereUnexpiredSeverity(String groupKey) throws DAOException
 	{
 		CalloutTable table = CalloutTable.get(m_sf.getHsf(), m_sf.getOrigin().stringHandle());
-		Iterator iCO = table.getActiveCallouts(true);
+		Iterator iCO = table.getActiveCallouts(true, new DESTAChron());
 		Date now = new Date();
 
 		// The result is never above 6. It stays 6 when no matching callout passes the check.
@@ -797,7 +797,7 @@ public class VLS implements DeviceRules {
 		while (iCO.hasNext())
 		{
 			AnalysisCallout co = (AnalysisCallout)iCO.next();
-			String key = co.getKey();
+			String key = co.getCalloutKey();
 			// A null group key takes every active callout into account.
 			if (groupKey == null || isSameGroup(key,groupKey))
 			{
@@ -822,15 +822,15 @@ public class VLS implements DeviceRules {
 	private DefaultAnalysisCallout findPreviousCallout(CalloutTable table, DefaultAnalysisCallout ref, boolean isSameGroup) throws DAOException
 	{
 		DefaultAnalysisCallout prev = null;
-		String refKey = ref.getKey();
-		Iterator iCO = table.getActiveCallouts(true);
+		String refKey = ref.getCalloutKey();
+		Iterator iCO = table.getActiveCallouts(true, new DESTAChron());
 		while (iCO.hasNext())
 		{
 			AnalysisCallout t = (AnalysisCallout)iCO.next();
 			if (t instanceof DefaultAnalysisCallout)
 			{
 				DefaultAnalysisCallout co = (DefaultAnalysisCallout)t;
-				String key = co.getKey();
+				String key = co.getCalloutKey();
 				// Only callouts strictly earlier than ref qualify, so ref itself and callouts with
 				// the same event time are skipped. The latest of them is kept.
 				if ((!isSameGroup || isSameGroup(key,refKey)) && co.getEventTime().before(ref.getEventTime()))
@@ -853,7 +853,7 @@ public class VLS implements DeviceRules {
 	private DefaultAnalysisCallout findLastCallout(CalloutTable table) throws DAOException
 	{
 		DefaultAnalysisCallout lastCO = null;
-		Iterator iCO = table.getActiveCallouts(true);
+		Iterator iCO = table.getActiveCallouts(true, new DESTAChron());
 		while (iCO.hasNext())
 		{
 			AnalysisCallout t = (AnalysisCallout)iCO.next();
@@ -897,8 +897,8 @@ public class VLS implements DeviceRules {
 
 				// Process reference callout
 				DESTALog.logItem("Process CalloutTable:" +
-						"\n    ref key = " + ref.getKey() + ", severity = " + ref.getSeverity() + 
-						"\n   prev key = " + prev.getKey() + ", severity = " + prev.getSeverity(),2); 
+						"\n    ref key = " + ref.getCalloutKey() + ", severity = " + ref.getSeverity() + 
+						"\n   prev key = " + prev.getCalloutKey() + ", severity = " + prev.getSeverity(),2); 
 				m_ruleset.addCalledMethod("Severity=" + prev.getSeverity() + ":" + ref.getSeverity());
 				// A ref of 5 after a prev below 5: an unreported prev loses notification 6, and
 				// ref loses notification 6 as well. Prev's expiration and gestation are cut back
@@ -970,7 +970,7 @@ public class VLS implements DeviceRules {
 				// root found, done processing
 				m_ruleset.addCalledMethod("Severity=null:" + ref.getSeverity());
 				DESTALog.logItem("Process CalloutTable:" +
-						"\n    ref key = " + ref.getKey() + ", severity = " + ref.getSeverity() + 
+						"\n    ref key = " + ref.getCalloutKey() + ", severity = " + ref.getSeverity() + 
 						"\n   prev key = null",2); 
 			}
 		}
@@ -1023,7 +1023,7 @@ public class VLS implements DeviceRules {
 				// touched, e.g. 4 against an incoming 6.
 				if (prev.getSeverity() < newIncomingSeverity)
 				{
-					if (getKeyEventId(prev.getKey()) >= 100) // only event ids of 100 and above
+					if (getKeyEventId(prev.getCalloutKey()) >= 100) // only event ids of 100 and above
 					{
 						// expire prev at the time of the reference callout
 						if (prev.getExpiration().after(ref.getEventTime().toDate())) 

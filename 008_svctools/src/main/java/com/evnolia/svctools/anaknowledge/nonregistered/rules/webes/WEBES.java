@@ -852,7 +852,7 @@ public class WEBES implements DeviceRules {
             SystemFunctions sf = m_ruleset.getSysFuncs();
             // ISEE properties are filled in only when bit 4 survived buildCallout and is still set
             // here.
-            if ((callout.notificationMode() & 4) != 0) {
+            if ((callout.getNotificationMode() & 4) != 0) {
                 ISEEproperties eproperties = new ISEEproperties(callout, m_ruleset.getLastCalledRule());
                 eproperties.setContactProperties();
                 eproperties.setDeviceProperties(m_vars);
@@ -874,11 +874,11 @@ public class WEBES implements DeviceRules {
             // Set the Event.Key for the new event and reconcile it with earlier callouts.
             {
                 // The key must be set on both the callout and m_vars before reconciliation,
-                // because findPreviousCallout compares against refCallout.getKey() and
+                // because findPreviousCallout compares against refCallout.getCalloutKey() and
                 // SEdb.logCallout later reads the key from m_vars.
                 String key = generateCalloutKey(m_vars);
                 m_vars.put(EventDetails.Property.Key.tag(), key);
-                callout.setKey(key);
+                callout.setCalloutKey(key);
                 try {
                     // Reconciliation may remove notification bits from this callout before it is
                     // sent, so fsCalloutSend and the database test below see the muted mode. A
@@ -893,7 +893,7 @@ public class WEBES implements DeviceRules {
             sf.fsCalloutSend(callout, destaOrigin);
 
             // Create database record if requested on this callout.
-            if ((callout.notificationMode() & 6) != 0)
+            if ((callout.getNotificationMode() & 6) != 0)
                 SEdb.logCallout(m_entity, m_vars);
         }
     }
@@ -1006,17 +1006,17 @@ public class WEBES implements DeviceRules {
     private DefaultAnalysisCallout findPreviousCallout(CalloutTable callouts, DefaultAnalysisCallout refCallout,
                                                        boolean restrictFRU) throws DAOException {
         DefaultAnalysisCallout lastCallout = null;
-        String refKey = refCallout.getKey();
+        String refKey = refCallout.getCalloutKey();
 
         // Iterate over the active callouts
-        Iterator<AnalysisCallout> activeCallouts = callouts.getActiveCallouts(true);
+        Iterator<AnalysisCallout> activeCallouts = (Iterator<AnalysisCallout>) callouts.getActiveCallouts(true, new DESTAChron());
         while (activeCallouts.hasNext()) {
             AnalysisCallout ac = activeCallouts.next();
             // skip all callouts that we don't know how to handle
             if (!(ac instanceof DefaultAnalysisCallout))
                 continue;
             DefaultAnalysisCallout callout = (DefaultAnalysisCallout) ac;
-            String calloutKey = callout.getKey();
+            String calloutKey = callout.getCalloutKey();
             // Compare portion of the callout key -- guid
             if (!isSameNode(calloutKey, refKey))
                 continue;
@@ -1053,7 +1053,7 @@ public class WEBES implements DeviceRules {
         DefaultAnalysisCallout lastCallout = null;
 
         // Iterate over the active callouts
-        Iterator<AnalysisCallout> activeCallouts = callouts.getActiveCallouts(true);
+        Iterator<AnalysisCallout> activeCallouts = (Iterator<AnalysisCallout>) callouts.getActiveCallouts(true, new DESTAChron());
         while (activeCallouts.hasNext()) {
             AnalysisCallout ac = activeCallouts.next();
             // skip all callouts that we don't know how to handle
@@ -1102,8 +1102,8 @@ public class WEBES implements DeviceRules {
             // Recurse through looking for earlier callouts
             processCalloutTable(callouts, lastCallout, restrictFRU);
 
-            DESTALog.logItem("Process CalloutTable:\n" + "    ref key = " + refCallout.getKey() + ", severity = "
-                             + refCallout.getSeverity() + "\n" + "   prev key = " + lastCallout.getKey()
+            DESTALog.logItem("Process CalloutTable:\n" + "    ref key = " + refCallout.getCalloutKey() + ", severity = "
+                             + refCallout.getSeverity() + "\n" + "   prev key = " + lastCallout.getCalloutKey()
                              + ", severity = " + lastCallout.getSeverity(), 2);
             m_ruleset.addCalledMethod("Severity=" + lastCallout.getSeverity() + ":" + refCallout.getSeverity());
             // Each pair is compared as prior and ref; severity 5 is the value getSeverityText
@@ -1159,7 +1159,7 @@ public class WEBES implements DeviceRules {
         } else {
             // No earlier callout exists
             m_ruleset.addCalledMethod("Severity=null:" + refCallout.getSeverity());
-            DESTALog.logItem("Process CalloutTable:\n" + "    ref key = " + refCallout.getKey() + ", severity = "
+            DESTALog.logItem("Process CalloutTable:\n" + "    ref key = " + refCallout.getCalloutKey() + ", severity = "
                              + refCallout.getSeverity() + "\n" + "   prev key = null", 2);
         }
     }
@@ -1221,7 +1221,7 @@ public class WEBES implements DeviceRules {
             // Only previous callouts below the given severity are handled
             if ((lastCallout.getSeverity().intValue() < maxSeverity)
                 // Don't consider event ids below 100
-                && (WEBES.getKeyEventId(lastCallout.getKey()) >= 100)) {
+                && (WEBES.getKeyEventId(lastCallout.getCalloutKey()) >= 100)) {
                 // Fix expiration and gestation dates
                 if (lastCallout.getExpiration().after(refCallout.getEventTime().toDate()))
                     lastCallout.setExpiration(refCallout.getEventTime().toDate());

@@ -2,7 +2,7 @@ package com.evnolia.svctools.desta.services.database.cam;
 
 import java.util.Comparator;
 import java.util.Iterator;
-import java.util.LinkedList;
+import java.util.List;
 
 /** 
     A comparator class specially designed for Address class.
@@ -57,10 +57,10 @@ class AddressComparator implements Comparator
         Address adr2 = (Address)o2;
         
         // unravel the addresses
-        LinkedList addr1 = (LinkedList)(adr1.getData());
+        List addr1 = adr1.getCoordinates();
         // Both arguments must be Addresses with non-null list data, and paired elements must be
         // Comparable to each other, else a ClassCastException is thrown.
-        LinkedList addr2 = (LinkedList)(adr2.getData());
+        List addr2 = adr2.getCoordinates();
 
         // check for relative size stats        
         boolean isShorter = addr1.size() < addr2.size();

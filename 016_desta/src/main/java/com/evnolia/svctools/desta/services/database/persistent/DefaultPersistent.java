@@ -28,10 +28,10 @@ public class DefaultPersistent extends AbstractPersistent {
 	private int m_state = -3; //indicates status of ctor 
 
 	/**
-	 * Runs before the constructor body, so every instance gets its own factory and a new factory
-	 * id.
+	 * Set by the constructor from the server, so every instance gets its own factory and a new
+	 * factory id.
 	 */
-	private OIDFactory m_oidMill = new OIDFactory();
+	private OIDFactory m_oidMill = null;
 
 	public DefaultPersistent() {
 		this(Object.class);
@@ -39,7 +39,8 @@ public class DefaultPersistent extends AbstractPersistent {
 
 	public DefaultPersistent(Class objClass) {
 		// encapsulate server and internal persistence
-		m_server = new DefaultServer().get();
+		m_server = new DefaultServer();
+		m_oidMill = OIDFactory.get(m_server);
 		// use factory to generate the oid
 		m_oid = m_oidMill.getNextOID();
 		// generate global with above oid
@@ -48,16 +49,17 @@ public class DefaultPersistent extends AbstractPersistent {
 		// 3: server is open
 		if (m_server.getState() == 3) {
 			// check server for oid, is it the same?
-			m_o = m_server.load(m_global);
+			m_o = m_server.get(m_global.getName());
 			if (m_o == null) {
 				// not found, so create a new obj in the db
 				// not cool, server should have a .get() method
 				try {
 					// The RuntimeException catch below also covers failures here and in the cast.
-					m_o = m_server.makeWrapper(m_global, m_server.getPersistentClass());
+					m_o = m_server.createPersistent(m_server.getPersistentClass(), m_global.getName());
 					// save the new object
 					try {
-						((Persistent) m_o).save(objClass.newInstance(), m_oid);
+						((Persistent) m_o).set(objClass.newInstance());
+						((Persistent) m_o).setOID(m_oid);
 						m_state = 1;
 					} catch (InstantiationException e) {
 						m_state = -2;

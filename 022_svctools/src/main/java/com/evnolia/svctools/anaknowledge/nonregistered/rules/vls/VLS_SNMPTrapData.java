@@ -230,7 +230,7 @@ public class VLS_SNMPTrapData implements AnalysisRulesetVersion
                     SnmpV1Trap trap = sNMPTrapData.getTrap();
                     trap.setIpAddress(ip);
                     SNMPTrapMessage newMessage = new SNMPTrapMessage();
-                    newMessage.setTrapData(new SNMPTrapData(trap));
+                    newMessage.putData(new SNMPTrapData(trap));
                     m_sf.getCAA().getTracker().getDestaComponent().sendMessage(newMessage);
                     ok = false;
                 }

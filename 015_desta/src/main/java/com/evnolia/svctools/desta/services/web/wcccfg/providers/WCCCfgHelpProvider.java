@@ -33,7 +33,7 @@ public class WCCCfgHelpProvider extends HttpFileProvider
 
 		// The virtual redirect sends the browser to "/wcccfgHelp/" on the host named in the
 		// request's Host header.
-		if ( doVirtRedirect())
+		if ( m_redirectPage)
 		{
 			response = new HttpResponse();
 			response.addLine("<meta http-equiv=\"Refresh\" content=\"0; URL="+

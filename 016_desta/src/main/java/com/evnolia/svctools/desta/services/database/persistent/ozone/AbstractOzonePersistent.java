@@ -88,7 +88,7 @@ public abstract class AbstractOzonePersistent extends OzoneObject implements Ozo
 	 */
 	public OzonePersistent load(Global g, Server server) {
 		// The cast throws ClassCastException if the stored object is not an OzonePersistent.
-		return (OzonePersistent) server.load(g);
+		return (OzonePersistent) server.get(g.getName());
 	}
 
 	/**
@@ -143,7 +143,7 @@ public abstract class AbstractOzonePersistent extends OzoneObject implements Ozo
 			// A null server or global fails inside this try, so the exception is pushed instead of
 			// thrown.
 			try {
-				server.delete(g);
+				server.delete(g.getName());
 			} catch (Exception e) {
 				ExceptionStack.push(e);
 				// Returning here still runs the finally block, so the local fields are cleared

@@ -9,7 +9,7 @@ import com.evnolia.svctools.desta.services.database.oid.OID;
  * every call is passed on to the stored object.
  */
 public class DefaultOzonePersistent_Proxy
-implements OzonePersistent
+implements OzonePersistent, org.ozoneDB.OzoneProxy
 {
 	/**
 	 * The stored object the calls go to.

@@ -23792,4 +23792,340 @@ public void resetEids()
 		printTrace("<fmt_cac_Decode_II");
 		return output;
 	}
+    // 600 s is 10 minutes, as the sibling copy's constructor sets it.
+    private long cn_ELC_Delay = 600L;
+
+
+  /**
+   * Builds the callout text for an event code, then appends the Customer Self Repair notes chosen
+   * by in_srp_address.
+   */
+  private String fmt_cac_full(long in_event_code, long in_srp_address)
+  {
+    printTrace(">fmt_cac_full");
+
+    //## Without a matching repair address the decoded callout text is returned as is.
+
+    //Locals
+    String ret_cac_buffer = "";
+    String out_string = "";
+    String out_uses_string = "";
+    String out_callout_number = "";
+    long out_listsize = 0;
+    long unsb1 = 0;
+    long unsb2 = 0;
+    long unsb3 = 0;
+    long unsb4 = 0;
+    long unsb5 = 0;
+    long unsb6 = 0;
+    long unsb7 = 0;
+    Object dummy = null;
+
+    DESTAList cac_list = null;
+
+    // Codes below 0x90 are decoded by fmt_cac_Decode_I and all others, 0x90 included, by
+    // fmt_cac_Decode_II. Moving this boundary sends codes to the other table.
+    if (in_event_code < 0x90)
+    {
+      cac_list = fmt_cac_Decode_I(in_event_code);
+     }
+    else
+    {
+      cac_list = fmt_cac_Decode_II(in_event_code);
+     }
+
+    out_listsize = sf.fsGetListSize(cac_list);
+    out_callout_number = sf.fsGetListValString(1, cac_list);
+    out_string = sf.fsGetListValString(2, cac_list);
+    out_uses_string = sf.fsGetListValString(3, cac_list);
+    unsb1 = sf.fsGetListValLong(4, cac_list);
+    unsb2 = sf.fsGetListValLong(5, cac_list);
+    // Of the values read from the list, only the text at position 2 reaches the result.
+    ret_cac_buffer = out_string;
+
+    // Addresses 1 and 3 add the three numbered browsing steps, and 2 and 4 stop after the URL
+    // line. Addresses 3 and 4 are for disk drives and add the data migration caution. Address 1
+    // alone is separated from the callout text by a blank line.
+    if (in_srp_address == 1)
+    {
+      ret_cac_buffer = out_string +
+                    "\n\n" +
+                    "CSR: Customer Self Repair is recommended for this component \n" +
+                    "For further detail, refer to your product's User Guide and HP's\t\n" +
+                    "Limited Warranty Statement.\t\t\t\t\t\t\t\t\t\t\n\n" +
+                    "Hewlett-Packard recommends not removing a defective component\n" +
+                    "until a replacement unit is available. \n\n" +
+                    "Part replacement instructions may be found via the Self-Service \n" +
+                    "Information URL provided: \n\n" +
+                    "       1) Under the 'Storage' section click on 'Storage array\n" +
+                    "          systems'.\n\n" +
+                    "       2) Under the 'Enterprise Virtual Array Systems' click\n" +
+                    "          on the array product you are working with. \n\n" +
+                    "       3) It would be best to use the <Find> option in the browser\n" +
+                    "          to locate the replacement document for the part you want to\n" +
+                    "          replace.  Use a keyword like replacement.\n\n";
+    }
+    else if (in_srp_address == 2)
+    {
+      ret_cac_buffer = out_string +
+                    "\n" +
+                    "CSR: Customer Self Repair is recommended for this component \n" +
+                    "For further detail, refer to your product's User Guide and HP's\t\n" +
+                    "Limited Warranty Statement.\t\t\t\t\t\t\t\t\t\t\n\n" +
+                    "Hewlett-Packard recommends not removing a defective component\n" +
+                    "until a replacement unit is available. \n\n" +
+                    "Part replacement instructions may be found via the Self-Service \n" +
+                    "Information URL provided: \n\n" ;
+    }
+    else if (in_srp_address == 3)
+    {
+        ret_cac_buffer = out_string +
+        "\n" +
+        "CSR: Customer Self Repair is recommended for this disk drive.\t\t\n" +
+        "For further detail, refer to your product's User Guide and HP's\t\n" +
+        "Limited Warranty Statement.\t\t\t\t\t\t\t\t\t\t\n\n" +
+        "CAUTION: Before removing the drive identified via this callout,\t\n" +
+        "verify that migration and/or transfer of data has been completed.\n\n" +
+        "Hewlett-Packard recommends not removing a defective component\n" +
+        "until a replacement unit is available. \n\n" +
+        "Part replacement instructions for this type of drive failure may be\n" +
+        "found via the Self-Service Information URL provided: \n\n" +
+        "       1) Under the 'Storage' section click on 'Storage array\n" +
+        "          systems'.\n\n" +
+        "       2) Under the 'Enterprise Virtual Array Systems' click\n" +
+        "          on the array product you are working with. \n\n" +
+        "       3) It would be best to use the <Find> option in the browser\n" +
+        "          to locate the replacement document for the part you want to\n" +
+        "          replace.  Use a keyword like replacement.\n\n";
+    }
+    else if (in_srp_address == 4)
+    {
+      ret_cac_buffer = out_string +
+      "\n" +
+      "CSR: Customer Self Repair is recommended for this disk drive.\t\t\n" +
+      "For further detail, refer to your product's User Guide and HP's\t\n" +
+      "Limited Warranty Statement.\t\t\t\t\t\t\t\t\t\t\n\n" +
+      "CAUTION: Before removing the drive identified via this callout,\t\n" +
+      "verify that migration and/or transfer of data has been completed.\n\n" +
+      "Hewlett-Packard recommends not removing a defective component\n" +
+      "until a replacement unit is available. \n\n" +
+      "Part replacement instructions for this type of drive failure may be\n" +
+      "found via the Self-Service Information URL provided: \n\n" ;
+    }
+
+    printTrace("<fmt_cac_full");
+    return ret_cac_buffer;
+
+  }
+  /**
+   * Matching is exact and case sensitive against the three tags. Any other tag gives an empty
+   * string. A null tag throws NullPointerException, because equals is called on it.
+   */
+  private String fmt_ELC_message(String in_elc_trigger)
+  {
+    printTrace(">fmt_ELC_message");
+
+    //## Note this function always returns an empty string or a string.
+
+    //Locals
+    String ret_elc_string = "";
+
+    if (in_elc_trigger.equals("<ELC>"))
+    {
+      ret_elc_string = "\nELC: If ISEE is enabled, an Event Log Collection (ELC) was sent\n" +
+                       "with this report.\n";
+    }
+    else if (in_elc_trigger.equals("<NO ELC>"))
+    {
+      ret_elc_string = "\nNO ELC: If ISEE is enabled, an Event Log Collection (ELC) was\n" +
+                       "not sent with this report.\n";
+    }
+    else if (in_elc_trigger.equals("<BL ELC>"))
+    {
+      // This text ends with a colon and no date. This method does not append one.
+      ret_elc_string = "\nBL ELC: If ISEE is enabled, an Event Log Collection (ELC) would\n" +
+                       "have been sent with this report.  However, in this case it was\n" +
+                       "black listed.  The date of the last ELC sent for this array was:\n";
+    }
+    printTrace("<fmt_ELC_message");
+    return ret_elc_string;
+  }
+    /**
+     * Looks up a black list entry by ssn, comp_id and Time. It returns the stored Time when one
+     * exists, otherwise the Time passed in.
+     */
+    private long query_black_list_date ( long Time, String ssn, String comp_id )
+    {
+        printTrace(">query_black_list_date");
+        Object handle = null;
+        long dummy = 0;
+        class Storage_HSV_BL {
+            String   ssn = "";
+            String   comp_id = "";
+            long     Time = 0;
+
+            public ComplexStorageUnit writeCSU(String handle) {
+                ComplexStorageUnit CSU = new ComplexStorageUnit("Storage_HSV_EMU", handle);
+                CSU.setValue ( "ssn",ssn );
+                CSU.setValue ( "comp_id",comp_id );
+                CSU.setValue ( "Time",new Long(Time) );
+                return CSU;
+            }
+            public void readCSU(ComplexStorageUnit CSU) {
+                ssn = CSU.getString("ssn");comp_id = CSU.getString("comp_id");Time = CSU.getLongValue("Time");checkCSUSize( 3,CSU );  }             };
+        Storage_HSV_BL black_list = new Storage_HSV_BL();
+        Storage_HSV_BL black_list_handle = new Storage_HSV_BL();
+        ComplexStorageUnit CLU_black_list = new ComplexStorageUnit("Storage_HSV_EMU", "");
+        handle = fsComplexId$11("Storage_HSV_BL", "ALL",ssn, comp_id,Time);
+        // With no matching entry the Time argument is returned unchanged. A result equal to the
+        // input therefore does not prove an entry was found.
+        if ( handle != null  )
+        {
+            this.sf . fsComplexRead(handle,CLU_black_list);
+            black_list_handle.readCSU(CLU_black_list);
+            // A stored entry's Time replaces the argument, so the caller gets the recorded time
+            // rather than the one it asked with.
+            Time = black_list_handle.Time;
+
+        }
+        printTrace("<query_black_list_date");
+        return( Time );
+
+    }
+
+/**
+ * Maps CSR ids 1 to 4 to a link string, where ids 1 and 3 give the same string and ids 2 and 4
+ * give the same string. Any other id gives "".
+ */
+private String str_CSR_URL_Link(long np_CSR_ID)
+{
+
+  printTrace(">str_CSR_URL_Link");
+
+  String lstr_Ret_Str = "";
+
+  // Given a CSR id we return a URL link to point to the CSR.
+
+  if (np_CSR_ID == 1) lstr_Ret_Str = "http://www.vendor-support.example/support/manuals";
+  // These are separate ifs rather than else-ifs. Each compares a different value, so at most one
+  // of them assigns.
+  if (np_CSR_ID == 2) lstr_Ret_Str = "http://www.library-docs.example/";
+  if (np_CSR_ID == 3) lstr_Ret_Str = "http://www.vendor-support.example/support/manuals";
+  if (np_CSR_ID == 4) lstr_Ret_Str = "http://www.library-docs.example/";
+
+ printTrace("<str_CSR_URL_Link");
+ return lstr_Ret_Str;
+
+}
+
+    /**
+     * Builds the callout and returns it as an Object. Most arguments pass straight through by
+     * position, so their order here must keep matching the parameter order of fsCallout4T3.
+     */
+    private Object UpgCallout3(String cstr_Title, String cstr_Customer_FRU, String cstr_Provider_FRU, String cstr_Component, String cstr_Agent, long cn_Status, long cn_State, String alias, String alias1, String alias2, long alias3, long alias4, String alias5, long alias6, String alias7, String alias8, String alias9, String alias10, String alias11, String alias12, String alias13, String alias14, String alias15, String alias16, String alias17, long alias18, String alias19, String alias20, String alias21) {
+                printTrace(">UpgCallout3");
+
+                Object retObject = null;
+
+                String lstr_Text        = "";
+                String lstr_Functions   = "";
+                String lstr_Root_Cause  = "";
+                String lstr_Actions     = "";
+
+                String lstr_Call_Reason = "";
+                String lstr_Causal      = "";
+                String lstr_Function    = "";
+                String lstr_Reason      = "";
+                String lstr_Difficulty  = "";
+                String lstr_Diff_Desc   = "";
+                String lstr_Repair_Task = "";
+                String lstr_Scenario_Pri = "";
+                String lstr_Access_Pri  = "";
+                String lstr_Access_Sec  = "";
+                String lstr_Task_Pri    = "";
+                String lstr_Task_Sec    = "";
+                String lstr_Fru_Pri     = "";
+                String lstr_Fru_Sec     = "";
+                String lstr_Tools       = "";
+
+
+
+                long   lstr_Repair_Act  = 0;
+                long   ln_Status        = 0;
+                long   ln_State         = 0;
+
+                // cstr_Agent is reported as the location of the callout.
+                String lstr_Location       = cstr_Agent;
+                String lstr_Customer_FRU   = cstr_Customer_FRU;
+                String lstr_Provider_FRU   = cstr_Provider_FRU;
+
+
+                // The long arguments alias18 and alias6 become strings with a trailing space, e.g.
+                // 7 gives "7 ". alias18 is passed twice, and so is alias12.
+                AnalysisCallout callout = sf.fsCallout4T3(
+                                                lstr_Customer_FRU
+                                                ,alias12
+                                                ,alias11
+                                                ,"n/a"
+                                                ,alias16
+                                                ,alias17
+                                                ,cstr_Component
+                                                ,alias14
+                                                ,lstr_Function
+                                                ,alias18 + " "
+                                                ,cstr_Title
+                                                ,"HSV_FCS 1.89"
+                                                ,alias15
+                                                ,alias7
+                                                ,alias8
+                                                ,alias9
+                                                ,alias12
+                                                ,alias18 + " "
+                                                ,alias20
+                                                ,lstr_Reason
+                                                ,alias19
+                                                ,lstr_Causal
+                                                ,alias13
+                                                ,lstr_Provider_FRU
+                                                ,lstr_Location
+                                                ,alias21
+                                                ,alias6 + " "
+                                                ,alias10
+                                                ,alias2
+                                                ,cn_Status
+                                                ,cn_State
+                                                ,alias
+                                                ,alias1
+                                                ,alias3
+                );
+
+                // The callout is returned as built, with no check for null.
+                printTrace("<UpgCallout3");
+
+                return callout;
+    }   /* End UpgCallout3 */
+
+   // fsComplexId$11 - first complex matching ssn and comp_id that is older than the_time, or null
+   private Object fsComplexId$11 (String the_system_type, String the_system_path, String ssn, String comp_id, long the_time )
+      {
+      DESTAList hsv_generic_results = sf.fsComplexIdAll (the_system_type, the_system_path);
+      Enumeration storage_enum = hsv_generic_results.elements();
+      ComplexStorageUnit c = null;
+
+      while (storage_enum.hasMoreElements())
+         {
+         c = (ComplexStorageUnit)storage_enum.nextElement();
+         // Only complexes with a Time strictly earlier than the_time survive. One stamped exactly
+         // the_time is dropped, so passing a complex's own Time never returns that complex.
+         if (!c.getString("ssn").equals(ssn) || !c.getString("comp_id").equals(comp_id) || c.getLongValue("Time") >= the_time)
+            hsv_generic_results.remove(c);
+         }
+
+      // front() gives the first survivor in the order fsComplexIdAll produced. There is no sort by
+      // Time, so with several older matches the one returned is not necessarily the latest.
+      if (!hsv_generic_results.isEmpty())
+         return(hsv_generic_results.front());
+      else
+         return(null);
+      }
 }

@@ -277,7 +277,7 @@ public class SCSIscan extends ScanMasterXMLEvent
          SCSIbus connection = m_lttagent_host.findSCSIbus(address,m_store);
          if(connection != null)
             {
-            SCSItarget target = m_lttagent_host.findSCSItarget(address,m_store);
+            SCSIdevice target = m_lttagent_host.findSCSItarget(address,m_store);
             if(target == null)
                { // a valid SCSI bus, but no SCSI target where we expected one
                SCSIconnection con = new SCSIconnection(device,connection,address.getAddress());

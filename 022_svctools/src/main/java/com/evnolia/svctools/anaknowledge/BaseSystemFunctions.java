@@ -10,7 +10,6 @@ import com.evnolia.svctools.ca.services.analysis.engine.CAAnalyzer;
 import com.evnolia.svctools.ca.services.analysis.report.AnalysisCallout;
 import com.evnolia.svctools.ca.services.analysis.report.CalloutEvidence;
 import com.evnolia.svctools.ca.services.analysis.report.DefaultAnalysisCallout;
-
 import com.evnolia.svctools.ca.services.eventreaders.descriptors.EventDescriptor;
 import com.evnolia.svctools.ca.services.ipfconfig.IPFConfig;
 import com.evnolia.svctools.ca.services.ipfconfig.IPFFru;
@@ -4313,7 +4312,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 						entityWWN.equalsIgnoreCase(eva.getWwn())
 				)
 				{
-					m_deviceManagedEntityUID = eva.getUuid();
+					m_deviceManagedEntityUID = eva.getIdAsString();
 					retVal = new ComplexStorageUnit( m_rulesetName, "AccordEntitlement|" + entityWWN);
 					retVal.setValue( "serialNum", eva.getSerialNumber() );
 					String productId = eva.getProductNumber();

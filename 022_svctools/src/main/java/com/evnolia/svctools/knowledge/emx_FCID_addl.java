@@ -145,7 +145,7 @@ public class emx_FCID_addl extends BinFrame
 
 
         nextFrame = bd.getLastFrame ();
-        Frame_Support fs = null;
+        Trailer_Frame_Support fs = null;
 
 
         // Fibre_Channel_ID, as the last frame or the parent frame, leads on to

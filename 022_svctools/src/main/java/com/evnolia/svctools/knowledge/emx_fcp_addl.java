@@ -249,7 +249,7 @@ public class emx_fcp_addl extends BinFrame
 
 
         nextFrame = bd.getLastFrame ();
-        Frame_Support fs = null;
+        Trailer_Frame_Support fs = null;
 
 
         // KGPSA_UNIX, as the last frame or the parent frame, leads on to Fibre_Channel_ID. Any

@@ -662,7 +662,7 @@ public class CAUtilities extends DESTAComponent
 			// check comes after this branch.
 			int edgy_slow_count = 3;
 			
-			String entityUid = aEntity.getUID();
+			String entityUid = aEntity.getIdAsString();
 			DestaManagedEntityFactory.remove(aEntity.getName());
 			
 			// Wait a few times for the removal to complete
@@ -698,7 +698,7 @@ public class CAUtilities extends DESTAComponent
 			// Same removal and wait as in conditionalPollEntity: at most three 5-second waits.
 			int edgy_slow_count = 3;
 
-			String entityUid = aEntity.getUID();
+			String entityUid = aEntity.getIdAsString();
 			DestaManagedEntityFactory.remove(aEntity.getName());
 			
 			// Wait a few times for the removal to complete

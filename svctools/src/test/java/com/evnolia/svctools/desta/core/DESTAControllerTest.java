@@ -15,9 +15,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Starts the director as ../desta start does, in a copy of ../home; asks it for its configuration through the router on 7901; stops it. */
+/** Starts the director as ../desta start does, in a copy of ../svctools_home; asks it for its configuration through the router on 7901; stops it. */
 class DESTAControllerTest {
-    @TempDir Path home;
+    @TempDir Path tmp;
+    Path home; // its path holds "svctools", as ISEEprefs derives the install root from it
 
     /** Runs DESTADriver with the launcher's flags and class path in the home; output goes to home/name.log. */
     private Process desta(String name, String... args) throws Exception {
@@ -48,7 +49,8 @@ class DESTAControllerTest {
     @Test
     @Timeout(value = 10, unit = TimeUnit.MINUTES)
     void startsAnswersAndStops() throws Exception {
-        Path src = Paths.get("../home");
+        home = Files.createDirectories(tmp.resolve("svctools"));
+        Path src = Paths.get("../svctools_home");
         for (Path p : (Iterable<Path>) Files.walk(src)::iterator)
             if (!Files.isDirectory(p)) Files.copy(p, Files.createDirectories(home.resolve(src.relativize(p)).getParent()).resolve(p.getFileName()));
         for (String d : new String[] {"desta/temp", "desta/temphtml", "ca/temp", "ca/temphtml", "desta/data/tmp"})

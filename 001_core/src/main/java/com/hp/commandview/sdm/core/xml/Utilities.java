@@ -27,6 +27,8 @@ import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.sax.SAXSource;
+import javax.xml.transform.stream.StreamSource;
 
 import org.jdom.Document;
 import org.jdom.Element;
@@ -497,6 +499,12 @@ public static org.w3c.dom.Document createSOAPDOM(SOAPMessage message) {
    try {
         SOAPPart sp = message.getSOAPPart();
         Source source = sp.getContent();
+        // a received stream is parsed as is: the identity transform below would turn CDATA sections into text
+        if (source instanceof StreamSource) {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            return dbf.newDocumentBuilder().parse(SAXSource.sourceToInputSource(source));
+        }
         DOMResult domSOAPMessage = getDOMResult(source);
 		org.w3c.dom.Document  doc = (org.w3c.dom.Document)domSOAPMessage.getNode();
         return doc;

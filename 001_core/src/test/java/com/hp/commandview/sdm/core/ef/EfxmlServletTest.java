@@ -1,38 +1,185 @@
 package com.hp.commandview.sdm.core.ef;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.hp.commandview.sdm.core.config.Configuration;
+import com.hp.commandview.sdm.core.scheduler.InitSchedulerServlet;
+import com.hp.commandview.sdm.core.security.CoreSecurityManager;
+import com.hp.commandview.sdm.core.util.UUEncode;
 import com.hp.commandview.sdm.core.xml.Request;
+import com.hp.commandview.sdm.core.xml.XMLException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Timestamp;
+import java.util.List;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.jdom.Element;
-import org.jdom.Namespace;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
-/** Sends the EF.Test echo through the SOAP servlet hosted as in web.xml. */
+/** Drives the commands of the core server through the SOAP servlet, hosted as web.xml joins it. */
+@Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class EfxmlServletTest {
+    static Server server;
+    static String url;
+    static final String since = new Timestamp(System.currentTimeMillis()).toString();
+
+    @BeforeAll
+    static void host() throws Exception {
+        server = new Server(0);
+        ServletContextHandler ctx = new ServletContextHandler();
+        ctx.addServlet(InitSchedulerServlet.class, "/InitScheduler").setInitOrder(1);
+        ctx.addServlet(EfxmlServlet.class, "/SoapRequest").setInitOrder(3);
+        server.setHandler(ctx);
+        server.start();
+        url = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/SoapRequest";
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.stop();
+    }
+
+    static Element send(String type, String body) throws Exception {
+        return (Element) new Request(url).send(
+            "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+            + "<e:Header><efxmlrequest sid=\"1\"/><type>" + type + "</type><device>0</device></e:Header>"
+            + "<e:Body>" + body + "</e:Body></e:Envelope>");
+    }
+
+    static String cmd(String name, String method, String params) {
+        return "<docmd name=\"" + name + "\" type=\"ef\" device=\"0\"><method>" + method + "</method>" + params + "</docmd>";
+    }
+
+    static Element header(Element env) {
+        return env.getChild("Header", env.getNamespace());
+    }
+
+    /** The resp elements of a response that reports success. */
+    static List<Element> ok(Element env) {
+        assertEquals("0", header(env).getChildText("status"), header(env).getChildText("message"));
+        return env.getChild("Body", env.getNamespace()).getChildren("resp");
+    }
+
+    // ---- one test per job ----
 
     @Test
     void echo() throws Exception {
-        Server server = new Server(0);
-        ServletContextHandler ctx = new ServletContextHandler();
-        ctx.addServlet(EfxmlServlet.class, "/SoapRequest");
-        server.setHandler(ctx);
-        server.start();
+        assertEquals("EF.Test", ok(send("ef", cmd("EF.Test", "Echo", ""))).get(0).getAttributeValue("name"));
+    }
+
+    @Test
+    void configStoreUpdateRetrieveDelete() throws Exception {
+        String ns = "<namespace value=\"t" + System.nanoTime() + "\">";
+        List<Element> r = ok(send("ef", cmd("EF.Config", "StoreValues", ns + "<k>v1</k></namespace>")
+            + cmd("EF.Config", "UpdateValues", ns + "<k>v2</k></namespace>")
+            + cmd("EF.Config", "RetrieveValues", ns + "<k/></namespace>")
+            + cmd("EF.Config", "DeleteValues", ns + "<k/></namespace>")
+            + cmd("EF.Config", "RetrieveValues", ns + "<k/></namespace>")));
+        assertEquals("v2", r.get(2).getChildText("k"));
+        assertTrue(r.get(4).getChildText("message").contains("Cannot retrieve key k"));
+    }
+
+    @Test
+    void schedulerAddListDelete() throws Exception {
+        String index = ok(send("ef", cmd("EF.Scheduler", "AddSchedule", "<arrayId>test</arrayId><type>ef</type>"
+            + "<delay>3600</delay><task>" + cmd("EF.Test", "Echo", "") + "</task><rerun>false</rerun>")))
+            .get(0).getChildText("index");
+        String byIndex = "<from>" + index + "</from><field>0</field>";
+        List<Element> r = ok(send("ef", cmd("EF.Scheduler", "RetrieveRecords", byIndex)
+            + cmd("EF.Scheduler", "DeleteSchedule", "<index>" + index + "</index>")
+            + cmd("EF.Scheduler", "RetrieveRecords", byIndex)));
+        assertEquals("test", r.get(0).getChild("schedulerec").getChildText("arrayId"));
+        assertEquals("0", r.get(2).getChildText("size"));
+    }
+
+    @Test
+    void licenceCheckStaysInForce() throws Exception {
+        Element env = send("ef", cmd("EF.License", "GetCachedStatus", "")
+            + cmd("EF.License", "InstallLicKeys", "<product>core</product><key>K-1</key>"));
+        assertEquals("1", header(env).getChildText("status"));
+        assertTrue(header(env).getChildText("message").contains("Cannot install the license keys"));
+        Element status = env.getChild("Body", env.getNamespace()).getChild("resp").getChild("licenseStatus");
+        assertEquals("false", status.getChildText("allowedToRun"));
+        // the array CLI is refused with the licence message, before any device is looked up
+        env = send("eva", "<CLI_Request><command>ls disk</command></CLI_Request>");
+        assertEquals("0", header(env).getChildText("status"), header(env).getChildText("message"));
+        Element cli = env.getChild("Body", env.getNamespace()).getChild("cli_response");
+        assertEquals(status.getChildText("message"), cli.getChildText("stdout").trim());
+    }
+
+    @Test
+    void eventLogShowsSoftwareEventsOfThisRun() throws Exception {
+        String retrieve = cmd("EF.Logging", "RetrieveEvent", "<select><logshortcontent/></select><where>"
+            + "<multlogtype>Software</multlogtype><baselogtimestamp>" + since + "</baselogtimestamp></where>");
+        // the data store logs its start asynchronously
+        for (int i = 0; i < 10 && !ok(send("ef", retrieve)).get(0).getValue().contains("System starting up"); i++)
+            Thread.sleep(500);
+        assertTrue(ok(send("ef", retrieve)).get(0).getValue().contains("System starting up"));
+    }
+
+    @Test
+    void versionAndConfigurationPrinters() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
         try {
-            int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-            Element env = (Element) new Request("http://localhost:" + port + "/SoapRequest").send(
-                "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\">"
-                + "<e:Header><efxmlrequest sid=\"1\"/><type>ef</type><device>0</device></e:Header>"
-                + "<e:Body><docmd name=\"EF.Test\" type=\"ef\" device=\"0\"><method>Echo</method></docmd></e:Body></e:Envelope>");
-            Namespace ns = env.getNamespace();
-            Element header = env.getChild("Header", ns);
-            assertEquals("0", header.getChildText("status"), header.getChildText("message"));
-            assertEquals("EF.Test", env.getChild("Body", ns).getChild("resp").getAttributeValue("name"));
+            Class.forName("WriteVersion").getMethod("main", String[].class).invoke(null, (Object) new String[] {"-v"});
+            Configuration.main(new String[] {"DATASTORE.EFDBNAME"});
         } finally {
-            server.stop();
+            System.setOut(out);
         }
+        assertTrue(buf.toString().contains("Version 3.20.00"));
+        assertTrue(buf.toString().contains("Component: Core"));
+        assertTrue(buf.toString().contains("DATASTORE.EFDBNAME=EF"));
+    }
+
+    @Test
+    void sqlQueryInCdataReturnsRows() throws Exception {
+        Element resp = ok(send("ef", cmd("EF.Test", "SQLQuery", "<![CDATA[select TABLE_NAME from "
+            + "INFORMATION_SCHEMA.SYSTEM_TABLES where TABLE_NAME='KEYVALUE']]>"))).get(0);
+        assertEquals("KEYVALUE, ", resp.getChildText("row"));
+    }
+
+    @Test
+    void logonGivesSessionTokenTheSecurityManagerAccepts() throws Exception {
+        Element resp = ok(send("ef", cmd("EF.Security", "Logon",
+            "<user>administrator</user><password>" + UUEncode.encode("administrator") + "</password>"))).get(0);
+        CoreSecurityManager csm = new CoreSecurityManager(resp.getChildText("sessiontoken"), null);
+        csm.logonUser();
+        // an unlisted command needs the administrators' role, which the token carries
+        csm.checkAccess(new Element("docmd").setAttribute("name", "EF.Unlisted"));
+    }
+
+    // ---- rules the commands rest on ----
+
+    @Test
+    void unknownCommandFailsAndTheRestStillRun() throws Exception {
+        Element env = send("ef", cmd("EF.Nope", "Echo", "") + cmd("EF.Test", "Echo", ""));
+        assertEquals("1", header(env).getChildText("status"));
+        assertTrue(header(env).getChildText("message").contains("Unknown command EF.Nope"));
+        assertEquals("EF.Test", env.getChild("Body", env.getNamespace()).getChild("resp").getAttributeValue("name"));
+    }
+
+    @Test
+    void envelopeWithoutHeaderIsAnError() throws Exception {
+        Element env = (Element) new Request(url).send(
+            "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Body/></e:Envelope>");
+        assertEquals("1", header(env).getChildText("status"));
+        assertTrue(header(env).getChildText("message").contains("no SOAP Header and Body"));
+    }
+
+    @Test
+    void malformedXmlIsRefused() {
+        XMLException e = assertThrows(XMLException.class, () -> new Request(url).send("<e:Envelope><e:Body>"));
+        assertTrue(e.getMessage().contains("500"), e.getMessage());
     }
 }

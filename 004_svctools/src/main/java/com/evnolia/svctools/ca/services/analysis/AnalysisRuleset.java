@@ -1,6 +1,7 @@
 package com.evnolia.svctools.ca.services.analysis;
 
 import com.evnolia.svctools.anaknowledge.SystemFunctions;
+import com.evnolia.svctools.anaknowledge.nonregistered.MetricsData;
 import com.evnolia.svctools.desta.datareports.AnalyzableData;
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
@@ -485,11 +486,24 @@ public abstract class AnalysisRuleset extends EIDRegistrar implements AnalysisRu
         addCalledRule(getCurrentRuleName("addCalledMethod") + "#" + append);
     }
 
+    private static MetricsData s_rulesApplied = new MetricsData("Rules applied");
+
+    /**
+     * Hands back the rules fired in the period just ended and starts a new period.
+     */
+    public static synchronized MetricsData getMetrics()
+    {
+        MetricsData data = s_rulesApplied;
+        s_rulesApplied = new MetricsData(data.getTitle());
+        return data;
+    }
+
     public void addCalledRule(String calledRule)
     {
         // resetCalledRules must run first, because the list starts null. Duplicates are kept in
         // firing order.
         m_calledRules.add(calledRule);
+        s_rulesApplied.increment(calledRule);
 
         if (m_RuleFireTrace) {
             DESTALog.logItem( "::FIRED:: " + calledRule, 2);

@@ -41,6 +41,20 @@ public class CalloutTable extends DAO {
     protected CalloutTable() {
     }
 
+    // modes of the analyzer using this table, and whether it changed since last stored
+    private int m_uiMode;
+    private int m_anaMode;
+    private boolean m_touched;
+
+    public void setModes(int anaMode, int uiMode) {
+        m_anaMode = anaMode;
+        m_uiMode = uiMode;
+    }
+
+    public void setTouched(boolean touched) {
+        m_touched = touched;
+    }
+
     /**
      * Construct a new CalloutTable object and add it to the static list maintained in the DAO class
      * The static list in the DAO class is used to manage the collection of DAO objects

@@ -39,6 +39,20 @@ public class StorageUnitTable
     {
     }
 
+    // modes of the analyzer using this table, and whether it changed since last stored
+    private int m_uiMode;
+    private int m_anaMode;
+    private boolean m_touched;
+
+    public void setModes(int anaMode, int uiMode) {
+        m_anaMode = anaMode;
+        m_uiMode = uiMode;
+    }
+
+    public void setTouched(boolean touched) {
+        m_touched = touched;
+    }
+
     // instantiate the table for a particular namespace
     private StorageUnitTable( HibernateSessionFactory sf, String namespace )
     {

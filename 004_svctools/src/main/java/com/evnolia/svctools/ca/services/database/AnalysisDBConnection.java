@@ -6,6 +6,8 @@ import com.evnolia.svctools.ca.services.analysis.StorageUnitTable;
 import com.evnolia.svctools.ca.services.analysis.data.AnalysisClock;
 import com.evnolia.svctools.ca.services.eventreaders.descriptors.EventDescriptor;
 import com.evnolia.svctools.desta.util.DESTALog;
+import com.hp.svctools.hibernate.HibernateConstants;
+import com.hp.svctools.hibernate.HibernateSessionFactory;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -220,16 +222,16 @@ public class AnalysisDBConnection
             // storage-unit and callout tables receive the modes.
             if(m_storageUnitTable == null)
             {
-                m_storageUnitTable = new StorageUnitTable(this);
+                m_storageUnitTable = StorageUnitTable.get(HibernateSessionFactory.get(HibernateConstants.DB.DESTADISK), suNs.getFullName());
                 m_storageUnitTable.setModes(m_anaMode, m_uiMode);
             }
             if(m_calloutTable == null)
             {
-                m_calloutTable = new CalloutTable(this);
+                m_calloutTable = CalloutTable.get(HibernateSessionFactory.get(HibernateConstants.DB.DESTADISK), coNs.getFullName());
                 m_calloutTable.setModes(m_anaMode, m_uiMode);
             }
             if(m_configTable == null)
-                m_configTable = new ConfigTable(this);
+                m_configTable = ConfigTable.get(HibernateSessionFactory.get(HibernateConstants.DB.DESTADISK), cfgNs.getFullName());
             if(m_clock == null)
                 m_clock = new AnalysisClock();
             // Maps every namespace to its data root; delete() walks this map to remove each

@@ -73,6 +73,7 @@ public class EvtMonitor extends DESTAComponent {
      * @param cl The watcher class to instantiate in test mode
      */
     public EvtMonitor(Class cl)
+    throws DESTAComponentFailureException
     {
         super(false);
         // Static, so from here on every watcher that addWatcher creates in this JVM comes from

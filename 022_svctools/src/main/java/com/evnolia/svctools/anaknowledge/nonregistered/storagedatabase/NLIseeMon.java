@@ -57,7 +57,7 @@ public class NLIseeMon extends SEdbFileHeader
       Element collectionData = new Element("collectionData");
       
       // CustomerData has no children when no ISEE properties were loaded.
-      collectionData.addContent(ISEEprefs.getCustomerData());
+      collectionData.addContent(ISEEprefs.getCustomerData(1));
 
       // Holds the version from the TCF file, which may be empty.
       Element iseeVersion = new Element("iseeVersion");

@@ -34,7 +34,7 @@ public abstract class SEdbFileHeader extends SEdbFile {
 
     private Element getCustomerData() {
         // Customer data from the ISEE preferences, with an empty <description> added
-        Element customerData = ISEEprefs.getCustomerData();
+        Element customerData = ISEEprefs.getCustomerData(1);
         Element description = new Element("description");
         description.setText("");
         customerData.addContent(description);

@@ -321,7 +321,7 @@ public class IPFConfig extends DecomposedBin implements AnalysisConfig
       return ( complex == null ) ? null : complex.listCells( partition );
    }
 
-   private IPFOEMComplexA getComplex()
+   @Transient private IPFOEMComplexA getComplex()
    {
       parse();
       for ( IPFOEM oem : m_oems )

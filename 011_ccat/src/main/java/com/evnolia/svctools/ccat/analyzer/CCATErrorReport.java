@@ -1,10 +1,14 @@
 package com.evnolia.svctools.ccat.analyzer;
 
+import com.evnolia.svctools.desta.datareports.DESTAOrigin;
 import com.evnolia.svctools.desta.datareports.DefaultDESTAProblemReport;
+import com.evnolia.svctools.desta.services.managedentities.DestaManagedEntity;
 
 import java.io.Writer;
-import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.Hashtable;
+
+import org.jdom.Document;
 
 /*
  * CCATErrorReport is a DESTA reporting class used for CCAT errors
@@ -69,10 +73,30 @@ public class CCATErrorReport extends DefaultDESTAProblemReport
 		return null;
 	}
 
-	public Enumeration getKeys()
+	public Iterator getKeys()
 	{
-		// Always an empty enumeration, since the table is new and never filled.
+		// Always an empty iterator, since the table is new and never filled.
 		Hashtable table = new Hashtable();
-		return table.keys();
+		return table.keySet().iterator();
+	}
+
+	public Document getXMLDocument( String element )
+	{
+		return null;
+	}
+
+	public DESTAOrigin getEventOrigin()
+	{
+		return null;
+	}
+
+	public DestaManagedEntity getManagedEntity()
+	{
+		return null;
+	}
+
+	public void initUniqueID()
+	{
+		setUniqueID( generateUniqueID() );
 	}
 }

@@ -2,7 +2,7 @@ package com.evnolia.svctools.ccat.analyzer;
 
 import com.evnolia.svctools.desta.datareports.DESTAData;
 import com.evnolia.svctools.desta.services.notification.parcel.HTTPNotificationParcel;
-import com.evnolia.svctools.desta.services.notification.transport.HTTPTransport;
+import com.evnolia.svctools.desta.services.notification.transport.QSAPTransport;
 import com.evnolia.svctools.desta.services.notification.NotificationFormatter;
 import com.evnolia.svctools.desta.services.notification.parcel.NotificationParcel;
 import com.evnolia.svctools.desta.services.notification.transport.NotificationTransport;
@@ -86,7 +86,7 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter extends NotificationF
       m_routeCode = rCode == null? 
                     defaultRouteCode : rCode; 
 			ms_myFormatter = 
-				new CCATAnalysisReport_DefaultRole_HTTP_Formatter(new HTTPTransport(m_routeCode), 
+				new CCATAnalysisReport_DefaultRole_HTTP_Formatter(new QSAPTransport(m_routeCode), 
 					new Class[]{							
 						CCATAnalysisReport.class
 					});

@@ -4,6 +4,7 @@ import com.evnolia.svctools.ccat.instance_generator.InstanceGenerator;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
 import com.evnolia.svctools.desta.datareports.DefaultDESTAProblemReport;
+import com.evnolia.svctools.desta.services.managedentities.DestaManagedEntity;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.CCATProblemReportType;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.ObjectFactory;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.ProblemReportType;
@@ -16,6 +17,8 @@ import java.net.UnknownHostException;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+
+import org.jdom.Document;
 
 /**
  * Class CCATAnalysisReport
@@ -407,6 +410,12 @@ public class CCATAnalysisReport extends DefaultDESTAProblemReport
         return sw.toString(); 
     }
     
+    public Document getXMLDocument(String routeCode)
+    {
+        int nVal = m_HostName.indexOf(" (");
+        return getProblemReport(routeCode, nVal >= 0 ? m_HostName.substring(0, nVal) : m_HostName);
+    }
+
     public String getDeviceID()
     {
         return m_deviceID;
@@ -437,6 +446,11 @@ public class CCATAnalysisReport extends DefaultDESTAProblemReport
         return null;
     }
     
+    public DestaManagedEntity getManagedEntity()
+    {
+        return null;
+    }
+
     public void initUniqueID()
     {
         // The ID comes from the inherited generator and is stored through the inherited setter.

@@ -48,6 +48,11 @@ public class HttpVirtProvider
     m_postIn = in;
   }
 
+  public boolean doVirtRedirect()
+  {
+    return m_redirectPage;
+  }
+
   public void setURLTable(URLTable table)
   {
     m_urlTable = table;

@@ -15,6 +15,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.evnolia.svctools.desta.cli.DestaTool;
+
 /** Starts the director as ../desta start does, in a copy of ../svctools_home; asks it for its configuration through the router on 7901; stops it. */
 class DESTAControllerTest {
     @TempDir Path tmp;
@@ -50,9 +52,7 @@ class DESTAControllerTest {
     @Timeout(value = 10, unit = TimeUnit.MINUTES)
     void startsAnswersAndStops() throws Exception {
         home = Files.createDirectories(tmp.resolve("svctools"));
-        Path src = Paths.get("../svctools_home");
-        for (Path p : (Iterable<Path>) Files.walk(src)::iterator)
-            if (!Files.isDirectory(p)) Files.copy(p, Files.createDirectories(home.resolve(src.relativize(p)).getParent()).resolve(p.getFileName()));
+        DestaTool.home(home);
         for (String d : new String[] {"desta/temp", "desta/temphtml", "ca/temp", "ca/temphtml", "desta/data/tmp"})
             Files.createDirectories(home.resolve("specific/" + d));
         new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "webes", "-dname", "CN=localhost", "-keyalg",

@@ -40,7 +40,6 @@ public class VirtProvider extends HttpVirtProvider {
     }
 
 	/**
-
      * Returns an empty response; meant to be overridden.
      */
 	public HttpResponse processHttp(Hashtable parms) throws Exception {

@@ -33,7 +33,7 @@ public class WCCCfgHelpProvider extends HttpFileProvider
 
 		// The virtual redirect sends the browser to "/wcccfgHelp/" on the host named in the
 		// request's Host header.
-		if ( m_redirectPage)
+		if ( doVirtRedirect())
 		{
 			response = new HttpResponse();
 			response.addLine("<meta http-equiv=\"Refresh\" content=\"0; URL="+

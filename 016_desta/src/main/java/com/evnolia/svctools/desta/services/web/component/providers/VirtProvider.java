@@ -38,14 +38,6 @@ public abstract class VirtProvider extends HttpVirtProvider {
 	}
 
 	/**
-	 * Tells whether a request is answered with a redirect to the virtual URL (as set by
-	 * setVirtRedirect) instead of the content.
-	 */
-	public boolean doVirtRedirect() {
-		return m_redirectPage;
-	}
-
-	/**
 	 * Provider function to be overridden by subclassers.
 	 * @param dataHash data hash table
 	 * @return HttpResponse

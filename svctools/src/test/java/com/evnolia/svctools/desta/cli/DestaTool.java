@@ -23,16 +23,44 @@ public final class DestaTool {
         return dir;
     }
 
-    /** Runs the tool with input on its stdin; kills it after a minute. */
-    public static DestaTool run(Path home, String input, String... args) throws Exception {
+    /**
+     * Starts the director as ../desta start does in a fresh home under dir (its path holds "svctools", as ISEEprefs derives the
+     * install root from it); returns it once DESTA.stat says SYSTEM_UP. Output goes to home/director.log.
+     */
+    public static Process director(Path dir) throws Exception {
+        Path home = home(Files.createDirectories(dir.resolve("svctools")));
+        for (String d : new String[] {"desta/temp", "desta/temphtml", "ca/temp", "ca/temphtml", "desta/data/tmp"})
+            Files.createDirectories(home.resolve("specific/" + d));
+        new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "webes", "-dname", "CN=localhost", "-keyalg",
+            "RSA", "-keystore", "specific/desta/data/keystore", "-storepass", "changeit").directory(home.toFile()).start().waitFor(1, TimeUnit.MINUTES);
+        Path stat = home.resolve("specific/desta/data/DESTA.stat");
+        Files.writeString(stat, "PID\n" + ProcessHandle.current().pid() + "\n");
+        Process p = start(home, "SN1\ny\ny\n", home.resolve("director.log"));
+        while (p.isAlive() && !Files.readString(stat).startsWith("SYSTEM_UP")) Thread.sleep(500);
+        return p;
+    }
+
+    /** Kills the director and what it started. */
+    public static void kill(Process director) {
+        director.descendants().forEach(ProcessHandle::destroyForcibly);
+        director.destroyForcibly();
+    }
+
+    private static Process start(Path home, String input, Path log, String... args) throws Exception {
         List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java",
             "--add-exports", "java.xml/com.sun.org.apache.xerces.internal.parsers=ALL-UNNAMED", "-DSvctools.Home=" + home,
             "-cp", System.getProperty("java.class.path"), DESTADriver.class.getName()));
         cmd.addAll(Arrays.asList(args));
-        Path log = Files.createTempFile("desta", ".log");
         Process p = new ProcessBuilder(cmd).directory(home.toFile()).redirectErrorStream(true).redirectOutput(log.toFile()).start();
         p.getOutputStream().write(input.getBytes());
         p.getOutputStream().close();
+        return p;
+    }
+
+    /** Runs the tool with input on its stdin; kills it after a minute. */
+    public static DestaTool run(Path home, String input, String... args) throws Exception {
+        Path log = Files.createTempFile("desta", ".log");
+        Process p = start(home, input, log, args);
         if (!p.waitFor(1, TimeUnit.MINUTES)) p.destroyForcibly().waitFor();
         String out = Files.readString(log);
         Files.delete(log);

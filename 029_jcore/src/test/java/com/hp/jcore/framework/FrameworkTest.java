@@ -1,0 +1,61 @@
+package com.hp.jcore.framework;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.hp.jcore.util.ProfileDictionary;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.server.UnicastRemoteObject;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+/** A server framework serves a component's interface; a client framework finds the service, logs on and calls it. */
+@Timeout(60)
+class FrameworkTest {
+    public interface EchoIF extends Remote {
+        String echo(String s) throws RemoteException;
+    }
+
+    public static class EchoComponent extends ServerComponent implements EchoIF {
+        Remote stub;
+        public String getName() { return "Echo"; }
+        public String echo(String s) { return "echo " + s; }
+        public Remote getServerInterface() {
+            try {
+                if (stub == null) stub = UnicastRemoteObject.exportObject(this, 0);
+            } catch (RemoteException e) { throw new RuntimeException(e); }
+            return stub;
+        }
+    }
+
+    @Test
+    void clientCallsServerComponent(@TempDir Path dir) throws Exception {
+        Path db = dir.resolve("components.prp");
+        Files.writeString(db, "components {\n SERVER {\n  Echo {\n   CLASS_NAME=" + EchoComponent.class.getName()
+            + "\n   VERSION=1\n  }\n }\n}\n");
+        ServiceDescriptor sd = new ServiceDescriptor();
+        sd.setStringValue("SERVICE_NAME", "J1 Test");
+        sd.setStringValue("COMPONENT_DB", db.toString());
+        Files.writeString(dir.resolve("clients"), "");
+        sd.setStringValue("AUTHORIZED_CLIENTS", dir.resolve("clients").toString());
+        ServerFramework server = new ServerFramework(sd, false);
+
+        ServiceDescriptor target = new ServiceDescriptor();
+        target.setStringValue("SERVICE_NAME", "J1 Test");
+        target.setStringValue("SERVER_HOST", "localhost");
+        ProfileDictionary profile = new ProfileDictionary();
+        profile.setBooleanValue("NO_UPDATE", true);
+        ClientFramework client = new ClientFramework(profile, target);
+        assertEquals(0, client.waitForLogon(20000));
+        EchoIF echo = (EchoIF) client.getComponentMgr().getServerInterface("Echo");
+        assertEquals("echo hi", echo.echo("hi"));
+        client.shutdown();
+        server.terminate();
+    }
+}

@@ -61,7 +61,8 @@ public class HostAgent
 		write(new File(dir, "clients"), "");
 		// clients find the service by TCP on the port jcore knows for it
 		write(new File(dir, "ServiceManager.cfg"), "ServiceManager {\n DiscoveryModules {\n  TCPDiscovery {\n"
-			+ "   ClassName=com.hp.jcore.tcpd.TCPDiscoveryModule\n   ModuleName=TCPDiscoveryModule\n   Server=true\n   Port=3870\n  }\n }\n}\n");
+			+ "   ClassName=com.hp.jcore.tcpd.TCPDiscoveryModule\n   ModuleName=TCPDiscoveryModule\n   Server=true\n   Port=3870\n"
+			+ "   WellKnownServices {\n    HostAgent {\n     ServiceName=" + SERVICE_NAME + "\n     Port=3870\n    }\n   }\n  }\n }\n}\n");
 		if (System.getProperty("com.hp.jcore.framework.ServiceManager.configFile") == null)
 			System.setProperty("com.hp.jcore.framework.ServiceManager.configFile", new File(dir, "ServiceManager.cfg").getPath());
 		ServiceDescriptor sd = new ServiceDescriptor();

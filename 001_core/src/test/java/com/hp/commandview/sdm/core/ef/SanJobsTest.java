@@ -1,0 +1,149 @@
+package com.hp.commandview.sdm.core.ef;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.hp.commandview.sdm.core.xml.Request;
+import com.hp.jcore.eventserver.RemoteEventListenerIF;
+import com.hp.jcore.eventserver.RemoteEventServerIF;
+import com.hp.jcore.eventserver.SEvent;
+import com.hp.jcore.framework.ServerFramework;
+import com.hp.sanmgr.hostagent.HostAgent;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.jdom.Element;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.Timeout;
+
+/** Discovery, managing, log pull and device tasks against the SAN host agent stand-in (run under /tmp/core.lock: port 3870). */
+@Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class SanJobsTest {
+    static Server server;
+    static ServerFramework agent;
+    static String url;
+    static final String uid = "T" + System.currentTimeMillis();
+    static File dir;
+
+    @BeforeAll
+    static void host() throws Exception {
+        dir = Files.createTempDirectory("san").toFile();
+        new File(dir, "sg0").createNewFile();
+        File san = new File(dir, "san.xml");
+        String dev = "<device uid=\"" + uid + "\" alias=\"a" + uid + "\" vendorId=\"VNDR\" productId=\"ARRAY\" nodeWWN=\"" + uid
+            + "\" serialNumber=\"SN1\" deviceType=\"ARRAY_CONTROLLER\" hostName=\"localhost\" deviceFile=\"";
+        Files.writeString(san.toPath(), "<san>" + dev + dir + "/sg0\"/>" + dev + dir + "/sg1\"/>"
+            + dev.replace("localhost", "otherhost") + "/dev/x\"/></san>");
+        agent = HostAgent.start(san, new File(dir, "agent"));
+        server = new Server(0);
+        ServletContextHandler ctx = new ServletContextHandler();
+        ctx.addServlet(EfxmlServlet.class, "/SoapRequest").setInitOrder(3);
+        server.setHandler(ctx);
+        server.start();
+        url = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/SoapRequest";
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.stop();
+        agent.terminate();
+    }
+
+    static List<Element> ok(String... cmds) throws Exception {
+        Element env = (Element) new Request(url).send(
+            "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Header><efxmlrequest sid=\"1\"/>"
+            + "<type>ef</type><device>0</device></e:Header><e:Body>" + String.join("", cmds) + "</e:Body></e:Envelope>");
+        Element header = env.getChild("Header", env.getNamespace());
+        assertEquals("0", header.getChildText("status"), header.getChildText("message"));
+        return env.getChild("Body", env.getNamespace()).getChildren("resp");
+    }
+
+    static String cmd(String name, String device, String method, String params) {
+        return "<docmd name=\"" + name + "\" type=\"" + (device.equals("0") ? "ef" : "eva") + "\" device=\"" + device
+            + "\"><method>" + method + "</method>" + params + "</docmd>";
+    }
+
+    static String table() throws Exception {
+        return ok(cmd("EF.Manage", "0", "GetTable", "")).get(0).getChildText("Device");
+    }
+
+    static String controllerLog() throws Exception {
+        return ok(cmd("EF.Logging", uid, "UpdateLog", "<logtype>controller</logtype>"),
+            cmd("EF.Logging", uid, "RetrieveControllerLog", "<select><logshortcontent/></select><where><multloguid>" + uid
+                + "</multloguid></where>")).get(1).getChild("result").getValue();
+    }
+
+    @Test
+    @Order(1)
+    void discoverListsTheDevicesOfTheHost() throws Exception {
+        List<Element> r = ok(cmd("EF.Discovery", "0", "DiscoverDevices", "<forcescan>true</forcescan>"),
+            cmd("EF.Discovery", "0", "GetDeviceList", ""), cmd("EF.Discovery", "0", "GetDeviceInfo", "<uid>" + uid + "</uid>"),
+            cmd("EF.Discovery", "0", "IsValidDevice", "<Device>a" + uid + "</Device>"));
+        assertEquals(uid, r.get(1).getChildText("uid"));
+        Element info = r.get(2).getChild("device");
+        assertEquals("eva", info.getChildText("arrayType"));
+        assertEquals("localhost", info.getChildText("host"));
+        assertEquals("true", r.get(3).getChildText("Device"));
+    }
+
+    @Test
+    @Order(2)
+    void manageAndUnmanageByAlias() throws Exception {
+        ok(cmd("EF.Manage", "0", "UpdateTable", ""));
+        assertTrue(table().endsWith(uid + " eva false"), table());
+        ok(cmd("EF.Manage", "0", "ManageDevice", "<uid>a" + uid + "</uid><action>start</action>"));
+        assertTrue(table().endsWith(uid + " eva true"), table());
+        ok(cmd("EF.Manage", "0", "ManageDevice", "<uid>" + uid + "</uid><action>stop</action>"));
+        assertTrue(table().endsWith(uid + " eva false"), table());
+        ok(cmd("EF.Manage", "0", "ManageDevice", "<uid>" + uid + "</uid><action>start</action>"));
+    }
+
+    @Test
+    @Order(3)
+    void logPulledFromTheArrayOnceThenDeleted() throws Exception {
+        assertEquals("Device object loaded for a" + uid, controllerLog());
+        assertEquals("Device object loaded for a" + uid, controllerLog());
+        List<Element> r = ok(cmd("EF.Logging", uid, "DeleteControllerLog", "<where><multloguid>" + uid + "</multloguid></where>"));
+        assertEquals("Deletion Successfull", r.get(0).getChildText("message"));
+        assertEquals("", controllerLog());
+    }
+
+    @Test
+    @Order(4)
+    void tasksSetTheClockCheckPathsAndFeedSnmp() throws Exception {
+        BlockingQueue<SEvent> events = new ArrayBlockingQueue<>(10);
+        RemoteEventListenerIF listener = e -> events.add(e);
+        RemoteEventServerIF es = (RemoteEventServerIF) agent.getComponentMgr().getServerInterface("EVENT_SERVER");
+        es.addListener(0, "Arrays", (RemoteEventListenerIF) UnicastRemoteObject.exportObject(listener, 0));
+        try (ServerSocket snmp = new ServerSocket(0)) {
+            System.setProperty("LOCAL_AGENT_PORT", String.valueOf(snmp.getLocalPort()));
+            ok(cmd("EF.Dotask", uid, "SetTime", ""), cmd("EF.Dotask", uid, "DevicePathCheck", ""), cmd("EF.Dotask", "0", "SnmpAgent", ""));
+            assertTrue(controllerLog().startsWith("Controller time set to"));
+            SEvent e = events.poll(20, TimeUnit.SECONDS);
+            assertNotNull(e);
+            assertTrue(e.getPayload().toString().contains(dir + "/sg1"), e.toString());
+            try (Socket s = snmp.accept()) {
+                String frame = new String(s.getInputStream().readAllBytes(), "ISO-8859-1");
+                assertTrue(frame.contains("VNDR") && frame.contains("a" + uid), frame);
+            }
+        }
+    }
+}

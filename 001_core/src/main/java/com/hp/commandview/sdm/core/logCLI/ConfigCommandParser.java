@@ -5,7 +5,6 @@ import com.hp.PanUtils.Message.Message;
 import com.hp.commandview.sdm.core.client.EFConfigXML;
 import com.hp.commandview.sdm.core.xml.XMLException;
 
-import java.awt.List;
 import java.util.StringTokenizer;
 
 import org.jdom.Element;
@@ -133,8 +132,8 @@ public class ConfigCommandParser
     {
         // check the syntax and hand off to the right method.
         List key = new List();
-        // java.awt.List serves as a string list here; getItems() gives the String[] arrays that
-        // updateValues takes.
+        // a string list (the AWT list component it stood for needs a display); getItems() gives the
+        // String[] arrays that updateValues takes.
         List value = new List();
         Element ret = null;
         xml = new EFConfigXML(host, authString);
@@ -289,6 +288,13 @@ public class ConfigCommandParser
 
         util.setUsageString(msg, key);
         System.out.println ("\n" +util.getUsageString() + "\n");
+    }
+
+    private static class List extends java.util.ArrayList<String>
+    {
+        String[] getItems() { return toArray(new String[0]); }
+        int getItemCount() { return size(); }
+        String getItem(int i) { return get(i); }
     }
 
     public static void main (String[] args)

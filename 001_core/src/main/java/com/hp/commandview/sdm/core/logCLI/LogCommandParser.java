@@ -6,7 +6,6 @@ import com.hp.commandview.sdm.core.client.EFLogXML;
 import com.hp.commandview.sdm.core.xml.Utilities;
 import com.hp.commandview.sdm.core.xml.XMLException;
 
-import java.awt.List;
 import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -97,8 +96,8 @@ public class LogCommandParser {
    private boolean isSyntaxError = false;
    
    /**
-    * java.awt.List serves only as a growable list of strings; getItems supplies the String[]
-    * arrays for the where block.
+    * A growable list of strings (the AWT list component it stood for needs a display); getItems
+    * supplies the String[] arrays for the where block.
     */
    private List multType = null;
    private List multDotype = null;
@@ -957,6 +956,10 @@ public class LogCommandParser {
        System.out.println("\n" + util.getUsageString() + "\n");
     }
     
+   private static class List extends java.util.ArrayList<String> {
+      String[] getItems() { return toArray(new String[0]); }
+   }
+
    public static void main(String[] args) {
       LogCommandParser clp = new LogCommandParser("sdmhost.example", "4096");
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.hp.commandview.sdm.core.logCLI.ConfigCommandParser;
+import com.hp.commandview.sdm.core.logCLI.LogCommandParser;
 import com.hp.commandview.sdm.core.xml.Request;
 import com.hp.jcore.eventserver.RemoteEventListenerIF;
 import com.hp.jcore.eventserver.RemoteEventServerIF;
@@ -11,7 +13,9 @@ import com.hp.jcore.eventserver.SEvent;
 import com.hp.jcore.framework.ServerFramework;
 import com.hp.sanmgr.hostagent.HostAgent;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -118,12 +122,33 @@ class SanJobsTest {
 
     @Test
     @Order(3)
-    void logPulledFromTheArrayOnceThenDeleted() throws Exception {
-        assertEquals("Device object loaded for a" + uid, controllerLog());
-        assertEquals("Device object loaded for a" + uid, controllerLog());
-        List<Element> r = ok(cmd("EF.Logging", uid, "DeleteControllerLog", "<where><multloguid>" + uid + "</multloguid></where>"));
-        assertEquals("Deletion Successfull", r.get(0).getChildText("message"));
-        assertEquals("", controllerLog());
+    void logPulledFromTheArrayOnceThenShownAndDeletedByTheCli() throws Exception {
+        ok(cmd("EF.Logging", uid, "UpdateLog", "<logtype>controller</logtype>"));
+        ok(cmd("EF.Logging", uid, "UpdateLog", "<logtype>controller</logtype>"));
+        String show = "show logs controller uid " + uid + " display csv";
+        String shown = cli(show);
+        assertTrue(shown.contains("\"Device object loaded for a" + uid + "\"") && shown.contains("\n1 log entries returned."), shown);
+        assertTrue(cli("delete logs controller uid " + uid).contains("Deletion Successfull"));
+        assertTrue(cli(show).contains("0 log entries returned."), cli(show));
+        ConfigCommandParser config = new ConfigCommandParser(url, "");
+        assertEquals("controller log retention set.\n", out(() -> config.parse("set logs configuration controller 7")));
+        assertTrue(out(() -> config.parse("show logs configuration controller")).contains("controller logs: 7 days"));
+    }
+
+    static String cli(String command) throws Exception {
+        return out(() -> assertEquals(0, new LogCommandParser(url, "").parse(command.split(" "))));
+    }
+
+    static String out(Runnable r) {
+        PrintStream was = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            r.run();
+        } finally {
+            System.setOut(was);
+        }
+        return buf.toString();
     }
 
     @Test

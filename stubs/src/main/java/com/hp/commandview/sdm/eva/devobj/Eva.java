@@ -1,7 +1,7 @@
 // Stand-in for the storage array device object of the maker's array manager: an array kept in
 // memory, made by the host agent stand-in from the fields of the device it found. The array keeps
-// a controller log of what is done to it (loaded, clock set); each entry is also an event for the
-// event consumers. Log entries are handed out as the core's log entries (LogIF, found by name).
+// a controller log of what is done to it (loaded, clock set; the short content is a description
+// element); each entry is also an event for the event consumers. Log entries are handed out as the core's log entries (LogIF, found by name).
 package com.hp.commandview.sdm.eva.devobj;
 
 import com.hp.HpPanDev.SanDevice.DeviceException;
@@ -46,7 +46,7 @@ public class Eva extends UnicastRemoteObject implements EvaIF, LoggingIF, Events
 		e.put("getLogSeverity", severity);
 		e.put("getLogUid", uid);
 		e.put("getLogDOType", f.get("deviceType"));
-		e.put("getLogShortContent", text);
+		e.put("getLogShortContent", "<description>" + text + "</description>");
 		e.put("getLogLongContent", text);
 		e.put("getLogCode", code);
 		log.add(e);

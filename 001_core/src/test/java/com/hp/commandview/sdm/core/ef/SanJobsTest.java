@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.hp.commandview.sdm.core.client.EFDiscXML;
 import com.hp.commandview.sdm.core.logCLI.ConfigCommandParser;
 import com.hp.commandview.sdm.core.logCLI.LogCommandParser;
 import com.hp.commandview.sdm.core.xml.Request;
@@ -170,5 +171,18 @@ class SanJobsTest {
                 assertTrue(frame.contains("VNDR") && frame.contains("a" + uid), frame);
             }
         }
+    }
+
+    @Test
+    @Order(5)
+    void clientLibraryAndRequestCli() throws Exception {
+        EFDiscXML disc = new EFDiscXML("localhost", url.replaceAll(".*:(\\d+)/.*", "$1"), "");
+        assertEquals("0", disc.discover(url, false).getChild("Header").getChildText("status"));
+        assertTrue(List.of(disc.getNameList()).contains(uid));
+        File xml = new File(dir, "req.xml");
+        Files.writeString(xml.toPath(), "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Header><efxmlrequest sid=\"1\"/><type>ef</type>"
+            + "<device>0</device></e:Header><e:Body>" + cmd("EF.Discovery", "0", "GetDeviceList", "") + "</e:Body></e:Envelope>");
+        String printed = out(() -> Request.main(new String[] {url, xml.getPath()}));
+        assertTrue(printed.contains("<status>0</status>") && printed.contains("<uid>" + uid + "</uid>"), printed);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.hp.commandview.sdm.core.config.Configuration;
 import com.hp.commandview.sdm.core.scheduler.InitSchedulerServlet;
 import com.hp.commandview.sdm.core.security.CoreSecurityManager;
+import com.hp.commandview.sdm.core.smis.SmisMgr;
 import com.hp.commandview.sdm.core.util.UUEncode;
 import com.hp.commandview.sdm.core.xml.Request;
 import com.hp.commandview.sdm.core.xml.XMLException;
@@ -157,6 +158,19 @@ class EfxmlServletTest {
         csm.logonUser();
         // an unlisted command needs the administrators' role, which the token carries
         csm.checkAccess(new Element("docmd").setAttribute("name", "EF.Unlisted"));
+    }
+
+    @Test
+    void cimServerLauncherStartsTheCimServer() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(buf, true));
+        try {
+            new SmisMgr().run();
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(buf.toString().startsWith("CIMServer:"), buf.toString());
     }
 
     // ---- rules the commands rest on ----

@@ -138,17 +138,20 @@ public class JcoreSocket extends Socket {
 
 	public synchronized void close() throws IOException
 	{
-		if (m_sos != null)
+		// the fields are cleared first: closing a socket stream closes this socket again
+		OutputStream sos = m_sos;
+		InputStream sis = m_sis;
+		m_sos = null;
+		m_sis = null;
+		if (sos != null)
 		{
-			m_sos.flush();
-			m_sos.close();
-			m_sos = null;
+			sos.flush();
+			sos.close();
 		}
 
-		if (m_sis != null)
+		if (sis != null)
 		{
-			m_sis.close();
-			m_sis = null;
+			sis.close();
 		}
 
 		super.close();

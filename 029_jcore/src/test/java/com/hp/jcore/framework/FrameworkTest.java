@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.hp.jcore.util.ProfileDictionary;
 
-import java.io.File;
+import com.hp.jcore.security.JcoreSocketFactory;
+
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.Remote;
@@ -57,5 +60,26 @@ class FrameworkTest {
         assertEquals("echo hi", echo.echo("hi"));
         client.shutdown();
         server.terminate();
+    }
+
+    @Test
+    void encryptedSocketCarriesData() throws Exception {
+        JcoreSocketFactory f = new JcoreSocketFactory();
+        try (ServerSocket ss = f.createServerSocket(0)) {
+            Thread echo = new Thread(() -> {
+                try (Socket s = ss.accept()) {
+                    s.getOutputStream().write(s.getInputStream().read() + 1);
+                    s.getOutputStream().flush();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            echo.start();
+            try (Socket s = f.createSocket("localhost", ss.getLocalPort())) {
+                s.getOutputStream().write(41);
+                s.getOutputStream().flush();
+                assertEquals(42, s.getInputStream().read());
+            }
+        }
     }
 }

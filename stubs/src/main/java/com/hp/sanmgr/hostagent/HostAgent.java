@@ -1,4 +1,4 @@
-// Stand-in for the host agent of the maker's SAN manager: the jcore service "HP SAN Manager HostAgent"
+// Stand-in for the host agent of the maker's SAN manager: the jcore service that GetJcoreIntf looks up first
 // that serves the device database, the device object loader, discovery, the SCSI gateway and the
 // event server to the core. No SAN is attached here: the SAN the host sees is described in an XML
 // file (device elements, one per path, their fields as attributes or child elements: uid, alias,

@@ -1,0 +1,34 @@
+package com.evnolia.svctools.ca.cli;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.evnolia.svctools.desta.cli.DestaTool;
+import com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest;
+
+/** "wsea summary" and "wsea binary ... index" on an event log, without a director. */
+class CACLIInterpreterTest {
+    @TempDir Path tmp;
+
+    @Test
+    void summarizesAndExtractsSelectedEntries() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("nt.evt"), out = tmp.resolve("out.evt");
+        byte[] second = BinDecomposerTest.ntRecord(2, "CA_TEST", "PC2");
+        Files.write(log, ByteBuffer.allocate(84 + second.length).put(BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1")).put(second).array());
+        String cli = "com.evnolia.svctools.ca.cli.CACLIInterpreter";
+
+        String summ = DestaTool.run(home, "SN1\ny\ny\n", cli, "summarize", "input", log.toString()).out;
+        assertTrue(summ.matches("(?s).* 2 +0 +NT Event.*Total entry count : 2.*"), summ);
+
+        String bin = DestaTool.run(home, "", cli, "binary", "input", log.toString(), "outbin", out.toString(), "index", "2").out;
+        assertTrue(bin.contains("A new file has been created"), bin);
+        assertArrayEquals(second, Files.readAllBytes(out));
+    }
+}

@@ -1,0 +1,48 @@
+package com.evnolia.svctools.desta.services.decomposers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.evnolia.svctools.desta.cli.DestaTool;
+
+/** Registers the knowledge frames with the local BuildKnowledge tool, then translates a Windows event log with "wsea translate". */
+public class BinDecomposerTest {
+    @TempDir Path tmp;
+
+    /** One Windows event record: the 56-byte header, source and computer names (UTF-16), then the trailing length. */
+    public static byte[] ntRecord(int recordNumber, String source, String computer) {
+        byte[] s = (source + "\0").getBytes(StandardCharsets.UTF_16LE), c = (computer + "\0").getBytes(StandardCharsets.UTF_16LE);
+        int dataOffset = 56 + s.length + c.length, length = dataOffset + 4;
+        ByteBuffer b = ByteBuffer.allocate(length).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(length).put("LfLe".getBytes(StandardCharsets.US_ASCII)).putInt(recordNumber).putInt(1700000000).putInt(1700000000);
+        b.putShort((short) 999).putShort((short) 0).putShort((short) 1).putShort((short) 0).putShort((short) 0).putShort((short) 0).putInt(0);
+        b.putInt(dataOffset).putInt(0).putInt(dataOffset).putInt(0).putInt(dataOffset);
+        return b.put(s).put(c).putInt(length).array();
+    }
+
+    @Test
+    void translatesEachRecordFieldByField() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("nt.evt");
+        ByteBuffer file = ByteBuffer.allocate(168).put(ntRecord(1, "CA_TEST", "PC1")).put(ntRecord(2, "CA_TEST", "PC1"));
+        Files.write(log, file.array());
+        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
+        DestaTool reg = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames);
+        assertEquals(0, reg.exit, reg.out);
+
+        String out = DestaTool.run(home, "", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        assertTrue(out.contains("Event:       2") && out.contains("WNT Exclusive Header"), out);
+        assertTrue(out.matches("(?s).*WNT_RECORD_NUMBER +2 .*WNT_SOURCE_NAME *CA_TEST .*WNT_COMPUTER_NAME *PC1 .*"), out);
+        assertFalse(out.contains("knowledge.Dump") || out.contains("does not match size"), out);
+    }
+}

@@ -553,9 +553,8 @@ public class RuleSet implements CommonNames {
 
                     out.println(" ");
                 }
-                // The flush happens only when the lookup succeeded.
-                out.flush();
             }
+            out.flush();
         } catch (Exception e) {
             DESTALog.logItem("RuleSet.printRuleInfo - Error writing WBEM Rule info: ", e, 4);
         }

@@ -194,7 +194,7 @@ public class WebesRequestToAccord implements WebesAccordTransportInterface
 	
 	public static void main(String[] args)
 	{
-		// Manual test against a fixed host. Every failure is caught below and printed, so main
+		// Manual test against the host of the accord.host setting. Every failure is caught below and printed, so main
 		// always returns normally.
 		try {
 			String[] loguids = { "5000-1fe1-0011-b1e0" };
@@ -207,7 +207,7 @@ public class WebesRequestToAccord implements WebesAccordTransportInterface
 
 			// The host string becomes the destination of the SOAP transport. If IsConnectionValid
 			// returns false, nothing is requested or printed.
-			obj = new WebesRequestToAccord("203.0.113.10");
+			obj = new WebesRequestToAccord(System.getProperty("accord.host"));
 			
 			// check the connection first
 			if (obj.IsConnectionValid())

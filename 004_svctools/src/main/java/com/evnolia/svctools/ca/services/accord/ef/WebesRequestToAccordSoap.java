@@ -1148,7 +1148,7 @@ public class WebesRequestToAccordSoap implements WebesAccordTransportInterface
 			String uuid = "50001fe1001542a0";
 			String compId[] = {"2000002037E656F5"};
 
-			WebesRequestToAccordSoap test = new WebesRequestToAccordSoap("203.0.113.9");
+			WebesRequestToAccordSoap test = new WebesRequestToAccordSoap(System.getProperty("accord.host"));
 			if (test.IsConnectionValid() == true)
 			{
 				test.IsAccordHost();

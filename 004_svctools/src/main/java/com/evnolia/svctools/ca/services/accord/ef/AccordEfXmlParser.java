@@ -180,7 +180,8 @@ public class AccordEfXmlParser {
 		// m_root is replaced before any check, so it keeps the new element even when a later check
 		// throws.
 		m_root = tmpRoot;
-		if (!tmpRoot.isRootElement()) {
+		// The core client library hands the reply's root element over detached from its document.
+		if (!tmpRoot.isRootElement() && tmpRoot.getParent() != null) {
 			throw new WebesAccordInterfaceException(
 				"object is not a root Element, "+response);
 		}

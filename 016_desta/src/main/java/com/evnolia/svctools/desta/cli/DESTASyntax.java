@@ -157,9 +157,9 @@ private void parseLogAddKey() throws ParsingException {
     Vector newkeys = new Vector();
     boolean getNextTok = true;
     checkAbbreviation(tok.toUpperCase(), "ADDKEY");
-    // Sub-command numbers set in this class are 0 for ADDKEY, 1 for REMOVEKEY, 2 for RESETKEYS, 5
-    // for CALLDUMP, 6 for EXCEPTIONDUMP and 7 for THREADDUMP. MINSEVERITY and ENABLESEVERITY set
-    // none.
+    // Sub-command numbers set in this class are the DESTALogChangeMessage command codes: 0 for
+    // ADDKEY, 1 for REMOVEKEY, 2 for RESETKEYS, 3 for MINSEVERITY, 4 for ENABLESEVERITY, 5 for
+    // CALLDUMP, 6 for EXCEPTIONDUMP and 7 for THREADDUMP.
     setSubCommand(0);
 
     // Get the tokens and parse them
@@ -233,6 +233,7 @@ private void parseLogRemoveKey() throws ParsingException {
    */
   private void parseLogMinSeverity() throws ParsingException {
     checkAbbreviation(tok.toUpperCase(), "MINSEVERITY");
+    setSubCommand(3);
     tok = st.nextToken();
 
     // The token after MINSEVERITY must be a level that DESTALog.parseLogMinSeverity accepts; -1
@@ -254,6 +255,7 @@ private void parseLogRemoveKey() throws ParsingException {
    */
   private void parseLogEnableSeverity() throws ParsingException {
     checkAbbreviation(tok.toUpperCase(), "ENABLESEVERITY");
+    setSubCommand(4);
     tok = st.nextToken();
 
     // ENABLESEVERITY uses the same level parser as MINSEVERITY, then requires ON or OFF after the

@@ -269,6 +269,9 @@ public abstract class ToggleNotification {
       return (err);
    } // ToggleNotification.validateArgs
 
+   /** One reader for all questions, so that answers given together on stdin are read in turn. */
+   private static final BufferedReader s_in = new BufferedReader(new InputStreamReader(System.in));
+
    /**
     * The default comes from mainDefKey, then backupDefKey, then finalDefVal; a failed registry
     * read counts as no value. An empty reply takes the default. If the default is null, ans stays
@@ -278,8 +281,7 @@ public abstract class ToggleNotification {
                             String mainDefKey,
                             String backupDefKey,
                             String finalDefVal) {
-      BufferedReader in = new BufferedReader(
-         new InputStreamReader(System.in));
+      BufferedReader in = s_in;
       String defAns = null;
       String ans = null;
 

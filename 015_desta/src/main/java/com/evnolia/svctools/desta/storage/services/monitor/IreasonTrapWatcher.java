@@ -80,6 +80,7 @@ public class IreasonTrapWatcher
 		// Every message is cast to SnmpV1Trap, so any other message type throws
 		// ClassCastException.
 		trapMsg.putData(new SNMPTrapData((SnmpV1Trap)msg));
+		m_service.sendMessage(trapMsg);
 	}
 
 	public void shutdown() 

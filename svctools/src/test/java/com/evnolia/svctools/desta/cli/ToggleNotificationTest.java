@@ -1,0 +1,36 @@
+package com.evnolia.svctools.desta.cli;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** desta snmp|log on|off: the answers piped in are saved in turn, the type joins notification.Type, and desta info reports it. */
+class ToggleNotificationTest {
+    @TempDir Path home;
+
+    private String run(String input, String... cmd) throws Exception {
+        return DestaTool.run(home, input, cmd).out;
+    }
+
+    @Test
+    void snmpOnThenOff() throws Exception {
+        DestaTool.home(home);
+        String info = run("SN1\ny\ny\n", CLIInterpreter.class.getName(), "info");
+        assertTrue(info.contains("All notifications are disabled."), info);
+        assertTrue(run("trap.example\n3\n", ToggleSNMP.class.getName(), "on").contains("SNMP Service Trap notification is now enabled."));
+        String reg = Files.readString(home.resolve("specific/desta/config/DESTA.REG"));
+        assertTrue(reg.contains("SNMP.hosts=trap.example") && reg.contains("SNMP.TrapType=3"), reg);
+        assertTrue(run("", ToggleLOG.class.getName(), "prob", "on").contains("Auto-logging is now enabled."));
+        info = run("", CLIInterpreter.class.getName(), "info");
+        assertTrue(info.contains("SNMP notification: enabled.") && info.contains("LOG notification: enabled."), info);
+        run("n\n", ToggleSNMP.class.getName(), "off");
+        assertTrue(run("", CLIInterpreter.class.getName(), "info").contains("SNMP notification: enabled."));
+        run("", ToggleSNMP.class.getName(), "off", "silent");
+        info = run("", CLIInterpreter.class.getName(), "info");
+        assertTrue(info.contains("SNMP notification: disabled.") && info.contains("LOG notification: enabled."), info);
+    }
+}

@@ -1,0 +1,61 @@
+package com.evnolia.svctools.desta.cli;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
+
+/** Against a running director: desta debug logging minseverity info, then desta entity import of CSV files into the database. */
+class DirectorToolsTest {
+    @TempDir Path tmp;
+
+    private static String rows(Connection c, String table) throws Exception {
+        StringBuilder b = new StringBuilder();
+        try (ResultSet r = c.createStatement().executeQuery("select * from " + table)) {
+            while (r.next())
+                for (int i = 1; i <= r.getMetaData().getColumnCount(); i++) b.append(r.getString(i)).append('|');
+        }
+        return b.toString();
+    }
+
+    @Test
+    @Timeout(value = 10, unit = TimeUnit.MINUTES)
+    void debugLoggingAndEntityImport() throws Exception {
+        Process director = DestaTool.director(tmp);
+        Path home = tmp.resolve("svctools");
+        Path log = home.resolve("director.log");
+        try {
+            assertFalse(Files.readString(log).contains("INFO on"));
+            DestaTool.run(home, "", CLIInterpreter.class.getName(), "debug", "logging", "minseverity", "info");
+
+            Files.writeString(tmp.resolve("Ents_ent.csv"), "a,b,WEBES v5.0\nheader\nMy Box,box1.example,Proliant,,,,SER123,PN1,,,Site A,Room 1,Ann,,,,\n");
+            Files.writeString(tmp.resolve("Ents_sit.csv"), "header\nSite A,ACME,1 Main St,,Springfield,IL,12345,[US] United States\n");
+            Files.writeString(tmp.resolve("Ents_con.csv"), "header\nAnn,555-1234,,9-5,ann@example.com,English\n");
+            DestaTool r = DestaTool.run(home, "", CliManagedEntities.class.getName(), "import", tmp.resolve("Ents").toString());
+            assertFalse(r.out.contains("NACK"), r.out);
+            assertTrue(Files.readString(log).contains("INFO on"));
+            Class.forName("org.hsqldb.jdbcDriver");
+            try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/me", "sa", "")) {
+                assertTrue(rows(c, "MANAGEDSITE").contains("Springfield"));
+                assertTrue(rows(c, "MANAGEDCONTACT").contains("ann@example.com"));
+                String ents = rows(c, "DEFAULTMANAGEDENTITY");
+                assertTrue(ents.contains("box1.example") && ents.contains("SER123"), ents);
+            }
+        } finally {
+            DestaTool.run(home, "", SendDESTAMsg.class.getName(), "-stop");
+            director.waitFor(1, TimeUnit.MINUTES);
+            DestaTool.kill(director);
+        }
+    }
+}

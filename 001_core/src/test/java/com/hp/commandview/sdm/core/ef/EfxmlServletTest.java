@@ -50,6 +50,10 @@ class EfxmlServletTest {
     }
 
     static Element send(String type, String body) throws Exception {
+        return send(url, type, body);
+    }
+
+    static Element send(String url, String type, String body) throws Exception {
         return (Element) new Request(url).send(
             "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\">"
             + "<e:Header><efxmlrequest sid=\"1\"/><type>" + type + "</type><device>0</device></e:Header>"

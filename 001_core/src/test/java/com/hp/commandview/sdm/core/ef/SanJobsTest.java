@@ -73,12 +73,7 @@ class SanJobsTest {
     }
 
     static List<Element> ok(String... cmds) throws Exception {
-        Element env = (Element) new Request(url).send(
-            "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Header><efxmlrequest sid=\"1\"/>"
-            + "<type>ef</type><device>0</device></e:Header><e:Body>" + String.join("", cmds) + "</e:Body></e:Envelope>");
-        Element header = env.getChild("Header", env.getNamespace());
-        assertEquals("0", header.getChildText("status"), header.getChildText("message"));
-        return env.getChild("Body", env.getNamespace()).getChildren("resp");
+        return EfxmlServletTest.ok(EfxmlServletTest.send(url, "ef", String.join("", cmds)));
     }
 
     static String cmd(String name, String device, String method, String params) {

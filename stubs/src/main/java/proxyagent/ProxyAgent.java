@@ -1,0 +1,301 @@
+// Stand-in for the native proxy agent, the privileged host program (TCP 7920) that the proxy-agent
+// clients talk to; no registry serves it. Each connection: handshake, the service number, a second
+// handshake, then that service's requests until the client says bye (3). Services done here:
+// echo (1500) sends back each string; registry (1800) keeps the owner in a properties file;
+// system identity (1700) writes the CSID/OSID text from this machine's facts; mail (1400) hands
+// the message on to an SMTP server, or refuses when none is set; trap sink (1300) forwards the SNMP
+// traps received on a UDP port; ISEE (1200) keeps partner/core values in the same file and refuses
+// incident submission (no remote-support client here).
+// Settings (system properties): proxyagent.port (7920), proxyagent.store (proxyagent.properties),
+// proxyagent.smtp.host / proxyagent.smtp.port / proxyagent.mail.from, proxyagent.trap.port (0 = none),
+// proxyagent.serial / proxyagent.model (else this machine's DMI facts, when readable).
+package proxyagent;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import org.apache.commons.net.smtp.SMTPClient;
+import org.apache.commons.net.smtp.SMTPReply;
+import org.apache.commons.net.smtp.SimpleSMTPHeader;
+import org.snmp4j.CommandResponder;
+import org.snmp4j.CommandResponderEvent;
+import org.snmp4j.PDU;
+import org.snmp4j.PDUv1;
+import org.snmp4j.Snmp;
+import org.snmp4j.smi.UdpAddress;
+import org.snmp4j.smi.VariableBinding;
+import org.snmp4j.transport.DefaultUdpTransportMapping;
+
+public class ProxyAgent {
+    static final short BYE = 3, SHUTDOWN = 17;
+
+    private final ServerSocket server;
+    private final String store = System.getProperty("proxyagent.store", "proxyagent.properties");
+    private final Set<TrapSink> sinks = new CopyOnWriteArraySet<>();
+    private Snmp snmp;
+
+    public ProxyAgent(int port) throws IOException {
+        server = new ServerSocket(port);
+        int trapPort = Integer.getInteger("proxyagent.trap.port", 0);
+        if (trapPort > 0) {
+            snmp = new Snmp(new DefaultUdpTransportMapping(new UdpAddress(InetAddress.getLoopbackAddress(), trapPort)));
+            snmp.addCommandResponder(new CommandResponder() {
+                public <A extends org.snmp4j.smi.Address> void processPdu(CommandResponderEvent<A> e) {
+                    for (TrapSink s : sinks) s.trap(e);
+                }
+            });
+            snmp.listen();
+        }
+        Thread t = new Thread(this::serve, "proxy agent on " + port);
+        t.start();
+    }
+
+    public int getPort() { return server.getLocalPort(); }
+
+    public void close() throws IOException {
+        server.close();
+        if (snmp != null) snmp.close();
+    }
+
+    private void serve() {
+        while (!server.isClosed()) {
+            try {
+                Socket s = server.accept();
+                new Thread(() -> connection(s), "proxy agent connection").start();
+            } catch (IOException e) {
+                if (!server.isClosed()) e.printStackTrace();
+            }
+        }
+    }
+
+    private void connection(Socket s) {
+        try (Socket socket = s) {
+            Wire w = new Wire(socket);
+            w.answerHandshake();
+            short service = w.header();
+            if (service == BYE || service == SHUTDOWN) return;
+            w.openHandshake();
+            if (service == 1300) {
+                new TrapSink(w).run();
+                return;
+            }
+            for (short cmd = w.next(); cmd != BYE && cmd != SHUTDOWN; cmd = w.next()) {
+                if (service == 1500) {
+                    // echo: each string (or int block) comes back as it came; a start packet needs no answer
+                    if (cmd == Wire.DATA && w.bytes != null) w.send(new String(w.bytes));
+                    else if (cmd == Wire.DATA) w.send(w.ints);
+                } else if (cmd == Wire.DATA) {
+                    throw new IOException("request header expected");
+                } else {
+                    request(w, service, cmd);
+                }
+            }
+        } catch (IOException e) {
+            // the client went away
+        }
+    }
+
+    /** Echo sends bare strings after its start packet; every other service sends a header per request. */
+    private void request(Wire w, short service, short cmd) throws IOException {
+        switch (cmd) {
+            case 1801: { String o = value("owner"); w.send(o == null ? 1 : 0); w.send(o == null ? "" : o); break; }
+            case 1802: {
+                String owner = w.string();
+                String o = value("owner");
+                if (o == null) setValue("owner", owner);
+                w.send(o == null ? 0 : 1);
+                w.send(o == null ? owner : o);
+                break;
+            }
+            case 1803: setValue("owner", null); w.send(0); w.send("owner cleared"); break;
+            case 1701: w.send(0); w.send("ssidgen done"); w.send(csid()); w.send(osid()); break;
+            case 1702: w.integer(); w.send(0); break;
+            case 1703: {
+                Locale l = Locale.getDefault();
+                w.send(0);
+                w.send(l.getLanguage().isEmpty() ? "C" : l.toString());
+                break;
+            }
+            case 1401: {
+                String to = w.string(), subject = w.string(), body = w.string();
+                String err = mail(to, subject, body);
+                if (err == null) w.send(0); else { w.send(-1); w.send(err); }
+                break;
+            }
+            case 1402: System.err.println(w.string()); w.send(0); break;
+            case 1201: for (int i = 0; i < 4; i++) w.string(); w.block(); refuse(w); break;
+            case 1202: w.string(); w.string(); w.block(); refuse(w); break;
+            case 1203: case 1206: {
+                String v = value((cmd == 1203 ? "partner." : "core.") + w.string());
+                if (v == null) { w.send(2); w.send(0); } else { w.send(0); w.send(1); w.send(v); w.send(0); }
+                break;
+            }
+            case 1204: case 1205: case 1207: case 1208: {
+                String key = (cmd < 1206 ? "partner." : "core.") + w.string(), v = w.string();
+                boolean exists = value(key) != null;
+                if (cmd % 3 == 2 && exists) w.send(1);          // set: the key must be new
+                else if (cmd % 3 == 1 && !exists) w.send(2);    // replace: the key must exist
+                else { setValue(key, v); w.send(0); }
+                break;
+            }
+            case 1209: w.send(w.integer()); break;
+            default: w.send(-1); w.send("service " + service + " has no command " + cmd); break;
+        }
+    }
+
+    private static void refuse(Wire w) throws IOException {
+        w.send(-2);
+        w.send("no remote support client is installed on this host");
+    }
+
+    private synchronized String value(String key) throws IOException {
+        return load().getProperty(key);
+    }
+
+    private synchronized void setValue(String key, String value) throws IOException {
+        Properties p = load();
+        if (value == null) p.remove(key); else p.setProperty(key, value);
+        try (FileOutputStream out = new FileOutputStream(store)) { p.store(out, "proxy agent store"); }
+    }
+
+    private Properties load() throws IOException {
+        Properties p = new Properties();
+        if (Files.exists(Paths.get(store))) try (FileInputStream in = new FileInputStream(store)) { p.load(in); }
+        return p;
+    }
+
+    /** The configuration identity of this machine, in [Section] key=value form. */
+    static String csid() throws IOException {
+        StringBuilder b = new StringBuilder("[SYSTEM_IDENTIFIERS]\n");
+        String host = InetAddress.getLocalHost().getCanonicalHostName();
+        b.append("FQDN=").append(host).append('\n').append("HostName=").append(host.split("\\.")[0]).append('\n');
+        fact(b, "AutoDetectedSystemSerialNumber", "proxyagent.serial", "product_serial");
+        fact(b, "SystemModel", "proxyagent.model", "product_name");
+        fact(b, "SystemManufacturer", "proxyagent.manufacturer", "sys_vendor");
+        fact(b, "SystemUUID", "proxyagent.uuid", "product_uuid");
+        return b.toString();
+    }
+
+    static String osid() {
+        return "[OS_VERSION]\nOSName=" + System.getProperty("os.name") + "\nOSVersion=" + System.getProperty("os.version")
+            + "\nOSArchitecture=" + System.getProperty("os.arch") + "\n";
+    }
+
+    private static void fact(StringBuilder b, String name, String setting, String dmi) {
+        String v = System.getProperty(setting);
+        if (v == null) {
+            try {
+                v = new String(Files.readAllBytes(Paths.get("/sys/class/dmi/id", dmi))).trim();
+            } catch (IOException e) {
+                return;  // not known on this machine
+            }
+        }
+        if (!v.isEmpty()) b.append(name).append('=').append(v).append('\n');
+    }
+
+    /** Hands the message on to the SMTP server set; returns the error, or null once it is accepted. */
+    static String mail(String to, String subject, String body) {
+        String host = System.getProperty("proxyagent.smtp.host");
+        if (host == null) return "no SMTP server is set (proxyagent.smtp.host)";
+        SMTPClient c = new SMTPClient();
+        try {
+            c.connect(host, Integer.getInteger("proxyagent.smtp.port", 25));
+            String from = System.getProperty("proxyagent.mail.from", "root@" + InetAddress.getLocalHost().getHostName());
+            c.helo(InetAddress.getLocalHost().getHostName());
+            if (!c.setSender(from)) return c.getReplyString();
+            for (String r : to.split("[,; ]+")) if (!r.isEmpty() && !c.addRecipient(r)) return c.getReplyString();
+            if (!c.sendShortMessageData(new SimpleSMTPHeader(from, to, subject) + body)) return c.getReplyString();
+            c.logout();
+            return null;
+        } catch (IOException e) {
+            return e.toString();
+        } finally {
+            try { if (c.isConnected()) c.disconnect(); } catch (IOException e) { /* closed */ }
+        }
+    }
+
+    /** One trap sink client: after "start listening", each trap received is sent on, filtered by the OIDs it set. */
+    class TrapSink {
+        final Wire w;
+        final Set<String> filter = new CopyOnWriteArraySet<>();
+        volatile boolean filterActive;
+
+        TrapSink(Wire w) { this.w = w; }
+
+        void run() throws IOException {
+            try {
+                for (short cmd = w.header(); cmd != BYE && cmd != SHUTDOWN; cmd = w.header()) {
+                    if (cmd == 1301) sinks.add(this);
+                    else if (cmd == 1302) sinks.remove(this);
+                    else if (cmd == 1304) { filter.clear(); filterActive = false; }
+                    else if (cmd == 1305) filter.add(w.string().replaceFirst("^\\.", ""));
+                    else if (cmd == 1306) filterActive = true;
+                }
+            } finally {
+                sinks.remove(this);
+            }
+        }
+
+        void trap(CommandResponderEvent<?> e) {
+            PDU pdu = e.getPDU();
+            if (!(pdu instanceof PDUv1)) return;
+            PDUv1 t = (PDUv1) pdu;
+            String enterprise = t.getEnterprise().toDottedString();
+            if (filterActive && filter.stream().noneMatch(enterprise::startsWith)) return;
+            String source = ((UdpAddress) e.getPeerAddress()).getInetAddress().getHostAddress();
+            try {
+                synchronized (w) {
+                    w.header((short) 1303);
+                    w.send(1); w.send("SNMPv1-Trap");
+                    w.send(1); w.send(t.getAgentAddress().toString());
+                    w.send(1); w.send(source);
+                    w.send(1); w.send(enterprise);
+                    w.send(1); w.send(t.getGenericTrap());
+                    w.send(1); w.send(t.getSpecificTrap());
+                    w.send(1); w.send(new String(e.getSecurityName()));
+                    w.send(1); w.send((int) t.getTimestamp());
+                    List<? extends VariableBinding> vbs = t.getVariableBindings();
+                    for (VariableBinding vb : vbs) {
+                        w.send(1);
+                        String type = type(vb);
+                        boolean number = type.startsWith("COUNTER") || type.equals("INTEGER") || type.equals("GAUGE32") || type.equals("TIMETICKS");
+                        w.send(vb.getOid().toDottedString() + "=" + type + ":" + (number ? String.valueOf(vb.getVariable().toLong()) : vb.getVariable().toString()));
+                    }
+                    w.send(0);
+                }
+            } catch (IOException ex) {
+                sinks.remove(this);
+            }
+        }
+
+        private String type(VariableBinding vb) {
+            switch (vb.getVariable().getSyntax()) {
+                case 2: return "INTEGER";
+                case 65: return "COUNTER32";
+                case 66: return "GAUGE32";
+                case 67: return "TIMETICKS";
+                case 70: return "COUNTER64";
+                case 64: return "IPADDRESS";
+                case 6: return "OBJECTIDENTIFIER";
+                default: return "OCTETSTRING";
+            }
+        }
+    }
+
+    /** Runs the agent until it is stopped. */
+    public static void main(String[] args) throws IOException {
+        ProxyAgent a = new ProxyAgent(Integer.getInteger("proxyagent.port", 7920));
+        System.out.println("proxy agent listening on " + a.getPort());
+    }
+}

@@ -33,11 +33,25 @@ public final class DestaTool {
             Files.createDirectories(home.resolve("specific/" + d));
         new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "webes", "-dname", "CN=localhost", "-keyalg",
             "RSA", "-keystore", "specific/desta/data/keystore", "-storepass", "changeit").directory(home.toFile()).start().waitFor(1, TimeUnit.MINUTES);
+        caJar(home);
         Path stat = home.resolve("specific/desta/data/DESTA.stat");
         Files.writeString(stat, "PID\n" + ProcessHandle.current().pid() + "\n");
         Process p = start(home, "SN1\ny\ny\n", home.resolve("director.log"));
         while (p.isAlive() && !Files.readString(stat).startsWith("SYSTEM_UP")) Thread.sleep(500);
         return p;
+    }
+
+    /** common/jars/CA.jar, which ../desta start links to the built jar: the analysis and web UI read their message processors from it. */
+    static void caJar(Path home) throws Exception {
+        Path classes = Paths.get("target/classes");
+        try (java.util.jar.JarOutputStream jar = new java.util.jar.JarOutputStream(
+                Files.newOutputStream(Files.createDirectories(home.resolve("common/jars")).resolve("CA.jar")))) {
+            for (Path p : (Iterable<Path>) Files.walk(classes.resolve("com/evnolia/svctools/ca"))::iterator)
+                if (!Files.isDirectory(p)) {
+                    jar.putNextEntry(new java.util.jar.JarEntry(classes.relativize(p).toString().replace('\\', '/')));
+                    jar.write(Files.readAllBytes(p));
+                }
+        }
     }
 
     /** Kills the director and what it started. */

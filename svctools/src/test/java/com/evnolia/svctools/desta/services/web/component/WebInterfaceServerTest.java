@@ -1,0 +1,147 @@
+package com.evnolia.svctools.desta.services.web.component;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.DataOutputStream;
+import java.net.HttpURLConnection;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.file.Path;
+import java.security.cert.X509Certificate;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.evnolia.svctools.desta.cli.DestaTool;
+
+/**
+ * The web jobs of a director started as ../desta start does: the shim listener on 7902 (S30), the HTTPS web UI on 7906 behind the
+ * service obligation forms (S3, S4), the settings configurator (S5) and the analysis UI (S29) with their applet connections on
+ * 7903, and the nearline intake (S31).
+ */
+@Timeout(value = 10, unit = TimeUnit.MINUTES)
+class WebInterfaceServerTest {
+    @TempDir static Path tmp;
+    static Process director;
+    static final String WEB = "https://localhost:7906";
+
+    @BeforeAll
+    static void startAndInstallObligation() throws Exception {
+        director = DestaTool.director(tmp);
+        SSLContext ssl = SSLContext.getInstance("TLS"); // the director's keystore is self-signed
+        ssl.init(null, new TrustManager[] {new X509TrustManager() {
+            public void checkClientTrusted(X509Certificate[] c, String a) { }
+            public void checkServerTrusted(X509Certificate[] c, String a) { }
+            public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
+        }}, null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+        HttpsURLConnection.setDefaultHostnameVerifier((h, s) -> true);
+        // a fresh home is sent to the obligation form; done as a user does, it leads back to the root
+        HttpURLConnection c = open(WEB + "/webes", null, null);
+        assertEquals("/obligation/install", c.getHeaderField("Location").replaceFirst("^https://[^/]*", ""));
+        c = open(WEB + "/obligation/install", "provider=Example&obligationNumber=SN1&startDate="
+            + new java.text.SimpleDateFormat("dd-MMM-yyyy").format(new java.util.Date()) + "&serialNumber=SN1&done=Done", null);
+        assertEquals(302, c.getResponseCode());
+    }
+
+    @AfterAll
+    static void stop() {
+        DestaTool.kill(director);
+    }
+
+    static HttpURLConnection open(String url, String post, String payload) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (post != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", payload == null ? "application/x-www-form-urlencoded" : "text/xml");
+            if (payload != null && !payload.isEmpty()) c.setRequestProperty("Payload", payload);
+            c.getOutputStream().write(post.getBytes());
+        }
+        return c;
+    }
+
+    static String get(String url) throws Exception {
+        HttpURLConnection c = open(url, null, null);
+        return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes());
+    }
+
+    /** Opens the page's applet connection on 7903 as the browser applet does: interface name, connection id, user, root, URL base. */
+    static Socket applet(String wui, String page) throws Exception {
+        Socket s = new Socket("localhost", 7903);
+        new DataOutputStream(s.getOutputStream()).writeChars(wui + "\n" + connIdOf(page) + "\nu1\nroot\n" + WEB + "\n");
+        Thread.sleep(3000); // the connection is set up on the server's own thread
+        return s;
+    }
+
+    static String connIdOf(String page) {
+        Matcher m = Pattern.compile("connId=(-?\\d+)").matcher(page);
+        return m.find() ? m.group(1) : null;
+    }
+
+    @Test
+    void s3HttpRedirectsToHttpsAndServesFiles() throws Exception {
+        assertTrue(get("http://localhost:7902/webes").contains("https://localhost:7906/webes"));
+        assertTrue(get(WEB + "/webes/mime.txt").contains("html=text/html"));
+    }
+
+    @Test
+    void s4ManagementPagesAfterObligation() throws Exception {
+        assertTrue(get(WEB + "/obligation").contains("Valid"));
+        assertTrue(get(WEB + "/webes").contains("name=\"profile\""));
+        String list = get(WEB + "/webes?profile=u1");
+        assertTrue(list.contains("/wcccfg?profile=u1") && list.contains("/?profile=u1"), list);
+        assertTrue(get(WEB + "/managedsites?profile=u1").contains("Manage Sites"));
+        assertTrue(get(WEB + "/notifications?profile=u1").contains("SMTP"));
+    }
+
+    @Test
+    void s5ConfiguratorNeedsItsAppletConnection() throws Exception {
+        String init = get(WEB + "/wcccfg?profile=u1");
+        String q = "?profile=u1&connId=" + connIdOf(init);
+        assertTrue(get(WEB + "/wcccfgTree" + q).contains("No connection"));
+        try (Socket s = applet("wcccfg", init)) {
+            assertTrue(get(WEB + "/wcccfgTree" + q).contains("WEBES Configurator"));
+            assertTrue(get(WEB + "/wcccfgKeyValue" + q).contains("<TH><FONT SIZE=\"2\">Name</FONT></TH>"));
+        }
+    }
+
+    @Test
+    void s29AnalysisTreeOverAppletConnection() throws Exception {
+        String lo = get(WEB + "/");
+        for (int i = 0; i < 60 && lo.contains("Database not yet ready"); i++, Thread.sleep(1000)) lo = get(WEB + "/"); // as the page refreshes
+        assertTrue(lo.contains("name=\"profile\""), lo);
+        String init = get(WEB + "/?profile=u1");
+        try (Socket s = applet("sea", init)) {
+            String tree = get(WEB + "/tree?profile=u1&connId=" + connIdOf(init));
+            assertTrue(tree.contains("Default Group"), tree);
+            assertTrue(new String(s.getInputStream().readNBytes(7)).startsWith("refresh"));
+        }
+    }
+
+    @Test
+    void s30ShimServesSoapDescriptions() throws Exception {
+        assertTrue(get("http://localhost:7902/services/sidbuilderSOAP?wsdl").contains("wsdl:definitions"));
+        assertTrue(get(WEB + "/ws/WBEMWebService?wsdl").contains("wsdl:definitions"));
+    }
+
+    @Test
+    void s31NearlineIntakeTakesPayloadXml() throws Exception {
+        HttpURLConnection c = open(WEB + "/Nearline/NearlineMessage", "<Event/>", "LTTmon");
+        assertEquals(200, c.getResponseCode());
+        assertTrue(new String(c.getInputStream().readAllBytes()).contains("LTTmon: 200 OK"));
+        assertEquals(500, open(WEB + "/Nearline/NearlineMessage", "<Event/>", "").getResponseCode());
+    }
+}

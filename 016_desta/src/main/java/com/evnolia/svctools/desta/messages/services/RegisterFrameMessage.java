@@ -46,6 +46,18 @@ public class RegisterFrameMessage extends CommandMessage {
         this(null, frameLoc, reverse);
     }
 
+    /**
+     * A frame registers through its static registerFrame(), or, where it has none, through the
+     * instance form registerFrame(BinDecompKnowledge) that the other generation of frames declares.
+     */
+    static void registerFrame(Class cls) throws Exception {
+        try {
+            cls.getDeclaredMethod("registerFrame", (Class[]) null).invoke(null, (Object[]) null);
+        } catch (NoSuchMethodException e) {
+            cls.getMethod("registerFrame", BinDecompKnowledge.class).invoke(cls.newInstance(), new BinDecompKnowledge());
+        }
+    }
+
     static public void buildFromJar(String frameLoc, boolean reverse) 
     throws Exception 
     {
@@ -95,11 +107,7 @@ public class RegisterFrameMessage extends CommandMessage {
 
             if (!Modifier.isAbstract(cls.getModifiers()) && BinFrame.class.isAssignableFrom(cls)) {
                 DESTALog.logItem("Registering " + classname, 2);
-                // registerFrame must be declared on the class itself with no parameters, and it is
-                // called as a static method; if it is absent, the scan ends with
-                // NoSuchMethodException.
-                Method register = cls.getDeclaredMethod("registerFrame", (Class[]) null);
-                register.invoke(null, (Object[]) null);
+                registerFrame(cls);
                 foundAny = true;
                 // A class that is both a BinFrame and an EIDRegistrar is registered only as a
                 // frame.
@@ -162,8 +170,7 @@ public class RegisterFrameMessage extends CommandMessage {
             if (BinFrame.class.isAssignableFrom(cls)) {
                 DESTALog.logItem("Registering " + classname, 2);
                 System.err.println(" Registering BinFrame " + classname);
-                Method register = cls.getDeclaredMethod("registerFrame", (Class[]) null);
-                register.invoke(null, (Object[]) null);
+                registerFrame(cls);
                 foundAny = true;
             } else if (EIDRegistrar.class.isAssignableFrom(cls)) {
                 DESTALog.logItem("Registering " + classname, 2);

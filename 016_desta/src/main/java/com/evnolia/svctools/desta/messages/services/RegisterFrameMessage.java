@@ -19,7 +19,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /**
- * Command message that registers knowledge classes from a jar or a directory, or clears all
+ * Command message that registers knowledge classes from a jar, a directory or one named class, or clears all
  * knowledge when the location is "-clear".
  */
 public class RegisterFrameMessage extends CommandMessage {
@@ -226,6 +226,13 @@ public class RegisterFrameMessage extends CommandMessage {
                 BinDecompKnowledge.clearKnowledge();
             } else if (m_frameLoc.endsWith(".jar")) {
                 buildFromJar(m_frameLoc, m_reverse);
+            } else if (!new File(m_frameLoc).exists()) {
+                // SendDESTAMsg -regframe names one frame (or EID registrar) class
+                Class cls = Class.forName(m_frameLoc);
+                if (BinFrame.class.isAssignableFrom(cls))
+                    registerFrame(cls);
+                else
+                    cls.getDeclaredMethod("registerEID", (Class[]) null).invoke(null, (Object[]) null);
             } else {
                 buildFromDir(m_frameLoc, m_reverse);
             }

@@ -1159,12 +1159,12 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		// fsCalloutSet.
 		callout.setString( "#multipleEvent", null );
 		callout.setString("#deleteAuthorized", null);
-		callout.setString( "#theoryId", theory);
+		callout.setString( AnalysisCallout.s_theoryId, theory);
 		callout.setString( "#managedEntity", managedEntity);
-		callout.setString( "#briefDescription", briefDescription);
-		callout.setString( "#fruList", fruList);
-		callout.setString( "#fullDescription", fullDescription);
-		callout.setDESTAChron( "#eventDateTime", m_entryDate);
+		callout.setString( AnalysisCallout.s_briefDescription, briefDescription);
+		callout.setString( AnalysisCallout.s_fruList, fruList);
+		callout.setString( AnalysisCallout.s_fullDescription, fullDescription);
+		callout.setDESTAChron( AnalysisCallout.s_eventDateTime, m_entryDate);
 
 		//Default Expiration: 24 hours after now
 		DESTAChron expiration = addSeconds(now, (int)DEFAULT_EXPIRATION );
@@ -1244,12 +1244,12 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			callout.setString("#deleteAuthorized", deleteAuthorized );
 		}
 
-		callout.setString( "#theoryId", theory);
+		callout.setString( AnalysisCallout.s_theoryId, theory);
 		callout.setString( "#managedEntity", managedEntity);
-		callout.setString( "#briefDescription", briefDescription);
-		callout.setString( "#fruList", fruList);
-		callout.setString( "#fullDescription", fullDescription);
-		callout.setDESTAChron( "#eventDateTime", m_entryDate);
+		callout.setString( AnalysisCallout.s_briefDescription, briefDescription);
+		callout.setString( AnalysisCallout.s_fruList, fruList);
+		callout.setString( AnalysisCallout.s_fullDescription, fullDescription);
+		callout.setDESTAChron( AnalysisCallout.s_eventDateTime, m_entryDate);
 
 		//Handle expiration defaults
 
@@ -1697,7 +1697,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	 */
 	String fsCalloutGetBriefDescription( DefaultAnalysisCallout callout )
 	{
-		return callout.getString( "#briefDescription" );
+		return callout.getString( AnalysisCallout.s_briefDescription );
 	}
 	long fsCalloutGetComponentId1( DefaultAnalysisCallout callout )
 	{
@@ -1813,15 +1813,15 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	}
 	String fsCalloutGetEvidence( DefaultAnalysisCallout callout )
 	{
-		return callout.getString( "#evidence" );
+		return callout.getString( AnalysisCallout.s_evidence );
 	}
 	String fsCalloutGetFruList( DefaultAnalysisCallout callout )
 	{
-		return callout.getString( "#fruList" );
+		return callout.getString( AnalysisCallout.s_fruList );
 	}
 	String fsCalloutGetFullDescription( DefaultAnalysisCallout callout )
 	{
-		return callout.getString( "#fullDescription" );
+		return callout.getString( AnalysisCallout.s_fullDescription );
 	}
 	String fsCalloutGetIndictmentType1( DefaultAnalysisCallout callout )
 	{
@@ -1976,7 +1976,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 	String fsCalloutGetTheory( DefaultAnalysisCallout callout )
 	{
-		return callout.getString( "#theoryId" );
+		return callout.getString( AnalysisCallout.s_theoryId );
 	}
 
 	/**
@@ -1996,7 +1996,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			printSF( ">fsCalloutSend() to "+ Integer.toHexString(notificationMode) + " : " +
 					callout.getIncidentType() + " : " + callout.getBriefDescription() );
 		}
-		callout.setDESTAChron( "#eventDateTime", m_entryDate);
+		callout.setDESTAChron( AnalysisCallout.s_eventDateTime, m_entryDate);
 		callout.setReportingNode(reportingNode);
 		synchronized (m_caa) {
 			try {
@@ -2014,7 +2014,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 	public final void fsCalloutSetBriefDescription( Object callout, String value )
 	{
-		((DefaultAnalysisCallout)callout).setValue( "#briefDescription", value );
+		((DefaultAnalysisCallout)callout).setValue( AnalysisCallout.s_briefDescription, value );
 	}
 
 	public final void fsCalloutSetComponentId1( Object callout, long value )
@@ -2152,17 +2152,17 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 	public final void fsCalloutSetEvidence( Object callout, String value )
 	{
-		((DefaultAnalysisCallout)callout).setValue( "#evidence", value );
+		((DefaultAnalysisCallout)callout).setValue( AnalysisCallout.s_evidence, value );
 	}
 
 	public final void fsCalloutSetFruList( Object callout, String value )
 	{
-		((DefaultAnalysisCallout)callout).setValue( "#fruList", value );
+		((DefaultAnalysisCallout)callout).setValue( AnalysisCallout.s_fruList, value );
 	}
 
 	public final void fsCalloutSetFullDescription( Object callout, String value )
 	{
-		((DefaultAnalysisCallout)callout).setValue( "#fullDescription", value );
+		((DefaultAnalysisCallout)callout).setValue( AnalysisCallout.s_fullDescription, value );
 	}
 
 	public final void fsCalloutSetGestation( Object callout, int firstSecondSinceNow )
@@ -2331,7 +2331,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 	public final void fsCalloutSetTheoryId( Object callout, String value )
 	{
-		((DefaultAnalysisCallout)callout).setValue( "#theoryId", value );
+		((DefaultAnalysisCallout)callout).setValue( AnalysisCallout.s_theoryId, value );
 	}
 
 	/**
@@ -2378,7 +2378,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		TimeZone tz = m_entryDate.getTimeZone();
 		DESTAChron now = new DESTAChron(nowMillis(), tz);
 
-		callout.setDESTAChron( "#eventDateTime", m_entryDate);
+		callout.setDESTAChron( AnalysisCallout.s_eventDateTime, m_entryDate);
 
 		callout.setString("calloutType", "commonCallout");
 		DESTAChron gestationtime = addSeconds(now,(int)gestation);
@@ -2440,16 +2440,16 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		catch ( Exception e )
 		{}
 
-		callout.setString( "#evidence", evidence );
+		callout.setString( AnalysisCallout.s_evidence, evidence );
 
 		callout.setString( "#managedEntity", managedEntity);
 		if (m_deviceManagedEntityUID != null)
 		{
 			callout.setString("#managedEntityUID", m_deviceManagedEntityUID);
 		}
-		callout.setString( "#briefDescription", briefDescription);
-		callout.setString( "#fruList", failingFruList);
-		callout.setString( "#fullDescription", fullDescription);
+		callout.setString( AnalysisCallout.s_briefDescription, briefDescription);
+		callout.setString( AnalysisCallout.s_fruList, failingFruList);
+		callout.setString( AnalysisCallout.s_fullDescription, fullDescription);
 
 		synchronized (m_caa) {
 			try {
@@ -2919,11 +2919,11 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
 			DESTAChron expiration = addSeconds(now,(int)reportExpiration );
 
-			callout.setString( "#briefDescription", briefDescription );
+			callout.setString( AnalysisCallout.s_briefDescription, briefDescription );
 			callout.setGestation( gestationtime.toDate() );
 			callout.setExpiration( expiration.toDate() );
 			callout.setSeverity( (int)severity );
-			callout.setDESTAChron( "#eventDateTime", m_entryDate );
+			callout.setDESTAChron( AnalysisCallout.s_eventDateTime, m_entryDate );
 			callout.setString("#multipleEvent", multipleEvent);
 
 			callout.setNotificationMode( 1 );
@@ -4860,11 +4860,9 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			default:
 			case 0: // spooled file
 				break;
-			case 1: // disk file
+			case 1: // automatic analysis
+			case 2: // manual analysis: CAAnalyzer keeps both modes, and reads their callouts, on disk
 				db = HibernateConstants.DB.DESTADISK;
-				break;
-			case 2: // memory
-				db = HibernateConstants.DB.DESTAMEM;
 				break;
 		}
 		return HibernateSessionFactory.get(db);

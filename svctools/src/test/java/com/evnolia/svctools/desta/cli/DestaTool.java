@@ -29,7 +29,7 @@ public final class DestaTool {
      */
     public static Process director(Path dir) throws Exception {
         Path home = home(Files.createDirectories(dir.resolve("svctools")));
-        for (String d : new String[] {"desta/temp", "desta/temphtml", "ca/temp", "ca/temphtml", "desta/data/tmp"})
+        for (String d : new String[] {"desta/temp", "desta/temphtml", "ca/temp", "ca/temphtml", "ca/data", "desta/data/tmp"})
             Files.createDirectories(home.resolve("specific/" + d));
         new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "webes", "-dname", "CN=localhost", "-keyalg",
             "RSA", "-keystore", "specific/desta/data/keystore", "-storepass", "changeit").directory(home.toFile()).start().waitFor(1, TimeUnit.MINUTES);

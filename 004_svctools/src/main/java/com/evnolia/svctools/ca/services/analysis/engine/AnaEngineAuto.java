@@ -381,7 +381,7 @@ public class AnaEngineAuto extends AbstractAnaEngine {
 				DESTAOrigin origin = getEvtDir().getOrigin(evtDesc);
 				DESTAOrigin dbOrigin = null;
 				DetachedCriteria criteria = DetachedCriteria.forClass(DESTAOrigin.class);		
-				criteria.add(Property.forName("fullName").eq(origin.getFullName()));
+				criteria.add(Property.forName("m_fullName").eq(origin.getFullName()));
 				try {
 					Session session = m_hsf.currentSession();
 					Criteria hibCriteria = criteria.getExecutableCriteria(session);

@@ -304,7 +304,7 @@ public class AnaEngineManual extends AbstractAnaEngine {
             Transaction trans = null;
             DESTAOrigin fullOS = null;
             DetachedCriteria dCriteria = DetachedCriteria.forClass(DESTAOrigin.class);
-            dCriteria.add(Property.forName("fullName").eq(newOrigin.getFileName()));
+            dCriteria.add(Property.forName("m_fullName").eq(newOrigin.getFileName()));
             try{
                 session = m_hsf.currentSession();
                 crit = dCriteria.getExecutableCriteria(session);
@@ -377,7 +377,7 @@ public class AnaEngineManual extends AbstractAnaEngine {
                 DetachedCriteria dCriteria = DetachedCriteria.forClass(DESTAOrigin.class);
                 Transaction trans = null;
                 DESTAOrigin fullOS = null;
-                dCriteria.add(Property.forName("fullName").eq(newOrigin.getFullName()));
+                dCriteria.add(Property.forName("m_fullName").eq(newOrigin.getFullName()));
                 session = m_hsf.currentSession();
                 crit = dCriteria.getExecutableCriteria(session);
                 trans = session.beginTransaction();

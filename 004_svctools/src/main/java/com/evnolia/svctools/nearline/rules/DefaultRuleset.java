@@ -1,5 +1,6 @@
 package com.evnolia.svctools.nearline.rules;
 
+import com.evnolia.svctools.ca.services.analysis.report.AnalysisCallout;
 import com.evnolia.svctools.ca.services.analysis.report.DefaultAnalysisCallout;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
@@ -136,7 +137,7 @@ public class DefaultRuleset
                 // This is set only when both the event and the subject exist. Format is GUID, a
                 // space, cause mask in hex, "x", cause code in hex; mask 3 with code 255 gives
                 // "<guid> 3xff".
-                callout.setString("#theoryId",
+                callout.setString(AnalysisCallout.s_theoryId,
                   subject.getGUID() +" "+ Integer.toHexString(ev.getCauseMask()) +"x"+ Long.toHexString(ev.getCauseCode()) );
             }
 
@@ -144,8 +145,8 @@ public class DefaultRuleset
             // Set event properties.
             //
             callout.setValue("#title",              ev.getTitle());
-            callout.setValue("#fullDescription",    ev.getDescription());
-            callout.setValue("#recommendedActions", ev.getRecommendedActions());
+            callout.setValue(AnalysisCallout.s_fullDescription,    ev.getDescription());
+            callout.setValue(AnalysisCallout.s_recommendedActions, ev.getRecommendedActions());
 
             // With a null event, the title, description, actions and severity keep whatever the
             // callout already held.

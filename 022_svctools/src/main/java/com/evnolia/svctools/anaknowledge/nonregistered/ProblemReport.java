@@ -25,21 +25,21 @@ public interface ProblemReport
 		 * populateCalloutFromTable walk the items in this order.
 		 */
 		Title				(EventDetails.Property.Title.tag(),     false, "#title",				"No title"),
-		EventTime			("EventTime",		            true,  "#eventDateTime",		null),
+		EventTime			("EventTime",		            true,  AnalysisCallout.s_eventDateTime,		null),
 		ReportTime			("ReportTime",		            true,  null,							null),
 		ExpirationTime		("ExpirationTime",	            true,  null,							null),
 		ManagedEntity		("ManagedEntity",	            true,  "#managedEntity",		"Unknown"),
 		DeepHyperlink		("DeepHyperlink",	            true,  "#deepHyperlink",		null),
-		BriefDescription	(EventDetails.Property.Title.tag(),  false, "#briefDescription",	"Undefined"),		
-		CalloutID			("CalloutID",		            true,  "#theoryId",			""),
+		BriefDescription	(EventDetails.Property.Title.tag(),  false, AnalysisCallout.s_briefDescription,	"Undefined"),		
+		CalloutID			("CalloutID",		            true,  AnalysisCallout.s_theoryId,			""),
 		CalloutType			("CalloutType",		            true,  "calloutType",			"0"),		
 		Severity			(EventDetails.Property.Severity.tag(), false, null, 						null),
 		ReportingNode		("ReportingNode",		        true,  "#reportingNode",		"Undefined"),	
-		FullDescription		("FullDescription",	            true,  "#fullDescription",
+		FullDescription		("FullDescription",	            true,  AnalysisCallout.s_fullDescription,
 				 																						"A detailed description is not available for this problem report"),
-		FRUlist				("FRUlist",			            true,  "#fruList",			"Not available"),
-		CSRspec				("CSRspec",			            true,  "#CSRLink",			null),
-		Evidence			(EventDetails.Property.Evidence.tag(), false, "#evidence",		"No evidence available"),
+		FRUlist				("FRUlist",			            true,  AnalysisCallout.s_fruList,			"Not available"),
+		CSRspec				("CSRspec",			            true,  AnalysisCallout.s_CSRLink,			null),
+		Evidence			(EventDetails.Property.Evidence.tag(), false, AnalysisCallout.s_evidence,		"No evidence available"),
 		/**
 		 * This is prefixed, so its key is "ProblemReport_Evidence", which differs from the
 		 * unprefixed key of the Evidence item.

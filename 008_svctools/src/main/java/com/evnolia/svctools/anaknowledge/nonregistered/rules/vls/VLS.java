@@ -573,7 +573,7 @@ public class VLS implements DeviceRules {
 			// Override default severity
 			try { callout.setSeverity(Integer.parseInt(((String)m_vars.get(EventDetails.Property.Severity.tag())))); } catch (NumberFormatException ex) {}
 			callout.setString("#title", m_vars.get(EventDetails.Property.Title.tag()));
-			callout.setString("#briefDescription", m_vars.get(EventDetails.Property.BriefDescription.tag()));
+			callout.setString(AnalysisCallout.s_briefDescription, m_vars.get(EventDetails.Property.BriefDescription.tag()));
 			
 			callout.setMultievent(null); // can always override for multievents
 			callout.setString("#deleteAuthorized", null);
@@ -604,10 +604,10 @@ public class VLS implements DeviceRules {
 				callout.setGestation(new Date());
 			}
 
-			callout.setString("#evidence", m_vars.get(EventDetails.Property.Evidence.tag()));
-			callout.setString("#fruList", m_vars.get(EventDetails.Property.FRUDescription.tag()));
-			callout.setString("#fullDescription", m_vars.get(EventDetails.Property.FullDescription.tag()));
-			callout.setString("#theoryId", m_ruleset.getLastCalledRule());
+			callout.setString(AnalysisCallout.s_evidence, m_vars.get(EventDetails.Property.Evidence.tag()));
+			callout.setString(AnalysisCallout.s_fruList, m_vars.get(EventDetails.Property.FRUDescription.tag()));
+			callout.setString(AnalysisCallout.s_fullDescription, m_vars.get(EventDetails.Property.FullDescription.tag()));
+			callout.setString(AnalysisCallout.s_theoryId, m_ruleset.getLastCalledRule());
 			
 			callout.setString("#deepHyperlink", getDeepHyperlink(m_entity));
 			

@@ -770,7 +770,7 @@ public class WEBES implements DeviceRules {
                 // keep the callout's default severity
             }
             callout.setString("#title", m_vars.get(EventDetails.Property.Title.tag()));
-            callout.setString("#briefDescription", m_vars.get(EventDetails.Property.BriefDescription
+            callout.setString(AnalysisCallout.s_briefDescription, m_vars.get(EventDetails.Property.BriefDescription
                     .tag()));
 
             callout.setMultievent(null);
@@ -808,11 +808,11 @@ public class WEBES implements DeviceRules {
             }
 
             // Add the remaining event properties: evidence, FRU list, full description, theory id and hyperlink
-            callout.setString("#evidence", m_vars.get(EventDetails.Property.Evidence.tag()));
-            callout.setString("#fruList", m_vars.get(EventDetails.Property.FRUDescription.tag()));
-            callout.setString("#fullDescription", m_vars.get(EventDetails.Property.FullDescription
+            callout.setString(AnalysisCallout.s_evidence, m_vars.get(EventDetails.Property.Evidence.tag()));
+            callout.setString(AnalysisCallout.s_fruList, m_vars.get(EventDetails.Property.FRUDescription.tag()));
+            callout.setString(AnalysisCallout.s_fullDescription, m_vars.get(EventDetails.Property.FullDescription
                     .tag()));
-            callout.setString("#theoryId", m_ruleset.getLastCalledRule());
+            callout.setString(AnalysisCallout.s_theoryId, m_ruleset.getLastCalledRule());
             callout.setString("#deepHyperlink", getDeepHyperlink(m_entity));
         }
         return callout;

@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.net.HttpURLConnection;
 import java.net.Socket;
 import java.net.URL;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.cert.X509Certificate;
 import java.util.concurrent.TimeUnit;
@@ -113,8 +114,17 @@ class WebInterfaceServerTest {
         String q = "?profile=u1&connId=" + connIdOf(init);
         assertTrue(get(WEB + "/wcccfgTree" + q).contains("No connection"));
         try (Socket s = applet("wcccfg", init)) {
-            assertTrue(get(WEB + "/wcccfgTree" + q).contains("WEBES Configurator"));
-            assertTrue(get(WEB + "/wcccfgKeyValue" + q).contains("<TH><FONT SIZE=\"2\">Name</FONT></TH>"));
+            String tree = get(WEB + "/wcccfgTree" + q);
+            assertTrue(tree.contains("WEBES Configurator"));
+            Matcher m = Pattern.compile("\"logging\",\"/wcccfgKeyValue\\?[^\"]*treeidx=(\\w+)").matcher(tree);
+            assertTrue(m.find(), tree);
+            // the settings node's table shows the shipped value; a change set and saved there is written to config.xml
+            String table = get(WEB + "/wcccfgKeyValue" + q + "&type=set&treeidx=" + m.group(1)) + get(WEB + "/wcccfgKeyValue" + q + "&type=table");
+            assertTrue(table.contains("minSeverity") && table.contains(">3<"), table);
+            get(WEB + "/wcccfgKeyValue" + q + "&type=valchg&selkey=minSeverity&numval=4");
+            get(WEB + "/wcccfgKeyValue" + q + "&type=commitchgs&treeidx=" + m.group(1));
+            String saved = Files.readString(tmp.resolve("svctools/specific/desta/config/config.xml"));
+            assertTrue(saved.contains("<minSeverity>4</minSeverity>") && saved.contains("<stackDump>false</stackDump>"), saved);
         }
     }
 

@@ -5,10 +5,14 @@
 // system identity (1700) writes the CSID/OSID text from this machine's facts; mail (1400) hands
 // the message on to an SMTP server, or refuses when none is set; trap sink (1300) forwards the SNMP
 // traps received on a UDP port; ISEE (1200) keeps partner/core values in the same file and refuses
-// incident submission (no remote-support client here).
+// incident submission (no remote-support client here). Event logs: the notification services
+// (200 the system log, 400 another file) send, after a request (201), a directory of each common event
+// header record that the binary log file gets appended; the reader services (700, 500 for syslog) send
+// the records asked for by file offset (505). The log is the file named by proxyagent.evtlog unless
+// the client names another (508).
 // Settings (system properties): proxyagent.port (7920), proxyagent.store (proxyagent.properties),
 // proxyagent.smtp.host / proxyagent.smtp.port / proxyagent.mail.from, proxyagent.trap.port (0 = none),
-// proxyagent.serial / proxyagent.model (else this machine's DMI facts, when readable).
+// proxyagent.serial / proxyagent.model (else this machine's DMI facts, when readable), proxyagent.evtlog.
 package proxyagent;
 
 import java.io.FileInputStream;
@@ -17,6 +21,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -85,13 +91,17 @@ public class ProxyAgent {
             w.answerHandshake();
             short service = w.header();
             if (service == BYE || service == SHUTDOWN) return;
+            if (service == 200 || service == 400) w.integer();  // a notification request names its data type first
             w.openHandshake();
             if (service == 1300) {
                 new TrapSink(w).run();
                 return;
             }
+            EventLog log = service % 100 == 0 && service >= 200 && service <= 700 ? new EventLog(w) : null;
             for (short cmd = w.next(); cmd != BYE && cmd != SHUTDOWN; cmd = w.next()) {
-                if (service == 1500) {
+                if (log != null && cmd >= 201 && cmd <= 509 && log.request(cmd)) {
+                    continue;
+                } else if (service == 1500) {
                     // echo: each string (or int block) comes back as it came; a start packet needs no answer
                     if (cmd == Wire.DATA && w.bytes != null) w.send(new String(w.bytes));
                     else if (cmd == Wire.DATA) w.send(w.ints);
@@ -290,6 +300,104 @@ public class ProxyAgent {
                 case 6: return "OBJECTIDENTIFIER";
                 default: return "OCTETSTRING";
             }
+        }
+    }
+
+    /** The binary event log of one connection: common event header records, little-endian, each giving its length at byte 8. */
+    static class EventLog {
+        static final int CEH = 0xFFFFFFFE, SEH = 0xFFFFFFFD;
+        final Wire w;
+        String file = System.getProperty("proxyagent.evtlog");
+
+        EventLog(Wire w) { this.w = w; }
+
+        boolean request(short cmd) throws IOException {
+            switch (cmd) {
+                case 201: w.integer(); new Thread(this::notifyNew, "proxy agent event notification").start(); return true;
+                case 508: file = w.string().replace("\0", ""); return true;
+                case 509: file = System.getProperty("proxyagent.evtlog"); w.header((short) 509, 0x8004, 1); return true;
+                case 505: {
+                    w.block();
+                    int[] offs = w.ints;
+                    ByteBuffer log = read();
+                    java.io.ByteArrayOutputStream data = new java.io.ByteArrayOutputStream();
+                    int[] found = new int[offs.length], lens = new int[offs.length];
+                    int n = 0;
+                    for (int off : offs) {
+                        int len = recordLength(log, off);
+                        if (len <= 0) continue;
+                        data.write(log.array(), off, len);
+                        found[n] = off;
+                        lens[n++] = len;
+                    }
+                    synchronized (w) {
+                        w.header((short) 505, 0x8084, 0);
+                        if (n == 0) { w.send(-1); return true; }
+                        w.send(java.util.Arrays.copyOf(found, n));
+                        w.send(java.util.Arrays.copyOf(lens, n));
+                        w.send(data.toByteArray());
+                    }
+                    return true;
+                }
+                default: return false;
+            }
+        }
+
+        ByteBuffer read() throws IOException {
+            byte[] b = file == null ? new byte[0] : Files.readAllBytes(Paths.get(file));
+            return ByteBuffer.wrap(b).order(ByteOrder.LITTLE_ENDIAN);
+        }
+
+        static int recordLength(ByteBuffer log, int off) {
+            if (off < 0 || off + 12 > log.capacity()) return 0;
+            int leader = log.getInt(off), len = log.getInt(off + 8);
+            return (leader == CEH || leader == SEH) && len > 12 && off + len <= log.capacity() ? len : 0;
+        }
+
+        /** Sends a directory of the records appended to the log since the request, until the client goes away. */
+        void notifyNew() {
+            try {
+                int pos = read().capacity();
+                while (!w.socket.isClosed()) {
+                    Thread.sleep(1000);
+                    ByteBuffer log = read();
+                    if (log.capacity() < pos) {  // the log was started anew
+                        w.header((short) 511);
+                        pos = 0;
+                        continue;
+                    }
+                    List<byte[]> dir = new java.util.ArrayList<>();
+                    for (int len; (len = recordLength(log, pos)) > 0; pos += len) dir.add(descriptor(log, pos, len));
+                    if (dir.isEmpty()) continue;
+                    synchronized (w) {
+                        w.header((short) 507, 0x8084, 0);
+                        w.send(dir.size());
+                        for (byte[] d : dir) w.send(d);
+                    }
+                }
+            } catch (IOException | InterruptedException e) {
+                // the client went away
+            }
+        }
+
+        /** The descriptor of the record at off: offset, length, entry type, OS type, major/minor class, header type, computer, date. */
+        static byte[] descriptor(ByteBuffer log, int off, int len) throws IOException {
+            java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+            java.io.DataOutputStream d = new java.io.DataOutputStream(b);
+            d.writeInt(0);
+            d.writeInt(off);
+            d.writeInt(len);
+            d.writeInt(log.getShort(off + 40));
+            d.writeShort(log.getShort(off + 12));
+            d.writeShort(log.getShort(off + 40));
+            d.writeShort(log.getShort(off + 42));
+            d.writeShort(0);
+            d.writeInt(0);
+            d.writeInt(0);
+            d.writeInt(0);
+            d.writeInt(log.getInt(off) == CEH ? 1 : 2);
+            d.write((InetAddress.getLocalHost().getHostName() + "\0\0").getBytes());
+            return b.toByteArray();
         }
     }
 

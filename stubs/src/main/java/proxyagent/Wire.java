@@ -61,10 +61,15 @@ public class Wire {
     }
 
     synchronized void header(short cmd) throws IOException {
+        header(cmd, 0x8004, 0);
+    }
+
+    /** A packet header with the control bits (e.g. 0x80: offsets are file offsets) and status given. */
+    synchronized void header(short cmd, int control, int status) throws IOException {
         out.writeInt(LEADER);
-        out.writeInt(0x8004);
+        out.writeInt(control);
         out.writeShort(cmd);
-        out.writeShort(0);
+        out.writeShort(status);
         out.writeInt(0);
         out.writeInt(28);
         out.writeInt(seq++);
@@ -115,7 +120,10 @@ public class Wire {
     }
 
     synchronized void send(String s) throws IOException {
-        byte[] b = s.getBytes();
+        send(s.getBytes());
+    }
+
+    synchronized void send(byte[] b) throws IOException {
         out.writeInt(DATA_LEADER);
         out.writeInt(1);
         out.writeInt(b.length);

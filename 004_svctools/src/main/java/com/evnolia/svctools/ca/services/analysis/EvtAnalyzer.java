@@ -1,6 +1,7 @@
 package com.evnolia.svctools.ca.services.analysis;
 
 import com.evnolia.svctools.ca.data.CAAnalysisEvent;
+import com.evnolia.svctools.ca.data.NearlineXMLString;
 import com.evnolia.svctools.ca.messages.services.LiveEventsMessage;
 import com.evnolia.svctools.ca.services.analysis.data.AnaDataManager;
 import com.evnolia.svctools.ca.services.analysis.data.DefaultAnaDataManager;
@@ -203,7 +204,7 @@ implements  SystemStringConstants, ScavengeAnalyzer
    * One subscription is made to the LiveEventsMessage from the director,
    * filtered to events with a CA analysis value.
    * The other subscriptions are to EvtMonitorStartedMessage's,
-   * DESTAAnalysisEvent's, CAAnalysisEvent's and DecomposedBin's.
+   * DESTAAnalysisEvent's, CAAnalysisEvent's, DecomposedBin's and NearlineXMLString's.
    */
   private void sendSubscriptions()
   {
@@ -216,11 +217,13 @@ implements  SystemStringConstants, ScavengeAnalyzer
       //  * DESTAAnalysisEvents
       //  * CAAnalysisEvents
       //  * DecomposedBin's
+      //  * NearlineXMLString's
       //  * LiveEventsMessages from the local director
       sendMessage(new SubscribeMessage(EvtMonitorStartedMessage.class));
       sendMessage(new SubscribeMessage(DESTAAnalysisEvent.class));
       sendMessage(new SubscribeMessage(CAAnalysisEvent.class));
       sendMessage(new SubscribeMessage(DecomposedBin.class));
+      sendMessage(new SubscribeMessage(NearlineXMLString.class));
 
       // Add subtree to filter tree
       filterTree.addFilter(new HasCAAnalysisValueFilter());
@@ -234,7 +237,7 @@ implements  SystemStringConstants, ScavengeAnalyzer
    * @return An Enumeration containing the SubscribeMessages needed.
    */
   public static Enumeration getSubscriptionMessages() {
-      // This list must stay in step with sendSubscriptions(), which sends the same five
+      // This list must stay in step with sendSubscriptions(), which sends the same six
       // subscriptions directly.
       Vector v = new Vector();
       
@@ -249,6 +252,7 @@ implements  SystemStringConstants, ScavengeAnalyzer
       v.addElement(new SubscribeMessage(DESTAAnalysisEvent.class));
       v.addElement(new SubscribeMessage(CAAnalysisEvent.class));
       v.addElement(new SubscribeMessage(DecomposedBin.class));
+      v.addElement(new SubscribeMessage(NearlineXMLString.class));
       
       return v.elements();
   }

@@ -328,9 +328,9 @@ public class AnalysisKnowledge implements Serializable
 				if (DESTALog.isLoggable(1))
 					DESTALog.logItem("Inferencing using ruleset " + rs.m_rulesetName,1);
         
-				rs.setSf(sf);
+				rs.reset(); // a ruleset's reset makes a SystemFunctions of its own: the shared one is handed on after it
         
-				rs.reset();
+				rs.setSf(sf);
         
 				try
 				{

@@ -73,8 +73,8 @@ class AnalysisJobsTest {
 
     @Test @Order(2)
     void analysisRaisesCallout() throws Exception {
-        run(MSG, "-regframe", "com.evnolia.svctools.knowledge.Event_Header_Common_Fields_V2_0");
-        run(MSG, "-regframe", "com.evnolia.svctools.knowledge.CA_TEST_FRAME");
+        run("com.evnolia.svctools.desta.cli.BuildKnowledgeStore", "-d",
+            java.nio.file.Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
         run(CA, "regknw", "SEATEST");
         Path log = Files.write(tmp.resolve("binary.errlog"), testEvent());
         String out = run(CA, "analyze", "input", log.toString()).out;

@@ -28,7 +28,13 @@ public final class DestaTool {
      * install root from it); returns it once DESTA.stat says SYSTEM_UP. Output goes to home/director.log.
      */
     public static Process director(Path dir) throws Exception {
+        return director(dir, home -> {});
+    }
+
+    /** As director(dir), with setup run on the fresh home before the director starts. */
+    public static Process director(Path dir, Setup setup) throws Exception {
         Path home = home(Files.createDirectories(dir.resolve("svctools")));
+        setup.on(home);
         for (String d : new String[] {"desta/temp", "desta/temphtml", "ca/temp", "ca/temphtml", "desta/data/tmp"})
             Files.createDirectories(home.resolve("specific/" + d));
         new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "webes", "-dname", "CN=localhost", "-keyalg",
@@ -39,6 +45,8 @@ public final class DestaTool {
         while (p.isAlive() && !Files.readString(stat).startsWith("SYSTEM_UP")) Thread.sleep(500);
         return p;
     }
+
+    public interface Setup { void on(Path home) throws Exception; }
 
     /** Kills the director and what it started. */
     public static void kill(Process director) {

@@ -46,6 +46,7 @@ public class ConfigUtil
             // Start to process the commands...
             if (cmdSelect == cmds.dump)
             {
+                DESTAConfiguration.initialize();
                 for (EntityAttributes eA : (Vector<EntityAttributes>) DESTAConfiguration.getConfigurationEntities())
                 {
                     System.out.println(eA.toString());

@@ -35,13 +35,24 @@ class EfxmlServletTest {
 
     @BeforeAll
     static void host() throws Exception {
-        server = new Server(0);
+        server = jetty(true);
+        url = url(server);
+    }
+
+    /** The SOAP servlet (after the scheduler's init servlet, if asked) on a free port, as web.xml joins them. */
+    static Server jetty(boolean scheduler) throws Exception {
+        Server s = new Server(0);
         ServletContextHandler ctx = new ServletContextHandler();
-        ctx.addServlet(InitSchedulerServlet.class, "/InitScheduler").setInitOrder(1);
+        if (scheduler)
+            ctx.addServlet(InitSchedulerServlet.class, "/InitScheduler").setInitOrder(1);
         ctx.addServlet(EfxmlServlet.class, "/SoapRequest").setInitOrder(3);
-        server.setHandler(ctx);
-        server.start();
-        url = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/SoapRequest";
+        s.setHandler(ctx);
+        s.start();
+        return s;
+    }
+
+    static String url(Server s) {
+        return "http://localhost:" + ((ServerConnector) s.getConnectors()[0]).getLocalPort() + "/SoapRequest";
     }
 
     @AfterAll

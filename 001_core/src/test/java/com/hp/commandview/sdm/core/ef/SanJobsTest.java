@@ -27,8 +27,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.jdom.Element;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -58,12 +56,8 @@ class SanJobsTest {
         Files.writeString(san.toPath(), "<san>" + dev + dir + "/sg0\"/>" + dev + dir + "/sg1\"/>"
             + dev.replace("localhost", "otherhost") + "/dev/x\"/></san>");
         agent = HostAgent.start(san, new File(dir, "agent"));
-        server = new Server(0);
-        ServletContextHandler ctx = new ServletContextHandler();
-        ctx.addServlet(EfxmlServlet.class, "/SoapRequest").setInitOrder(3);
-        server.setHandler(ctx);
-        server.start();
-        url = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/SoapRequest";
+        server = EfxmlServletTest.jetty(false);
+        url = EfxmlServletTest.url(server);
     }
 
     @AfterAll

@@ -149,9 +149,17 @@ class WebInterfaceServerTest {
 
     @Test
     void s31NearlineIntakeTakesPayloadXml() throws Exception {
-        HttpURLConnection c = open(WEB + "/Nearline/NearlineMessage", "<Event/>", "LTTmon");
+        Path home = tmp.resolve("svctools");
+        for (String ruleset : new String[] {"LTTmonEvent", "LTTmonEventParser"})
+            assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", ruleset).exit);
+        String doc = "<scanmasterCollection><collectionTime>Mon Jan 6 10:00:00 2025</collectionTime><HostInfo><HostName>tapehost1</HostName>"
+            + "</HostInfo><ModuleInfo><ModuleName>LTTmon</ModuleName></ModuleInfo><collectionData><LTTmonHeartbeat/></collectionData></scanmasterCollection>";
+        HttpURLConnection c = open(WEB + "/Nearline/NearlineMessage", doc, "LTTmonEvent");
         assertEquals(200, c.getResponseCode());
-        assertTrue(new String(c.getInputStream().readAllBytes()).contains("LTTmon: 200 OK"));
+        assertTrue(new String(c.getInputStream().readAllBytes()).contains("LTTmonEvent: 200 OK"));
+        Path connections = home.resolve("specific/nearline/logs/ConnectionDatabase.xml"); // the ruleset's record of the posting host
+        for (int i = 0; i < 30 && !(Files.exists(connections) && Files.readString(connections).contains("tapehost1")); i++) Thread.sleep(1000);
+        assertTrue(Files.exists(connections) && Files.readString(connections).contains("tapehost1"));
         assertEquals(500, open(WEB + "/Nearline/NearlineMessage", "<Event/>", "").getResponseCode());
     }
 }

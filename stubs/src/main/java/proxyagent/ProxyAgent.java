@@ -380,7 +380,7 @@ public class ProxyAgent {
             }
         }
 
-        /** The descriptor of the record at off: offset, length, entry type, OS type, major/minor class, header type, computer, date. */
+        /** The descriptor of the record at off: offset, length, entry type, OS type, major/minor class, header type, computer and date (from the record's TLVs). */
         static byte[] descriptor(ByteBuffer log, int off, int len) throws IOException {
             java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
             java.io.DataOutputStream d = new java.io.DataOutputStream(b);
@@ -388,7 +388,7 @@ public class ProxyAgent {
             d.writeInt(off);
             d.writeInt(len);
             d.writeInt(log.getShort(off + 40));
-            d.writeShort(log.getShort(off + 12));
+            d.writeShort(log.getShort(off + 16));
             d.writeShort(log.getShort(off + 40));
             d.writeShort(log.getShort(off + 42));
             d.writeShort(0);
@@ -396,7 +396,14 @@ public class ProxyAgent {
             d.writeInt(0);
             d.writeInt(0);
             d.writeInt(log.getInt(off) == CEH ? 1 : 2);
-            d.write((InetAddress.getLocalHost().getHostName() + "\0\0").getBytes());
+            String computer = InetAddress.getLocalHost().getHostName(), date = "";
+            if (log.getInt(off) == CEH)  // the TLVs after the header: 2 the time (its last two bytes padding), 9 the computer name
+                for (int i = 0, n = log.getInt(off + 120), t = off + 124; i < n && t + 4 <= off + len; i++, t += 4 + log.getShort(t + 2)) {
+                    String v = new String(log.array(), t + 4, log.getShort(t + 2), "ISO-8859-1");
+                    if (log.getShort(t) >> 5 == 2) date = v.substring(0, Math.max(0, v.length() - 2));
+                    if (log.getShort(t) >> 5 == 9) computer = v.replaceAll("\0.*", "");
+                }
+            d.write((computer + "\0" + date + "\0").getBytes("ISO-8859-1"));
             return b.toByteArray();
         }
     }

@@ -204,7 +204,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 				dcTotal.setProjection( Projections.rowCount() );
 				crit = dcTotal.getExecutableCriteria(session);
 				tx = session.beginTransaction();
-				hed.m_size = (Integer)crit.uniqueResult();
+				hed.m_size = ((Number)crit.uniqueResult()).intValue();
 				tx.commit();
 	
 				dcDisp.add(Restrictions.eq("directoryId", hed.getId()));
@@ -212,7 +212,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 				dcDisp.setProjection( Projections.rowCount() );
 				crit = dcDisp.getExecutableCriteria(session);
 				tx = session.beginTransaction();
-				hed.m_dispSize = (Integer)crit.uniqueResult();
+				hed.m_dispSize = ((Number)crit.uniqueResult()).intValue();
 				tx.commit();
 			}
 		} catch (Exception e) {
@@ -800,7 +800,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			crit.setProjection( Projections.rowCount() );
 			Transaction tx = session.beginTransaction();
 			try {
-				m_filteredSize = ((Integer)crit.uniqueResult()).intValue();
+				m_filteredSize = ((Number)crit.uniqueResult()).intValue();
 				tx.commit();
 			} catch (Exception e) {
 				// On failure the directory reports its unfiltered size instead of a stale count.

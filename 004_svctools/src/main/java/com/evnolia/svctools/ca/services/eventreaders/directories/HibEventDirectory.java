@@ -200,6 +200,8 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			// m_size and m_dispSize are filled by row counts on the entry table, one query each.
 			hed = (HibEventDirectory) session.get(HibEventDirectory.class, id);
 			if (hed != null) {
+				if (hed.m_origin instanceof org.hibernate.proxy.HibernateProxy) // the origin is read while the session is open: receivers key on it
+					hed.m_origin = (DESTAOrigin) ((org.hibernate.proxy.HibernateProxy) hed.m_origin).getHibernateLazyInitializer().getImplementation();
 				dcTotal.add(Restrictions.eq("directoryId", hed.getId()));
 				dcTotal.setProjection( Projections.rowCount() );
 				crit = dcTotal.getExecutableCriteria(session);

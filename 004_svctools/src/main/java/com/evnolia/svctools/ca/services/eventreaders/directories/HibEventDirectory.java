@@ -200,11 +200,13 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			// m_size and m_dispSize are filled by row counts on the entry table, one query each.
 			hed = (HibEventDirectory) session.get(HibEventDirectory.class, id);
 			if (hed != null) {
+				if (hed.m_origin instanceof org.hibernate.proxy.HibernateProxy) // the origin is read while the session is open: receivers key on it
+					hed.m_origin = (DESTAOrigin) ((org.hibernate.proxy.HibernateProxy) hed.m_origin).getHibernateLazyInitializer().getImplementation();
 				dcTotal.add(Restrictions.eq("directoryId", hed.getId()));
 				dcTotal.setProjection( Projections.rowCount() );
 				crit = dcTotal.getExecutableCriteria(session);
 				tx = session.beginTransaction();
-				hed.m_size = (Integer)crit.uniqueResult();
+				hed.m_size = ((Number)crit.uniqueResult()).intValue();
 				tx.commit();
 	
 				dcDisp.add(Restrictions.eq("directoryId", hed.getId()));
@@ -212,7 +214,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 				dcDisp.setProjection( Projections.rowCount() );
 				crit = dcDisp.getExecutableCriteria(session);
 				tx = session.beginTransaction();
-				hed.m_dispSize = (Integer)crit.uniqueResult();
+				hed.m_dispSize = ((Number)crit.uniqueResult()).intValue();
 				tx.commit();
 			}
 		} catch (Exception e) {
@@ -800,7 +802,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			crit.setProjection( Projections.rowCount() );
 			Transaction tx = session.beginTransaction();
 			try {
-				m_filteredSize = ((Integer)crit.uniqueResult()).intValue();
+				m_filteredSize = ((Number)crit.uniqueResult()).intValue();
 				tx.commit();
 			} catch (Exception e) {
 				// On failure the directory reports its unfiltered size instead of a stale count.

@@ -37,7 +37,7 @@ class EvtMonitorTest {
     void liveRecordReachesAnalyzer() throws Exception {
         Path log = Files.write(tmp.resolve("evt.log"), new byte[0]);
         System.setProperty("proxyagent.evtlog", log.toString());
-        new proxyagent.ProxyAgent(7920);
+        proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
         Process director = DestaTool.director(tmp);
         try {
             Thread.sleep(15000); // the event watcher the first start creates connects and asks for notification
@@ -56,6 +56,8 @@ class EvtMonitorTest {
             assertFalse(out.contains("LiveEventsMessage:Error processing message"), out);
         } finally {
             DestaTool.kill(director);
+            agent.close();
+            System.clearProperty("proxyagent.evtlog");
         }
     }
 }

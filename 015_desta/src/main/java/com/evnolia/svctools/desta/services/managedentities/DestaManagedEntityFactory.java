@@ -713,6 +713,17 @@ public class DestaManagedEntityFactory  {
 		return me;
 	}
 
+	/** The entity of an event origin: by its uid when one is kept, else by its host name; null when none is found. */
+	public static DestaManagedEntity getManagedEntity(String uid, String hostName) {
+		try {
+			if (uid != null)
+				return getManagedEntityByUid(uid);
+			return (hostName == null) ? null : getManagedEntityByName(hostName);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
 	public static List<DestaManagedEntity> getEntityList() {
 
 		// The shared list is returned as is, without checking that its entries are

@@ -283,13 +283,7 @@ public class AccordEFOrigin
     }
 
     public ManagedEntity getManagedEntity() {
-	try {
-	    if (m_managedEntityUID != null)
-		return DestaManagedEntityFactory.getManagedEntityByUid(m_managedEntityUID);
-	    return (m_hostName == null) ? null : DestaManagedEntityFactory.getManagedEntityByName(m_hostName);
-	} catch (Exception e) {
-	    return null;
-	}
+	return DestaManagedEntityFactory.getManagedEntity(m_managedEntityUID, m_hostName);
     }
     
     public int hashCode()

@@ -222,12 +222,6 @@ public class SNMPTrapOrigin
     }
 
     public ManagedEntity getManagedEntity() {
-	try {
-	    if (m_managedEntityUID != null)
-		return DestaManagedEntityFactory.getManagedEntityByUid(m_managedEntityUID);
-	    return (m_addr == null) ? null : DestaManagedEntityFactory.getManagedEntityByName(m_addr.getHostName());
-	} catch (Exception e) {
-	    return null;
-	}
+	return DestaManagedEntityFactory.getManagedEntity(m_managedEntityUID, (m_addr == null) ? null : m_addr.getHostName());
     }
 }

@@ -611,17 +611,18 @@ public class DataStore implements Runnable {
     }
 
     /**
-     * Synchronized, so a backup copy and a checkpoint never overlap. dbIndex -1 copies dest[i]
-     * from source[i]; any other value goes to internalCheckpoint.
+     * Synchronized, so a backup copy and a checkpoint never overlap. dbIndex -1 checkpoints both
+     * databases, then copies dest[i] from source[i]; any other value goes to internalCheckpoint.
      */
     private static synchronized void syncBckupChkpt(String[] dest,
             String[] source, int dbIndex) throws Exception {
-        // -1: use dest and source
+        // -1: checkpoint all dbs, then use dest and source
         // 0: checkpoint EF db
         // 1: checkpoint Log db
         // 999: checkpoint all dbs
 
         if (dbIndex == -1) {
+            internalCheckpoint(999);
             copyFiles(dest, source);
         } else {
             internalCheckpoint(dbIndex);
@@ -899,8 +900,7 @@ public class DataStore implements Runnable {
             return;
         }
         // Each destination pairs by index with the source list below. Sources that do not exist,
-        // such as an absent .backup file, are skipped by copyFile. No checkpoint is taken before
-        // copying.
+        // such as an absent .backup file, are skipped by copyFile.
         String[] destFiles = { baseDir + "/" + efDbName + ".data.bak",
                 baseDir + "/" + efDbName + ".properties.bak",
                 baseDir + "/" + efDbName + ".script.bak",

@@ -1028,6 +1028,10 @@ public class LogStore
             if (selectString == null)
                 throw new SQLException("No items specified for select");
 
+            // a count groups by the selected fields only: column 1 is then the group's least LOGCODE
+            if (aggregation)
+                selectString = selectString.replaceFirst(" LOGCODE, ", " MIN(LOGCODE), ");
+
             // complete the select string
             selectString += " FROM "+tableName[index]+
                     getWhereString(selectXml) +

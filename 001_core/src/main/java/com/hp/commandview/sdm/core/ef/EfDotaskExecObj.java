@@ -45,7 +45,8 @@ public class EfDotaskExecObj extends AbstractExecObj
 		// default.
 		if (!method.equals("SnmpAgent") && !method.equals("EventProducer"))
 		{
-			myDo = com.hp.commandview.sdm.core.DOR.getDORSearch(targetDevice);
+			targetDevice = com.hp.commandview.sdm.core.DOR.getUidSearch(targetDevice);
+			myDo = com.hp.commandview.sdm.core.DOR.getDOR(targetDevice);
 			if (myDo == null)
 				throw new EfException(message.getLocalizedStr("get_null_do")
 				 +" in EfDotaskExecOb");

@@ -233,17 +233,15 @@ public class EfLogExecObj extends AbstractExecObj {
         try {
             method = Utilities.GetChild(cmdelem, "method").getText();
             if (method.equals("RetrieveAuditLog")) {
-                // detach removes the command element from its parent, so the caller's tree loses
-                // it. The Delete branches below take a clone and leave the caller's tree intact.
-                sqlParam = (Element) cmdelem.detach();
+                sqlParam = (Element) cmdelem.clone();
             } else if (method.equals("RetrievePerformanceLog")) {                        
-                 sqlParam = (Element) cmdelem.detach();
+                 sqlParam = (Element) cmdelem.clone();
             } else if (method.equals("RetrieveDiagnosticLog")) { 
-                 sqlParam = (Element) cmdelem.detach();
+                 sqlParam = (Element) cmdelem.clone();
             } else if (method.equals("RetrieveControllerLog")) {
-                 sqlParam = (Element) cmdelem.detach();
+                 sqlParam = (Element) cmdelem.clone();
             } else if (method.equals("RetrieveEvent")) {              
-                 sqlParam = (Element) cmdelem.detach();    
+                 sqlParam = (Element) cmdelem.clone();    
             } else if (method.equals("UpdateLog")) {
                 // logtype is required for UpdateLog; without it the constructor fails.
                 logType = Utilities.GetChild(cmdelem, "logtype").getText();

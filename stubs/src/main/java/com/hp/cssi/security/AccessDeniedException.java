@@ -1,4 +1,4 @@
-// Stand-in for the sign-in library of the maker's storage products (plain local accounts in memory).
+// Stand-in for the sign-in library of the maker's storage products (plain local accounts, kept in one file of the machine).
 package com.hp.cssi.security;
 
 public class AccessDeniedException extends SecurityException

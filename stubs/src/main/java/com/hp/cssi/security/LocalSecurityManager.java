@@ -1,4 +1,4 @@
-// Stand-in for the sign-in library of the maker's storage products (plain local accounts in memory).
+// Stand-in for the sign-in library of the maker's storage products (plain local accounts, kept in one file of the machine).
 package com.hp.cssi.security;
 
 import java.util.HashSet;
@@ -11,6 +11,7 @@ public class LocalSecurityManager
 	{
 		synchronized (LocalAccountManager.class)
 		{
+			LocalAccountManager.load();
 			LocalUserAccount a = (LocalUserAccount)LocalAccountManager.accounts.get(SecurityConfiguration.expandAccountName(user));
 			if (a == null || !a.password.equals(password))
 				throw new AuthenticationException("Logon failed", "unknown user or wrong password");

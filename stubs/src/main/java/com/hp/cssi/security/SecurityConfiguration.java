@@ -1,21 +1,33 @@
-// Stand-in for the sign-in library of the maker's storage products (plain local accounts in memory).
+// Stand-in for the sign-in library of the maker's storage products (plain local accounts, kept in one file of the machine).
 package com.hp.cssi.security;
 
 import java.security.SecureRandom;
+import java.util.Base64;
 
 public class SecurityConfiguration
 {
-	private static final byte[] KEY = new byte[32];
-
-	static
-	{
-		new SecureRandom().nextBytes(KEY);
-	}
-
-	// the key this server signs session tokens with, new in every process
+	// the key session tokens are signed with, made once and kept with the accounts
 	public static byte[] serverPrivateKey()
 	{
-		return KEY;
+		synchronized (LocalAccountManager.class)
+		{
+			LocalAccountManager.load();
+			if (LocalAccountManager.settings.getProperty("key") == null)
+			{
+				byte[] key = new byte[32];
+				new SecureRandom().nextBytes(key);
+				LocalAccountManager.settings.setProperty("key", Base64.getEncoder().encodeToString(key));
+				try
+				{
+					LocalAccountManager.save();
+				}
+				catch (LocalStorageException e)
+				{
+					throw new RuntimeException(e.getMessage());
+				}
+			}
+			return Base64.getDecoder().decode(LocalAccountManager.settings.getProperty("key"));
+		}
 	}
 
 	// account names are kept in lower case

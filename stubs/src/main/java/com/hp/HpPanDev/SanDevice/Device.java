@@ -1,5 +1,6 @@
 // Stand-in for the SAN device object library of the maker's device management product
-// (no device is reachable here; no class implements these interfaces).
+// (no device is reachable here; CDevice and the array stand-in implement these interfaces from the
+// devices the host agent stand-in is given).
 package com.hp.HpPanDev.SanDevice;
 
 import java.rmi.RemoteException;

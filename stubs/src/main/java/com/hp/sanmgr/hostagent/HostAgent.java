@@ -2,10 +2,13 @@
 // that serves the device database, the device object loader, discovery, the SCSI gateway and the
 // event server to the core. No SAN is attached here: the SAN the host sees is described in an XML
 // file (device elements, one per path, their fields as attributes or child elements: uid, alias,
-// vendorId, productId, serialNumber, nodeWWN, deviceType, deviceFile, hostName, ...). Discovery
-// reads it; StoreDevices adds devices given in the same form. Device files are opened as files.
+// vendorId, productId, serialNumber, nodeWWN, deviceType, deviceFile, hostName, ...; arrayType eva,
+// the default, va or jbod; event children, each with code and severity, its text the event's).
+// Discovery reads it; StoreDevices adds devices given in the same form. Device files are opened as
+// files. An eva device is made as the array stand-in, the others as a plain device with events.
 package com.hp.sanmgr.hostagent;
 
+import com.hp.HpPanDev.SanDevice.CDevice;
 import com.hp.HpPanDev.SanDevice.Device;
 import com.hp.PanDevice.DevObjFactory.DOLoaderIF;
 import com.hp.PanDevice.DeviceDB.DB_IF;
@@ -42,7 +45,9 @@ public class HostAgent
 
 	// the paths found, per device uid: one field map per path (the LUN index)
 	static final Map<String, List<Map<String, String>>> found = new LinkedHashMap<String, List<Map<String, String>>>();
-	static final Map<String, Eva> objects = new HashMap<String, Eva>();
+	// the events listed for each device uid
+	static final Map<String, List<Map<String, String>>> events = new HashMap<String, List<Map<String, String>>>();
+	static final Map<String, CDevice> objects = new HashMap<String, CDevice>();
 	static File san;
 
 	/** Starts the service in this process; its files go to dir. The SAN file may be null. */
@@ -93,16 +98,20 @@ public class HostAgent
 		int n = 0;
 		for (int i = 0; i < (list == null ? 1 : list.getLength()); i++) {
 			Element e = list == null ? root : (Element) list.item(i);
-			Map<String, String> path = new HashMap<String, String>();
-			for (int a = 0; a < e.getAttributes().getLength(); a++)
-				path.put(e.getAttributes().item(a).getNodeName(), e.getAttributes().item(a).getNodeValue());
+			Map<String, String> path = fields(e);
+			List<Map<String, String>> evs = new ArrayList<Map<String, String>>();
 			for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling())
-				if (c instanceof Element)
+				if (c instanceof Element && c.getNodeName().equals("event")) {
+					evs.add(fields((Element) c));
+					evs.get(evs.size() - 1).put("text", c.getTextContent().trim());
+				} else if (c instanceof Element)
 					path.put(c.getNodeName(), c.getTextContent().trim());
 			if (!path.containsKey("hostName"))
 				path.put("hostName", host);
 			if (path.get("uid") == null || !path.get("hostName").equalsIgnoreCase(host))
 				continue;
+			if (!evs.isEmpty())
+				events.put(path.get("uid"), evs);
 			List<Map<String, String>> paths = found.get(path.get("uid"));
 			if (paths == null)
 				found.put(path.get("uid"), paths = new ArrayList<Map<String, String>>());
@@ -113,6 +122,15 @@ public class HostAgent
 			n++;
 		}
 		return n;
+	}
+
+	// the attributes of e
+	private static Map<String, String> fields(Element e)
+	{
+		Map<String, String> m = new HashMap<String, String>();
+		for (int a = 0; a < e.getAttributes().getLength(); a++)
+			m.put(e.getAttributes().item(a).getNodeName(), e.getAttributes().item(a).getNodeValue());
+		return m;
 	}
 
 	static Remote export(Remote r)
@@ -183,10 +201,12 @@ public class HostAgent
 			synchronized (HostAgent.class) {
 				if (!found.containsKey(uid))
 					return null;
-				Eva eva = objects.get(uid);
-				if (eva == null)
-					objects.put(uid, eva = new Eva(uid, found.get(uid).get(0)));
-				return eva;
+				CDevice d = objects.get(uid);
+				Map<String, String> f = found.get(uid).get(0);
+				List<Map<String, String>> evs = events.containsKey(uid) ? events.get(uid) : new ArrayList<Map<String, String>>();
+				if (d == null)
+					objects.put(uid, d = f.get("arrayType") == null || f.get("arrayType").equals("eva") ? new Eva(uid, f, evs) : new CDevice(uid, f, evs));
+				return d;
 			}
 		}
 	}

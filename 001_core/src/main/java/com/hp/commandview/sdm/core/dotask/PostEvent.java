@@ -52,8 +52,7 @@ public class PostEvent
 		// attempt to get the event server
 		try {
 		 // The event server is looked up lazily and cached. A failed lookup leaves it null and is
-		 // retried on the next call. postEvent and postExceptionEvent never look it up, so they
-		 // depend on this method having run first.
+		 // retried on the next call (here and in postEvent and postExceptionEvent).
 		 if (eventServer == null)
 			eventServer = (RemoteEventServerIF)
 			GetJcoreIntf.get("localhost", "EVENT_SERVER");
@@ -139,6 +138,8 @@ public class PostEvent
 			SEvent sE = new SEvent("Arrays",
 					1L,
 										new EvPayload(ev,hwpath,host, uid, sysObjID,guid));
+			if (eventServer == null)
+				eventServer = (RemoteEventServerIF) GetJcoreIntf.get("localhost", "EVENT_SERVER");
 			eventServer.postEvent (sE);
 		}catch (Exception el){
 			GTrace.trace(null, 0x30000000, "eventServer.postEvent() exc: " + el);
@@ -191,6 +192,8 @@ public class PostEvent
 			sE = new SEvent("Arrays",
 			     	evMap,
 				new EvPayload(ev,hwpath,"none",uid));
+			if (eventServer == null)
+				eventServer = (RemoteEventServerIF) GetJcoreIntf.get("localhost", "EVENT_SERVER");
 			eventServer.postEvent (sE);
 		} catch (Exception e)
 		{

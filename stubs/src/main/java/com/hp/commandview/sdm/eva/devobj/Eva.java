@@ -1,9 +1,11 @@
 // Stand-in for the storage array device object of the maker's array manager: an array kept in
 // memory, made by the host agent stand-in from the fields of the device it found. The array keeps
 // a controller log of what is done to it (loaded, clock set; the short content is a description
-// element); each entry is also an event for the event consumers. Log entries are handed out as the core's log entries (LogIF, found by name).
+// element) and its events, the ones listed for it; one sequence numbers both. Log entries and
+// events are handed out as the core's log entries (LogIF, found by name).
 package com.hp.commandview.sdm.eva.devobj;
 
+import com.hp.HpPanDev.SanDevice.CDevice;
 import com.hp.HpPanDev.SanDevice.DeviceException;
 import com.hp.HpPanDev.SanDevice.EventsIF;
 import com.hp.HpPanDev.SanDevice.LoggingIF;
@@ -13,7 +15,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.rmi.RemoteException;
-import java.rmi.server.UnicastRemoteObject;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
@@ -21,50 +22,51 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Eva extends UnicastRemoteObject implements EvaIF, LoggingIF, EventsIF
+public class Eva extends CDevice implements EvaIF, LoggingIF, EventsIF
 {
-	private final String uid;
-	private final Map<String, String> f;
 	private final List<Map<String, Object>> log = new ArrayList<Map<String, Object>>();
-	private int eventsRead = 0;
-	private long clockOffset = 0;
+	private final List<Map<String, Object>> eventLog = new ArrayList<Map<String, Object>>();
+	private long seq = 0;
+	private long eventsRead = 0;
 
-	public Eva(String uid, Map<String, String> fields) throws RemoteException
+	public Eva(String uid, Map<String, String> fields, List<Map<String, String>> events) throws RemoteException
 	{
-		this.uid = uid;
-		this.f = new HashMap<String, String>(fields);
-		record(100, "1", "Device object loaded for " + getName());
+		super(uid, fields, events);
+		record(log, 100, "1", "Device object loaded for " + getName());
+		for (Map<String, String> e : events)
+			record(eventLog, number(e, "severity"), e.get("code"), e.get("text"));
 	}
 
-	private synchronized void record(int severity, String code, String text)
+	private synchronized void record(List<Map<String, Object>> to, int severity, String code, String text)
 	{
 		Map<String, Object> e = new HashMap<String, Object>();
 		long now = System.currentTimeMillis() + clockOffset;
 		e.put("getLogTime", now);
 		e.put("getLogTimestamp", new Timestamp(now));
-		e.put("getLogSequence", (long) log.size() + 1);
+		e.put("getLogSequence", ++seq);
 		e.put("getLogSeverity", severity);
 		e.put("getLogUid", uid);
 		e.put("getLogDOType", f.get("deviceType"));
 		e.put("getLogShortContent", "<description>" + text + "</description>");
 		e.put("getLogLongContent", text);
 		e.put("getLogCode", code);
-		log.add(e);
+		to.add(e);
 	}
 
-	// the entries from index from on, as LogIF entries of the given type
-	private synchronized Object[] entries(int from, String type) throws DeviceException
+	// the entries of from after sequence number after, as LogIF entries of the given type
+	private synchronized Object[] entries(List<Map<String, Object>> from, long after, String type) throws DeviceException
 	{
 		try {
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			Class<?> logIF = Class.forName("com.hp.commandview.sdm.core.LogIF", false, cl != null ? cl : getClass().getClassLoader());
-			Object[] a = (Object[]) java.lang.reflect.Array.newInstance(logIF, log.size() - from);
-			for (int i = from; i < log.size(); i++) {
-				Map<String, Object> e = new HashMap<String, Object>(log.get(i));
-				e.put("getLogType", type);
-				a[i - from] = Proxy.newProxyInstance(logIF.getClassLoader(), new Class<?>[] {logIF}, new Entry(e));
-			}
-			return a;
+			List<Object> a = new ArrayList<Object>();
+			for (Map<String, Object> entry : from)
+				if ((Long) entry.get("getLogSequence") > after) {
+					Map<String, Object> e = new HashMap<String, Object>(entry);
+					e.put("getLogType", type);
+					a.add(Proxy.newProxyInstance(logIF.getClassLoader(), new Class<?>[] {logIF}, new Entry(e)));
+				}
+			return a.toArray((Object[]) java.lang.reflect.Array.newInstance(logIF, a.size()));
 		} catch (ClassNotFoundException e) {
 			throw new DeviceException("log entry type not found: " + e.getMessage());
 		}
@@ -90,7 +92,7 @@ public class Eva extends UnicastRemoteObject implements EvaIF, LoggingIF, Events
 	@SuppressWarnings("unchecked")
 	public synchronized <L> L[] retrieveLogs(long lastSeqNum, boolean returnAll) throws DeviceException
 	{
-		return (L[]) entries(returnAll ? 0 : (int) Math.max(0, Math.min(lastSeqNum, log.size())), "Controller Log");
+		return (L[]) entries(log, returnAll ? 0 : lastSeqNum, "Controller Log");
 	}
 
 	public <L> L[] retrieveLogs(boolean returnAll) throws DeviceException
@@ -98,51 +100,20 @@ public class Eva extends UnicastRemoteObject implements EvaIF, LoggingIF, Events
 		return retrieveLogs(0, returnAll);
 	}
 
-	public synchronized long getLastSeqNum() { return log.size(); }
+	public synchronized long getLastSeqNum() { return log.isEmpty() ? 0 : (Long) log.get(log.size() - 1).get("getLogSequence"); }
 
 	@SuppressWarnings("unchecked")
 	public synchronized <L> L[] retrieveEvents() throws DeviceException
 	{
-		L[] a = eventsRead == log.size() ? null : (L[]) entries(eventsRead, "Controller Event");
-		eventsRead = log.size();
-		return a;
+		L[] a = (L[]) entries(eventLog, eventsRead, "Controller Event");
+		eventsRead = seq;
+		return a.length == 0 ? null : a;
 	}
-
-	// ---- Device ----
-	private String f(String key) { return f.get(key); }
-
-	public void open() {}
-	public void close() {}
-	public int getStatus() { return f.containsKey("status") ? Integer.parseInt(f("status")) : 0; }
-	public String getUniqueName() { return f("nodeWWN"); }
-	public String getSysObjID() { return f("sysObjID"); }
-	public String getWWNameNode() { return f("nodeWWN"); }
-	public String getVendorName() { return f("vendorId"); }
-	public String getProductNumber() { return f("productId"); }
-	public String getProductRevision() { return f("productRevision"); }
-	public String getSerialNumber() { return f("serialNumber"); }
-	public String getFirmwareVersion() { return f("firmwareVersion"); }
-	public String getType() { return f("deviceType"); }
-	public String getName() { return f.containsKey("alias") ? f("alias") : uid; }
-	public String getCaption() { return getName(); }
-	public String getConcatenatedName() { return f("vendorId") + " " + f("productId") + " " + f("serialNumber"); }
-	public String getHardwareVersion() { return f("hardwareVersion"); }
-	public String getManagementURLIcon() { return f("managementURLIcon"); }
-	public String getManagementURL() { return f("managementURL"); }
-	public String getManagementURLLabel() { return f("managementURLLabel"); }
-	public String getAssetNumber() { return f("assetNumber"); }
-	public String getContactPerson() { return f("contactPerson"); }
-	public String getContactPhone() { return f("contactPhone"); }
-	public String getContactEmail() { return f("contactEmail"); }
-	public String getContactPagerNumber() { return f("contactPagerNumber"); }
-	public String getDeviceLocation() { return f("deviceLocation"); }
-	public String getRackID() { return f("rackID"); }
-	public String getRackPosition() { return f("rackPosition"); }
 
 	public synchronized void setRealTimeClock(GregorianCalendar time)
 	{
-		clockOffset = time.getTimeInMillis() - System.currentTimeMillis();
-		record(100, "2", "Controller time set to " + new Timestamp(time.getTimeInMillis()));
+		super.setRealTimeClock(time);
+		record(log, 100, "2", "Controller time set to " + new Timestamp(time.getTimeInMillis()));
 	}
 
 	// ---- EvaIF: the array holds no disk, replication, virtual disk or enclosure objects here ----

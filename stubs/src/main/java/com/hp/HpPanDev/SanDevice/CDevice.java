@@ -1,0 +1,99 @@
+// Stand-in for the SAN device object library of the maker's device management product: a device
+// kept in memory, made by the host agent stand-in from the fields of the device it found, with the
+// events listed for it there (fields code, severity, text). Each event is read once.
+package com.hp.HpPanDev.SanDevice;
+
+import java.rmi.RemoteException;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class CDevice extends UnicastRemoteObject implements Device, Events
+{
+	protected final String uid;
+	protected final Map<String, String> f;
+	protected final List<Map<String, String>> events;
+	protected long clockOffset = 0;
+	private int eventsRead = 0;
+	private List<Event> read = new ArrayList<Event>();
+
+	public CDevice(String uid, Map<String, String> fields, List<Map<String, String>> events) throws RemoteException
+	{
+		this.uid = uid;
+		this.f = new HashMap<String, String>(fields);
+		this.events = new ArrayList<Map<String, String>>(events);
+	}
+
+	protected static int number(Map<String, String> e, String key)
+	{
+		return e.get(key) == null ? 0 : Integer.parseInt(e.get(key));
+	}
+
+	// ---- Events: the listed events not read before ----
+	public synchronized void readEvents()
+	{
+		read = new ArrayList<Event>();
+		for (; eventsRead < events.size(); eventsRead++) {
+			Map<String, String> e = events.get(eventsRead);
+			CEvent ev = new CEvent();
+			ev.setDateTime(new Date(System.currentTimeMillis() + clockOffset));
+			ev.setSequence(eventsRead + 1);
+			ev.setEventCode(number(e, "code"));
+			ev.setSeverity(number(e, "severity"));
+			ev.setText(e.get("text"));
+			ev.setDeviceType(getType());
+			ev.setDeviceName(getName());
+			ev.setDeviceUniqueName(uid);
+			read.add(ev);
+		}
+	}
+
+	public synchronized int getEventCount() { return read.size(); }
+
+	public synchronized Event getEvent(int index) throws DeviceException
+	{
+		if (index < 0 || index >= read.size())
+			throw new DeviceException("no event " + index);
+		return read.get(index);
+	}
+
+	// ---- Device ----
+	protected String f(String key) { return f.get(key); }
+
+	public void open() {}
+	public void close() {}
+	public int getStatus() { return f.containsKey("status") ? Integer.parseInt(f("status")) : 0; }
+	public String getUniqueName() { return f("nodeWWN"); }
+	public String getSysObjID() { return f("sysObjID"); }
+	public String getWWNameNode() { return f("nodeWWN"); }
+	public String getVendorName() { return f("vendorId"); }
+	public String getProductNumber() { return f("productId"); }
+	public String getProductRevision() { return f("productRevision"); }
+	public String getSerialNumber() { return f("serialNumber"); }
+	public String getFirmwareVersion() { return f("firmwareVersion"); }
+	public String getType() { return f("deviceType"); }
+	public String getName() { return f.containsKey("alias") ? f("alias") : uid; }
+	public String getCaption() { return getName(); }
+	public String getConcatenatedName() { return f("vendorId") + " " + f("productId") + " " + f("serialNumber"); }
+	public String getHardwareVersion() { return f("hardwareVersion"); }
+	public String getManagementURLIcon() { return f("managementURLIcon"); }
+	public String getManagementURL() { return f("managementURL"); }
+	public String getManagementURLLabel() { return f("managementURLLabel"); }
+	public String getAssetNumber() { return f("assetNumber"); }
+	public String getContactPerson() { return f("contactPerson"); }
+	public String getContactPhone() { return f("contactPhone"); }
+	public String getContactEmail() { return f("contactEmail"); }
+	public String getContactPagerNumber() { return f("contactPagerNumber"); }
+	public String getDeviceLocation() { return f("deviceLocation"); }
+	public String getRackID() { return f("rackID"); }
+	public String getRackPosition() { return f("rackPosition"); }
+
+	public synchronized void setRealTimeClock(GregorianCalendar time)
+	{
+		clockOffset = time.getTimeInMillis() - System.currentTimeMillis();
+	}
+}

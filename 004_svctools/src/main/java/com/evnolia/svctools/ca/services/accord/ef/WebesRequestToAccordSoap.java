@@ -197,12 +197,12 @@ public class WebesRequestToAccordSoap implements WebesAccordTransportInterface
 		Element tempResponse = null;
 		Element root = null;
 		Element body = null;
-		String method = "GetArrayList";
+		String method = "GetDeviceList";
 		String range = "true";
 
 		requestHeader = buildHeader(DOTypeEF, version, SID, Device);
 		requestBody = buildBody();
-		efcmd = buildEfcmd("EF.Config", DOTypeEVA, Device);
+		efcmd = buildEfcmd("EF.Discovery", DOTypeEVA, Device);
 		temp = new Element("method").setText(method);
 
 		efcmd.addContent(temp);

@@ -2,9 +2,9 @@ package com.hp.jcore.framework;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.hp.jcore.util.ProfileDictionary;
-
 import com.hp.jcore.security.JcoreSocketFactory;
+import com.hp.jcore.srd.ServiceRegistry;
+import com.hp.jcore.util.ProfileDictionary;
 
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A server framework serves a component's interface; a client framework finds the service, logs on and calls it. */
+/** A server framework serves a component's interface; a client framework finds the service in the registry (over HTTP), logs on and calls it. */
 @Timeout(60)
 class FrameworkTest {
     public interface EchoIF extends Remote {
@@ -39,6 +39,11 @@ class FrameworkTest {
 
     @Test
     void clientCallsServerComponent(@TempDir Path dir) throws Exception {
+        // server and client find each other only through the service registry (HTTP, port 2715)
+        Files.writeString(dir.resolve("ServiceManager.cfg"), "ServiceManager {\n DiscoveryModules {\n  Registry {\n"
+            + "   ClassName=com.hp.jcore.srd.ServiceRegistryDiscoveryModule\n  }\n }\n}\n");
+        System.setProperty("com.hp.jcore.framework.ServiceManager.configFile", dir.resolve("ServiceManager.cfg").toString());
+        ServiceRegistry registry = new ServiceRegistry(null);
         Path db = dir.resolve("components.prp");
         Files.writeString(db, "components {\n SERVER {\n  Echo {\n   CLASS_NAME=" + EchoComponent.class.getName()
             + "\n   VERSION=1\n  }\n }\n}\n");
@@ -60,6 +65,7 @@ class FrameworkTest {
         assertEquals("echo hi", echo.echo("hi"));
         client.shutdown();
         server.terminate();
+        registry.shutdown();
     }
 
     @Test

@@ -8,12 +8,24 @@ import com.hp.commandview.sdm.core.config.Configuration;
 import com.hp.commandview.sdm.core.scheduler.InitSchedulerServlet;
 import com.hp.commandview.sdm.core.security.CoreSecurityManager;
 import com.hp.commandview.sdm.core.smis.SmisMgr;
+import com.hp.commandview.sdm.core.util.AddCliUser;
 import com.hp.commandview.sdm.core.util.UUEncode;
 import com.hp.commandview.sdm.core.xml.Request;
 import com.hp.commandview.sdm.core.xml.XMLException;
+import com.hp.cssi.security.LocalAccountManager;
+import com.hp.cssi.security.LocalSecurityManager;
+import com.hp.nss.common.ServerConnection;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.List;
 
@@ -105,6 +117,26 @@ class EfxmlServletTest {
     }
 
     @Test
+    void backupOpensWithTheValuesJustStored() throws Exception {
+        String ns = "b" + System.nanoTime();
+        File dir = Files.createTempDirectory("backup").toFile();
+        List<Element> r = ok(send("ef", cmd("EF.Config", "StoreValues", "<namespace value=\"" + ns + "\"><k>v1</k></namespace>")
+            + cmd("EF.Config", "Backup", "<path>" + dir + "</path>")));
+        assertEquals("Backup successful ", r.get(1).getChildText("message"));
+        for (String ext : new String[] {"data", "properties", "script", "backup"})
+            if (new File(dir, "EF." + ext + ".bak").exists())
+                Files.copy(new File(dir, "EF." + ext + ".bak").toPath(), new File(dir, "EF." + ext).toPath());
+        try (Connection con = DriverManager.getConnection("jdbc:hsqldb:" + dir + "/EF", "sa", "")) {
+            PreparedStatement ps = con.prepareStatement("SELECT STRINGVALUE FROM KEYVALUE WHERE NAMESPACE = ? AND NAME = 'k'");
+            ps.setString(1, ns);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next());
+            assertEquals("v1", rs.getString(1));
+            con.createStatement().execute("SHUTDOWN");
+        }
+    }
+
+    @Test
     void schedulerAddListDelete() throws Exception {
         String index = ok(send("ef", cmd("EF.Scheduler", "AddSchedule", "<arrayId>test</arrayId><type>ef</type>"
             + "<delay>3600</delay><task>" + cmd("EF.Test", "Echo", "") + "</task><rerun>false</rerun>")))
@@ -143,6 +175,15 @@ class EfxmlServletTest {
     }
 
     @Test
+    void logCountAndTheCommandAfterARetrieval() throws Exception {
+        String count = cmd("EF.Logging", "RetrieveEvent", "<select><logcount/></select>");
+        List<Element> r = ok(send("ef", count + cmd("EF.Test", "Echo", "")));
+        assertEquals(2, r.size());
+        assertTrue(Integer.parseInt(r.get(0).getChild("result").getChild("row").getChildText("logcount")) >= 0);
+        assertEquals("EF.Test", r.get(1).getAttributeValue("name"));
+    }
+
+    @Test
     void versionAndConfigurationPrinters() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -173,6 +214,25 @@ class EfxmlServletTest {
         csm.logonUser();
         // an unlisted command needs the administrators' role, which the token carries
         csm.checkAccess(new Element("docmd").setAttribute("name", "EF.Unlisted"));
+    }
+
+    @Test
+    void cliUserAddedByAnotherProcessSignsOnAtTheConsole() throws Exception {
+        String host = "h" + System.nanoTime(), user = "bob_cli_" + host;
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+            AddCliUser.class.getName(), "-user", "administrator", "-pass", "administrator", "bob", host).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals("Done", out.trim(), out);
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream((user + "\n<CLI_USER_PASSWORD>\n").getBytes()));
+        try {
+            CoreSecurityManager csm = new CoreSecurityManager(ServerConnection.getSessionToken().encodeAsString(), null);
+            csm.logonUser();
+            csm.checkAccess(new Element("docmd").setAttribute("name", "EF.Unlisted"));
+        } finally {
+            System.setIn(in);
+            new LocalAccountManager().deleteUserAccount(LocalSecurityManager.logonUser("administrator", "administrator"), user);
+        }
     }
 
     @Test

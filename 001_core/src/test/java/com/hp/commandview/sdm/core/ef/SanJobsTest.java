@@ -21,6 +21,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -53,8 +54,10 @@ class SanJobsTest {
         File san = new File(dir, "san.xml");
         String dev = "<device uid=\"" + uid + "\" alias=\"a" + uid + "\" vendorId=\"VNDR\" productId=\"ARRAY\" nodeWWN=\"" + uid
             + "\" serialNumber=\"SN1\" deviceType=\"ARRAY_CONTROLLER\" hostName=\"localhost\" deviceFile=\"";
-        Files.writeString(san.toPath(), "<san>" + dev + dir + "/sg0\"/>" + dev + dir + "/sg1\"/>"
-            + dev.replace("localhost", "otherhost") + "/dev/x\"/></san>");
+        Files.writeString(san.toPath(), "<san>" + dev + dir + "/sg0\"><event code=\"11\" severity=\"2\">Disk 3 failed</event></device>"
+            + dev + dir + "/sg1\"/>" + dev.replace("localhost", "otherhost") + "/dev/x\"/>"
+            + dev.replace("\"" + uid, "\"V" + uid).replace("\"a" + uid, "\"va" + uid).replace("ARRAY\"", "VA\" arrayType=\"va\"") + dir + "/sg0\">"
+            + "<event code=\"21\" severity=\"3\">Fan 2 stopped</event></device></san>");
         agent = HostAgent.start(san, new File(dir, "agent"));
         server = EfxmlServletTest.jetty(false);
         url = EfxmlServletTest.url(server);
@@ -150,7 +153,7 @@ class SanJobsTest {
         es.addListener(0, "Arrays", (RemoteEventListenerIF) UnicastRemoteObject.exportObject(listener, 0));
         try (ServerSocket snmp = new ServerSocket(0)) {
             System.setProperty("LOCAL_AGENT_PORT", String.valueOf(snmp.getLocalPort()));
-            ok(cmd("EF.Dotask", uid, "SetTime", ""), cmd("EF.Dotask", uid, "DevicePathCheck", ""), cmd("EF.Dotask", "0", "SnmpAgent", ""));
+            ok(cmd("EF.Dotask", "a" + uid, "SetTime", ""), cmd("EF.Dotask", "a" + uid, "DevicePathCheck", ""), cmd("EF.Dotask", "0", "SnmpAgent", ""));
             assertTrue(controllerLog().startsWith("Controller time set to"));
             SEvent e = events.poll(20, TimeUnit.SECONDS);
             assertNotNull(e);
@@ -164,10 +167,33 @@ class SanJobsTest {
 
     @Test
     @Order(5)
+    void eventFeedAndArrayEventsAreTheDevicesOwn() throws Exception {
+        BlockingQueue<SEvent> events = new ArrayBlockingQueue<>(10);
+        RemoteEventListenerIF listener = e -> events.add(e);
+        RemoteEventServerIF es = (RemoteEventServerIF) agent.getComponentMgr().getServerInterface("EVENT_SERVER");
+        es.addListener(0, "Arrays", (RemoteEventListenerIF) UnicastRemoteObject.exportObject(listener, 0));
+        ok(cmd("EF.Manage", "0", "UpdateTable", ""), cmd("EF.Manage", "0", "ManageDevice", "<uid>V" + uid + "</uid><action>start</action>"),
+            cmd("EF.Dotask", "0", "EventProducer", ""));
+        try {
+            SEvent e = events.poll(20, TimeUnit.SECONDS);
+            assertNotNull(e);
+            assertTrue(e.getPayload().toString().endsWith("code 21 ARRAY_CONTROLLER va" + uid + " V" + uid + ": Fan 2 stopped"), e.toString());
+        } finally {
+            ok(cmd("EF.Manage", "0", "ManageDevice", "<uid>V" + uid + "</uid><action>remove</action>"));
+        }
+        List<Element> r = ok(cmd("EF.Logging", uid, "UpdateLog", "<logtype>event</logtype>"), cmd("EF.Logging", uid, "UpdateLog", "<logtype>event</logtype>"),
+            cmd("EF.Logging", uid, "RetrieveControllerLog", "<select><logshortcontent/></select><where><multloguid>" + uid
+                + "</multloguid><multlogtype>Controller Event</multlogtype></where>"));
+        assertEquals("Disk 3 failed", r.get(2).getChild("result").getChild("row").getChild("logshortcontent").getValue());
+        assertEquals(1, r.get(2).getChild("result").getChildren("row").size());
+    }
+
+    @Test
+    @Order(6)
     void clientLibraryAndRequestCli() throws Exception {
         EFDiscXML disc = new EFDiscXML("localhost", url.replaceAll(".*:(\\d+)/.*", "$1"), "");
         assertEquals("0", disc.discover(url, false).getChild("Header").getChildText("status"));
-        assertTrue(List.of(disc.getNameList()).contains(uid));
+        assertTrue(Arrays.asList(disc.getNameList()).contains(uid));
         File xml = new File(dir, "req.xml");
         Files.writeString(xml.toPath(), "<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\"><e:Header><efxmlrequest sid=\"1\"/><type>ef</type>"
             + "<device>0</device></e:Header><e:Body>" + cmd("EF.Discovery", "0", "GetDeviceList", "") + "</e:Body></e:Envelope>");

@@ -78,7 +78,7 @@ public class WebAnalysisInfo {
     public void setAnalyzerStatusData(AnalyzerStatusData anaStats) { 
     	m_anaStats = anaStats;
     	
-    	// Every open connection is told of the new status. A null status counts as a major event.
+    	// Every open analysis connection is told of the new status. A null status counts as a major event.
     	Enumeration mEnum = m_seaWUI.getWIServer().getConnServer().connections();
     	boolean majorEvent = true;
 
@@ -88,7 +88,8 @@ public class WebAnalysisInfo {
     	    majorEvent = m_anaStats.isMajorEvent();
     	}
     	while (mEnum.hasMoreElements()) {
-    	    ((SEAConnection)mEnum.nextElement()).sendProgress(majorEvent);
+    	    Object conn = mEnum.nextElement();
+    	    if (conn instanceof SEAConnection) ((SEAConnection)conn).sendProgress(majorEvent);
     	}
     }
 

@@ -28,7 +28,7 @@ public class NotificationProvider extends WebProvider {
         // The history map is shared. The lookup holds its lock, the same lock NotificationsTagGen
         // holds while listing the history.
         synchronized (history) {
-            DESTAProblemReport report = (DESTAProblemReport)history.get(id);
+            DESTAProblemReport report = id == null ? null : (DESTAProblemReport)history.get(id);
             if (report == null) {
                 resp.addLine("<HTML><BODY>");
                 // The id comes from the request and is escaped before it is echoed into the page.

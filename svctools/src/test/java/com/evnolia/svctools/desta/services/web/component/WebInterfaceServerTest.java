@@ -1,6 +1,7 @@
 package com.evnolia.svctools.desta.services.web.component;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataOutputStream;
@@ -92,6 +93,14 @@ class WebInterfaceServerTest {
         return m.find() ? m.group(1) : null;
     }
 
+    /** The analysis UI's first page for u1, once its database is ready. */
+    static String seaInit() throws Exception {
+        String lo = get(WEB + "/");
+        for (int i = 0; i < 60 && lo.contains("Database not yet ready"); i++, Thread.sleep(1000)) lo = get(WEB + "/"); // as the page refreshes
+        assertTrue(lo.contains("name=\"profile\""), lo);
+        return get(WEB + "/?profile=u1");
+    }
+
     @Test
     void s3HttpRedirectsToHttpsAndServesFiles() throws Exception {
         assertTrue(get("http://localhost:7902/webes").contains("https://localhost:7906/webes"));
@@ -106,6 +115,7 @@ class WebInterfaceServerTest {
         assertTrue(list.contains("/wcccfg?profile=u1") && list.contains("/?profile=u1"), list);
         assertTrue(get(WEB + "/managedsites?profile=u1").contains("Manage Sites"));
         assertTrue(get(WEB + "/notifications?profile=u1").contains("SMTP"));
+        assertTrue(get(WEB + "/webesNotification").contains("Id null is no longer available"));
     }
 
     @Test
@@ -130,10 +140,7 @@ class WebInterfaceServerTest {
 
     @Test
     void s29AnalysisTreeOverAppletConnection() throws Exception {
-        String lo = get(WEB + "/");
-        for (int i = 0; i < 60 && lo.contains("Database not yet ready"); i++, Thread.sleep(1000)) lo = get(WEB + "/"); // as the page refreshes
-        assertTrue(lo.contains("name=\"profile\""), lo);
-        String init = get(WEB + "/?profile=u1");
+        String init = seaInit();
         try (Socket s = applet("sea", init)) {
             String tree = get(WEB + "/tree?profile=u1&connId=" + connIdOf(init));
             assertTrue(tree.contains("Default Group"), tree);
@@ -142,9 +149,62 @@ class WebInterfaceServerTest {
     }
 
     @Test
+    void s29ThemePagesOverAppletConnection() throws Exception {
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);
+        try (Socket s = applet("sea", init)) {
+            assertTrue(get(WEB + "/editGroups" + q).contains("<SELECT NAME=\"GroupID\" SIZE=\"8\"> <OPTION VALUE=\"G0\""));
+            assertTrue(get(WEB + "/editNodes" + q + "&elementID=G0").contains("<SELECT NAME=\"nodeID\" SIZE=\"8\">"));
+            String tbar = get(WEB + "/toolbar" + q + "&type=tbar");
+            assertTrue(tbar.contains("function notf()") && tbar.contains("NAME=\"icoProg\""), tbar);
+            assertTrue(get(WEB + "/toolbar" + q).contains("type=applet&profile=u1"));
+            assertTrue(get(WEB + "/editPrefs" + q).contains("frame=userset&profile=u1"));
+            assertTrue(get(WEB + "/newBin" + q).contains("NAME=\"outfile\""));
+            assertTrue(get(WEB + "/progress" + q).contains("<tr><td"));
+            assertTrue(get(WEB + "/dialog" + q + "&type=alert&dlgmsg=hi").contains("alert(\"hi\");"));
+            assertTrue(get(WEB + "/displayEntry" + q + "&anatype=man&entryId=1").contains("type=main&profile=u1"));
+            for (String img : new String[] {"/themes/default/wuiselsea.gif", "/wcccfg/wuiselwcccfg.gif", "/ccat/hptblogo.gif"})
+                assertEquals("image/gif", open(WEB + img, null, null).getContentType(), img);
+        }
+    }
+
+    /** An opened log is read and analysed while a configurator connection is open: the analysis connection gets its progress. */
+    @Test
+    void s29ManualAnalysisWithConfiguratorConnectionOpen() throws Exception {
+        Path log = Files.write(tmp.resolve("nt.evt"), java.nio.ByteBuffer.allocate(168)
+            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"))
+            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(2, "CA_TEST", "PC1")).array());
+        proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920); // the host node's logs are shown once its agent answers
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);
+        try (Socket cfg = applet("wcccfg", get(WEB + "/wcccfg?profile=u1")); Socket s = applet("sea", init)) {
+            for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
+            get(WEB + "/openLog" + q + "&elementID=CL0OL&type=add&filetext=" + log);
+            Matcher m = Pattern.compile("\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q)); // the log's node
+            assertTrue(m.find());
+            String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
+            for (int i = 0; i < 30 && !page.contains("Currently Applied Filters: NONE"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file);
+            assertTrue(page.contains("Currently Applied Filters: NONE"), page); // once the log is read
+            assertTrue(get(WEB + "/editFilters" + file + "&anatype=man").contains("<OPTION VALUE=\"51^0\">Entry_Type"));
+            get(WEB + "/progress" + q + "&type=set");
+            get(WEB + "/displayLog" + file + "&reproc=true"); // read again, then analysed
+            for (int i = 0; i < 30 && !page.contains("Analysis In Progress"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&analyze=true");
+            s.setSoTimeout(60000);
+            java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(s.getInputStream()));
+            String line = in.readLine();
+            while (line != null && !line.startsWith("/progress?")) line = in.readLine();
+            assertTrue(line != null);
+            assertFalse(Files.readString(tmp.resolve("svctools/director.log")).contains("ClassCastException"));
+        } finally {
+            agent.close();
+        }
+    }
+
+    @Test
     void s30ShimServesSoapDescriptions() throws Exception {
         assertTrue(get("http://localhost:7902/services/sidbuilderSOAP?wsdl").contains("wsdl:definitions"));
         assertTrue(get(WEB + "/ws/WBEMWebService?wsdl").contains("wsdl:definitions"));
+        HttpURLConnection c = open(WEB + "/ws/WBEMWebService", "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+            + "<soapenv:Body><getWEBESVersion/></soapenv:Body></soapenv:Envelope>", "");
+        assertTrue(new String(c.getInputStream().readAllBytes()).contains(">SEA 1.0 (1)</getWEBESVersionReturn>"));
     }
 
     @Test

@@ -154,10 +154,12 @@ public class CAPanel extends JPanel implements InternalFrameListener, ActionCons
    * Asks the director for its configuration; a new frame shows it.
    */
   private InfoBase getSystemConfig(){
-    GetConfigurationMessage request = new GetConfigurationMessage( sm_director = Moniker.getLocalDirectorMoniker());
-    request.setSequenceNumber( request.hashCode());
+    GetConfigurationMessage request;
     try{
-      GuiService.sharedInstance().sendMsg( request);
+      GuiService service = GuiService.sharedInstance(); // sets the director host
+      request = new GetConfigurationMessage( sm_director = Moniker.getLocalDirectorMoniker());
+      request.setSequenceNumber( request.hashCode());
+      service.sendMsg( request);
     }
     catch( Exception e){
       CAStatusPanel.sharedInstance().setErrorStatus( "No director: " + e);

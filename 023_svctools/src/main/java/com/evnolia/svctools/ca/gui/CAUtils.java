@@ -132,6 +132,7 @@ public class CAUtils
       Container contentPane = internalFrame.getContentPane();
       contentPane.add("Center", component);
       contentPane.validate();
+      internalFrame.setVisible(true);
     }
 
     return internalFrame;

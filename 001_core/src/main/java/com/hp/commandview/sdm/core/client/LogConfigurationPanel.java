@@ -728,4 +728,21 @@ public class LogConfigurationPanel extends JPanel implements ActionListener {
             System.out.println(n);
         }
     }
+
+    /**
+      * Main entry point - the panel in a frame, against the server at the host and port given
+      * as arguments (by default this machine's port 4096)
+      * @param args java.lang.String[]
+      */
+    public static void main(java.lang.String[] args) {
+        java.awt.Frame frame = new java.awt.Frame("LogConfigurationPanel");
+        frame.addWindowListener(new java.awt.event.WindowAdapter() {
+            public void windowClosing(java.awt.event.WindowEvent e) {
+                System.exit(0);
+            }
+            });
+        frame.add("Center", args.length > 1 ? new LogConfigurationPanel(args[0], args[1]) : new LogConfigurationPanel());
+        frame.pack();
+        frame.show();
+    }
 }

@@ -797,8 +797,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		}
 		catch (FileNotFoundException e) {
 			// Only the entities file is required. A missing sites or contacts file below is
-			// reported and the import continues, leaving that list as it was, which is null on
-			// first use.
+			// reported and the import continues with that list empty.
 			System.err.println(
 				"Could not find entities file, exiting without importing anything."
 					+ endl
@@ -822,6 +821,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 			s_sitesList = new CSVReader(new FileReader(s_sitesCSVFile)).readAll();
 		}
 		catch (FileNotFoundException e) {
+			s_sitesList = new Vector();
 			System.err.println(
 				"No sites file found: "
 					+ s_sitesCSVFile
@@ -845,6 +845,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 			s_contactsList = new CSVReader(new FileReader(s_contactsCSVFile)).readAll();
 		}
 		catch (FileNotFoundException e) {
+			s_contactsList = new Vector();
 			System.err.println(
 				"No contacts file found: "
 					+ s_contactsCSVFile

@@ -130,6 +130,8 @@ implements IndependentProcess
               Thread DRegT = new Thread(dr);
               DRegT.start();
               com.evnolia.svctools.desta.util.DRI.sendUpdate(dr);
+              while (dr.m_running) Thread.sleep(100);
+              dr.shutdownComm(false);
             } else {
               // The catch below stops the loop, so the commands after an unknown one are never
               // run.

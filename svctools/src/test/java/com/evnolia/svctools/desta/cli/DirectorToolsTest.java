@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +17,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
 
-/** Against a running director: desta debug logging minseverity info, then desta entity import of CSV files into the database. */
+/**
+ * Against a running director: desta debug logging minseverity info, desta entity import of CSV files into the database (also
+ * with the entity file alone), desta dri UPD; then, the director stopped, the migration of an old managed-entity database.
+ */
 class DirectorToolsTest {
     @TempDir Path tmp;
 
@@ -51,11 +55,44 @@ class DirectorToolsTest {
                 assertTrue(rows(c, "MANAGEDCONTACT").contains("ann@example.com"));
                 String ents = rows(c, "DEFAULTMANAGEDENTITY");
                 assertTrue(ents.contains("box1.example") && ents.contains("SER123"), ents);
+                Files.writeString(tmp.resolve("Only_ent.csv"), "a,b,WEBES v5.0\nheader\nOnly Box,only1.example,Proliant,,,,SER777,PN7,,,,,,,,,\n");
+                DestaTool.run(home, "", CliManagedEntities.class.getName(), "import", tmp.resolve("Only").toString());
+                assertTrue(rows(c, "DEFAULTMANAGEDENTITY").contains("SER777"));
             }
+            DestaTool upd = DestaTool.run(home, "", DESTAReg.class.getName(), "UPD");
+            assertTrue(upd.exit == 0 && upd.out.contains("AckMessage"), upd.out);
         } finally {
             DestaTool.run(home, "", SendDESTAMsg.class.getName(), "-stop");
             director.waitFor(1, TimeUnit.MINUTES);
             DestaTool.kill(director);
+        }
+        migrateOldManagedEntities(home);
+    }
+
+    private static void insert(Connection c, String table, Object... values) throws Exception {
+        try (PreparedStatement p = c.prepareStatement("INSERT INTO " + table + " VALUES (" + "?, ".repeat(values.length - 1) + "?)")) {
+            for (int i = 0; i < values.length; i++) p.setObject(i + 1, values[i]);
+            p.execute();
+        }
+    }
+
+    private static void migrateOldManagedEntities(Path home) throws Exception {
+        Path data = home.resolve("specific/desta/data");
+        Files.createDirectories(home.resolve("specific/desta/save/managedentities"));
+        Class.forName("org.hsqldb.jdbcDriver");
+        try (Connection c = DriverManager.getConnection("jdbc:hsqldb:file:" + data.resolve("oldme"), "sa", "")) {
+            c.createStatement().execute("CREATE TABLE ManagedContact (id INTEGER, name VARCHAR(80), phone VARCHAR(40), altphone VARCHAR(40),"
+                + " email VARCHAR(80), contacthours VARCHAR(40), language VARCHAR(40))");
+            c.createStatement().execute("CREATE TABLE ManagedSite (id INTEGER, name VARCHAR(80), street VARCHAR(80), street2 VARCHAR(80),"
+                + " city VARCHAR(80), state VARCHAR(40), country VARCHAR(40), postalcode VARCHAR(20), companyname VARCHAR(80))");
+            insert(c, "ManagedContact", 7, "Old Ann", "555-0100", "", "oldann@example.com", "9-5", "English");
+            insert(c, "ManagedSite", 3, "Old Site", "2 Elm St", "", "Shelbyville", "IL", "US", "54321", "OldCo");
+            c.createStatement().execute("SHUTDOWN");
+        }
+        DestaTool.run(home, "", "com.evnolia.svctools.desta.services.managedentities.LoadManagedEntities");
+        try (Connection c = DriverManager.getConnection("jdbc:hsqldb:file:" + data.resolve("me"), "sa", "")) {
+            assertTrue(rows(c, "MANAGEDCONTACT").contains("oldann@example.com") && rows(c, "MANAGEDSITE").contains("Shelbyville"));
+            c.createStatement().execute("SHUTDOWN");
         }
     }
 }

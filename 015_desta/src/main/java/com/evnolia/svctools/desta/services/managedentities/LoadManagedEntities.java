@@ -844,6 +844,7 @@ public class LoadManagedEntities {
 
 				HsqlProperties props = new HsqlProperties();
 				props.setProperty("server.port", 7905);    // non std port
+				props.setProperty("server.tls", false);    // the sessions connect without TLS
 
 				server.setProperties(props);
 				server.start();

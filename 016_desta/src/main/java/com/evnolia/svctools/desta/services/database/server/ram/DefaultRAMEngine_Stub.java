@@ -417,7 +417,7 @@ public final class DefaultRAMEngine_Stub
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_get_3,
 					    new Object[] { $param_DefaultOID_1 },
-					    -3501617276159860188L);
+					    4604867192014027039L);
 		// The result is returned as received, with no cast, and may be any serializable object.
 		return $result;
 	    }
@@ -574,7 +574,7 @@ public final class DefaultRAMEngine_Stub
 				     .invoke(this, $method_put_7,
 					     new Object[] { $param_DefaultOID_1,
 							    $param_Object_2 },
-					     -2982486168886190897L);
+					     -8967067101908944199L);
 		return ((Boolean) $result).booleanValue();
 	    }
 	    // Index 7 must point at the put entry.
@@ -683,7 +683,7 @@ public final class DefaultRAMEngine_Stub
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_remove_10,
 					    new Object[] { $param_DefaultOID_1 },
-					    7364850378820867001L);
+					    5713760522609886242L);
 		return ((Boolean) $result).booleanValue();
 	    }
 	    // Index 10 must point at the remove entry.

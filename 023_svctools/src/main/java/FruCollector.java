@@ -566,6 +566,7 @@ public final class FruCollector extends Thread implements SystemStringConstants
             {
                 // The ini file is loaded before the derived keys below are set. Any load failure
                 // ends the process with exit code 1.
+                AppConfig.setString("image", ""); // memory, unless the ini file or -I names an image
                 AppConfig.loadIniFile(iniFile);
             }
             catch (Exception exp)

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest;
 
-/** "wsea summary" and "wsea binary ... index" on an event log, without a director. */
+/** "wsea summary" and "wsea binary ... index" on an event log, and SetEmail and ToggleSICL in a fresh home, without a director. */
 class CACLIInterpreterTest {
     @TempDir Path tmp;
 
@@ -30,5 +30,15 @@ class CACLIInterpreterTest {
         String bin = DestaTool.run(home, "", cli, "binary", "input", log.toString(), "outbin", out.toString(), "index", "2").out;
         assertTrue(bin.contains("A new file has been created"), bin);
         assertArrayEquals(second, Files.readAllBytes(out));
+    }
+
+    @Test
+    void adminToolsFindTheirSettingsInAFreshHome() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools"));
+        DestaTool.run(home, "mail.example\n\n\n\nops@example.com\n\nn\n", SetEmail.class.getName());
+        String reg = Files.readString(home.resolve("specific/desta/config/DESTA.REG"));
+        assertTrue(reg.contains("SMTP.server=mail.example") && reg.contains("SMTP.to=ops@example.com"), reg);
+        String sicl = DestaTool.run(home, "SN1\ny\ny\n", ToggleSICL.class.getName(), "off").out;
+        assertTrue(sicl.contains("Currently enabled notification type: NONE"), sicl);
     }
 }

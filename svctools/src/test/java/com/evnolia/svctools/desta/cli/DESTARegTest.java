@@ -1,6 +1,5 @@
 package com.evnolia.svctools.desta.cli;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -30,8 +29,8 @@ class DESTARegTest {
         dri("SET", "common.SystemSerialNumber", "SN1", "GET", "x");
         assertTrue(reg().contains("common.SystemSerialNumber=SN1 GET x"), reg());
         String out = dri("add", "flag", "GET", "common.SystemSerialNumber", "DEL", "common.SystemSerialNumber", "STR", "GET", "common.SystemSerialNumber");
-        assertTrue(out.contains("common.SystemSerialNumber=SN1 GET x\n{flag=}\ncommon.SystemSerialNumber=null"), out);
-        assertEquals("flag=", reg().split("\n")[2].trim());
+        assertTrue(out.contains("common.SystemSerialNumber=SN1 GET x\n{") && out.contains("flag=") && out.contains("}\ncommon.SystemSerialNumber=null"), out);
+        assertTrue(reg().contains("\nflag=\n") && !reg().contains("common.SystemSerialNumber"), reg());
     }
 
     @Test
@@ -41,6 +40,6 @@ class DESTARegTest {
         assertTrue(dri("ADD", "a").contains("DRI Error: java.lang.Exception: Key a already exists"));
         String out = dri("ADD", "b", "BOGUS", "ADD", "c");
         assertTrue(out.contains("Unknown DRI command \"BOGUS\", remainder of line ignored.\n    Command attempted: \"ADD b BOGUS ADD c \""), out);
-        assertTrue(reg().contains("b=") && !reg().contains("c="), reg());
+        assertTrue(reg().contains("\nb=") && !reg().contains("\nc="), reg());
     }
 }

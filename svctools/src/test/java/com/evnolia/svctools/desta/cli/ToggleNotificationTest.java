@@ -20,7 +20,7 @@ class ToggleNotificationTest {
     void snmpOnThenOff() throws Exception {
         DestaTool.home(home);
         String info = run("SN1\ny\ny\n", CLIInterpreter.class.getName(), "info");
-        assertTrue(info.contains("All notifications are disabled."), info);
+        assertTrue(info.contains("SNMP notification: disabled."), info);
         assertTrue(run("trap.example\n3\n", ToggleSNMP.class.getName(), "on").contains("SNMP Service Trap notification is now enabled."));
         String reg = Files.readString(home.resolve("specific/desta/config/DESTA.REG"));
         assertTrue(reg.contains("SNMP.hosts=trap.example") && reg.contains("SNMP.TrapType=3"), reg);

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
 
-/** Knowledge registration, analysis of an event file and the analysis database reset, from the tools, against a running director. */
+/** Knowledge registration, analysis of an event file (also the shipped one of ca test nosystem) and the analysis database reset, from the tools, against a running director. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AnalysisJobsTest {
     static final String Y = "SN1\ny\ny\n", CA = "com.evnolia.svctools.ca.cli.CACLIInterpreter", MSG = "com.evnolia.svctools.desta.cli.SendDESTAMsg";
@@ -91,6 +91,12 @@ class AnalysisJobsTest {
     }
 
     @Test @Order(3)
+    void testNosystemAnalyzesTheShippedEvent() throws Exception {
+        String out = run(CA, "test", "nosystem").out;
+        assertTrue(out.contains("sea_test.errlog notify every") && out.contains("Information: SEATEST event callout"), out);
+    }
+
+    @Test @Order(4)
     void resetAllEmptiesAnalysisDatabase() throws Exception {
         assertTrue(origins() > 0); // the analysed file's origin, kept by the analysis above
         run("com.evnolia.svctools.ca.services.database.resetAll");

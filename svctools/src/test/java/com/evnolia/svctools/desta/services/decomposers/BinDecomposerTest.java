@@ -45,4 +45,23 @@ public class BinDecomposerTest {
         assertTrue(out.matches("(?s).*WNT_RECORD_NUMBER +2 .*WNT_SOURCE_NAME *CA_TEST .*WNT_COMPUTER_NAME *PC1 .*"), out);
         assertFalse(out.contains("knowledge.Dump") || out.contains("does not match size"), out);
     }
+
+    /** A UNIX entry of type 250 (general information): common event header with time and computer name TLVs, then leader, length and text, then the trailer. */
+    @Test
+    void translatesInfoRecordText() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("info.errlog");
+        ByteBuffer b = ByteBuffer.allocate(200).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0, 0xFFFFFFFE).putInt(4, 164).putInt(8, 200).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
+        b.putShort(40, (short) 250).putInt(120, 2).position(124);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1\0\0\0".getBytes());
+        b.putInt(-1).putInt(20).put(java.util.Arrays.copyOf("System booted".getBytes(), 20));
+        Files.write(log, b.putInt(200).putInt(0x5E3C7E25).array());
+        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
+        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
+
+        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        assertTrue(out.matches("(?s).*Length: 20 Bytes.*GENERIC_INFO_ASCII_MESSAGE *System booted.*"), out);
+        assertFalse(out.contains("no translate method"), out);
+    }
 }

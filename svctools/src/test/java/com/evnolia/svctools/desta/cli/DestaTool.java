@@ -47,12 +47,16 @@ public final class DestaTool {
         return p;
     }
 
-    /** common/jars/CA.jar, which ../desta start links to the built jar: the analysis and web UI read their message processors from it. */
+    /**
+     * common/jars/CA.jar, which ../desta start links to the built jar: the analysis and web UI read their message processors from it;
+     * and CA_AnaKnowledge.jar, the ruleset kit that ../desta start makes from the built rulesets.
+     */
     static void caJar(Path home) throws Exception {
         Path classes = Paths.get("target/classes");
+        for (String[] j : new String[][] {{"CA.jar", "ca"}, {"CA_AnaKnowledge.jar", "anaknowledge"}})
         try (java.util.jar.JarOutputStream jar = new java.util.jar.JarOutputStream(
-                Files.newOutputStream(Files.createDirectories(home.resolve("common/jars")).resolve("CA.jar")))) {
-            for (Path p : (Iterable<Path>) Files.walk(classes.resolve("com/evnolia/svctools/ca"))::iterator)
+                Files.newOutputStream(Files.createDirectories(home.resolve("common/jars")).resolve(j[0])))) {
+            for (Path p : (Iterable<Path>) Files.walk(classes.resolve("com/evnolia/svctools/" + j[1]))::iterator)
                 if (!Files.isDirectory(p)) {
                     jar.putNextEntry(new java.util.jar.JarEntry(classes.relativize(p).toString().replace('\\', '/')));
                     jar.write(Files.readAllBytes(p));

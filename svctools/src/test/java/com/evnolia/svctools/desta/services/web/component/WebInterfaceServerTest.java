@@ -142,6 +142,19 @@ class WebInterfaceServerTest {
     }
 
     @Test
+    void s29KnowledgePageListsAndRegistersRulesets() throws Exception {
+        String init = get(WEB + "/?profile=u1");
+        for (int i = 0; i < 60 && init.contains("Database not yet ready"); i++, Thread.sleep(1000)) init = get(WEB + "/?profile=u1");
+        try (Socket s = applet("sea", init)) {
+            String page = WEB + "/registerKnowledge?profile=u1&connId=" + connIdOf(init);
+            assertTrue(get(page).contains("VALUE=\"SEATEST\">SEATEST"));
+            long t = System.currentTimeMillis();
+            assertTrue(get(page + "&type=update&filename=SEATEST").contains("VALUE=\"SEATEST\" CHECKED"));
+            assertTrue(System.currentTimeMillis() - t < 30000); // the analyzer acknowledges the registration
+        }
+    }
+
+    @Test
     void s30ShimServesSoapDescriptions() throws Exception {
         assertTrue(get("http://localhost:7902/services/sidbuilderSOAP?wsdl").contains("wsdl:definitions"));
         assertTrue(get(WEB + "/ws/WBEMWebService?wsdl").contains("wsdl:definitions"));

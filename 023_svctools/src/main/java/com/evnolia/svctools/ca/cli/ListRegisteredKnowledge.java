@@ -1,5 +1,6 @@
 package com.evnolia.svctools.ca.cli;
 
+import com.evnolia.svctools.ca.messages.services.GetRegisteredAnaKnowledgeMessage;
 import com.evnolia.svctools.desta.cli.CLIBase;
 import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
@@ -10,7 +11,6 @@ import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.CommandMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
-import com.evnolia.svctools.desta.messages.services.GetRegisteredKnowledgeMessage;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.util.Vector;
@@ -34,11 +34,7 @@ public class ListRegisteredKnowledge extends CLIBase
   private static String s_classVersion = null;
 
   static {
-    // Runs before main, so every request from this class goes to the local director.
     DESTAConfiguration.initializeGlobals();
-
-    s_destinationMoniker = Moniker.getLocalDirectorMoniker();
-    s_destinationMachine = Moniker.getLocalDirectorMoniker().getMachineName();
 
     s_classVersion = new String(ListRegisteredKnowledge.class.getName() + SystemStringConstants.endl
                                   + "\tCode Version: 3" + SystemStringConstants.endl
@@ -73,6 +69,10 @@ public class ListRegisteredKnowledge extends CLIBase
   */
   private static void execute() throws DESTAComponentFailureException
   {
+    // Set once construction has read the director's details, so every request goes to the local director.
+    s_destinationMoniker = Moniker.getLocalDirectorMoniker();
+    s_destinationMachine = Moniker.getLocalDirectorMoniker().getMachineName();
+
     // Returns null when no event analyzer can be found, which leads to the exception branch.
     Moniker EvtAnalyzerMoniker = s_maMessageProcessor.askForDESTAService(
       "com.evnolia.svctools.ca.services.analysis.EvtAnalyzer");
@@ -80,8 +80,8 @@ public class ListRegisteredKnowledge extends CLIBase
     if (EvtAnalyzerMoniker != null)
     {
       // Send the message
-      GetRegisteredKnowledgeMessage msgCommandMessage =
-        new GetRegisteredKnowledgeMessage(EvtAnalyzerMoniker);
+      GetRegisteredAnaKnowledgeMessage msgCommandMessage =
+        new GetRegisteredAnaKnowledgeMessage(EvtAnalyzerMoniker);
 
       // The reply carries this same number, which is how waitForMsg matches it.
       long msgSequence = msgCommandMessage.hashCode();       // pick a number
@@ -91,13 +91,13 @@ public class ListRegisteredKnowledge extends CLIBase
       s_maMessageProcessor.sendMsg(msgCommandMessage);
 
       // Wait for the reply from the event analyzer
-      GetRegisteredKnowledgeMessage amMessage =
-        (GetRegisteredKnowledgeMessage)
-          waitForMsg(GetRegisteredKnowledgeMessage.class,
+      GetRegisteredAnaKnowledgeMessage amMessage =
+        (GetRegisteredAnaKnowledgeMessage)
+          waitForMsg(GetRegisteredAnaKnowledgeMessage.class,
                      msgSequence, 60*60*24*365);
  
       // A null list and an empty list both print the "no files" message.
-      Vector kFiles = amMessage.getRegisteredFilePaths();
+      Vector kFiles = amMessage.getRegisteredClasses();
 
       if (kFiles == null || kFiles.size() == 0)
         System.out.println("There are no knowledge files registered.");

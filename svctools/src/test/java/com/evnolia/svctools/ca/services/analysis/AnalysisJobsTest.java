@@ -56,6 +56,7 @@ class AnalysisJobsTest {
         run(CA, "regknw", "SEATEST");
         assertEquals("com.evnolia.svctools.anaknowledge.SEATEST", Files.readString(register).trim());
         assertTrue(run(CA, "listrk").out.contains("SEATEST              Rules_v1_2"));
+        assertTrue(run("com.evnolia.svctools.ca.cli.ListRegisteredKnowledge").out.contains("ruleset:SEATESTrevision:Rules_v1_2"));
         run(CA, "unregknw", "SEATEST");
         assertEquals("", Files.readString(register).trim());
     }

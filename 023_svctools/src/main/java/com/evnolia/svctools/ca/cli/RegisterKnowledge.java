@@ -423,7 +423,13 @@ public class RegisterKnowledge extends SendDESTAMsg {
 		if (isThatMsg(in)) { // end that message experience
 			
 			if (this.m_thatMsgEndsUs) {
-				shutdownComm(false);
+				try {
+					shutdownComm(false);
+				}
+				catch (DESTAException e) {
+					if (DESTALog.isLoggable(4))
+						DESTALog.logItem("", e, 4);
+				}
 			}
 		} 
 	}

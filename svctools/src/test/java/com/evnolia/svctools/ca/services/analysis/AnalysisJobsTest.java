@@ -57,6 +57,7 @@ class AnalysisJobsTest {
         assertEquals("com.evnolia.svctools.anaknowledge.SEATEST", Files.readString(register).trim());
         assertTrue(run(CA, "listrk").out.contains("SEATEST              Rules_v1_2"));
         assertTrue(run("com.evnolia.svctools.ca.cli.ListRegisteredKnowledge").out.contains("ruleset:SEATESTrevision:Rules_v1_2"));
+        assertEquals(122, DestaTool.run(home, Y, "com.evnolia.svctools.ca.cli.RegisterKnowledge", "r", "missing.krs").exit);
         run(CA, "unregknw", "SEATEST");
         assertEquals("", Files.readString(register).trim());
     }

@@ -228,6 +228,8 @@ public class LogAdminPanel extends JPanel {
         // This is java.awt.List, which is why getItemCount and getItem are used.
         List names = null;
         arrayComboBox.addItem(msg.getStr("ALL"));
+        logXml = new EFLogXML(host, "");
+        configXML = new EFConfigXML(host, "");
         try  {
             info = new DeviceInfo(host);
             names = info.getDeviceNames();
@@ -298,6 +300,8 @@ public class LogAdminPanel extends JPanel {
         try  {
             bts = getTime(1);
             mts = getTime(2);
+            resp = logXml.deleteAuditLogs(logXml.buildWhereBlock(minSev > 0 ? minSev : -1, maxSev > 0 ? maxSev : -1, bts, mts,
+                uid == null ? null : new String[] {uid}, type == null ? null : new String[] {type}, doType == null ? null : new String[] {doType}, null, null));
             current = resp.getChild("Body");
             current = current.getChild("resp");
             current = current.getChild("message");
@@ -315,6 +319,11 @@ public class LogAdminPanel extends JPanel {
         } catch(ParseException p)  {
             JOptionPane.showMessageDialog(this,
                                           msg.getStr("PARSE_ERROR"),
+                                          msg.getStr("ERROR"),
+                                          JOptionPane.ERROR_MESSAGE);
+        }  catch(XMLException x)  {
+            JOptionPane.showMessageDialog(this,
+                                          msg.getStr("CONNECT_ERROR"),
                                           msg.getStr("ERROR"),
                                           JOptionPane.ERROR_MESSAGE);
         }

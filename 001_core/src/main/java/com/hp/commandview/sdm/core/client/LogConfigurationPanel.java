@@ -639,7 +639,12 @@ public class LogConfigurationPanel extends JPanel implements ActionListener {
     }
 
     void saveSettings() {
-        String temp[] = {auditRet.getText(), controllerRet.getText(), eventRet.getText(), performanceRet.getText(), softwareRet.getText(), stateRet.getText(), terminationRet.getText(), auditLogsPerDay.getText(), controllerLogsPerDay.getText(), eventLogsPerDay.getText(), performanceLogsPerDay.getText(), stateLogsPerDay.getText(), softwareLogsPerDay.getText(), termLogsPerDay.getText(), errorField.getText()};
+        String temp[] = {auditRet.getText(), controllerRet.getText(), eventRet.getText(), performanceRet.getText(), softwareRet.getText(), stateRet.getText(), terminationRet.getText(), auditLogsPerDay.getText(), controllerLogsPerDay.getText(), eventLogsPerDay.getText(), performanceLogsPerDay.getText(), softwareLogsPerDay.getText(), stateLogsPerDay.getText(), termLogsPerDay.getText(), errorField.getText()};
+        try {
+            new EFConfigXML(host, "").updateValues(keys, temp, "LogConfigurationSettings");
+        } catch (XMLException x) {
+            System.out.println(x);
+        }
     }
 
     /**
@@ -649,7 +654,7 @@ public class LogConfigurationPanel extends JPanel implements ActionListener {
      */
     void getSettings() {
         try {
-            org.jdom.Element values = null;
+            org.jdom.Element values = new EFConfigXML(host, "").retrieveValues(keys, "LogConfigurationSettings");
 
 
             values = values.getChild("Body").getChild("resp");
@@ -694,7 +699,7 @@ public class LogConfigurationPanel extends JPanel implements ActionListener {
      */
     void getDefaults() {
         try {
-            org.jdom.Element values = null;
+            org.jdom.Element values = new EFConfigXML(host, "").retrieveValues(defKeys, "LogConfigurationSettings");
 
             values = values.getChild("Body").getChild("resp");
             if (values != null) {

@@ -649,7 +649,8 @@ public class KeyStore {
 	 * Method to insert the initial values for the key store
 	 * in the database.
 	 *
-	 * The log retention settings get default values.
+	 * The log retention settings (and the log configuration panel's rates and error margin) get
+	 * default values.
 	 */
 	private static void insertInitialValues () {
 
@@ -658,9 +659,9 @@ public class KeyStore {
 		// The three arrays are matched by index, so each must list the log types in the same
 		// order. Both loops store def_values, so each retention key and its *_DEF key start with
 		// the same value.
-		String keys[] = { config.getStr("AUDIT_RET"), config.getStr("CONTROLLER_RET"), config.getStr("EVENT_RET"), config.getStr("PERFORMANCE_RET"), config.getStr("DIAGNOSTIC_RET")};
-		String def_keys[] = { config.getStr("AUDIT_RET_DEF"), config.getStr("CONTROLLER_RET_DEF"), config.getStr("EVENT_RET_DEF"), config.getStr("PERFORMANCE_RET_DEF"), config.getStr("DIAGNOSTIC_RET_DEF")};
-		String def_values[] = { config.getStr("AUDIT_LOG_RETENTION"), config.getStr("CONTROLLER_LOG_RETENTION"), config.getStr("EVENT_LOG_RETENTION"), config.getStr("PERFORMANCE_LOG_RETENTION"), config.getStr("DIAGNOSTIC_LOG_RETENTION")};
+		String keys[] = { config.getStr("AUDIT_RET"), config.getStr("CONTROLLER_RET"), config.getStr("EVENT_RET"), config.getStr("PERFORMANCE_RET"), config.getStr("DIAGNOSTIC_RET"), config.getStr("SOFTWARE_RET"), config.getStr("STATE_RET"), config.getStr("TERMINATION_RET"), config.getStr("AUDIT_PER_DAY"), config.getStr("CONTROLLER_PER_DAY"), config.getStr("EVENT_PER_DAY"), config.getStr("PERFORMANCE_PER_DAY"), config.getStr("SOFTWARE_PER_DAY"), config.getStr("STATE_PER_DAY"), config.getStr("TERMINATION_PER_DAY"), config.getStr("PERCENT_ERROR_NAME")};
+		String def_keys[] = { config.getStr("AUDIT_RET_DEF"), config.getStr("CONTROLLER_RET_DEF"), config.getStr("EVENT_RET_DEF"), config.getStr("PERFORMANCE_RET_DEF"), config.getStr("DIAGNOSTIC_RET_DEF"), config.getStr("SOFTWARE_RET_DEF"), config.getStr("STATE_RET_DEF"), config.getStr("TERMINATION_RET_DEF"), config.getStr("AUDIT_PER_DAY_DEF"), config.getStr("CONTROLLER_PER_DAY_DEF"), config.getStr("EVENT_PER_DAY_DEF"), config.getStr("PERFORMANCE_PER_DAY_DEF"), config.getStr("SOFTWARE_PER_DAY_DEF"), config.getStr("STATE_PER_DAY_DEF"), config.getStr("TERMINATION_PER_DAY_DEF"), config.getStr("PERCENT_ERROR_NAME_DEF")};
+		String def_values[] = { config.getStr("AUDIT_LOG_RETENTION"), config.getStr("CONTROLLER_LOG_RETENTION"), config.getStr("EVENT_LOG_RETENTION"), config.getStr("PERFORMANCE_LOG_RETENTION"), config.getStr("DIAGNOSTIC_LOG_RETENTION"), config.getStr("SOFTWARE_LOG_RETENTION"), config.getStr("STATE_LOG_RETENTION"), config.getStr("TERMINATION_LOG_RETENTION"), config.getStr("AUDIT_LOGS_PER_DAY"), config.getStr("CONTROLLER_LOGS_PER_DAY"), config.getStr("EVENT_LOGS_PER_DAY"), config.getStr("PERFORMANCE_LOGS_PER_DAY"), config.getStr("SOFTWARE_LOGS_PER_DAY"), config.getStr("STATE_LOGS_PER_DAY"), config.getStr("TERMINATION_LOGS_PER_DAY"), config.getStr("PERCENT_ERROR")};
 		for (int i = 0; i < keys.length; i++) {
 			// catch errors per record so that an already existing record
 			// does not keep the remaining records from being inserted

@@ -248,6 +248,19 @@ class EfxmlServletTest {
         assertTrue(buf.toString().startsWith("CIMServer:"), buf.toString());
     }
 
+    @Test
+    void logRetentionPanelFindsEachOfItsSettingsAndDefaults() throws Exception {
+        StringBuilder keys = new StringBuilder("<PERCENT_ERROR_NAME/><PERCENT_ERROR_NAME_DEF/>");
+        for (String type : new String[] {"AUDIT", "CONTROLLER", "EVENT", "PERFORMANCE", "SOFTWARE", "STATE", "TERMINATION"})
+            for (String key : new String[] {"_RET", "_RET_DEF", "_PER_DAY", "_PER_DAY_DEF"})
+                keys.append("<").append(type).append(key).append("/>");
+        List<Element> values = ok(send("ef", cmd("EF.Config", "RetrieveValues",
+            "<namespace value=\"LogConfigurationSettings\">" + keys + "</namespace>"))).get(0).getChildren();
+        assertEquals(31, values.size());
+        for (Element value : values.subList(0, 30))
+            assertTrue(value.getText().matches("\\d+"), value.getName() + " " + value.getText());
+    }
+
     // ---- rules the commands rest on ----
 
     @Test

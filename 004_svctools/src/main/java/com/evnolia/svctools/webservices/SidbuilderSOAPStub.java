@@ -77,7 +77,7 @@ public class SidbuilderSOAPStub extends org.apache.axis.client.Stub implements c
         org.apache.axis.client.Call _call = createCall();
         _call.setOperation(_operations[op]);
         _call.setUseSOAPAction(true);
-        _call.setSOAPActionURI("http://com.hp.svctools/sidbuilder/" + _operations[op].getName());
+        _call.setSOAPActionURI("");
         _call.setEncodingStyle(null);
         _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, Boolean.FALSE);
         _call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);

@@ -6,7 +6,7 @@ import com.evnolia.svctools.ca.services.analysis.AnalysisRuleset;
 import com.evnolia.svctools.ca.services.analysis.CalloutTable;
 import com.evnolia.svctools.ca.services.analysis.ConfigTable;
 import com.evnolia.svctools.ca.services.analysis.StorageUnitTable;
-import com.evnolia.svctools.ca.services.analysis.data.AnalyzableData;
+import com.evnolia.svctools.desta.datareports.AnalyzableData;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.nearline.application.Application;
 import com.evnolia.svctools.nearline.connection.ConnectionElement;

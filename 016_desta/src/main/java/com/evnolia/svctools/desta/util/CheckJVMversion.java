@@ -234,6 +234,22 @@ public class CheckJVMversion {
 	    return osIsHPUXFlag;
   }
 
+  static public boolean isJVMpostJava2(){
+    String[]  proj_naming_postJava2={ "1.2.2", "1.3" };
+    String version = systemProperties.getProperty("java.vm.version");
+
+    if( version == null  ) return false;
+    for (int i=0; i<proj_naming_postJava2.length; i++) {
+      if( version.toUpperCase().indexOf( proj_naming_postJava2[i] ) != -1 )
+        return true;
+    }
+    return false;
+  }
+
+  static public boolean isJVMpreJava2() {
+    return !isJVMpostJava2();
+  }
+
   public static void main( String[] args ) {
 
     String USAGE = "Usage: java CheckJVMversion";

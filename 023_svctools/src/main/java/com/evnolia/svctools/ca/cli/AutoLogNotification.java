@@ -68,8 +68,6 @@ public class AutoLogNotification extends CLIBase {
    static {
       // initialize the global static variables first.
       DESTAConfiguration.initializeGlobals();
-      s_destinationMoniker = Moniker.getLocalDirectorMoniker();
-      s_destinationMachine = Moniker.getLocalDirectorMoniker().getMachineName();
       // Printed after the base class version text by printClassVersion.
       s_classVersion = new String(
          "AutoLogNotification" + SystemStringConstants.endl + "\tCode Version: 7" + 
@@ -82,6 +80,8 @@ public class AutoLogNotification extends CLIBase {
     */
    public AutoLogNotification() throws DESTAComponentFailureException {
       super();
+      s_destinationMoniker = Moniker.getLocalDirectorMoniker();
+      s_destinationMachine = Moniker.getLocalDirectorMoniker().getMachineName();
    } // end of constructor
 
    /**
@@ -147,7 +147,13 @@ public class AutoLogNotification extends CLIBase {
     */
    public static void killService() {
       // shutdown the outgoing communication object.
-      s_alnMessageProcessor.shutdownComm(false);
+      try {
+         s_alnMessageProcessor.shutdownComm(false);
+      }
+      catch (DESTAException e) {
+         if (DESTALog.isLoggable(4))
+            DESTALog.logItem("", e, 4);
+      }
       CLIBase.killService();
    }
 
@@ -215,7 +221,6 @@ public class AutoLogNotification extends CLIBase {
                      System.out.println("No action taken.");
                      // shutdown the outgoing communication object.
                      s_alnMessageProcessor.sendMsg(new ShutdownMessage(false));
-                     return;
                   } else {
                      // Stops the instance the director located; the outcome is only logged.
                      stopService(tm);
@@ -242,14 +247,12 @@ public class AutoLogNotification extends CLIBase {
                + "currently available.");
             // shutdown the outgoing communication object.
             s_alnMessageProcessor.sendMsg(new ShutdownMessage(false));
-            return;
          } else {
             // shutdown the outgoing communication object.
             s_alnMessageProcessor.sendMsg(new ShutdownMessage(false));
             doSystemExit(50);
          }
-         // Reached after prob on, and after prob off when a service was found. The other branches
-         // return or call doSystemExit first.
+         // Reached after prob on, prob off and trans. The other branches call doSystemExit first.
          s_alnMessageProcessor.stopProcessingNotificationData();
       }
       // Looking for help!

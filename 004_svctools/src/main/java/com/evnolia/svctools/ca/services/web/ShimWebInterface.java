@@ -13,6 +13,7 @@ import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.services.web.interfaces.XMLEventDataInterface;
 import com.evnolia.svctools.desta.util.DESTALog;
+import com.evnolia.svctools.nearline.services.NearlinePostProvider;
 import com.hp.svctools.wbem.listener.WBEMPostProvider;
 
 /** DESTAComponent wrapper around an HttpListener that serves the Axis web services,
@@ -72,6 +73,7 @@ public class ShimWebInterface extends DESTAComponent
             urls.registerVirtURL("/ws", HttpAxisProvider.class );
 
             urls.registerURL("/Wbem/WbemIndication",  WBEMPostProvider.class);
+            urls.registerURL("/Nearline/NearlineMessage", NearlinePostProvider.class);
             urls.registerVirtURL("/",ShimRedirectProvider.class);
             XMLEventDataInterface.registerURLS(urls);
         } catch( Exception exc) {

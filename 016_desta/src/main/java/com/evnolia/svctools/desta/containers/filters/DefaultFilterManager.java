@@ -11,6 +11,7 @@ import com.evnolia.svctools.desta.util.html.HTMLGenerator;
 
 import java.io.Serializable;
 import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.TreeSet;
 import java.util.Vector;
 
@@ -40,6 +41,8 @@ public class DefaultFilterManager implements Serializable, FilterManager {
      * added.
      */
     private FilterFactory m_filterFactory = null;
+
+    private long m_id;
 
     /**
      * Constructs a <code>DefaultFilterManager</code> capable of
@@ -425,13 +428,13 @@ public class DefaultFilterManager implements Serializable, FilterManager {
     }
 
     /**
-     * Returns an enumeration of all filters associated with this
+     * Returns an iterator over all filters associated with this
      * filter manager
      *
-     * @return an <code>Enumeration</code> of <code>DirectoryFilter</code> instances
+     * @return an <code>Iterator</code> of <code>DirectoryFilter</code> instances
      * @see com.evnolia.svctools.desta.containers.filters.DirectoryFilter
      */
-    public Enumeration filters() { return m_filterList.elements(); }
+    public Iterator filters() { return java.util.Collections.list(m_filterList.elements()).iterator(); }
 
     /**
      * Sets the anchor dates of every <code>RelTimeFilter</code> present in the collection
@@ -519,6 +522,14 @@ public class DefaultFilterManager implements Serializable, FilterManager {
         }
         
         return proxySet;
+    }
+
+    public long getId() {
+        return m_id;
+    }
+
+    public void setId(long _id) {
+        m_id = _id;
     }
     
 }

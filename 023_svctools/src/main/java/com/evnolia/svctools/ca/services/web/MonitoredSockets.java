@@ -20,4 +20,8 @@ public class MonitoredSockets implements MonitoredEvent {
    // Report an OK event to the event monitor.
    public void ThreadMonitorReportOK () {
    }
+
+   public boolean rescheduleEvent () {
+      return true;
+   }
 }

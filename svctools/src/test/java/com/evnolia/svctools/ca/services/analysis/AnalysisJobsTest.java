@@ -22,7 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
 
-/** Knowledge registration, analysis of an event file and the analysis database reset, from the tools, against a running director. */
+/** Knowledge registration, analysis of an event file, the analysis database reset and problem report logging (autolog), from the tools, against a running director. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AnalysisJobsTest {
     static final String Y = "SN1\ny\ny\n", CA = "com.evnolia.svctools.ca.cli.CACLIInterpreter", MSG = "com.evnolia.svctools.desta.cli.SendDESTAMsg";
@@ -95,5 +95,13 @@ class AnalysisJobsTest {
         assertTrue(origins() > 0); // the analysed file's origin, kept by the analysis above
         run("com.evnolia.svctools.ca.services.database.resetAll");
         assertEquals(0, origins());
+    }
+
+    @Test @Order(4)
+    void autologTurnsProblemReportLoggingOnAndOff() throws Exception {
+        String autolog = "com.evnolia.svctools.ca.cli.AutoLogNotification", off = "LogNotification service is not currently running.";
+        run(autolog, "prob", "on");
+        assertTrue(!run(autolog, "prob", "off").out.contains(off));
+        assertTrue(run(autolog, "prob", "off").out.contains(off));
     }
 }

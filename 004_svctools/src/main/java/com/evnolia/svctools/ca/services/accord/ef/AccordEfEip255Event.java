@@ -159,7 +159,7 @@ public class AccordEfEip255Event extends AccordEfXmlParser implements DESTADataX
    					// end, so it becomes the last child of <loglongcontent>.
    					eventElement.removeChild("encodedBinary");
    					eventElement.addContent(convertedEventDataElement);
-   				} catch (JDOMException jdomException) {
+   				} catch (JDOMException | IOException jdomException) {
    						// On a parse error the original text element stays in place unchanged.
    						DESTALog.logItem("AccordEfEip255Event.toXMLEvent: Error converting " +
    								"<encodedBinary> contents [" + encodedBinaryTrim + "] to XML", jdomException, 4);

@@ -2,6 +2,7 @@ package com.evnolia.svctools.desta.services.web.providers;
 
 import HttpServer.HttpRedirectResponse;
 import HttpServer.HttpResponse;
+import HttpServer.URLTable;
 
 import com.evnolia.svctools.desta.services.web.WebService;
 import com.evnolia.svctools.desta.services.web.themes.ThemeReader;
@@ -63,5 +64,8 @@ public class DESTARootProvider extends WebProvider {
             throw(ex);
         }
         return httpResponse;
+    }
+
+    public void setURLTable(URLTable table) {
     }
 }

@@ -4,8 +4,10 @@ import HttpServer.HttpFileResponse;
 import HttpServer.HttpResponse;
 import HttpServer.URLTable;
 
+import com.evnolia.svctools.desta.services.web.WebService;
 import com.evnolia.svctools.desta.services.web.themes.ThemeReader;
 
+import java.io.File;
 import java.util.Hashtable;
 
 /**
@@ -23,7 +25,7 @@ public class TreeProvider extends WebProvider {
     public HttpResponse processHttp(Hashtable vars) throws Exception {
         // This fallback file response is kept for any type other than tree, open or close. It
         // still gets the no-cache header below.
-        HttpResponse     httpResponse = new HttpFileResponse("/themes/default/none.html");
+        HttpResponse     httpResponse = new HttpFileResponse(new File(WebService.HTTP_ROOT, "/themes/default/none.html"));
         String           type = (String)vars.get("type");
         String           userAgent = (String)vars.get("User-Agent");
         String           sDestaFrame = null;

@@ -150,7 +150,7 @@ class WebInterfaceServerTest {
     @Test
     void s31NearlineIntakeTakesPayloadXml() throws Exception {
         Path home = tmp.resolve("svctools");
-        for (String ruleset : new String[] {"LTTmonEvent", "LTTmonEventParser"})
+        for (String ruleset : new String[] {"LTTmonEvent", "LTTmonEventParser", "ScanMasterConfiguration"})
             assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", ruleset).exit);
         String doc = "<scanmasterCollection><collectionTime>Mon Jan 6 10:00:00 2025</collectionTime><HostInfo><HostName>tapehost1</HostName>"
             + "</HostInfo><ModuleInfo><ModuleName>LTTmon</ModuleName></ModuleInfo><collectionData><LTTmonHeartbeat/></collectionData></scanmasterCollection>";
@@ -161,5 +161,13 @@ class WebInterfaceServerTest {
         for (int i = 0; i < 30 && !(Files.exists(connections) && Files.readString(connections).contains("tapehost1")); i++) Thread.sleep(1000);
         assertTrue(Files.exists(connections) && Files.readString(connections).contains("tapehost1"));
         assertEquals(500, open(WEB + "/Nearline/NearlineMessage", "<Event/>", "").getResponseCode());
+        // a heartbeat of this host that names a config file: the LTTmonEvent ruleset feeds that file to the shim (7902), whose
+        // ScanMasterConfiguration ruleset records that it ignored it
+        Files.writeString(tmp.resolve("smcfg.xml"), "<scanmasterConfiguration/>");
+        open(WEB + "/Nearline/NearlineMessage", doc.replace("tapehost1", java.net.InetAddress.getLocalHost().getHostName()).replace("<LTTmonHeartbeat/>",
+            "<LTTmonHeartbeat><ConfigFile><Path>" + tmp + "</Path><FileName>smcfg.xml</FileName></ConfigFile></LTTmonHeartbeat>"), "LTTmonEvent").getResponseCode();
+        Path events = home.resolve("specific/nearline/logs/SANEventDatabase.xml");
+        for (int i = 0; i < 30 && !Files.readString(events).contains("Ignored incoming ScanMaster configuration file"); i++) Thread.sleep(1000);
+        assertTrue(Files.readString(events).contains("Ignored incoming ScanMaster configuration file"));
     }
 }

@@ -8,8 +8,9 @@
 // incident submission (no remote-support client here). Event logs: the notification services
 // (200 the system log, 400 another file) send, after a request (201), a directory of each common event
 // header record that the binary log file gets appended; the reader services (700, 500 for syslog) send
-// the records asked for by file offset (505). The log is the file named by proxyagent.evtlog unless
-// the client names another (508).
+// the records asked for by file offset (505), the directory of the log from the offset sought (506, 507)
+// and the files of a directory (512). The log is the file named by proxyagent.evtlog unless the client
+// names another (508).
 // Settings (system properties): proxyagent.port (7920), proxyagent.store (proxyagent.properties),
 // proxyagent.smtp.host / proxyagent.smtp.port / proxyagent.mail.from, proxyagent.trap.port (0 = none),
 // proxyagent.serial / proxyagent.model (else this machine's DMI facts, when readable), proxyagent.evtlog.
@@ -99,7 +100,7 @@ public class ProxyAgent {
             }
             EventLog log = service % 100 == 0 && service >= 200 && service <= 700 ? new EventLog(w) : null;
             for (short cmd = w.next(); cmd != BYE && cmd != SHUTDOWN; cmd = w.next()) {
-                if (log != null && cmd >= 201 && cmd <= 509 && log.request(cmd)) {
+                if (log != null && log.request(cmd)) {
                     continue;
                 } else if (service == 1500) {
                     // echo: each string (or int block) comes back as it came; a start packet needs no answer
@@ -308,6 +309,7 @@ public class ProxyAgent {
         static final int CEH = 0xFFFFFFFE, SEH = 0xFFFFFFFD;
         final Wire w;
         String file = System.getProperty("proxyagent.evtlog");
+        int seek, next;  // where the directory asked for (507) starts, where its next part (KGetMore) starts
 
         EventLog(Wire w) { this.w = w; }
 
@@ -316,6 +318,11 @@ public class ProxyAgent {
                 case 201: w.integer(); new Thread(this::notifyNew, "proxy agent event notification").start(); return true;
                 case 508: file = w.string().replace("\0", ""); return true;
                 case 509: file = System.getProperty("proxyagent.evtlog"); w.header((short) 509, 0x8004, 1); return true;
+                case 506: seek = w.integer(); return true;
+                case 507: directory(seek); return true;
+                case 7: directory(next); return true;
+                case 8: return true;  // no more of the directory
+                case 512: fileList(w.string()); return true;
                 case 505: {
                     w.block();
                     int[] offs = w.ints;
@@ -368,15 +375,38 @@ public class ProxyAgent {
                     }
                     List<byte[]> dir = new java.util.ArrayList<>();
                     for (int len; (len = recordLength(log, pos)) > 0; pos += len) dir.add(descriptor(log, pos, len));
-                    if (dir.isEmpty()) continue;
-                    synchronized (w) {
-                        w.header((short) 507, 0x8084, 0);
-                        w.send(dir.size());
-                        for (byte[] d : dir) w.send(d);
-                    }
+                    if (!dir.isEmpty()) send(dir, 0);
                 }
             } catch (IOException | InterruptedException e) {
                 // the client went away
+            }
+        }
+
+        /** Sends the directory of the records from off on, 100 a packet: status 6 when more follows (on KGetMore), 2 when there is none. */
+        void directory(int off) throws IOException {
+            ByteBuffer log = read();
+            List<byte[]> dir = new java.util.ArrayList<>();
+            for (int len; dir.size() < 100 && (len = recordLength(log, off)) > 0; off += len) dir.add(descriptor(log, off, len));
+            next = off;
+            send(dir, dir.isEmpty() ? 2 : recordLength(log, off) > 0 ? 6 : 0);
+        }
+
+        void send(List<byte[]> dir, int status) throws IOException {
+            synchronized (w) {
+                w.header((short) 507, 0x8084, status);
+                if (status == 2) return;
+                w.send(dir.size());
+                for (byte[] d : dir) w.send(d);
+            }
+        }
+
+        /** The files a directory spec names (else the log), each as status 1 and "path^size in KB"; then 0. */
+        void fileList(String spec) throws IOException {
+            java.io.File d = new java.io.File(spec), l = file == null ? null : new java.io.File(file);
+            java.io.File[] files = d.isDirectory() ? d.listFiles(java.io.File::isFile) : l != null && l.isFile() ? new java.io.File[] {l} : new java.io.File[0];
+            synchronized (w) {
+                for (java.io.File f : files) { w.send(1); w.send(f.getPath() + "^" + (f.length() + 1023) / 1024); }
+                w.send(0);
             }
         }
 

@@ -18,7 +18,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
 
-/** A record appended to the host's binary event log reaches the director's event monitor through the proxy agent, and the analyzer. */
+/**
+ * A record appended to the host's binary event log reaches the director's event monitor through the proxy agent, and the analyzer,
+ * whose first scavenge of the host log (after a minute with the test switch) reads the log's directory and runs the rules on it.
+ */
 class EvtMonitorTest {
     @TempDir Path tmp;
 
@@ -38,8 +41,13 @@ class EvtMonitorTest {
         Path log = Files.write(tmp.resolve("evt.log"), new byte[0]);
         System.setProperty("proxyagent.evtlog", log.toString());
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
-        Process director = DestaTool.director(tmp);
+        Process director = DestaTool.director(tmp, home -> Files.writeString(
+            Files.createDirectories(home.resolve("specific/desta/config")).resolve("DESTA.REG"), "scavSwitch=test\n"));
         try {
+            Path home = tmp.resolve("svctools");
+            DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.cli.BuildKnowledgeStore", "-d",
+                java.nio.file.Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
+            DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", "SEATEST");
             Thread.sleep(15000); // the event watcher the first start creates connects and asks for notification
             Files.write(log, record(), StandardOpenOption.APPEND);
             Class.forName("org.hsqldb.jdbcDriver");
@@ -51,9 +59,16 @@ class EvtMonitorTest {
                     try (ResultSet r = q.executeQuery()) { r.next(); n = r.getInt(1); }
             }
             assertEquals(1, n, Files.readString(tmp.resolve("svctools/director.log")));
-            Thread.sleep(3000);
+            n = 0;
+            try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/destadb", "sa", "");
+                 PreparedStatement q = c.prepareStatement("SELECT COUNT(*) FROM DEFAULTANALYSISCALLOUT WHERE BRIEFDESCRIPTION = ?")) {
+                q.setString(1, "SEATEST event callout");
+                for (int i = 0; i < 150 && n == 0; i++, Thread.sleep(1000))
+                    try (ResultSet r = q.executeQuery()) { r.next(); n = r.getInt(1); }
+            }
             String out = Files.readString(tmp.resolve("svctools/director.log"));
-            assertFalse(out.contains("LiveEventsMessage:Error processing message"), out);
+            assertEquals(1, n, out);
+            assertFalse(out.contains("LiveEventsMessage:Error processing message") || out.contains("PrivException"), out);
         } finally {
             DestaTool.kill(director);
             agent.close();

@@ -1,6 +1,6 @@
 // Stand-in for the SNIA WBEM (CIM) client library, which no registry serves:
-// an instance of a CIM class: its class name and properties. Every property set on an instance
-// counts as one of its keys.
+// an instance of a CIM class: its class name and properties. Its keys are its naming properties
+// (those named ...Name) and its references.
 package org.snia.wbem.cim;
 
 import java.io.Serializable;
@@ -37,8 +37,14 @@ public class CIMInstance implements Serializable {
     /** The properties, as CIMProperty elements. */
     public synchronized Vector getProperties() { return new Vector<CIMProperty>(properties); }
 
-    /** The key values, as CIMProperty elements. */
-    public Vector getKeyValuePairs() { return getProperties(); }
+    /** The key values, as CIMProperty elements: the naming properties (Name, CreationClassName, SystemName, ...) and references. */
+    public synchronized Vector getKeyValuePairs() {
+        Vector<CIMProperty> keys = new Vector<CIMProperty>();
+        for (CIMProperty p : properties)
+            if (p.getName().endsWith("Name") || p.getValue() != null && p.getValue().getValue() instanceof CIMObjectPath)
+                keys.add(p);
+        return keys;
+    }
 
     /** The instance in CIM-XML ("<INSTANCE CLASSNAME=...>"). */
     public synchronized String toXml() throws java.net.MalformedURLException {

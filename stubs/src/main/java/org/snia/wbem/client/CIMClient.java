@@ -1,8 +1,9 @@
 // Stand-in for the SNIA WBEM (CIM) client library, which no registry serves:
 // a client of a CIM object manager. No CIM server comes with this build: the client works on a
-// repository kept in this process, one per server URL and namespace, which holds exactly the
-// instances that clients create (indication handlers, filters, subscriptions, ...) and knows
-// every class, with no associations.
+// repository kept in this process, one per server URL and namespace, which holds the server's own
+// computer system (CIM_UnitaryComputerSystem, Name = the host of the server URL) and the instances
+// that clients create (indication handlers, filters, subscriptions, ...) and knows every class,
+// with no associations.
 package org.snia.wbem.client;
 
 import org.snia.wbem.cim.CIMClass;
@@ -10,6 +11,7 @@ import org.snia.wbem.cim.CIMException;
 import org.snia.wbem.cim.CIMInstance;
 import org.snia.wbem.cim.CIMNameSpace;
 import org.snia.wbem.cim.CIMObjectPath;
+import org.snia.wbem.cim.CIMValue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,8 +38,14 @@ public class CIMClient implements CIMOMHandle {
         String ns = path.getNameSpace() != null ? path.getNameSpace() : nameSpace.getNameSpace();
         String key = nameSpace.getHost() + "/" + ns;
         Map<CIMObjectPath, CIMInstance> r = repositories.get(key);
-        if (r == null)
+        if (r == null) {
             repositories.put(key, r = new LinkedHashMap<CIMObjectPath, CIMInstance>());
+            CIMInstance system = new CIMInstance("CIM_UnitaryComputerSystem");
+            system.setProperty("CreationClassName", new CIMValue("CIM_UnitaryComputerSystem"));
+            String host = java.net.URI.create(nameSpace.getHost()).getHost();
+            system.setProperty("Name", new CIMValue(host != null ? host : nameSpace.getHost()));
+            r.put(new CIMObjectPath(system.getClassName(), system.getKeyValuePairs()), system);
+        }
         return r;
     }
 

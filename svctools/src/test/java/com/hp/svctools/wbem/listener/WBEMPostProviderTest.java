@@ -7,7 +7,9 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -15,27 +17,41 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
+import com.hp.svctools.managedentities.protocols.ManagedWbemProtocol;
+import com.hp.svctools.wbem.connections.WBEMConnection;
 
-/** A CIM server posts an indication to the director's /Wbem/WbemIndication; the reply echoes its message ID and namespace. */
+/**
+ * The connection subscribes at the CIM server (its computer system names the handler and filter); the server posts an indication
+ * to the subscription's destination, the director's /Wbem/WbemIndication: the reply echoes its message ID and namespace, and the
+ * WBEM analysis looks up the ruleset the destination names.
+ */
 class WBEMPostProviderTest {
     @TempDir Path tmp;
 
     @Test
     @Timeout(value = 10, unit = TimeUnit.MINUTES)
-    void indicationIsAnswered() throws Exception {
+    void subscribedIndicationReachesAnalysis() throws Exception {
         Process director = DestaTool.director(tmp);
         try {
+            WBEMConnection conn = new WBEMConnection("localhost", (ManagedWbemProtocol) null);
+            assertTrue(conn.subscribe(new String[] {"SELECT * FROM HP_AlertIndication"},
+                "http://localhost:7902/Wbem/WbemIndication?ruleset=TryRules:DiskFault", "localhost"));
+            List<?> subs = conn.listSubscriptions("localhost");
+            assertEquals(1, subs.size(), subs.toString());
+            String destination = subs.get(0).toString().replaceFirst("(?s).*Destination: ", "");
             String ind = "<CIM CIMVERSION=\"2.0\" DTDVERSION=\"2.0\"><MESSAGE ID=\"42\" PROTOCOLVERSION=\"1.0\"><SIMPLEEXPREQ>"
-                + "<EXPMETHODCALL NAME=\"ExportIndication\"><EXPPARAMVALUE NAME=\"NewIndication\"><INSTANCE CLASSNAME=\"CIM_AlertIndication\">"
+                + "<EXPMETHODCALL NAME=\"ExportIndication\"><EXPPARAMVALUE NAME=\"NewIndication\"><INSTANCE CLASSNAME=\"HP_AlertIndication\">"
                 + "<PROPERTY NAME=\"Description\" TYPE=\"string\"><VALUE>Disk failed</VALUE></PROPERTY></INSTANCE></EXPPARAMVALUE>"
                 + "</EXPMETHODCALL></SIMPLEEXPREQ></MESSAGE></CIM>";
-            HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-                    URI.create("http://localhost:7902/Wbem/WbemIndication?ruleset=TryRules:DiskFault"))
+            HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(destination))
                 .header("Content-Type", "application/xml").header("Man", "http://www.dmtf.org/cim/mapping/http/v1.0; ns=73")
                 .POST(HttpRequest.BodyPublishers.ofString(ind)).build(), HttpResponse.BodyHandlers.ofString());
             assertEquals("MethodResponse", r.headers().firstValue("73-CIMExport").orElse(null), r.body());
             assertTrue(r.body().contains("<MESSAGE ID=\"42\" PROTOCOLVERSION=\"1.0\">")
                 && r.body().contains("<EXPMETHODRESPONSE NAME=\"ExportIndication\">"), r.body());
+            Path log = tmp.resolve("svctools/director.log");
+            for (int i = 0; i < 20 && !Files.readString(log).contains("No such ruleset: TryRules"); i++) Thread.sleep(500);
+            assertTrue(Files.readString(log).contains("[WBEMAnalysisClient.invokeRule()] No such ruleset: TryRules"), Files.readString(log));
         } finally {
             DestaTool.kill(director);
         }

@@ -16,7 +16,6 @@ public class Wire {
     static final short CONSUMER_HANDSHAKE = 4, SOURCE_HANDSHAKE = 5;
     /** The interface version this agent reports: new enough for every client (source address, community, one connection). */
     static final int VERSION = 141;
-    static final String OS = System.getProperty("os.name") + " " + System.getProperty("os.version");
 
     final Socket socket;
     private final DataInputStream in;
@@ -150,9 +149,11 @@ public class Wire {
         giveCapabilities();
     }
 
+    /** Version, OS (proxyagent.os, else this machine's) and type; below 140 for a 32-bit Windows OS, whose clients switch to SSLv3 from 140. */
     private void giveCapabilities() throws IOException {
-        send(VERSION);
-        send(OS);
+        String os = System.getProperty("proxyagent.os", System.getProperty("os.name") + " " + System.getProperty("os.version"));
+        send(os.toLowerCase().contains("win32") ? 139 : VERSION);
+        send(os);
         send("PROXY_AGENT");
     }
 

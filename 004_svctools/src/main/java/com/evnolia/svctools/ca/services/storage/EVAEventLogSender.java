@@ -615,7 +615,7 @@ public class EVAEventLogSender implements MonitoredEvent, Runnable
 				EVAEventLogSender collection = new EVAEventLogSender();
 				collection.setHost(host);
 				collection.setWwn(wwn);
-				collection.setOrigin(new BinEventFileOrigin(host));
+				collection.setOrigin(new BinEventFileOrigin(InetAddress.getByName(host)));
 				collection.buildZipFile();
 			}
 		}

@@ -6,11 +6,11 @@
 // the message on to an SMTP server, or refuses when none is set; trap sink (1300) forwards the SNMP
 // traps received on a UDP port; ISEE (1200) keeps partner/core values in the same file and refuses
 // incident submission (no remote-support client here); storage arrays (1600): see StorageArrays.
-// Event logs: the notification services (200 the system log, 400 another file) send, after a request (201), a directory of each common event
-// header record that the binary log file gets appended; the reader services (700, 500 for syslog) send
-// the records asked for by file offset (505), the directory of the log from the offset sought (506, 507)
-// and the files of a directory (512). The log is the file named by proxyagent.evtlog unless the client
-// names another (508).
+// Event logs: the notification services (200 the system log, 400 another file) send, after a request
+// (201), a directory of each common event header record that the binary log file gets appended; the
+// reader services (700, 500 for syslog) send the records asked for by file offset (505), the directory
+// of the log from the offset sought (506, 507) and the files of a directory (512). The log is the file
+// named by proxyagent.evtlog unless the client names another (508).
 // Settings (system properties): proxyagent.port (7920), proxyagent.store (proxyagent.properties),
 // proxyagent.smtp.host / proxyagent.smtp.port / proxyagent.mail.from, proxyagent.trap.port (0 = none),
 // proxyagent.serial / proxyagent.model (else this machine's DMI facts, when readable), proxyagent.evtlog,

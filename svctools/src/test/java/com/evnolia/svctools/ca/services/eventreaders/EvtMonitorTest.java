@@ -25,13 +25,13 @@ import com.evnolia.svctools.desta.cli.DestaTool;
 class EvtMonitorTest {
     @TempDir Path tmp;
 
-    /** One common event header record of entry type 999 from a UNIX host, with the time and computer name TLVs. */
+    /** One common event header record of entry type 999 from a UNIX host, with the time (now: the scavenge takes the last day) and computer name TLVs. */
     static byte[] record() {
         ByteBuffer b = ByteBuffer.allocate(176).order(ByteOrder.LITTLE_ENDIAN);
         b.putInt(0, 0xFFFFFFFE).putInt(4, 164).putInt(8, 176).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
         b.putShort(40, (short) 999).putShort(42, (short) 99).putInt(120, 2);
         b.position(124);
-        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss.00+0000").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)).getBytes()).putShort((short) 0);
         b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1".getBytes());
         return b.putInt(168, 176).putInt(172, 0x5E3C7E25).array();
     }

@@ -469,13 +469,18 @@ public class LogAdminPanel extends JPanel {
       * @param args java.lang.String[]
       */
     public static void main(java.lang.String[] args) {
-        java.awt.Frame frame = new java.awt.Frame("LogAdminPanel");
+        show("LogAdminPanel", args.length > 1 ? new LogAdminPanel(args[0], args[1]) : new LogAdminPanel());
+    }
+
+    /** Shows a log panel in a frame of its own; closing it ends the program. */
+    static void show(String title, java.awt.Component panel) {
+        java.awt.Frame frame = new java.awt.Frame(title);
         frame.addWindowListener(new java.awt.event.WindowAdapter() {
             public void windowClosing(java.awt.event.WindowEvent e) {
                 System.exit(0);
             }
             });
-        frame.add("Center", args.length > 1 ? new LogAdminPanel(args[0], args[1]) : new LogAdminPanel());
+        frame.add("Center", panel);
         frame.pack();
         frame.show();
     }

@@ -740,14 +740,6 @@ public class LogConfigurationPanel extends JPanel implements ActionListener {
       * @param args java.lang.String[]
       */
     public static void main(java.lang.String[] args) {
-        java.awt.Frame frame = new java.awt.Frame("LogConfigurationPanel");
-        frame.addWindowListener(new java.awt.event.WindowAdapter() {
-            public void windowClosing(java.awt.event.WindowEvent e) {
-                System.exit(0);
-            }
-            });
-        frame.add("Center", args.length > 1 ? new LogConfigurationPanel(args[0], args[1]) : new LogConfigurationPanel());
-        frame.pack();
-        frame.show();
+        LogAdminPanel.show("LogConfigurationPanel", args.length > 1 ? new LogConfigurationPanel(args[0], args[1]) : new LogConfigurationPanel());
     }
 }

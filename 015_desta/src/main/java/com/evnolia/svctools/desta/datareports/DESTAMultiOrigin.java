@@ -15,7 +15,7 @@ import javax.persistence.Id;
 /**
  * An origin made up of several distinct origins.
  */
-@Entity
+@Entity @org.hibernate.annotations.Proxy(lazy=false) // loaded whole: notification reads it after the session
 public class DESTAMultiOrigin implements DESTAOrigin, Serializable {
 
 	//Serializable versioning flag

@@ -16,7 +16,7 @@ import javax.persistence.Id;
 /**
  * Struct specifying where this event originates from.
  */
-@Entity
+@Entity @org.hibernate.annotations.Proxy(lazy=false) // loaded whole: notification reads it after the session
 public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 	
 	static final long serialVersionUID = 1000000;

@@ -9,7 +9,7 @@ import javax.persistence.Entity;
 /**
  * Origin of events monitored on an HP NonStop Kernel node.
  */
-@Entity
+@Entity @org.hibernate.annotations.Proxy(lazy=false) // loaded whole: notification reads it after the session
 public class NonStopKernelNodeOrigin extends WbemIndicationOrigin {
 
     static final long serialVersionUID = 1000000;

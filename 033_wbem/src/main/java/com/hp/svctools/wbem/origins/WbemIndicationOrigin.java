@@ -23,7 +23,7 @@ import javax.persistence.Id;
  * Origin of a WBEM indication, identified by host address and port.
  */
 
-@Entity
+@Entity @org.hibernate.annotations.Proxy(lazy=false) // loaded whole: notification reads it after the session
 public class WbemIndicationOrigin implements MonitoredEventOrigin, Externalizable {
 
     static final long serialVersionUID = 1000000;

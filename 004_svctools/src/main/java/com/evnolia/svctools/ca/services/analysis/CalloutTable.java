@@ -232,8 +232,8 @@ public class CalloutTable extends DAO {
                     criteria.add(Property.forName("calloutKey").eq(callout.getCalloutKey()));
                     criteria.setProjection(Projections.rowCount());
 
-                    // A row-count projection returns a single row, read here as an Integer.
-                    nDuplicates = ((Integer) (criteria.list().get(0))).intValue();
+                    // A row-count projection returns a single row holding the count.
+                    nDuplicates = ((Number) (criteria.list().get(0))).intValue();
 
                     tx.commit();
                     // tx is cleared after commit so the finally block rolls back only when an

@@ -169,7 +169,7 @@ public class ConfigTable extends DAO implements ConfigTableIF
                 cr.setProjection( Projections.rowCount() );
                 
                 // A rowCount projection yields a single-element list holding the count.
-                count = ( (Integer)( cr.list().get(0) ) ).intValue();
+                count = ( (Number)( cr.list().get(0) ) ).intValue();
                 
                 // This commits the counting transaction. Each step of the loop then opens and
                 // commits its own transaction.

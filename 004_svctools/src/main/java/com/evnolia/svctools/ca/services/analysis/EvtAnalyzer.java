@@ -21,6 +21,7 @@ import com.evnolia.svctools.desta.core.IndependentProcess;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.datareports.DESTAAnalysisEvent;
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
+import com.evnolia.svctools.desta.datareports.SNMPTrapData;
 import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.CommandMessage;
 import com.evnolia.svctools.desta.messages.ControlMessage;
@@ -224,6 +225,7 @@ implements  SystemStringConstants, ScavengeAnalyzer
       sendMessage(new SubscribeMessage(CAAnalysisEvent.class));
       sendMessage(new SubscribeMessage(DecomposedBin.class));
       sendMessage(new SubscribeMessage(NearlineXMLString.class));
+      sendMessage(new SubscribeMessage(SNMPTrapData.class));
 
       // Add subtree to filter tree
       filterTree.addFilter(new HasCAAnalysisValueFilter());
@@ -237,7 +239,7 @@ implements  SystemStringConstants, ScavengeAnalyzer
    * @return An Enumeration containing the SubscribeMessages needed.
    */
   public static Enumeration getSubscriptionMessages() {
-      // This list must stay in step with sendSubscriptions(), which sends the same six
+      // This list must stay in step with sendSubscriptions(), which sends the same seven
       // subscriptions directly.
       Vector v = new Vector();
       
@@ -253,6 +255,7 @@ implements  SystemStringConstants, ScavengeAnalyzer
       v.addElement(new SubscribeMessage(CAAnalysisEvent.class));
       v.addElement(new SubscribeMessage(DecomposedBin.class));
       v.addElement(new SubscribeMessage(NearlineXMLString.class));
+      v.addElement(new SubscribeMessage(SNMPTrapData.class));
       
       return v.elements();
   }

@@ -370,8 +370,7 @@ public class StorageUnitTable
 				crit.add( Restrictions.eq( "namespace", m_namespace ) );
 				crit.setProjection(Projections.rowCount() );
 				tx = session.beginTransaction();
-				// The row count is read back as an Integer.
-				count = (Integer)crit.uniqueResult();
+				count = ((Number)crit.uniqueResult()).intValue();
 				tx.commit();
 				tx = null;
 			}

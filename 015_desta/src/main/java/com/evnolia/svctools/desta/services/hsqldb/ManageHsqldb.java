@@ -256,9 +256,8 @@ public class ManageHsqldb extends DESTAComponent {
 			Criteria criteria = sess.createCriteria(cls);
 			criteria.setProjection(Projections.rowCount());
 			Transaction tx = sess.beginTransaction();
-			// A result that is not an Integer throws here. The exception is recorded in errlst and
-			// -1 is returned.
-			ret = (Integer) criteria.uniqueResult();
+			// A failed count is recorded in errlst and -1 is returned.
+			ret = ((Number) criteria.uniqueResult()).intValue();
 			tx.commit();
 		} catch (Throwable e) {
 			errlst.add(e.fillInStackTrace());

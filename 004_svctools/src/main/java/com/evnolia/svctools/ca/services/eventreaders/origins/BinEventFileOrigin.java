@@ -23,7 +23,7 @@ import javax.persistence.Transient;
  * An event source is identified by file name (null meaning the system event log), host address and
  * port. Persisted as an entity and written by hand through Externalizable.
  */
-@Entity
+@Entity @org.hibernate.annotations.Proxy(lazy=false) // loaded whole: notification reads it after the session
 public class BinEventFileOrigin implements com.evnolia.svctools.ca.services.eventreaders.origins.MonitoredEventOrigin, Externalizable {
 
     static final long serialVersionUID = 1000000L;

@@ -11,7 +11,7 @@ import javax.persistence.Entity;
 // A multi-origin class that has logic to match on origin types specific to 
 // event readers.
 //
-@Entity
+@Entity @org.hibernate.annotations.Proxy(lazy=false) // loaded whole: notification reads it after the session
 public class EventMultiOrigin extends DESTAMultiOrigin implements Serializable {
 
 

@@ -7,7 +7,7 @@ import javax.persistence.Entity;
 /**
  * Origin of a SAN event, carrying the event payload as a string.
  */
-@Entity
+@Entity @org.hibernate.annotations.Proxy(lazy=false) // loaded whole: notification reads it after the session
 public class SANEventOrigin extends BinEventFileOrigin implements Serializable {
 
     static final long serialVersionUID = 1L;

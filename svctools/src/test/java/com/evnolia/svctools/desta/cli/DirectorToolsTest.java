@@ -16,7 +16,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
 
-/** Against a running director: desta debug logging minseverity info, then desta entity import of CSV files into the database. */
+/**
+ * Against a running director: desta debug logging minseverity info, then desta entity import of CSV files into the database,
+ * which the database check of the next start keeps.
+ */
 class DirectorToolsTest {
     @TempDir Path tmp;
 
@@ -56,6 +59,19 @@ class DirectorToolsTest {
             DestaTool.run(home, "", SendDESTAMsg.class.getName(), "-stop");
             director.waitFor(1, TimeUnit.MINUTES);
             DestaTool.kill(director);
+        }
+        Path data = home.resolve("specific/desta/data");
+        Process again = DestaTool.director(tmp.resolve("again"), h -> {
+            try (java.util.stream.Stream<Path> files = Files.list(data)) {
+                for (Path f : (Iterable<Path>) files.filter(g -> g.getFileName().toString().matches("(me|destadb|eddb|wbemdb)\\..*"))::iterator)
+                    Files.copy(f, Files.createDirectories(h.resolve("specific/desta/data")).resolve(f.getFileName()));
+            }
+        });
+        try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/me", "sa", "")) {
+            assertFalse(Files.readString(tmp.resolve("again/svctools/director.log")).contains("errors during DB startup"));
+            assertTrue(rows(c, "DEFAULTMANAGEDENTITY").contains("box1.example"));
+        } finally {
+            DestaTool.kill(again);
         }
     }
 }

@@ -3,14 +3,31 @@ package com.evnolia.svctools.ca.services.analysis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.security.cert.X509Certificate;
 import java.sql.ResultSet;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -22,23 +39,58 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
 
-/** Knowledge registration, analysis of an event file and the analysis database reset, from the tools, against a running director. */
+/**
+ * Knowledge registration, analysis of an event file, its problem report through the mail, SNMP and log transports (to sinks
+ * on this machine), a nearline callout, the analysis database reset and the director's stop, from the tools, against a running director.
+ */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AnalysisJobsTest {
     static final String Y = "SN1\ny\ny\n", CA = "com.evnolia.svctools.ca.cli.CACLIInterpreter", MSG = "com.evnolia.svctools.desta.cli.SendDESTAMsg";
     @TempDir static Path tmp;
     static Process director;
     static Path home;
+    static proxyagent.ProxyAgent agent;
+    static ServerSocket smtp;
+    static DatagramSocket traps;
+    static final StringBuffer mail = new StringBuffer();
 
     @BeforeAll
     static void start() throws Exception {
-        director = DestaTool.director(tmp);
+        agent = new proxyagent.ProxyAgent(7920);
+        smtp = new ServerSocket(0);
+        traps = new DatagramSocket(0, InetAddress.getByName("localhost"));
+        new Thread(() -> {
+            try (Socket s = smtp.accept(); BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()))) {
+                OutputStream out = s.getOutputStream();
+                out.write("220 sink\r\n".getBytes());
+                boolean data = false;
+                for (String l; (l = in.readLine()) != null && !l.startsWith("QUIT"); ) {
+                    mail.append(l).append('\n');
+                    String reply = data ? (l.equals(".") ? "250 ok" : null) : l.startsWith("DATA") ? "354 go" : "250 ok";
+                    data = data ? !l.equals(".") : l.startsWith("DATA");
+                    if (reply != null) out.write((reply + "\r\n").getBytes());
+                }
+            } catch (Exception e) {
+                mail.append(e);
+            }
+        }).start();
+        director = DestaTool.director(tmp, h -> {
+            DestaTool.run(h, Y, "com.evnolia.svctools.desta.cli.CLIInterpreter", "info");
+            DestaTool.run(h, "localhost\n\n\n\n", "com.evnolia.svctools.desta.cli.ToggleSMTPMail", "on");
+            DestaTool.run(h, "\n\n\n\n", "com.evnolia.svctools.desta.cli.ToggleLOG", "prob", "on");
+            DestaTool.run(h, "localhost\n2\n", "com.evnolia.svctools.desta.cli.ToggleSNMP", "on");
+            Files.writeString(h.resolve("specific/desta/config/DESTA.REG"), "\nSMTP.server=localhost\nSMTP.port=" + smtp.getLocalPort()
+                + "\nSMTP.from=webes@localhost\nSMTP.to=ops@localhost\nSNMP.port=" + traps.getLocalPort() + "\n", StandardOpenOption.APPEND);
+        });
         home = tmp.resolve("svctools");
     }
 
     @AfterAll
-    static void stop() {
+    static void stop() throws Exception {
         DestaTool.kill(director);
+        agent.close();
+        smtp.close();
+        traps.close();
     }
 
     static DestaTool run(String... args) throws Exception {
@@ -81,6 +133,50 @@ class AnalysisJobsTest {
         assertTrue(out.contains("Information: SEATEST event callout") && out.contains("Reporting Node:\nnode1"), out);
     }
 
+    /** The problem report of a callout raised with notify every reaches the mail and SNMP sinks and the problem log. */
+    @Test @Order(3)
+    void analysisNotifiesEveryTransport() throws Exception {
+        run(CA, "analyze", "input", Files.write(tmp.resolve("notify.errlog"), testEvent()).toString(), "notify", "every");
+        DatagramPacket trap = new DatagramPacket(new byte[4096], 4096);
+        traps.setSoTimeout(60000);
+        traps.receive(trap);
+        String pdu = new String(trap.getData(), 0, trap.getLength(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdu.contains("\u00a4") && pdu.contains("SEATEST event callout"), pdu); // a v1 trap PDU
+        for (int i = 0; i < 60 && !mail.toString().contains("\n.\n"); i++) Thread.sleep(500);
+        assertTrue(mail.toString().contains("Subject: HP SEA: SEATEST event callout"), mail.toString());
+        assertTrue(Files.readString(home.resolve("specific/ca/logs/prob.log")).contains("Information: SEATEST event callout"));
+    }
+
+    /** Nearline data whose ruleset raises a callout (the test signal command): the callout is counted against the stored ones and kept. */
+    @Test @Order(4)
+    void nearlineCalloutIsKept() throws Exception {
+        run(CA, "regknw", "CommandLineParser");
+        SSLContext ssl = SSLContext.getInstance("TLS"); // the director's keystore is self-signed
+        ssl.init(null, new TrustManager[] {new X509TrustManager() {
+            public void checkClientTrusted(X509Certificate[] c, String a) { }
+            public void checkServerTrusted(X509Certificate[] c, String a) { }
+            public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
+        }}, null);
+        HttpsURLConnection c = (HttpsURLConnection) new URL("https://localhost:7906/Nearline/NearlineMessage").openConnection();
+        c.setSSLSocketFactory(ssl.getSocketFactory());
+        c.setHostnameVerifier((h, s) -> true);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "text/xml");
+        c.setRequestProperty("Payload", "CommandLine");
+        c.getOutputStream().write("<COMMAND_LINE><COMMAND>SendTestSignal</COMMAND></COMMAND_LINE>".getBytes());
+        assertEquals(200, c.getResponseCode());
+        Class.forName("org.hsqldb.jdbcDriver");
+        int n = 0;
+        try (Connection db = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/destadb", "sa", "")) {
+            for (int i = 0; i < 30 && n == 0; i++, Thread.sleep(1000))
+                try (ResultSet r = db.createStatement().executeQuery("SELECT COUNT(*) FROM DEFAULTANALYSISCALLOUT WHERE RULESETNAME = 'SAN_ENVIRONMENT'")) {
+                    r.next();
+                    n = r.getInt(1);
+                }
+        }
+        assertEquals(1, n);
+    }
+
     static int origins() throws Exception {
         Class.forName("org.hsqldb.jdbcDriver");
         try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/destadb", "sa", "");
@@ -90,10 +186,17 @@ class AnalysisJobsTest {
         }
     }
 
-    @Test @Order(3)
+    @Test @Order(5)
     void resetAllEmptiesAnalysisDatabase() throws Exception {
         assertTrue(origins() > 0); // the analysed file's origin, kept by the analysis above
         run("com.evnolia.svctools.ca.services.database.resetAll");
         assertEquals(0, origins());
+    }
+
+    /** After analysis, notifications and live events (the proxy agent's), -stop ends the director. */
+    @Test @Order(6)
+    void stopEndsDirector() throws Exception {
+        run(MSG, "-stop");
+        assertTrue(director.waitFor(1, TimeUnit.MINUTES));
     }
 }

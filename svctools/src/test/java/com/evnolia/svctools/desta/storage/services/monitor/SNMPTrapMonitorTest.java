@@ -26,7 +26,7 @@ import com.evnolia.svctools.desta.cli.CLIInterpreter;
 import com.evnolia.svctools.desta.cli.DestaTool;
 import com.hp.svctools.wbem.cli.WBEMCLIInterpreter;
 
-/** A v1 trap sent to UDP 162 reaches, through the trap monitor and the director, the registered rule that names the trap. */
+/** A v1 trap sent to UDP 162 reaches, through the trap monitor and the director, the registered rule that names the trap, and the event analyzer. */
 class SNMPTrapMonitorTest {
     @TempDir Path tmp;
 
@@ -58,6 +58,8 @@ class SNMPTrapMonitorTest {
             String want = "VARBIND oid=1.3.6.1.4.1.232.11.2.11.1.0 Rule name =DiskTrap Varbind name desc";
             for (int i = 0; i < 40 && !Files.readString(log).contains(want); i++) Thread.sleep(500);
             assertTrue(Files.readString(log).contains(want));
+            for (int i = 0; i < 40 && !Files.readString(log).contains("Tracker started auto analysis job: #SNMP#"); i++) Thread.sleep(500);
+            assertTrue(Files.readString(log).contains("Tracker started auto analysis job: #SNMP#")); // the event analyzer's trap processor
         } finally {
             DestaTool.kill(director);
         }

@@ -19,7 +19,8 @@ import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
 
 /**
  * Against a running director: desta debug logging minseverity info, desta entity import of CSV files into the database (also
- * with the entity file alone), desta dri UPD; then, the director stopped, the migration of an old managed-entity database.
+ * with the entity file alone), which the database check of the next start keeps, desta dri UPD; then, the director stopped, the
+ * migration of an old managed-entity database.
  */
 class DirectorToolsTest {
     @TempDir Path tmp;
@@ -65,6 +66,20 @@ class DirectorToolsTest {
             DestaTool.run(home, "", SendDESTAMsg.class.getName(), "-stop");
             director.waitFor(1, TimeUnit.MINUTES);
             DestaTool.kill(director);
+        }
+        Path data = home.resolve("specific/desta/data");
+        Process again = DestaTool.director(tmp.resolve("again"), h -> {
+            try (java.util.stream.Stream<Path> files = Files.list(data)) {
+                for (Path f : (Iterable<Path>) files.filter(g -> g.getFileName().toString().matches("(me|destadb|eddb|wbemdb)\\..*"))::iterator)
+                    Files.copy(f, Files.createDirectories(h.resolve("specific/desta/data")).resolve(f.getFileName()));
+            }
+        });
+        try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/me", "sa", "")) {
+            assertFalse(Files.readString(tmp.resolve("again/svctools/director.log")).contains("errors during DB startup"));
+            assertTrue(rows(c, "DEFAULTMANAGEDENTITY").contains("box1.example"));
+        } finally {
+            DestaTool.kill(again);
+            again.waitFor(1, TimeUnit.MINUTES);
         }
         migrateOldManagedEntities(home);
     }

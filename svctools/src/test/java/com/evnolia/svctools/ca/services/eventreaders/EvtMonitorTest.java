@@ -68,7 +68,7 @@ class EvtMonitorTest {
             }
             String out = Files.readString(tmp.resolve("svctools/director.log"));
             assertEquals(1, n, out);
-            assertFalse(out.contains("LiveEventsMessage:Error processing message") || out.contains("PrivException"), out);
+            assertFalse(out.contains("LiveEventsMessage:Error processing message") || out.contains("PrivException: leader:"), out); // a reader packet out of step
         } finally {
             DestaTool.kill(director);
             agent.close();

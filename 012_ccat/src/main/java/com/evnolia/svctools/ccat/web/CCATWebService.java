@@ -3,6 +3,7 @@ package com.evnolia.svctools.ccat.web;
 import HttpServer.HttpListener;
 import HttpServer.HttpServer_2;
 
+import com.evnolia.svctools.ca.services.web.ShimWebInterface;
 import com.evnolia.svctools.desta.configuration.ChangedAttribute;
 import com.evnolia.svctools.desta.configuration.ConfigurationAttribute;
 import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
@@ -244,9 +245,10 @@ public class CCATWebService extends WebService
 			HttpServer_2.registerURL( "/ccat", CCATRootProvider.class );
 
 			// Only the first service to start creates the listener. Later services reuse it on
-			// whatever port it already has.
+			// whatever port it already has. On the shim's port the shim's listener serves the
+			// URLs registered above, so no second listener is opened there.
 			if (
-			    WebService.s_listener == null ) {
+			    WebService.s_listener == null && super.m_port != ShimWebInterface.getPort() ) {
 			    WebService.s_listener = new HttpListener( super.m_port );
 
 				synchronized( WebService.s_listener ) {

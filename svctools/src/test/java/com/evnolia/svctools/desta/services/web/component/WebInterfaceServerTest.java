@@ -105,6 +105,9 @@ class WebInterfaceServerTest {
     void s3HttpRedirectsToHttpsAndServesFiles() throws Exception {
         assertTrue(get("http://localhost:7902/webes").contains("https://localhost:7906/webes"));
         assertTrue(get(WEB + "/webes/mime.txt").contains("html=text/html"));
+        // the crash analysis page is served on the shim's port by the shim's listener: 7902 is opened once
+        assertTrue(get("http://localhost:7902/ccat").contains("CCAT WUI"));
+        assertFalse(Files.readString(tmp.resolve("svctools/director.log")).contains("BindException"));
     }
 
     @Test

@@ -35,7 +35,7 @@ public final class DestaTool {
     public static Process director(Path dir, Setup setup) throws Exception {
         Path home = home(Files.createDirectories(dir.resolve("svctools")));
         setup.on(home);
-        for (String d : new String[] {"desta/temp", "desta/temphtml", "ca/temp", "ca/temphtml", "ca/data", "desta/data/tmp", "ca/logs", "desta/data/file"})
+        for (String d : new String[] {"desta/temp", "desta/temphtml", "ca/temp", "ca/temphtml", "ca/data", "desta/data/tmp", "ca/logs", "desta/data/file", "ca/html/profiles", "ca/userdata"})
             Files.createDirectories(home.resolve("specific/" + d));
         new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "webes", "-dname", "CN=localhost", "-keyalg",
             "RSA", "-keystore", "specific/desta/data/keystore", "-storepass", "changeit").directory(home.toFile()).start().waitFor(1, TimeUnit.MINUTES);

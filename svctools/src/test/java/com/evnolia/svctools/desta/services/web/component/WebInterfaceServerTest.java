@@ -158,13 +158,28 @@ class WebInterfaceServerTest {
             assertTrue(get(WEB + "/editGroups" + q).contains("<SELECT NAME=\"GroupID\" SIZE=\"8\"> <OPTION VALUE=\"G0\""));
             assertTrue(get(WEB + "/editNodes" + q + "&elementID=G0").contains("<SELECT NAME=\"nodeID\" SIZE=\"8\">"));
             String tbar = get(WEB + "/toolbar" + q + "&type=tbar");
-            assertTrue(tbar.contains("function notf()") && tbar.contains("NAME=\"icoProg\""), tbar);
+            assertTrue(tbar.contains("function notf()") && tbar.contains("NAME=\"icoProg\"") && tbar.contains("/progress?type=set&"), tbar);
             assertTrue(get(WEB + "/toolbar" + q).contains("type=applet&profile=u1"));
             assertTrue(get(WEB + "/editPrefs" + q).contains("frame=userset&profile=u1"));
             assertTrue(get(WEB + "/newBin" + q).contains("NAME=\"outfile\""));
             assertTrue(get(WEB + "/progress" + q).contains("<tr><td"));
             assertTrue(get(WEB + "/dialog" + q + "&type=alert&dlgmsg=hi").contains("alert(\"hi\");"));
             assertTrue(get(WEB + "/displayEntry" + q + "&anatype=man&entryId=1").contains("type=main&profile=u1"));
+            assertTrue(get(WEB + "/displayEntry" + q + "&type=nav&anatype=man&entryId=1").contains("Entry Details"));
+            // the pages the forms above lead to; the user's changes are kept in the profile folder
+            assertTrue(get(WEB + "/editGroups" + q + "&type=add&GroupID=G0&newGroup=Lab&placement=0").contains(">-------- Lab</OPTION>"));
+            String rem = get(WEB + "/editGroups" + q + "&type=remove&GroupID=" + get(WEB + "/editGroups" + q).replaceAll("(?s).*\"(G\\d+)\">-------- Lab.*", "$1"));
+            assertTrue(rem.contains("MULTIPLE") && !rem.contains("Lab"), rem);
+            assertTrue(get(WEB + "/editNodes" + q + "&elementID=G0&type=remove").contains("<SELECT NAME=\"nodeID\" MULTIPLE"));
+            assertTrue(get(WEB + "/editPrefs" + q + "&frame=changeuset&rptlevel=brief").contains("VALUE=\"brief\" CHECKED"));
+            assertTrue(Files.exists(tmp.resolve("svctools/specific/ca/html/profiles/u1.wup")));
+            assertTrue(get(WEB + "/editPrefs" + q + "&frame=filterset").contains("Current Filter: NONE"));
+            assertTrue(get(WEB + "/editPrefs" + q + "&frame=colset").contains("<OPTION VALUE=\"0\">Index</OPTION>"));
+            assertTrue(get(WEB + "/progress" + q + "&type=set").contains("<FRAME NAME=\"progframe"));
+            String in = tmp.resolve("svctools/common/ca/examples/sea_test.errlog").toString();
+            assertTrue(get(WEB + "/newBin" + q + "&type=add&inputpath=" + in).contains(">" + in + "@"));
+            assertTrue(get(WEB + "/newBin" + q + "&type=generate&outfile=new.errlog").contains("VALUE=\"new.errlog\""));
+            assertTrue(Files.exists(tmp.resolve("svctools/specific/ca/userdata/new.errlog")));
             for (String img : new String[] {"/themes/default/wuiselsea.gif", "/wcccfg/wuiselwcccfg.gif", "/ccat/hptblogo.gif"})
                 assertEquals("image/gif", open(WEB + img, null, null).getContentType(), img);
         }

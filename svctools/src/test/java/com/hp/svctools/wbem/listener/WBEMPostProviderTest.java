@@ -23,7 +23,8 @@ import com.hp.svctools.wbem.connections.WBEMConnection;
 /**
  * The connection subscribes at the CIM server (its computer system names the handler and filter); the server posts an indication
  * to the subscription's destination, the director's /Wbem/WbemIndication: the reply echoes its message ID and namespace, and the
- * WBEM analysis looks up the ruleset the destination names.
+ * WBEM analysis looks up the ruleset the destination names. The connection tool, subscribing after the monitor under the same
+ * destination host, shares the monitor's handler and so its ruleset.
  */
 class WBEMPostProviderTest {
     @TempDir Path tmp;
@@ -36,6 +37,8 @@ class WBEMPostProviderTest {
             WBEMConnection conn = new WBEMConnection("localhost", (ManagedWbemProtocol) null);
             assertTrue(conn.subscribe(new String[] {"SELECT * FROM HP_AlertIndication"},
                 "http://localhost:7902/Wbem/WbemIndication?ruleset=TryRules:DiskFault", "localhost"));
+            // the connection tool's own destination names no ruleset: its subscription keeps the handler above (no NPE in the analysis)
+            assertTrue(conn.subscribe(new String[] {"SELECT * FROM HP_AlertIndication"}, "http://localhost:7902/Wbem/WbemIndication", "localhost"));
             List<?> subs = conn.listSubscriptions("localhost");
             assertEquals(1, subs.size(), subs.toString());
             String destination = subs.get(0).toString().replaceFirst("(?s).*Destination: ", "");

@@ -149,11 +149,9 @@ class AnalysisJobsTest {
         assertTrue(Files.readString(home.resolve("specific/ca/logs/prob.log")).contains("Information: SEATEST event callout"));
     }
 
-    /** Nearline data whose ruleset raises a callout (the test signal command): the callout is counted against the stored ones and kept. */
-    @Test @Order(4)
-    void nearlineCalloutIsKept() throws Exception {
-        run(CA, "regknw", "CommandLineParser");
-        SSLContext ssl = SSLContext.getInstance("TLS"); // the director's keystore is self-signed
+    /** Posts the test signal command as nearline data (the director's keystore is self-signed). */
+    static int sendTestSignal() throws Exception {
+        SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(null, new TrustManager[] {new X509TrustManager() {
             public void checkClientTrusted(X509Certificate[] c, String a) { }
             public void checkServerTrusted(X509Certificate[] c, String a) { }
@@ -166,7 +164,19 @@ class AnalysisJobsTest {
         c.setRequestProperty("Content-Type", "text/xml");
         c.setRequestProperty("Payload", "CommandLine");
         c.getOutputStream().write("<COMMAND_LINE><COMMAND>SendTestSignal</COMMAND></COMMAND_LINE>".getBytes());
-        assertEquals(200, c.getResponseCode());
+        return c.getResponseCode();
+    }
+
+    /**
+     * Nearline data whose ruleset raises a callout (the test signal command): the callout is counted against the stored ones and
+     * kept. The origin's auto analyzer is made first; the whole ruleset kit, registered after it, takes part in its next analysis.
+     */
+    @Test @Order(4)
+    void nearlineCalloutIsKept() throws Exception {
+        assertEquals(200, sendTestSignal());
+        Thread.sleep(5000);
+        run(CA, "regknw");
+        assertEquals(200, sendTestSignal());
         Class.forName("org.hsqldb.jdbcDriver");
         int n = 0;
         try (Connection db = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/destadb", "sa", "")) {

@@ -179,6 +179,8 @@ public class CAAnalyzer implements Serializable {
         // A reused analyzer takes the latest caller's reporter, but it keeps the tracker it was
         // created with.
         anaInstance.m_reporter = reporter;
+        // A new session reads the register again, so rulesets registered since take part.
+        anaInstance.m_knl.init(anaMode, uiMode, anaInstance.m_origin, anaInstance.m_namespace);
       }
     }
     return anaInstance;

@@ -179,8 +179,14 @@ public class CAAnalyzer implements Serializable {
         // A reused analyzer takes the latest caller's reporter, but it keeps the tracker it was
         // created with.
         anaInstance.m_reporter = reporter;
-        // A new session reads the register again, so rulesets registered since take part.
-        anaInstance.m_knl.init(anaMode, uiMode, anaInstance.m_origin, anaInstance.m_namespace);
+        // A new session reads the register again, so rulesets registered since take part. Under
+        // the mode's lock, as analysis runs, so no running analysis sees its rulesets replaced.
+        CAReentrantLock lock = tryLock(anaMode);
+        try {
+          anaInstance.m_knl.init(anaMode, uiMode, anaInstance.m_origin, anaInstance.m_namespace);
+        } finally {
+          lock.tryUnlock();
+        }
       }
     }
     return anaInstance;

@@ -56,7 +56,9 @@ public class ScavengerProcessor extends ReaderProcessor {
          BinEventFileOrigin bfo, boolean onlyCount) {
       EvtInterface ei = getEvt(bfo);
       try {
-         if (ei.requestEvtDir(next) && ei.isMore()) {
+         while (ei.requestEvtDir(next) && ei.isMore() && !next.isAborted()) {
+         }
+         if (ei.isMore()) {
             ei.askForNoMore();
          }
       } catch (Exception e) {

@@ -20,7 +20,8 @@ import com.evnolia.svctools.desta.cli.DestaTool;
 
 /**
  * A record appended to the host's binary event log reaches the director's event monitor through the proxy agent, and the analyzer,
- * whose first scavenge of the host log (after a minute with the test switch) reads the log's directory and runs the rules on it.
+ * whose first scavenge of the host log (after a minute with the test switch) reads the log's directory and runs the rules on it:
+ * all of it, past the first directory packet (100 records), which the records already in the log fill.
  */
 class EvtMonitorTest {
     @TempDir Path tmp;
@@ -39,6 +40,7 @@ class EvtMonitorTest {
     @Test
     void liveRecordReachesAnalyzer() throws Exception {
         Path log = Files.write(tmp.resolve("evt.log"), new byte[0]);
+        for (int i = 0; i < 100; i++) Files.write(log, record(), StandardOpenOption.APPEND);
         System.setProperty("proxyagent.evtlog", log.toString());
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
         Process director = DestaTool.director(tmp, home -> Files.writeString(
@@ -63,11 +65,11 @@ class EvtMonitorTest {
             try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/destadb", "sa", "");
                  PreparedStatement q = c.prepareStatement("SELECT COUNT(*) FROM DEFAULTANALYSISCALLOUT WHERE BRIEFDESCRIPTION = ?")) {
                 q.setString(1, "SEATEST event callout");
-                for (int i = 0; i < 150 && n == 0; i++, Thread.sleep(1000))
+                for (int i = 0; i < 240 && n < 101; i++, Thread.sleep(1000))
                     try (ResultSet r = q.executeQuery()) { r.next(); n = r.getInt(1); }
             }
             String out = Files.readString(tmp.resolve("svctools/director.log"));
-            assertEquals(1, n, out);
+            assertEquals(101, n, out);
             assertFalse(out.contains("LiveEventsMessage:Error processing message") || out.contains("PrivException: leader:"), out); // a reader packet out of step
         } finally {
             DestaTool.kill(director);

@@ -4,8 +4,10 @@
 // echo (1500) sends back each string; registry (1800) keeps the owner in a properties file;
 // system identity (1700) writes the CSID/OSID text from this machine's facts; mail (1400) hands
 // the message on to an SMTP server, or refuses when none is set; trap sink (1300) forwards the SNMP
-// traps received on a UDP port; ISEE (1200) keeps partner/core values in the same file and refuses
-// incident submission (no remote-support client here); storage arrays (1600): see StorageArrays.
+// traps received on a UDP port; ISEE (1200) keeps partner/core values in the same file, refuses the
+// older incident and data submissions (1201, 1202) and, as the remote support host would take them,
+// appends extended incidents (1215, 1216) to the incident log, answering the number it gives each;
+// storage arrays (1600): see StorageArrays.
 // Event logs: the notification services (200 the system log, 400 another file) send, after a request
 // (201), a directory of each common event header record that the binary log file gets appended; the
 // reader services (700, 500 for syslog) send the records asked for by file offset (505), the directory
@@ -14,7 +16,8 @@
 // Settings (system properties): proxyagent.port (7920), proxyagent.store (proxyagent.properties),
 // proxyagent.smtp.host / proxyagent.smtp.port / proxyagent.mail.from, proxyagent.trap.port (0 = none),
 // proxyagent.serial / proxyagent.model (else this machine's DMI facts, when readable), proxyagent.evtlog,
-// proxyagent.arrays, proxyagent.os (the OS the agent reports, else this machine's).
+// proxyagent.arrays, proxyagent.os (the OS the agent reports, else this machine's), proxyagent.incidents
+// (the incident log, proxyagent-incidents.log).
 package proxyagent;
 
 import java.io.FileInputStream;
@@ -50,6 +53,7 @@ public class ProxyAgent {
 
     private final ServerSocket server;
     private final String store = System.getProperty("proxyagent.store", "proxyagent.properties");
+    private final String incidents = System.getProperty("proxyagent.incidents", "proxyagent-incidents.log");
     private final Set<TrapSink> sinks = new CopyOnWriteArraySet<>();
     private Snmp snmp;
 
@@ -162,6 +166,8 @@ public class ProxyAgent {
                 break;
             }
             case 1209: w.send(w.integer()); break;
+            case 1214: w.send(1); break;  // the remote support client here takes extended incidents
+            case 1215: case 1216: incident(w); break;
             case 1601: case 1605: case 1606: case 1607: case 1608: StorageArrays.request(w, cmd); break;
             default: w.send(-1); w.send("service " + service + " has no command " + cmd); break;
         }
@@ -170,6 +176,22 @@ public class ProxyAgent {
     private static void refuse(Wire w) throws IOException {
         w.send(-2);
         w.send("no remote support client is installed on this host");
+    }
+
+    /** Logs an extended incident (area, description, format, XML document, the count of files, each as type and contents); answers its number. */
+    private void incident(Wire w) throws IOException {
+        StringBuilder b = new StringBuilder("Area: " + w.string() + "\nDescription: " + w.string() + "\nFormat: " + w.string() + "\n" + w.string() + "\n");
+        for (int n = w.integer(); n > 0; n--) {
+            String type = w.string();
+            w.block();
+            b.append("File: ").append(type).append(", ").append(w.bytes.length).append(" bytes\n");
+        }
+        String at = new java.util.Date().toString(), id = java.util.UUID.nameUUIDFromBytes((at + b).getBytes()).toString();
+        synchronized (this) {
+            Files.write(Paths.get(incidents), ("Incident " + id + " " + at + "\n" + b + "\n").getBytes(),
+                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+        }
+        w.send(0); w.send(1); w.send("Incident " + id + " successfully submitted"); w.send(0);
     }
 
     private synchronized String value(String key) throws IOException {

@@ -40,8 +40,8 @@ import com.evnolia.svctools.desta.cli.DestaTool;
 
 /**
  * Knowledge registration, analysis of an event file (also the shipped one of ca test nosystem), its problem report through the
- * mail, SNMP and log transports (to sinks on this machine), a nearline callout, the analysis database reset and problem report
- * logging (autolog), from the tools, against a running director.
+ * mail, SNMP, ISEE and log transports (to sinks on this machine, ISEE to the proxy agent stand-in), a nearline callout, the
+ * analysis database reset and problem report logging (autolog), from the tools, against a running director.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AnalysisJobsTest {
@@ -56,6 +56,7 @@ class AnalysisJobsTest {
 
     @BeforeAll
     static void start() throws Exception {
+        System.setProperty("proxyagent.incidents", tmp.resolve("incidents.log").toString());
         agent = new proxyagent.ProxyAgent(7920);
         smtp = new ServerSocket(0);
         traps = new DatagramSocket(0, InetAddress.getByName("localhost"));
@@ -79,6 +80,7 @@ class AnalysisJobsTest {
             DestaTool.run(h, "localhost\n\n\n\n", "com.evnolia.svctools.desta.cli.ToggleSMTPMail", "on");
             DestaTool.run(h, "\n\n\n\n", "com.evnolia.svctools.desta.cli.ToggleLOG", "prob", "on");
             DestaTool.run(h, "localhost\n2\n", "com.evnolia.svctools.desta.cli.ToggleSNMP", "on");
+            DestaTool.run(h, "", "com.evnolia.svctools.desta.cli.ToggleISEE", "on");
             Files.writeString(h.resolve("specific/desta/config/DESTA.REG"), "\nSMTP.server=localhost\nSMTP.port=" + smtp.getLocalPort()
                 + "\nSMTP.from=webes@localhost\nSMTP.to=ops@localhost\nSNMP.port=" + traps.getLocalPort() + "\n", StandardOpenOption.APPEND);
         });
@@ -135,7 +137,7 @@ class AnalysisJobsTest {
         assertTrue(out.contains("Information: SEATEST event callout") && out.contains("Reporting Node:\nnode1"), out);
     }
 
-    /** The problem report of a callout raised with notify every reaches the mail and SNMP sinks and the problem log. */
+    /** The problem report of a callout raised with notify every reaches the mail and SNMP sinks, the problem log and, as an incident, the proxy agent. */
     @Test @Order(3)
     void analysisNotifiesEveryTransport() throws Exception {
         run(CA, "analyze", "input", Files.write(tmp.resolve("notify.errlog"), testEvent()).toString(), "notify", "every");
@@ -147,6 +149,13 @@ class AnalysisJobsTest {
         for (int i = 0; i < 60 && !mail.toString().contains("\n.\n"); i++) Thread.sleep(500);
         assertTrue(mail.toString().contains("Subject: HP SEA: SEATEST event callout"), mail.toString());
         assertTrue(Files.readString(home.resolve("specific/ca/logs/prob.log")).contains("Information: SEATEST event callout"));
+        Path incidents = tmp.resolve("incidents.log");
+        for (int i = 0; i < 60 && !Files.exists(incidents); i++) Thread.sleep(500);
+        String incident = Files.readString(incidents), id = incident.split(" ")[1], log = "";
+        assertTrue(incident.contains("<Caption>SEATEST event callout</Caption>"), incident);
+        for (int i = 0; i < 30 && !log.contains("Incident number: " + id); i++, Thread.sleep(500))
+            log = Files.readString(home.resolve("director.log")); // the ISEE client read the number the agent answered
+        assertTrue(log.contains("Incident number: " + id), log);
     }
 
     /** Nearline data whose ruleset raises a callout (the test signal command): the callout is counted against the stored ones and kept. */

@@ -91,6 +91,7 @@ class AnalysisJobsTest {
     static void stop() throws Exception {
         DestaTool.kill(director);
         agent.close();
+        System.clearProperty("proxyagent.incidents");
         smtp.close();
         traps.close();
     }

@@ -40,6 +40,7 @@ class EvtMonitorTest {
     void liveRecordReachesAnalyzer() throws Exception {
         Path log = Files.write(tmp.resolve("evt.log"), new byte[0]);
         System.setProperty("proxyagent.evtlog", log.toString());
+        System.setProperty("proxyagent.incidents", tmp.resolve("incidents.log").toString()); // the callout's ISEE incident
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
         Process director = DestaTool.director(tmp, home -> Files.writeString(
             Files.createDirectories(home.resolve("specific/desta/config")).resolve("DESTA.REG"), "scavSwitch=test\n"));
@@ -73,6 +74,7 @@ class EvtMonitorTest {
             DestaTool.kill(director);
             agent.close();
             System.clearProperty("proxyagent.evtlog");
+            System.clearProperty("proxyagent.incidents");
         }
     }
 }

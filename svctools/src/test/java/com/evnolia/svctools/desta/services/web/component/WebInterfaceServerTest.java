@@ -195,13 +195,22 @@ class WebInterfaceServerTest {
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);
         try (Socket cfg = applet("wcccfg", get(WEB + "/wcccfg?profile=u1")); Socket s = applet("sea", init)) {
             for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
-            get(WEB + "/openLog" + q + "&elementID=CL0OL&type=add&filetext=" + log);
+            String ol = q + "&elementID=CL0OL&nodename=localhost"; // the tree link's folder and node, carried by olset's forms
+            assertTrue(get(WEB + "/openLog" + ol).contains("NAME=\"elementID\" VALUE=\"CL0OL\""));
+            assertTrue(get(WEB + "/openLog" + ol + "&type=add&filetext=" + log).contains("name=\"type\" value=\"add\">"));
             Matcher m = Pattern.compile("\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q)); // the log's node
             assertTrue(m.find());
             String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
             for (int i = 0; i < 30 && !page.contains("Currently Applied Filters: NONE"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file);
             assertTrue(page.contains("Currently Applied Filters: NONE"), page); // once the log is read
             assertTrue(get(WEB + "/editFilters" + file + "&anatype=man").contains("<OPTION VALUE=\"51^0\">Entry_Type"));
+            // the filter editor's chain: type, operation, value; the log's filters then hold it and apply it
+            String ed = WEB + "/editFilters" + file + "&anatype=man&ftype=2%5E0";
+            assertTrue(get(ed + "&type=ops").contains("NAME=\"oper\" VALUE=\"2\""));
+            assertTrue(get(ed + "&type=vals&oper=2").contains("name=\"evtidx\""));
+            get(ed + "&type=add&oper=2&evtidx=1");
+            assertTrue(get(WEB + "/displayLog" + file).contains("Currently Applied Filters: Index>1"));
+            assertTrue(get(ed + "&type=curr").contains("<OPTION VALUE=\"2^0^2^1\">Index>1</OPTION>"));
             get(WEB + "/progress" + q + "&type=set");
             get(WEB + "/displayLog" + file + "&reproc=true"); // read again, then analysed
             for (int i = 0; i < 30 && !page.contains("Analysis In Progress"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&analyze=true");
@@ -211,6 +220,8 @@ class WebInterfaceServerTest {
             while (line != null && !line.startsWith("/progress?")) line = in.readLine();
             assertTrue(line != null);
             assertFalse(Files.readString(tmp.resolve("svctools/director.log")).contains("ClassCastException"));
+            String rem = get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1)); // olset's remove form
+            assertTrue(rem.contains("<SELECT NAME=\"FileID\"") && !rem.contains(">nt.evt<"), rem);
         } finally {
             agent.close();
         }

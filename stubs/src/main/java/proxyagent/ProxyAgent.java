@@ -30,10 +30,13 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.apache.commons.net.smtp.SMTPClient;
@@ -186,10 +189,10 @@ public class ProxyAgent {
             w.block();
             b.append("File: ").append(type).append(", ").append(w.bytes.length).append(" bytes\n");
         }
-        String at = new java.util.Date().toString(), id = java.util.UUID.nameUUIDFromBytes((at + b).getBytes()).toString();
+        String at = new Date().toString(), id = UUID.nameUUIDFromBytes((at + b).getBytes()).toString();
         synchronized (this) {
             Files.write(Paths.get(incidents), ("Incident " + id + " " + at + "\n" + b + "\n").getBytes(),
-                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+                StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         }
         w.send(0); w.send(1); w.send("Incident " + id + " successfully submitted"); w.send(0);
     }

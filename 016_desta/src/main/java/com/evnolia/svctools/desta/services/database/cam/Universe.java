@@ -97,6 +97,14 @@ public class Universe implements Serializable {
 	}
 
 	/**
+	 * Removes the <code>Cell</code> stored at the given <code>Address</code>.
+	 * @return The removed <code>Cell</code> or <code>null</code> if none was stored there.
+	 */
+	public synchronized Cell removeCell(Address addr) {
+		return (Cell) m_cellsByAddress.remove(addr);
+	}
+
+	/**
 	 * Gets the universe with the same name as the specified parameter.
 	 * @param u The name of the <code>Universe</code> to retrieve or <code>null</code>.
 	 * @return The named universe or <code>null</code>.

@@ -1,5 +1,7 @@
 package com.evnolia.svctools.desta.services.database.server.ram;
 
+import com.evnolia.svctools.desta.services.database.cam.Address;
+import com.evnolia.svctools.desta.services.database.cam.Cell;
 import com.evnolia.svctools.desta.services.database.cam.Universe;
 import com.evnolia.svctools.desta.services.database.exception.ExceptionStack;
 import com.evnolia.svctools.desta.services.database.locus.DefaultLocus;
@@ -29,6 +31,7 @@ import java.rmi.server.UnicastRemoteObject;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Timer;
+import java.util.Vector;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -302,6 +305,11 @@ static final long serialVersionUID = 1L;
     
 	private static boolean putStatic(DefaultOID oid,Object data) {
     boolean bResult = false;
+		synchronized (DefaultRAMEngine.s_universe)  {
+			Cell cell = new Cell(data,oid);
+			DefaultRAMEngine.s_universe.putCell(new Address(new Vector(Arrays.asList(new Object[] {oid})),cell),cell);
+			bResult = true;
+		}
     return bResult;
   }
 
@@ -312,7 +320,8 @@ static final long serialVersionUID = 1L;
   private static Object getStatic(DefaultOID oid) {
 		Object data;
 		synchronized (DefaultRAMEngine.s_universe)  {
-			data = null;
+			Cell cell = DefaultRAMEngine.s_universe.getCell(new Address(new Vector(Arrays.asList(new Object[] {oid}))));
+			data = (cell == null) ? null : cell.get();
 		}
 		return data;
   }
@@ -324,6 +333,7 @@ static final long serialVersionUID = 1L;
 private static boolean removeStatic(DefaultOID oid) {
 		boolean bResult = true;
     synchronized (DefaultRAMEngine.s_universe)  {
+			bResult = DefaultRAMEngine.s_universe.removeCell(new Address(new Vector(Arrays.asList(new Object[] {oid})))) != null;
     }
     return bResult;
   }

@@ -1,5 +1,6 @@
 package com.evnolia.svctools.desta.services.database.server.ram;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,9 +26,11 @@ class DefaultRAMEngineTest {
             RAMServer server = (RAMServer) RemoteObject.toStub(engine);
             assertTrue(server instanceof DefaultRAMEngine_Stub);
             DefaultOID oid = new DefaultOID(1, 2, 3);
-            assertFalse(server.put(oid, "value"));
-            assertNull(server.get(oid));
+            assertTrue(server.put(oid, "value"));
+            assertEquals("value", server.get(oid));
             assertTrue(server.remove(oid));
+            assertNull(server.get(oid));
+            assertFalse(server.remove(oid));
         } finally {
             UnicastRemoteObject.unexportObject(engine, true);
         }

@@ -66,7 +66,7 @@ public class ToggleSICL
         System.exit(0);
     }
 
-    String toggleType = "SICL";
+    String toggleType = "ACHS";
     String propName = "notification.Type";
     String currentType = null;
 
@@ -110,7 +110,7 @@ public class ToggleSICL
             }
 
             // The type is switched before the contact prompt, so an exception from here on leaves
-            // it set to SICL.
+            // it set to ACHS.
             DRI.setProperty(propName, toggleType);
             
             String contact = EnableSICL.ask("Who should receive responses for logged calls", "CA.ACHSContact", "common.UserEmail", null);
@@ -198,7 +198,7 @@ public class ToggleSICL
         String answer = "yes";
         try
         {
-            // Disabling is allowed only while SICL is the current type.
+            // Disabling is allowed only while ACHS is the current type.
             if(!currentType.equals(toggleType))
             {
                 System.out.println("Currently enabled notification type: " + currentType);

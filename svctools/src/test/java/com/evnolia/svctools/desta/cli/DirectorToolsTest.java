@@ -19,8 +19,8 @@ import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
 
 /**
  * Against a running director: desta debug logging minseverity info, desta entity import of CSV files into the database (also
- * with the entity file alone), which the database check of the next start keeps, desta dri UPD; then, the director stopped, the
- * migration of an old managed-entity database.
+ * with the entity file alone), which the database check of the next start keeps, desta dri UPD, ca sicl on|off as desta info sees
+ * it; then, the director stopped, the migration of an old managed-entity database.
  */
 class DirectorToolsTest {
     @TempDir Path tmp;
@@ -62,6 +62,11 @@ class DirectorToolsTest {
             }
             DestaTool upd = DestaTool.run(home, "", DESTAReg.class.getName(), "UPD");
             assertTrue(upd.exit == 0 && upd.out.contains("AckMessage"), upd.out);
+            String sicl = com.evnolia.svctools.ca.cli.ToggleSICL.class.getName();
+            DestaTool.run(home, "ops@example.com\n", sicl, "on");
+            assertTrue(DestaTool.run(home, "", CLIInterpreter.class.getName(), "info").out.contains("ACHS/SICL/DSNlink notification: enabled."));
+            DestaTool.run(home, "", sicl, "off", "silent");
+            assertTrue(DestaTool.run(home, "", CLIInterpreter.class.getName(), "info").out.contains("ACHS/SICL/DSNlink notification: disabled."));
         } finally {
             DestaTool.run(home, "", SendDESTAMsg.class.getName(), "-stop");
             director.waitFor(1, TimeUnit.MINUTES);

@@ -3,7 +3,10 @@
 // event server to the core. No SAN is attached here: the SAN the host sees is described in an XML
 // file (device elements, one per path, their fields as attributes or child elements: uid, alias,
 // vendorId, productId, serialNumber, nodeWWN, deviceType, deviceFile, hostName, ...; arrayType eva,
-// the default, va or jbod; event children, each with code and severity, its text the event's).
+// the default, va or jbod; event children, each with code and severity, its text the event's; the
+// array's parts as children with attributes: virtualdisk, datareplication and enclosure elements
+// with name, uuid, condition, ..., enclosures holding controller elements holding port elements,
+// virtual disks presentedunit elements).
 // Discovery reads it; StoreDevices adds devices given in the same form. Device files are opened as
 // files. An eva device is made as the array stand-in, the others as a plain device with events.
 package com.hp.sanmgr.hostagent;
@@ -14,6 +17,7 @@ import com.hp.PanDevice.DevObjFactory.DOLoaderIF;
 import com.hp.PanDevice.DeviceDB.DB_IF;
 import com.hp.PanDevice.discovery.Discovery_IF;
 import com.hp.commandview.sdm.eva.devobj.Eva;
+import com.hp.commandview.sdm.eva.devobj.Part;
 import com.hp.jcore.framework.ServerComponent;
 import com.hp.jcore.framework.ServerFramework;
 import com.hp.jcore.framework.ServiceDescriptor;
@@ -47,6 +51,8 @@ public class HostAgent
 	static final Map<String, List<Map<String, String>>> found = new LinkedHashMap<String, List<Map<String, String>>>();
 	// the events listed for each device uid
 	static final Map<String, List<Map<String, String>>> events = new HashMap<String, List<Map<String, String>>>();
+	// the parts of each device uid: those of its last path that lists any, else of its first
+	static final Map<String, Part> parts = new HashMap<String, Part>();
 	static final Map<String, CDevice> objects = new HashMap<String, CDevice>();
 	static File san;
 
@@ -100,11 +106,14 @@ public class HostAgent
 			Element e = list == null ? root : (Element) list.item(i);
 			Map<String, String> path = fields(e);
 			List<Map<String, String>> evs = new ArrayList<Map<String, String>>();
+			boolean listsParts = false;
 			for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling())
 				if (c instanceof Element && c.getNodeName().equals("event")) {
 					evs.add(fields((Element) c));
 					evs.get(evs.size() - 1).put("text", c.getTextContent().trim());
-				} else if (c instanceof Element)
+				} else if (c instanceof Element && c.hasAttributes())
+					listsParts = true;
+				else if (c instanceof Element)
 					path.put(c.getNodeName(), c.getTextContent().trim());
 			if (!path.containsKey("hostName"))
 				path.put("hostName", host);
@@ -112,6 +121,10 @@ public class HostAgent
 				continue;
 			if (!evs.isEmpty())
 				events.put(path.get("uid"), evs);
+			if (listsParts || !parts.containsKey(path.get("uid")))
+				parts.put(path.get("uid"), new Part(e));
+			if (objects.get(path.get("uid")) instanceof Eva)
+				((Eva) objects.get(path.get("uid"))).setParts(parts.get(path.get("uid")));
 			List<Map<String, String>> paths = found.get(path.get("uid"));
 			if (paths == null)
 				found.put(path.get("uid"), paths = new ArrayList<Map<String, String>>());
@@ -205,7 +218,7 @@ public class HostAgent
 				Map<String, String> f = found.get(uid).get(0);
 				List<Map<String, String>> evs = events.containsKey(uid) ? events.get(uid) : new ArrayList<Map<String, String>>();
 				if (d == null)
-					objects.put(uid, d = f.get("arrayType") == null || f.get("arrayType").equals("eva") ? new Eva(uid, f, evs) : new CDevice(uid, f, evs));
+					objects.put(uid, d = f.get("arrayType") == null || f.get("arrayType").equals("eva") ? new Eva(uid, f, evs, parts.get(uid)) : new CDevice(uid, f, evs));
 				return d;
 			}
 		}

@@ -135,13 +135,35 @@ public class EventProducer
 
             // else there are events
             Event ev = null;
-            // Each getEvent failure posts an error event and the loop moves on. ev keeps the last
-            // event read successfully.
+            // Each event read is posted in turn; each getEvent failure posts an error event and the
+            // loop moves on. With evCnt 0 nothing is posted.
             for(int i=0; i < evCnt; i++)
             {
                 try
                 {
                     ev = ((Events)myDO).getEvent(i);
+                    if (ev == null)
+                    {
+                        GTrace.trace(null,
+                                     536870920,
+                                     "Event read from DO was null");
+                        PostEvent.postExceptionEvent("Null event read from DO",
+                                                     "Null event read from DO",
+                                                     "If problem persists upgrade software",
+                                                     myDO,
+                                                     1,
+                                                     devDB.getDeviceFile(),
+                                                     devDB.getUid(),
+                                                     2L);
+                    }
+                    else
+                    {
+                    	// guid joins vendor, product id and serial number with no separator. For
+                    	// example, V, P1 and S9 give VP1S9.
+                    	String guid = devDB.getVendor()+devDB.getProductId()+devDB.getSerialNum();
+                        PostEvent.postEvent(ev, devDB.getDeviceFile(),
+                                            hostName, devDB.getUid(), sysObjID, guid);
+                    }
                 }
                 catch (DeviceException de)
                 {
@@ -192,30 +214,6 @@ public class EventProducer
                                                  devDB.getUid(),
                                                  2L);
                 }
-            }
-            // After the loop, only ev is posted. That is the last event read, or the null-event
-            // error when none was read, including when evCnt is 0.
-            if (ev == null)
-            {
-                GTrace.trace(null,
-                             536870920,
-                             "Event read from DO was null");
-                PostEvent.postExceptionEvent("Null event read from DO",
-                                             "Null event read from DO",
-                                             "If problem persists upgrade software",
-                                             myDO,
-                                             1,
-                                             devDB.getDeviceFile(),
-                                             devDB.getUid(),
-                                             2L);
-            }
-            else
-            {
-            	// guid joins vendor, product id and serial number with no separator. For example,
-            	// V, P1 and S9 give VP1S9.
-            	String guid = devDB.getVendor()+devDB.getProductId()+devDB.getSerialNum();
-                PostEvent.postEvent(ev, devDB.getDeviceFile(),
-                                    hostName, devDB.getUid(), sysObjID, guid);
             }
         }
     }

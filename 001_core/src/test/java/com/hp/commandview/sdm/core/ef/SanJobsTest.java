@@ -2,6 +2,7 @@ package com.hp.commandview.sdm.core.ef;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.commandview.sdm.core.client.EFDiscXML;
@@ -54,10 +55,12 @@ class SanJobsTest {
         File san = new File(dir, "san.xml");
         String dev = "<device uid=\"" + uid + "\" alias=\"a" + uid + "\" vendorId=\"VNDR\" productId=\"ARRAY\" nodeWWN=\"" + uid
             + "\" serialNumber=\"SN1\" deviceType=\"ARRAY_CONTROLLER\" hostName=\"localhost\" deviceFile=\"";
-        Files.writeString(san.toPath(), "<san>" + dev + dir + "/sg0\"><event code=\"11\" severity=\"2\">Disk 3 failed</event></device>"
+        Files.writeString(san.toPath(), "<san>" + dev + dir + "/sg0\"><event code=\"11\" severity=\"2\">Disk 3 failed</event>"
+            + "<virtualdisk name=\"vd1\" uuid=\"VD1\" condition=\"1\"/><datareplication name=\"dr1\" uuid=\"DR1\" condition=\"1\"/>"
+            + "<enclosure name=\"e1\"><controller name=\"c1\"><port name=\"p1\" portId=\"1\" condition=\"1\"/></controller></enclosure></device>"
             + dev + dir + "/sg1\"/>" + dev.replace("localhost", "otherhost") + "/dev/x\"/>"
             + dev.replace("\"" + uid, "\"V" + uid).replace("\"a" + uid, "\"va" + uid).replace("ARRAY\"", "VA\" arrayType=\"va\"") + dir + "/sg0\">"
-            + "<event code=\"21\" severity=\"3\">Fan 2 stopped</event></device></san>");
+            + "<event code=\"21\" severity=\"3\">Fan 2 stopped</event><event code=\"22\" severity=\"4\">Fan 3 stopped</event></device></san>");
         agent = HostAgent.start(san, new File(dir, "agent"));
         server = EfxmlServletTest.jetty(false);
         url = EfxmlServletTest.url(server);
@@ -173,11 +176,14 @@ class SanJobsTest {
         RemoteEventServerIF es = (RemoteEventServerIF) agent.getComponentMgr().getServerInterface("EVENT_SERVER");
         es.addListener(0, "Arrays", (RemoteEventListenerIF) UnicastRemoteObject.exportObject(listener, 0));
         ok(cmd("EF.Manage", "0", "UpdateTable", ""), cmd("EF.Manage", "0", "ManageDevice", "<uid>V" + uid + "</uid><action>start</action>"),
-            cmd("EF.Dotask", "0", "EventProducer", ""));
+            cmd("EF.Dotask", "0", "EventProducer", ""), cmd("EF.Dotask", "0", "EventProducer", ""));
         try {
-            SEvent e = events.poll(20, TimeUnit.SECONDS);
-            assertNotNull(e);
-            assertTrue(e.getPayload().toString().endsWith("code 21 ARRAY_CONTROLLER va" + uid + " V" + uid + ": Fan 2 stopped"), e.toString());
+            for (String ev : new String[] {"21 ARRAY_CONTROLLER va" + uid + " V" + uid + ": Fan 2 stopped", "22 ARRAY_CONTROLLER va" + uid + " V" + uid + ": Fan 3 stopped"}) {
+                SEvent e = events.poll(20, TimeUnit.SECONDS);
+                assertNotNull(e);
+                assertTrue(e.getPayload().toString().endsWith("code " + ev), e.toString());
+            }
+            assertNull(events.poll(2, TimeUnit.SECONDS)); // each once: the second run reads none and posts none
         } finally {
             ok(cmd("EF.Manage", "0", "ManageDevice", "<uid>V" + uid + "</uid><action>remove</action>"));
         }
@@ -190,6 +196,25 @@ class SanJobsTest {
 
     @Test
     @Order(6)
+    void statusUpdateLogsTheLifeCycleOfTheArraysParts() throws Exception {
+        assertEquals(Arrays.asList("351", "410", "451", "510", "551"), statusUpdate());
+        File san = new File(dir, "san.xml");
+        Files.writeString(san.toPath(), Files.readString(san.toPath()).replace("VD1\" condition=\"1", "VD1\" condition=\"5"));
+        ok(cmd("EF.Discovery", "0", "DiscoverDevices", "<forcescan>true</forcescan>"));
+        assertEquals(Arrays.asList("458"), statusUpdate());
+    }
+
+    /** The codes of the life-cycle events that one status update of the array logs. */
+    static List<String> statusUpdate() throws Exception {
+        String since = new java.sql.Timestamp(System.currentTimeMillis() - 1).toString();
+        List<Element> rows = ok(cmd("EF.Logging", uid, "UpdateLog", "<logtype>controller</logtype>"), cmd("EF.Logging", uid, "UpdateStatus", ""),
+            cmd("EF.Logging", uid, "RetrieveEvent", "<select><logcode/></select><where><multloguid>" + uid + "</multloguid><multlogtype>Lifecycle"
+                + "</multlogtype><baselogtimestamp>" + since + "</baselogtimestamp></where>")).get(2).getChild("result").getChildren("row");
+        return rows.stream().map(r -> r.getChildText("logcode")).sorted().collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    @Order(7)
     void clientLibraryAndRequestCli() throws Exception {
         EFDiscXML disc = new EFDiscXML("localhost", url.replaceAll(".*:(\\d+)/.*", "$1"), "");
         assertEquals("0", disc.discover(url, false).getChild("Header").getChildText("status"));

@@ -2,7 +2,8 @@
 // memory, made by the host agent stand-in from the fields of the device it found. The array keeps
 // a controller log of what is done to it (loaded, clock set; the short content is a description
 // element) and its events, the ones listed for it; one sequence numbers both. Log entries and
-// events are handed out as the core's log entries (LogIF, found by name).
+// events are handed out as the core's log entries (LogIF, found by name). Its virtual disks,
+// replication links and enclosures are the parts (Part) that the host agent's latest scan lists.
 package com.hp.commandview.sdm.eva.devobj;
 
 import com.hp.HpPanDev.SanDevice.CDevice;
@@ -28,10 +29,12 @@ public class Eva extends CDevice implements EvaIF, LoggingIF, EventsIF
 	private final List<Map<String, Object>> eventLog = new ArrayList<Map<String, Object>>();
 	private long seq = 0;
 	private long eventsRead = 0;
+	private Part parts;
 
-	public Eva(String uid, Map<String, String> fields, List<Map<String, String>> events) throws RemoteException
+	public Eva(String uid, Map<String, String> fields, List<Map<String, String>> events, Part parts) throws RemoteException
 	{
 		super(uid, fields, events);
+		this.parts = parts;
 		record(log, 100, "1", "Device object loaded for " + getName());
 		for (Map<String, String> e : events)
 			record(eventLog, number(e, "severity"), e.get("code"), e.get("text"));
@@ -116,14 +119,16 @@ public class Eva extends CDevice implements EvaIF, LoggingIF, EventsIF
 		record(log, 100, "2", "Controller time set to " + new Timestamp(time.getTimeInMillis()));
 	}
 
-	// ---- EvaIF: the array holds no disk, replication, virtual disk or enclosure objects here ----
+	public synchronized void setParts(Part parts) { this.parts = parts; }
+
+	// ---- EvaIF ----
 	public long getRawCapacity() { return f.containsKey("rawCapacity") ? Long.parseLong(f("rawCapacity")) : 0; }
 	public String getUUID() { return uid; }
 	public Object retrieveDiagnosticMetrics() { return null; }
 	public Object retrievePerformanceMetrics() { return null; }
 	public void updateState() {}
 	public IntType[] getState() { return new IntType[] {new IntType(getStatus(), f.containsKey("state") ? f("state") : "good")}; }
-	public DataReplicationIF getDataReplication() { return null; }
-	public VirtualDiskIF getVirtualDisk() { return null; }
-	public EvaEnclosureIF getEvaEnclosure() { return null; }
+	public synchronized DataReplicationIF getDataReplication() { return parts.parts("datareplication"); }
+	public synchronized VirtualDiskIF getVirtualDisk() { return parts.parts("virtualdisk"); }
+	public synchronized EvaEnclosureIF getEvaEnclosure() { return parts.parts("enclosure"); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the storage array device object library of the maker's array manager
-// (the array is not reachable here; no class implements these interfaces).
+// (the array is not reachable here; Part holds what the host agent's SAN file lists).
 package com.hp.commandview.sdm.eva.devobj;
 
 import java.rmi.RemoteException;

@@ -185,6 +185,18 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** With the user preference "Put Event Details In A New Window" an entry opens in the new window's frame set. */
+    @Test
+    void s29EntryInNewWindow() throws Exception {
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);
+        try (Socket s = applet("sea", init)) {
+            get(WEB + "/editPrefs" + q + "&frame=changeuset&uprefs=newevtwin");
+            String set = get(WEB + "/displayEntry" + q + "&anatype=man&entryId=1");
+            get(WEB + "/editPrefs" + q + "&frame=changeuset&uprefs=savefileslist"); // the shipped preferences again
+            assertTrue(set.contains("NAME=\"ewinnav\" SRC=\"/displayEntry?type=nav&profile=u1&connId=") && !set.contains("<CA"), set);
+        }
+    }
+
     /** An opened log is read and analysed while a configurator connection is open: the analysis connection gets its progress. */
     @Test
     void s29ManualAnalysisWithConfiguratorConnectionOpen() throws Exception {

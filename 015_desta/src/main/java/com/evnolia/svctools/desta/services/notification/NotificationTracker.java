@@ -40,6 +40,13 @@ public class NotificationTracker implements SystemStringConstants {
 	private static TreeMap<String, DESTAProblemReport>m_history = null;
 	
 	/**
+	 * The history this tracker checks and adds to: the shared one, or its own for a component of one notification type
+	 * (LogNotification), which notifies through that type alone.
+	 */
+	private TreeMap<String, DESTAProblemReport>m_reports = null;
+	private String m_ownType = null;
+	
+	/**
 	 * Jobs now running, keyed by the report's unique ID; finishJob removes them by that same ID.
 	 */
 	private TreeMap<String, NotificationJob>m_activeJobs = null;
@@ -63,11 +70,18 @@ public class NotificationTracker implements SystemStringConstants {
 	}
 	
 	/**
-	 * History must be loaded first because addJob and checkHistoryLimit lock on m_history, which
-	 * is null until retrieveHistory runs.
+	 * History must be set first because addJob and checkHistoryLimit lock on m_reports, which
+	 * is null until then.
 	 */
 	private void init() {
-		retrieveHistory();
+		m_ownType = m_comp.getTransportType();
+		if (m_ownType == null) {
+			retrieveHistory();
+			m_reports = m_history;
+		} else {
+			m_ownType = m_ownType.toUpperCase();
+			m_reports = new TreeMap<String, DESTAProblemReport>();
+		}
 		m_activeJobs = new TreeMap<String, NotificationJob>();
 		m_pendingJobs = new LinkedList<NotificationJob>();
 		getTypesList();
@@ -101,7 +115,7 @@ public class NotificationTracker implements SystemStringConstants {
 	public synchronized void addJob(ProblemReportMessage prm, String srcComponent) {
 		// Read before the duplicate check and passed on; the inner addJob may re-read it when a V5
 		// ISEE client is present.
-		ArrayList types = getEnabledNotificationTypes();
+		ArrayList types = (m_ownType == null) ? getEnabledNotificationTypes() : new ArrayList<String>(List.of(m_ownType));
 		DESTAProblemReport problemData = (DESTAProblemReport)prm.getData();
 		
 		// Reports that fail checkNotification(-49) are dropped without logging.
@@ -109,10 +123,10 @@ public class NotificationTracker implements SystemStringConstants {
 			
 			// First, check if this is a duplicate: a report whose unique ID is already in the history is rejected.
 			boolean isDuplicate = false;
-			// m_history is static and shared by the static history methods, so it is locked on its
-			// own rather than relying on this instance's monitor.
-			synchronized(m_history) {
-				isDuplicate = m_history.containsKey(problemData.getUniqueID());
+			// m_reports may be the static history shared by the static history methods, so it is locked
+			// on its own rather than relying on this instance's monitor.
+			synchronized(m_reports) {
+				isDuplicate = m_reports.containsKey(problemData.getUniqueID());
 			}
 			
 			if (isDuplicate)
@@ -122,12 +136,13 @@ public class NotificationTracker implements SystemStringConstants {
 				// sends pending, success, or error messages.
 				String statStr = null;
 				String nextType = null;
-				int typesSize = m_typesList.size();
+				List statusTypes = (m_ownType == null) ? m_typesList : types;
+				int typesSize = statusTypes.size();
 				
-				// Every registered type gets a status, not only the enabled ones, e.g.
-				// "SMTP_Notification_Status" = "10".
+				// Every registered type gets a status, not only the enabled ones (a one-type component sets
+				// its own type's only), e.g. "SMTP_Notification_Status" = "10".
 				for (int j = 0; j < typesSize; j++) {
-					nextType = (String)m_typesList.get(j);
+					nextType = (String)statusTypes.get(j);
 					statStr = nextType + "_Notification_Status";
 					problemData.setString(statStr, Integer.toString(10));
 				}
@@ -154,16 +169,16 @@ public class NotificationTracker implements SystemStringConstants {
 		
 		// SEA heartbeat callouts are not kept in the history
 		if (!"SEA HeartBeat event callout".equals(pr.getBriefDesc())) {
-			synchronized(m_history) {
-				m_history.put(problemId, pr);
+			synchronized(m_reports) {
+				m_reports.put(problemId, pr);
 			}
 		}
 		
 		// if there's a V5 ISEE client present, make sure ISEE and ISEEDATA notification are enabled
-		// and re-read the enabled types
+		// and re-read the enabled types (a one-type component keeps its type)
 		ISEE client = DefaultISEE.getISEE("localhost");
 
-		if (client != null && client.isV5Client())
+		if (client != null && client.isV5Client() && m_ownType == null)
 			try {
 				// Exceptions here are ignored and the types passed in are used; the list is
 				// re-read only when the registry value exists.
@@ -318,12 +333,12 @@ public class NotificationTracker implements SystemStringConstants {
 		}
 		
 		
-		synchronized(m_history) {
+		synchronized(m_reports) {
 			// Only one entry is removed per call. If the limit is lowered below the current size,
 			// the history stays above the limit. firstKey is the lowest unique ID in string order.
-			if (m_history.size() >= histMax) {
-				Object oldestKey = m_history.firstKey();
-				m_history.remove(oldestKey);
+			if (m_reports.size() >= histMax) {
+				Object oldestKey = m_reports.firstKey();
+				m_reports.remove(oldestKey);
 			}
 		}
 	}

@@ -195,5 +195,12 @@ public class Notification extends DESTAComponent {
 	public NotificationTracker getTracker() {
 		return m_tracker;
 	}
+
+	/**
+	 * The one notification type of a component made for it (LogNotification: Log); null here, for every enabled type.
+	 */
+	protected String getTransportType() {
+		return null;
+	}
 	
 }

@@ -221,10 +221,17 @@ class AnalysisJobsTest {
         assertEquals(0, origins());
     }
 
+    /** With the log type off, a callout's report reaches the problem log through the component that autolog starts. */
     @Test @Order(7)
     void autologTurnsProblemReportLoggingOnAndOff() throws Exception {
         String autolog = "com.evnolia.svctools.ca.cli.AutoLogNotification", off = "LogNotification service is not currently running.";
         run(autolog, "prob", "on");
+        run("com.evnolia.svctools.desta.cli.ToggleLOG", "prob", "off");
+        Path prob = home.resolve("specific/ca/logs/prob.log");
+        int logged = Files.readString(prob).split("SEATEST event callout at").length;
+        run(CA, "analyze", "input", Files.write(tmp.resolve("autolog.errlog"), testEvent()).toString(), "notify", "every");
+        for (int i = 0; i < 60 && Files.readString(prob).split("SEATEST event callout at").length == logged; i++) Thread.sleep(500);
+        assertEquals(logged + 1, Files.readString(prob).split("SEATEST event callout at").length);
         assertTrue(!run(autolog, "prob", "off").out.contains(off));
         assertTrue(run(autolog, "prob", "off").out.contains(off));
     }

@@ -3,8 +3,13 @@ package com.evnolia.svctools.desta.cli;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -19,8 +24,8 @@ import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
 
 /**
  * Against a running director: desta debug logging minseverity info, desta entity import of CSV files into the database (also
- * with the entity file alone), which the database check of the next start keeps, desta dri UPD; then, the director stopped, the
- * migration of an old managed-entity database.
+ * with the entity file alone, whose entity lacks site and contact: with ISEE on, its new-entity mail reaches a sink), which the
+ * database check of the next start keeps, desta dri UPD; then, the director stopped, the migration of an old managed-entity database.
  */
 class DirectorToolsTest {
     @TempDir Path tmp;
@@ -37,7 +42,26 @@ class DirectorToolsTest {
     @Test
     @Timeout(value = 10, unit = TimeUnit.MINUTES)
     void debugLoggingAndEntityImport() throws Exception {
-        Process director = DestaTool.director(tmp);
+        ServerSocket smtp = new ServerSocket(0);
+        StringBuffer mail = new StringBuffer();
+        new Thread(() -> { // an SMTP sink: every entity still lacking details is mailed
+            while (!smtp.isClosed())
+                try (Socket s = smtp.accept(); BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()))) {
+                    s.getOutputStream().write("220 sink\r\n".getBytes());
+                    boolean data = false;
+                    for (String l; (l = in.readLine()) != null && !l.startsWith("QUIT"); mail.append(l).append('\n')) {
+                        if (!data || l.equals("."))
+                            s.getOutputStream().write((l.startsWith("DATA") ? "354 go\r\n" : "250 ok\r\n").getBytes());
+                        data = data ? !l.equals(".") : l.startsWith("DATA");
+                    }
+                } catch (Exception e) {
+                }
+        }).start();
+        Process director = DestaTool.director(tmp, h -> {
+            Files.createFile(Files.createDirectories(tmp.resolve("isee")).resolve("submitIncident")); // a local ISEE install
+            Files.writeString(h.resolve("specific/desta/config/DESTA.REG"), "\nnotification.Type=ISEE\nisee.root=" + tmp.resolve("isee")
+                + "\nSMTP.port=" + smtp.getLocalPort() + "\nSMTP.from=webes@localhost\nSMTP.to=ops@localhost\n", StandardOpenOption.APPEND);
+        });
         Path home = tmp.resolve("svctools");
         Path log = home.resolve("director.log");
         try {
@@ -59,6 +83,9 @@ class DirectorToolsTest {
                 Files.writeString(tmp.resolve("Only_ent.csv"), "a,b,WEBES v5.0\nheader\nOnly Box,only1.example,Proliant,,,,SER777,PN7,,,,,,,,,\n");
                 DestaTool.run(home, "", CliManagedEntities.class.getName(), "import", tmp.resolve("Only").toString());
                 assertTrue(rows(c, "DEFAULTMANAGEDENTITY").contains("SER777"));
+                for (int i = 0; i < 60 && !mail.toString().contains("only1.example\n"); i++) Thread.sleep(500);
+                assertTrue(mail.toString().contains("A new managed entity was added: Proliant: only1.example\n")
+                    && mail.toString().contains("details at: https://"), mail.toString());
             }
             DestaTool upd = DestaTool.run(home, "", DESTAReg.class.getName(), "UPD");
             assertTrue(upd.exit == 0 && upd.out.contains("AckMessage"), upd.out);
@@ -66,6 +93,7 @@ class DirectorToolsTest {
             DestaTool.run(home, "", SendDESTAMsg.class.getName(), "-stop");
             director.waitFor(1, TimeUnit.MINUTES);
             DestaTool.kill(director);
+            smtp.close();
         }
         Path data = home.resolve("specific/desta/data");
         Process again = DestaTool.director(tmp.resolve("again"), h -> {

@@ -121,6 +121,31 @@ class WebInterfaceServerTest {
         assertTrue(get(WEB + "/webesNotification").contains("Id null is no longer available"));
     }
 
+    /** A problem report of the analysis is re-sent by the transport chosen in the notification page's send form, then removed by its remove form. */
+    @Test
+    void s4NotificationPageResendsAndRemovesReport() throws Exception {
+        Path home = tmp.resolve("svctools"), log = home.resolve("specific/ca/logs/prob.log");
+        try (java.net.ServerSocket agent = new java.net.ServerSocket(7920, 50, java.net.InetAddress.getByName("localhost"))) {
+            new Thread(() -> { try { while (true) agent.accept().close(); } catch (Exception e) { } }).start(); // no ISEE client: the chosen transport is kept
+            String ca = "com.evnolia.svctools.ca.cli.CACLIInterpreter", page = "";
+            DestaTool.run(home, "", "com.evnolia.svctools.desta.cli.BuildKnowledgeStore", "-d", java.nio.file.Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
+            DestaTool.run(home, "SN1\ny\ny\n", ca, "regknw", "SEATEST");
+            DestaTool.run(home, "SN1\ny\ny\n", ca, "test", "nosystem");
+            Pattern forms = Pattern.compile("(?s)action=\"([^\"]*type=send[^\"]*)\">[^<]*<SELECT NAME=\"notftype\".*<SELECT NAME=\"pr\" MULTIPLE><OPTION VALUE=\"([^\"]+)\">[^<]*SEATEST"
+                + ".*action=\"([^\"]*type=remove[^\"]*)\">[^<]*<SELECT NAME=\"pr\"");
+            for (int i = 0; i < 30 && !forms.matcher(page).find(); i++, Thread.sleep(1000)) page = get(WEB + "/notifications?profile=u1");
+            Matcher m = forms.matcher(page);
+            assertTrue(m.find(), page);
+            assertFalse(Files.exists(log)); // no transport is enabled in a fresh home
+            open(WEB + m.group(1), "notftype=LOG&pr=" + m.group(2), null).getResponseCode();
+            for (int i = 0; i < 30 && !(Files.exists(log) && Files.readString(log).contains("SEATEST event callout")); i++) Thread.sleep(1000);
+            assertTrue(Files.readString(log).contains("SEATEST event callout"));
+            HttpURLConnection c = open(WEB + m.group(3), "pr=" + m.group(2), null);
+            assertFalse(new String(c.getInputStream().readAllBytes()).contains(m.group(2)));
+            DestaTool.run(home, "SN1\ny\ny\n", ca, "unregknw", "SEATEST"); // as the knowledge page test expects it
+        }
+    }
+
     @Test
     void s5ConfiguratorNeedsItsAppletConnection() throws Exception {
         String init = get(WEB + "/wcccfg?profile=u1");
@@ -133,7 +158,7 @@ class WebInterfaceServerTest {
             assertTrue(m.find(), tree);
             // the settings node's table shows the shipped value; a change set and saved there is written to config.xml
             String table = get(WEB + "/wcccfgKeyValue" + q + "&type=set&treeidx=" + m.group(1)) + get(WEB + "/wcccfgKeyValue" + q + "&type=table");
-            assertTrue(table.contains("minSeverity") && table.contains(">3<"), table);
+            assertTrue(table.contains("minSeverity") && table.contains(">3<") && table.contains("function validate()"), table);
             get(WEB + "/wcccfgKeyValue" + q + "&type=valchg&selkey=minSeverity&numval=4");
             get(WEB + "/wcccfgKeyValue" + q + "&type=commitchgs&treeidx=" + m.group(1));
             String saved = Files.readString(tmp.resolve("svctools/specific/desta/config/config.xml"));

@@ -65,11 +65,12 @@ public class LifeCycleEventsFromDOStatus {
 			return;
 		}
 
-		// Initialize any null Hashtables.
+		// Initialize any null Hashtables. A saved entry counts as gone until this pass finds it again.
 		for (int i=0; i < 6; i++) {
 			if (ht[i] == null) {
 				ht[i] = new Hashtable();
 			}
+			for (Object pd : ht[i].values()) { ((LCPersistentData)pd).setPresent(false); }
 		}
 
 		// Slots: 0 array, 3 ports, 5 vdisks, 2 replication links, 4 presented units. Each method

@@ -202,6 +202,9 @@ class SanJobsTest {
         Files.writeString(san.toPath(), Files.readString(san.toPath()).replace("VD1\" condition=\"1", "VD1\" condition=\"5"));
         ok(cmd("EF.Discovery", "0", "DiscoverDevices", "<forcescan>true</forcescan>"));
         assertEquals(Arrays.asList("458"), statusUpdate());
+        Files.writeString(san.toPath(), Files.readString(san.toPath()).replaceAll("<virtualdisk[^>]*/>", ""));
+        ok(cmd("EF.Discovery", "0", "DiscoverDevices", "<forcescan>true</forcescan>"));
+        assertEquals(Arrays.asList("420"), statusUpdate());
     }
 
     /** The codes of the life-cycle events that one status update of the array logs. */

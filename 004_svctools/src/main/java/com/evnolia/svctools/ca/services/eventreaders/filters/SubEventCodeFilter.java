@@ -4,11 +4,14 @@ import com.evnolia.svctools.ca.services.eventreaders.descriptors.EventDescriptor
 import com.evnolia.svctools.desta.containers.Filterable;
 import com.evnolia.svctools.desta.containers.FilterableDirectory;
 import com.evnolia.svctools.desta.containers.filters.AbstractDirectoryFilter;
+import com.evnolia.svctools.desta.containers.filters.FilterConstants;
 import com.evnolia.svctools.desta.containers.filters.FilterDescriptor;
 
 import java.io.Serializable;
+import java.util.Vector;
 
 import org.hibernate.Criteria;
+import org.hibernate.criterion.Restrictions;
 
 public class SubEventCodeFilter extends AbstractDirectoryFilter implements Serializable {
 
@@ -46,11 +49,19 @@ public class SubEventCodeFilter extends AbstractDirectoryFilter implements Seria
     
     /**
      * The query form reads "entrySubType" under "commonFields"; keep it in step with the long
-     * field that test() reads.
+     * field that test() reads. That property is long, so the Integer values are compared as longs.
      */
     public void modifyCriteria(Criteria parent){
     	Criteria ci = newCriteria(parent,"commonFields");
-    	testInt("entrySubType",ci);
+    	Vector longs = new Vector();
+    	for (Object v : getValues())
+    		longs.add(((Integer)v).longValue());
+    	switch (getOper()) {
+    	case FilterConstants.EQ: ci.add(Restrictions.in("entrySubType", longs)); break;
+    	case FilterConstants.NEQ: ci.add(Restrictions.not(Restrictions.in("entrySubType", longs))); break;
+    	case FilterConstants.GT: ci.add(Restrictions.gt("entrySubType", longs.elementAt(0))); break;
+    	case FilterConstants.LT: ci.add(Restrictions.lt("entrySubType", longs.elementAt(0))); break;
+    	}
     }
 
 }

@@ -248,6 +248,8 @@ class WebInterfaceServerTest {
             get(ed + "&type=add&oper=2&evtidx=1");
             assertTrue(get(WEB + "/displayLog" + file).contains("Currently Applied Filters: Index>1"));
             assertTrue(get(ed + "&type=curr").contains("<OPTION VALUE=\"2^0^2^1\">Index>1</OPTION>"));
+            get(WEB + "/editFilters" + file + "&anatype=man&ftype=54%5E0&type=add&oper=0&sec=0"); // a Sub_Event_Code filter: its property is long
+            assertFalse(Files.readString(tmp.resolve("svctools/director.log")).contains("ClassCastException"));
             get(WEB + "/progress" + q + "&type=set");
             get(WEB + "/displayLog" + file + "&reproc=true"); // read again, then analysed
             for (int i = 0; i < 30 && !page.contains("Analysis In Progress"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&analyze=true");

@@ -266,6 +266,20 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** The open-log, preference and new-binary pages their providers answer with come back filled. */
+    @Test
+    void s29OpenLogPreferenceAndNewBinaryPages() throws Exception {
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
+        try (Socket s = applet("sea", init)) {
+            for (String[] p : new String[][] {{"/openLog" + ol + "&type=nav", "type=mainrem&profile=u1"}, {"/openLog" + ol + "&type=main", "NAME=\"advbottom\""},
+                    {"/editPrefs" + q + "&frame=nav", "preftab=dir&profile=u1"}, {"/editPrefs" + q + "&frame=treenav&preftab=user", "function userFilters()"},
+                    {"/newBin" + q + "&type=innerset", "NAME=\"infiles\" SRC=\"/newBin?type=infiles&profile=u1"}}) {
+                String page = get(WEB + p[0]);
+                assertTrue(page.contains(p[1]) && !page.contains("<CA"), p[0] + "\n" + page);
+            }
+        }
+    }
+
     @Test
     void s29KnowledgePageListsAndRegistersRulesets() throws Exception {
         String init = seaInit();

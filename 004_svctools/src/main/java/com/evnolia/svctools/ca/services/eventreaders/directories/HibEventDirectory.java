@@ -1219,6 +1219,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 				size = m_size;
 				break;
 			case 100: 
+				flushAddCache(); // cached entries are in m_size but counted as displayable only once saved
 				// With a filter active, the displayable mode reports the same filtered count as
 				// mode 0.
 				if (m_filteredSize < 0)

@@ -266,6 +266,30 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** An opened log's entry page (its frame set) and its event list, which lists the log's events once it is read. */
+    @Test
+    void s29OpenedLogListsItsEvents() throws Exception {
+        Path log = Files.write(tmp.resolve("ev.evt"), java.nio.ByteBuffer.allocate(168)
+            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"))
+            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(2, "CA_TEST", "PC1")).array());
+        proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
+        try (Socket cfg = applet("wcccfg", get(WEB + "/wcccfg?profile=u1")); Socket s = applet("sea", init)) {
+            for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
+            get(WEB + "/openLog" + ol + "&type=add&filetext=" + log);
+            Matcher m = Pattern.compile("\"ev\\.evt\".*?\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q));
+            assertTrue(m.find());
+            String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
+            for (int i = 0; i < 30 && (!page.contains("Filters: NONE") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file);
+            assertTrue(get(WEB + "/displayLog" + file + "&type=set").contains("<FRAME NAME=\"manmain\" SRC=\"/displayLog?type=main&profile=u1"));
+            String evt = get(WEB + "/displayLog" + file + "&type=evtmain");
+            assertTrue(evt.contains("&entryId=1&") && evt.contains("&entryId=2&") && !evt.contains("<CA"), evt);
+            get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1));
+        } finally {
+            agent.close();
+        }
+    }
+
     @Test
     void s29KnowledgePageListsAndRegistersRulesets() throws Exception {
         String init = seaInit();

@@ -948,7 +948,8 @@ private void setDetailLink( TableItem item, int screenPos )
 	 */
 	private void genOtherStringFieldsHeader()
 	{
-		
+		if (m_parent.getValues().getOtherStringHeaders() == null)
+			return; // a sub type without other headers, as genOtherStringFieldsData skips its fields
 		int length = m_parent.getValues().getOtherStringHeaders().length;
 		int sortMode = m_parent.getSortMode();
 		

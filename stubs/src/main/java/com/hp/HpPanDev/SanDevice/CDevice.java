@@ -1,6 +1,7 @@
 // Stand-in for the SAN device object library of the maker's device management product: a device
 // kept in memory, made by the host agent stand-in from the fields of the device it found, with the
-// events listed for it there (fields code, severity, text). Each event is read once.
+// events listed for it there (fields code, severity, text) and those a later scan lists that it
+// lacks. Each event is read once.
 package com.hp.HpPanDev.SanDevice;
 
 import java.rmi.RemoteException;
@@ -31,6 +32,15 @@ public class CDevice extends UnicastRemoteObject implements Device, Events
 	protected static int number(Map<String, String> e, String key)
 	{
 		return e.get(key) == null ? 0 : Integer.parseInt(e.get(key));
+	}
+
+	// adds the events of listed that this device does not have
+	public synchronized void addEvents(List<Map<String, String>> listed)
+	{
+		List<Map<String, String>> had = new ArrayList<Map<String, String>>(events);
+		for (Map<String, String> e : listed)
+			if (!had.remove(e))
+				events.add(e);
 	}
 
 	// ---- Events: the listed events not read before ----

@@ -121,6 +121,8 @@ public class HostAgent
 				continue;
 			if (!evs.isEmpty())
 				events.put(path.get("uid"), evs);
+			if (objects.containsKey(path.get("uid")))
+				objects.get(path.get("uid")).addEvents(evs);
 			if (listsParts || !parts.containsKey(path.get("uid")))
 				parts.put(path.get("uid"), new Part(e));
 			if (objects.get(path.get("uid")) instanceof Eva)

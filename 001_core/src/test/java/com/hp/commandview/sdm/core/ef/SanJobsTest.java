@@ -184,6 +184,12 @@ class SanJobsTest {
                 assertTrue(e.getPayload().toString().endsWith("code " + ev), e.toString());
             }
             assertNull(events.poll(2, TimeUnit.SECONDS)); // each once: the second run reads none and posts none
+            File san = new File(dir, "san.xml"); // an event added to the va device reaches it on a rescan: posted alone, once
+            Files.writeString(san.toPath(), Files.readString(san.toPath()).replace("3 stopped</event>", "3 stopped</event><event code=\"23\" severity=\"4\">Fan 4 stopped</event>"));
+            ok(cmd("EF.Discovery", "0", "DiscoverDevices", "<forcescan>true</forcescan>"), cmd("EF.Dotask", "0", "EventProducer", ""), cmd("EF.Dotask", "0", "EventProducer", ""));
+            SEvent e = events.poll(20, TimeUnit.SECONDS);
+            assertTrue(e != null && e.getPayload().toString().endsWith("code 23 ARRAY_CONTROLLER va" + uid + " V" + uid + ": Fan 4 stopped"), String.valueOf(e));
+            assertNull(events.poll(2, TimeUnit.SECONDS));
         } finally {
             ok(cmd("EF.Manage", "0", "ManageDevice", "<uid>V" + uid + "</uid><action>remove</action>"));
         }

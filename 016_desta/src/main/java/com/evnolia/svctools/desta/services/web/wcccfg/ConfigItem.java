@@ -147,7 +147,7 @@ public class ConfigItem implements HTMLTagConstants, SystemStringConstants, Clon
 	public void reset(Element element, String xPath, WCCCfgConnection wccc) {
 		m_xPath = xPath;
 		m_key = element.getName();
-		if(Configurator.isListElement(xPath)) {
+		if(Configurator.isListElement(xPath) && element.getParent() != null) {
 			Parent parent = element.getParent();
 			int pos = parent.indexOf(element);
 			int maxSize = parent.getContentSize();

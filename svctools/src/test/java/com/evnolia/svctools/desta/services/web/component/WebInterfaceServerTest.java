@@ -166,6 +166,65 @@ class WebInterfaceServerTest {
         }
     }
 
+    /**
+     * From the pages alone: a node's frame set; its new-key form adds a service, which the remove form (pushed to the frame
+     * keyvalancillary when a key is selected) removes again, as it removes a shipped one; a leaf removed and added again is set
+     * in the table and committed by the commit frame's form. config.xml holds the result and still fits config.xsd.
+     */
+    @Test
+    void s5ConfiguratorPagesAddRemoveAndCommitKeys() throws Exception {
+        String init = get(WEB + "/wcccfg?profile=u1");
+        try (Socket s = applet("wcccfg", init)) {
+            s.setSoTimeout(60000);
+            java.io.BufferedReader pushes = new java.io.BufferedReader(new java.io.InputStreamReader(s.getInputStream()));
+            String tree = get(WEB + "/wcccfgTree?profile=u1&connId=" + connIdOf(init));
+            String[] set = frames(get(WEB + link(tree, "\"services\",\"([^\"]+)\"")));
+            submit(get(WEB + set[1]), "&newkeysel=service"); // keynew's form
+            for (String key : new String[] {"service", "service[13]"}) remove(set[0], key, pushes);
+            assertFalse(get(WEB + set[0]).contains("selkey=service\"") || get(WEB + set[0]).contains("selkey=service[13]\""));
+            set = frames(get(WEB + link(tree, "\"logging\",\"([^\"]+)\"")));
+            String removed = remove(set[0], "exceptionDump", pushes);
+            submit(get(WEB + link(removed, "HREF=\"([^\"]*type=keynew[^\"]*)\"")), "&newkeysel=exceptionDump"); // keyrem's link, keynew's form
+            String row = get(WEB + link(get(WEB + set[0]), "HREF=\"([^\"]*selkey=exceptionDump)\""));
+            assertTrue(submit(row, "&boolval=false").contains("VALUE=\"false\" CHECKED"));
+            submit(get(WEB + set[2]), ""); // keyvalcommit's form
+            Path saved = tmp.resolve("svctools/specific/desta/config/config.xml");
+            String xml = Files.readString(saved);
+            assertTrue(xml.contains("<exceptionDump>false</exceptionDump>") && xml.split("<service>").length == 7 && !xml.contains("<service />"), xml);
+            javax.xml.validation.SchemaFactory.newInstance(javax.xml.XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(tmp.resolve("svctools/specific/desta/config/config.xsd")
+                .toFile()).newValidator().validate(new javax.xml.transform.stream.StreamSource(saved.toFile()));
+        }
+    }
+
+    /** Selects the key in the key table and sends the remove form of the page the selection pushes; returns the page that answers. */
+    static String remove(String table, String key, java.io.BufferedReader pushes) throws Exception {
+        get(WEB + link(get(WEB + table), "HREF=\"([^\"]*selkey=" + Pattern.quote(key) + ")\""));
+        String line = pushes.readLine();
+        while (!"keyvalancillary".equals(line)) line = pushes.readLine();
+        String page = get(WEB + pushes.readLine());
+        assertTrue(page.contains("NAME=\"Remove\""), page);
+        return submit(page, "");
+    }
+
+    static String link(String page, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(page);
+        assertTrue(m.find(), page);
+        return m.group(1);
+    }
+
+    /** The frame set's frame sources, in order. */
+    static String[] frames(String set) {
+        return Pattern.compile("<FRAME [^>]*SRC=\"([^\"]+)\"").matcher(set).results().map(r -> r.group(1)).toArray(String[]::new);
+    }
+
+    /** Sends the page's (first) form as a browser does: its hidden and named submit inputs, then the given fields. */
+    static String submit(String page, String fields) throws Exception {
+        Matcher m = Pattern.compile("(?i)<INPUT TYPE=\"(?:HIDDEN|SUBMIT)\" NAME=\"([^\"]*)\" VALUE=\"([^\"]*)\"").matcher(page.substring(page.indexOf("<FORM")));
+        StringBuilder q = new StringBuilder();
+        while (m.find()) q.append('&').append(m.group(1)).append('=').append(java.net.URLEncoder.encode(m.group(2), "UTF-8"));
+        return get(WEB + link(page, "(?i)<FORM [^>]*ACTION=\"([^\"?]*)") + "?" + q + fields);
+    }
+
     @Test
     void s29AnalysisTreeOverAppletConnection() throws Exception {
         String init = seaInit();

@@ -206,7 +206,7 @@ public class KeyValueProvider
             //Find the child to be removed and removes it from the
             //children list and the element (in memory) if it's there.
             if ( children.getChild( selKey ) != null ) {
-                configItem.getConfigElement().removeChild( selKey );
+                configItem.getConfigElement().removeContent( children.getChild( selKey ).getConfigElement() );
                 children.removeChild( selKey );
                 selKey = null;
                 params.remove( "selkey" );

@@ -169,7 +169,7 @@ public class KeyValueTagGen extends TagGenerator implements SystemStringConstant
     if (selKey != null && !selKey.equalsIgnoreCase("null"))
     {
       int remOk = 0;
-      SchemaDocument sd = Configurator.getSchema(node.getXPath()+"/"+selKey,1);
+      SchemaDocument sd = Configurator.getSchema(node.getXPath()+"/"+selKey.replaceFirst("\\[.*", ""),1);
 
       if (sd != null)
       {

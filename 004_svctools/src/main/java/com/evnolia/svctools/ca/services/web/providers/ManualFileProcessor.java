@@ -438,6 +438,7 @@ public class ManualFileProcessor {
             }
 			
 			m_file.setHasAccessError(false);
+			eDir.applyFilters(); // the filtered count, taken again now the events are in
 
 			
 			//start the manual analysis

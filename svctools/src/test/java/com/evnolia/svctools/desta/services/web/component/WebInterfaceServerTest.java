@@ -304,6 +304,38 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** A default filter saved in the filter preferences applies to a log opened afterwards: its matching events are listed. */
+    @Test
+    void s29NewLogListsTheEventsOfTheDefaultFilter() throws Exception {
+        Path log = Files.write(tmp.resolve("df.evt"), java.nio.ByteBuffer.allocate(168)
+            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"))
+            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(2, "CA_TEST", "PC1")).array());
+        proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
+        try (Socket cfg = applet("wcccfg", get(WEB + "/wcccfg?profile=u1")); Socket s = applet("sea", init)) {
+            get(WEB + "/editPrefs" + q + "&frame=filterset");
+            get(WEB + "/editFilters" + q + "&anatype=prefs&ftype=2%5E0&type=add&oper=2&evtidx=1"); // Index>1
+            try {
+                assertTrue(get(WEB + "/editPrefs" + q + "&frame=defaultfilter").contains("Default filter: Index>1"));
+                for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
+                get(WEB + "/openLog" + ol + "&type=add&filetext=" + log);
+                String tree = get(WEB + "/tree" + q);
+                Matcher m = Pattern.compile("\"df\\.evt\".*?\"(F\\d+)\"\\)\\);").matcher(tree);
+                assertTrue(m.find(), tree);
+                String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
+                for (int i = 0; i < 30 && (!page.contains("Filters: Index>1") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file);
+                String evt = get(WEB + "/displayLog" + file + "&type=evtmain");
+                get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1));
+                assertTrue(evt.contains("&entryId=2&") && !evt.contains("&entryId=1&"), evt);
+            } finally { // no default filter again, as the other tests expect
+                get(WEB + "/editPrefs" + q + "&frame=applyfiltertmpl&ftmpl=No+Filters");
+                get(WEB + "/editPrefs" + q + "&frame=defaultfilter");
+            }
+        } finally {
+            agent.close();
+        }
+    }
+
     @Test
     void s29KnowledgePageListsAndRegistersRulesets() throws Exception {
         String init = seaInit();

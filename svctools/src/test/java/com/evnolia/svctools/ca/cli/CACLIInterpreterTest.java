@@ -1,6 +1,7 @@
 package com.evnolia.svctools.ca.cli;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.ByteBuffer;
@@ -13,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest;
 
-/** "wsea summary" and "wsea binary ... index" on an event log, and SetEmail and ToggleSICL in a fresh home, without a director. */
+/** "wsea summary" and "wsea binary ... index" on an event log, "wsea help", and SetEmail and ToggleSICL in a fresh home, without a director. */
 class CACLIInterpreterTest {
     @TempDir Path tmp;
 
@@ -30,6 +31,13 @@ class CACLIInterpreterTest {
         String bin = DestaTool.run(home, "", cli, "binary", "input", log.toString(), "outbin", out.toString(), "index", "2").out;
         assertTrue(bin.contains("A new file has been created"), bin);
         assertArrayEquals(second, Files.readAllBytes(out));
+    }
+
+    @Test
+    void helpPrintsTheCommandSummary() throws Exception {
+        DestaTool help = DestaTool.run(DestaTool.home(tmp.resolve("svctools")), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "help");
+        assertEquals(0, help.exit, help.out);
+        assertTrue(help.out.contains("wsea translate") && help.out.contains("wsea regknw"), help.out);
     }
 
     @Test

@@ -53,7 +53,7 @@ public class WCCCfgWebUserInterface
             urlTable.registerURL( "/wcccfgTree", WCCCfgTreeProvider.class );
             urlTable.registerURL( "/wcccfgKeyValue", KeyValueProvider.class );
             urlTable.registerURL( "/wcccfgStatus", StatusProvider.class );
-            urlTable.registerVirtURL( "/wcccfgHelp", WCCCfgHelpProvider.class );
+            urlTable.registerVirtURL( "/wcccfgHelp", WCCCfgHelpProvider.class, DefaultWebInterfaceServer.HTTP_ROOT + File.separator + "help" );
 
             // Connection factory for this WUI
             //

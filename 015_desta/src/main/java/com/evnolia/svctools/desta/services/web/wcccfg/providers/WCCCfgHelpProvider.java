@@ -45,9 +45,9 @@ public class WCCCfgHelpProvider extends HttpFileProvider
 		{
 			String realFile = "";
 
-			// An empty resource is replaced in the field itself, so later requests also see
-			// "start.html".
-			if ( m_helpResource.equals(""))
+			// An empty resource, or the "/" of the redirect's target, is replaced in the field
+			// itself, so later requests also see "start.html".
+			if ( m_helpResource.equals("") || m_helpResource.equals("/"))
 				m_helpResource = "start.html";
 
 			realFile = m_helpRootURL + (m_helpResource.startsWith("/") ? "" : "/") + m_helpResource;

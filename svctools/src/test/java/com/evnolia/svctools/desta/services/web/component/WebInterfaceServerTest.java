@@ -56,6 +56,8 @@ class WebInterfaceServerTest {
         c = open(WEB + "/obligation/install", "provider=Example&obligationNumber=SN1&startDate="
             + new java.text.SimpleDateFormat("dd-MMM-yyyy").format(new java.util.Date()) + "&serialNumber=SN1&done=Done", null);
         assertEquals(302, c.getResponseCode());
+        // knowledge first (README): the frames, before a ruleset registration has the analyzer read the knowledge store
+        DestaTool.run(tmp.resolve("svctools"), "", "com.evnolia.svctools.desta.cli.BuildKnowledgeStore", "-d", java.nio.file.Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
     }
 
     @AfterAll
@@ -93,6 +95,11 @@ class WebInterfaceServerTest {
         return m.find() ? m.group(1) : null;
     }
 
+    /** A ClassCastException in the director's log, but for the resource bundle look-ups of frames, whose label bundles are not shipped. */
+    static boolean castFault() throws Exception {
+        return Files.readString(tmp.resolve("svctools/director.log")).replaceAll("ClassCastException: \\S+ cannot be cast to ResourceBundle", "").contains("ClassCastException");
+    }
+
     /** The analysis UI's first page for u1, once its database is ready. */
     static String seaInit() throws Exception {
         String lo = get(WEB + "/");
@@ -128,7 +135,6 @@ class WebInterfaceServerTest {
         try (java.net.ServerSocket agent = new java.net.ServerSocket(7920, 50, java.net.InetAddress.getByName("localhost"))) {
             new Thread(() -> { try { while (true) agent.accept().close(); } catch (Exception e) { } }).start(); // no ISEE client: the chosen transport is kept
             String ca = "com.evnolia.svctools.ca.cli.CACLIInterpreter", page = "";
-            DestaTool.run(home, "", "com.evnolia.svctools.desta.cli.BuildKnowledgeStore", "-d", java.nio.file.Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
             DestaTool.run(home, "SN1\ny\ny\n", ca, "regknw", "SEATEST");
             DestaTool.run(home, "SN1\ny\ny\n", ca, "test", "nosystem");
             Pattern forms = Pattern.compile("(?s)action=\"([^\"]*type=send[^\"]*)\">[^<]*<SELECT NAME=\"notftype\".*<SELECT NAME=\"pr\" MULTIPLE><OPTION VALUE=\"([^\"]+)\">[^<]*SEATEST"
@@ -249,7 +255,7 @@ class WebInterfaceServerTest {
             assertTrue(get(WEB + "/displayLog" + file).contains("Currently Applied Filters: Index>1"));
             assertTrue(get(ed + "&type=curr").contains("<OPTION VALUE=\"2^0^2^1\">Index>1</OPTION>"));
             get(WEB + "/editFilters" + file + "&anatype=man&ftype=54%5E0&type=add&oper=0&sec=0"); // a Sub_Event_Code filter: its property is long
-            assertFalse(Files.readString(tmp.resolve("svctools/director.log")).contains("ClassCastException"));
+            assertFalse(castFault());
             get(WEB + "/progress" + q + "&type=set");
             get(WEB + "/displayLog" + file + "&reproc=true"); // read again, then analysed
             for (int i = 0; i < 30 && !page.contains("Analysis In Progress"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&analyze=true");
@@ -258,7 +264,7 @@ class WebInterfaceServerTest {
             String line = in.readLine();
             while (line != null && !line.startsWith("/progress?")) line = in.readLine();
             assertTrue(line != null);
-            assertFalse(Files.readString(tmp.resolve("svctools/director.log")).contains("ClassCastException"));
+            assertFalse(castFault());
             String rem = get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1)); // olset's remove form
             assertTrue(rem.contains("<SELECT NAME=\"FileID\"") && !rem.contains(">nt.evt<"), rem);
         } finally {
@@ -301,6 +307,38 @@ class WebInterfaceServerTest {
             get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1));
         } finally {
             agent.close();
+        }
+    }
+
+    /** A problem report opened from an analysed log's report list shows that report, not the event of its index. */
+    @Test
+    void s29ProblemReportDetailShowsTheReport() throws Exception {
+        Path home = tmp.resolve("svctools"), evt = home.resolve("common/ca/examples/sea_test.errlog");
+        byte[] cam = Files.readAllBytes(evt);
+        cam[40] = (byte) 199; cam[41] = 0; cam[42] = 0; // the same record as entry type 199, a CAM event: event 1, and report 1 is raised by event 2
+        Path log = Files.write(tmp.resolve("pr.errlog"), java.nio.ByteBuffer.allocate(352).put(cam).put(Files.readAllBytes(evt)).array());
+        String ca = "com.evnolia.svctools.ca.cli.CACLIInterpreter";
+        DestaTool.run(home, "SN1\ny\ny\n", ca, "regknw", "SEATEST");
+        proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
+        try (Socket s = applet("sea", init)) {
+            for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
+            get(WEB + "/openLog" + ol + "&type=add&filetext=" + log);
+            Matcher m = Pattern.compile("\"pr\\.errlog\".*?\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q));
+            assertTrue(m.find());
+            String list = "";
+            for (int i = 0; i < 60 && !list.contains("/displayEntry?"); i++, Thread.sleep(1000)) list = get(WEB + "/displayLog" + q + "&nodename=localhost&elementID=" + m.group(1));
+            Pattern link = Pattern.compile("HREF=\"(/displayEntry\\?[^\"]*)\"");
+            Matcher report = link.matcher(list);
+            assertTrue(report.find(), list);
+            Matcher set = link.matcher(get(WEB + report.group(1))); // report 1's entry page: its first link is Entry
+            assertTrue(set.find());
+            String entry = get(WEB + set.group(1));
+            assertTrue(entry.contains("SEATEST event callout") && !entry.contains("CAM Event"), entry);
+            get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1));
+        } finally {
+            agent.close();
+            DestaTool.run(home, "SN1\ny\ny\n", ca, "unregknw", "SEATEST"); // as the knowledge page test expects it
         }
     }
 

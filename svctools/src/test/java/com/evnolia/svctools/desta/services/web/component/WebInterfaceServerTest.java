@@ -204,7 +204,10 @@ class WebInterfaceServerTest {
             assertTrue(get(WEB + "/editNodes" + q + "&elementID=G0&type=remove").contains("<SELECT NAME=\"nodeID\" MULTIPLE"));
             assertTrue(get(WEB + "/editPrefs" + q + "&frame=changeuset&rptlevel=brief").contains("VALUE=\"brief\" CHECKED"));
             assertTrue(Files.exists(tmp.resolve("svctools/specific/ca/html/profiles/u1.wup")));
-            assertTrue(get(WEB + "/editPrefs" + q + "&frame=filterset").contains("Current Filter: NONE"));
+            String fset = get(WEB + "/editPrefs" + q + "&frame=filterset"); // Preferences -> Filters: the bar (Edit, Current, Save as default) over the filters
+            assertTrue(fset.contains("<FRAME NAME=\"filterbar\" SRC=\"/editPrefs?frame=filterbar&profile=u1") && fset.contains("NAME=\"preffilter\""), fset);
+            assertTrue(get(WEB + "/editPrefs" + q + "&frame=filterbar").contains("frame=defaultfilter&profile=u1"));
+            assertTrue(get(WEB + "/editPrefs" + q + "&frame=defaultfilter").contains("Default filter: NONE"));
             assertTrue(get(WEB + "/editPrefs" + q + "&frame=colset").contains("<OPTION VALUE=\"0\">Index</OPTION>"));
             assertTrue(get(WEB + "/progress" + q + "&type=set").contains("<FRAME NAME=\"progframe"));
             String in = tmp.resolve("svctools/common/ca/examples/sea_test.errlog").toString();

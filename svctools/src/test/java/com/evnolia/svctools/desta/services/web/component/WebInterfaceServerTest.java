@@ -176,6 +176,23 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** Each name the generated tree script (the page's last script) uses is defined by the page's scripts, so a browser draws the tree. */
+    @Test
+    void s5s29TreePagesDefineWhatTheirScriptUses() throws Exception {
+        String cfg = get(WEB + "/wcccfg?profile=u1"), sea = seaInit(), q = "?profile=u1&connId=" + connIdOf(sea);
+        try (Socket a = applet("wcccfg", cfg); Socket b = applet("sea", sea)) {
+            for (String page : new String[] {get(WEB + "/wcccfgTree?profile=u1&connId=" + connIdOf(cfg)), get(WEB + "/tree" + q), get(WEB + "/tree" + q + "&IconsOnly=true")}) {
+                String[] s = page.split("(?i)</?SCRIPT[^>]*>");
+                String gen = s[s.length - 2].replaceAll("\"(\\\\.|[^\"\\\\])*\"", "\"\""), defs = String.join("", s).replace(s[s.length - 2], "");
+                Matcher m = Pattern.compile("(?<![.\\w])(?!if\\b|null\\b|var\\b)([A-Za-z_]\\w*)").matcher(gen);
+                while (m.find()) // a function or variable of the page's own script, or a variable the generated script sets
+                    assertTrue(Pattern.compile("(function|var|,)\\s+" + m.group(1) + "\\b").matcher(defs).find()
+                        || Pattern.compile("^(var )?" + m.group(1) + " =", Pattern.MULTILINE).matcher(gen).find(), m.group(1) + " in\n" + page);
+                assertTrue(gen.contains("initializeDocument()") || gen.contains("td.iOuF("), page);
+            }
+        }
+    }
+
     @Test
     void s29ThemePagesOverAppletConnection() throws Exception {
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);

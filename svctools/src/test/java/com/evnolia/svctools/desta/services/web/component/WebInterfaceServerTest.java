@@ -124,7 +124,8 @@ class WebInterfaceServerTest {
         String list = get(WEB + "/webes?profile=u1");
         assertTrue(list.contains("/wcccfg?profile=u1") && list.contains("/?profile=u1"), list);
         assertTrue(get(WEB + "/managedsites?profile=u1").contains("Manage Sites"));
-        assertTrue(get(WEB + "/notifications?profile=u1").contains("SMTP"));
+        assertTrue(get(WEB + "/notifications?profile=u1").contains("<FRAME NAME=\"notfmain\"")); // the frame the status pushes name
+        assertTrue(get(WEB + "/notifications?profile=u1&type=dispatch").contains("SMTP"));
         assertTrue(get(WEB + "/webesNotification").contains("Id null is no longer available"));
     }
 
@@ -139,7 +140,7 @@ class WebInterfaceServerTest {
             DestaTool.run(home, "SN1\ny\ny\n", ca, "test", "nosystem");
             Pattern forms = Pattern.compile("(?s)action=\"([^\"]*type=send[^\"]*)\">[^<]*<SELECT NAME=\"notftype\".*<SELECT NAME=\"pr\" MULTIPLE><OPTION VALUE=\"([^\"]+)\">[^<]*SEATEST"
                 + ".*action=\"([^\"]*type=remove[^\"]*)\">[^<]*<SELECT NAME=\"pr\"");
-            for (int i = 0; i < 30 && !forms.matcher(page).find(); i++, Thread.sleep(1000)) page = get(WEB + "/notifications?profile=u1");
+            for (int i = 0; i < 30 && !forms.matcher(page).find(); i++, Thread.sleep(1000)) page = get(WEB + "/notifications?profile=u1&type=dispatch");
             Matcher m = forms.matcher(page);
             assertTrue(m.find(), page);
             assertFalse(Files.exists(log)); // no transport is enabled in a fresh home
@@ -156,6 +157,7 @@ class WebInterfaceServerTest {
     void s5ConfiguratorNeedsItsAppletConnection() throws Exception {
         String init = get(WEB + "/wcccfg?profile=u1");
         String q = "?profile=u1&connId=" + connIdOf(init);
+        for (String f : new String[] {"toolbar", "tree", "main", "wccstatus"}) assertTrue(init.contains("<FRAME NAME=\"" + f + "\""), f + " in\n" + init);
         assertTrue(get(WEB + "/wcccfgTree" + q).contains("No connection"));
         try (Socket s = applet("wcccfg", init)) {
             String tree = get(WEB + "/wcccfgTree" + q);
@@ -233,7 +235,8 @@ class WebInterfaceServerTest {
 
     @Test
     void s29AnalysisTreeOverAppletConnection() throws Exception {
-        String init = seaInit();
+        String init = seaInit(), frames = init + get(WEB + frames(init)[0]);
+        for (String f : new String[] {"toolbar", "tBar", "tbApplet", "tree", "main", "iconUpdate", "dialog"}) assertTrue(frames.contains("<FRAME NAME=\"" + f + "\""), f + " in\n" + frames);
         try (Socket s = applet("sea", init)) {
             String tree = get(WEB + "/tree?profile=u1&connId=" + connIdOf(init));
             assertTrue(tree.contains("Default Group"), tree);
@@ -268,7 +271,7 @@ class WebInterfaceServerTest {
             assertTrue(tbar.contains("function notf()") && tbar.contains("NAME=\"icoProg\"") && tbar.contains("/progress?type=set&"), tbar);
             assertTrue(get(WEB + "/toolbar" + q).contains("type=applet&profile=u1"));
             assertTrue(get(WEB + "/editPrefs" + q).contains("frame=userset&profile=u1"));
-            assertTrue(get(WEB + "/newBin" + q).contains("NAME=\"outfile\""));
+            assertTrue(get(WEB + "/newBin" + q).contains("<FRAME NAME=\"addinput\""));
             assertTrue(get(WEB + "/progress" + q).contains("<tr><td"));
             assertTrue(get(WEB + "/dialog" + q + "&type=alert&dlgmsg=hi").contains("alert(\"hi\");"));
             assertTrue(get(WEB + "/displayEntry" + q + "&anatype=man&entryId=1").contains("type=main&profile=u1"));
@@ -323,21 +326,22 @@ class WebInterfaceServerTest {
             Matcher m = Pattern.compile("\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q)); // the log's node
             assertTrue(m.find());
             String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
-            for (int i = 0; i < 30 && !page.contains("Currently Applied Filters: NONE"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file);
+            for (int i = 0; i < 30 && !page.contains("Currently Applied Filters: NONE"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&type=filtersort");
             assertTrue(page.contains("Currently Applied Filters: NONE"), page); // once the log is read
-            assertTrue(get(WEB + "/editFilters" + file + "&anatype=man").contains("<OPTION VALUE=\"51^0\">Entry_Type"));
+            assertTrue(get(WEB + "/editFilters" + file + "&anatype=man").contains("<FRAME NAME=\"currfilters\"")); // the frame the editor's adds push
+            assertTrue(get(WEB + "/editFilters" + file + "&anatype=man&type=ftypes").contains("<OPTION VALUE=\"51^0\">Entry_Type"));
             // the filter editor's chain: type, operation, value; the log's filters then hold it and apply it
             String ed = WEB + "/editFilters" + file + "&anatype=man&ftype=2%5E0";
             assertTrue(get(ed + "&type=ops").contains("NAME=\"oper\" VALUE=\"2\""));
             assertTrue(get(ed + "&type=vals&oper=2").contains("name=\"evtidx\""));
             get(ed + "&type=add&oper=2&evtidx=1");
-            assertTrue(get(WEB + "/displayLog" + file).contains("Currently Applied Filters: Index>1"));
+            assertTrue(get(WEB + "/displayLog" + file + "&type=filtersort").contains("Currently Applied Filters: Index>1"));
             assertTrue(get(ed + "&type=curr").contains("<OPTION VALUE=\"2^0^2^1\">Index>1</OPTION>"));
             get(WEB + "/editFilters" + file + "&anatype=man&ftype=54%5E0&type=add&oper=0&sec=0"); // a Sub_Event_Code filter: its property is long
             assertFalse(castFault());
             get(WEB + "/progress" + q + "&type=set");
             get(WEB + "/displayLog" + file + "&reproc=true"); // read again, then analysed
-            for (int i = 0; i < 30 && !page.contains("Analysis In Progress"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&analyze=true");
+            for (int i = 0; i < 30 && !page.contains("Analysis In Progress"); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&type=main&analyze=true");
             s.setSoTimeout(60000);
             java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(s.getInputStream()));
             String line = in.readLine();
@@ -379,7 +383,7 @@ class WebInterfaceServerTest {
             Matcher m = Pattern.compile("\"ev\\.evt\".*?\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q));
             assertTrue(m.find());
             String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
-            for (int i = 0; i < 30 && (!page.contains("Filters: NONE") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file);
+            for (int i = 0; i < 30 && (!page.contains("Filters: NONE") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&type=evtmain");
             assertTrue(get(WEB + "/displayLog" + file + "&type=set").contains("<FRAME NAME=\"manmain\" SRC=\"/displayLog?type=main&profile=u1"));
             String evt = get(WEB + "/displayLog" + file + "&type=evtmain");
             assertTrue(evt.contains("&entryId=1&") && evt.contains("&entryId=2&") && !evt.contains("<CA"), evt);
@@ -408,7 +412,7 @@ class WebInterfaceServerTest {
                 Matcher m = Pattern.compile("\"df\\.evt\".*?\"(F\\d+)\"\\)\\);").matcher(tree);
                 assertTrue(m.find(), tree);
                 String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
-                for (int i = 0; i < 30 && (!page.contains("Filters: Index>1") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file);
+                for (int i = 0; i < 30 && (!page.contains("Filters: Index>1") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&type=evtmain");
                 String evt = get(WEB + "/displayLog" + file + "&type=evtmain");
                 get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1));
                 assertTrue(evt.contains("&entryId=2&") && !evt.contains("&entryId=1&"), evt);
@@ -438,11 +442,11 @@ class WebInterfaceServerTest {
             Matcher m = Pattern.compile("\"pr\\.errlog\".*?\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q));
             assertTrue(m.find());
             String list = "";
-            for (int i = 0; i < 60 && !list.contains("/displayEntry?"); i++, Thread.sleep(1000)) list = get(WEB + "/displayLog" + q + "&nodename=localhost&elementID=" + m.group(1));
+            for (int i = 0; i < 60 && !list.contains("/displayEntry?"); i++, Thread.sleep(1000)) list = get(WEB + "/displayLog" + q + "&type=main&nodename=localhost&elementID=" + m.group(1));
             Pattern link = Pattern.compile("HREF=\"(/displayEntry\\?[^\"]*)\"");
             Matcher report = link.matcher(list);
             assertTrue(report.find(), list);
-            Matcher set = link.matcher(get(WEB + report.group(1))); // report 1's entry page: its first link is Entry
+            Matcher set = Pattern.compile("NAME=\"entrymain\" SRC=\"([^\"]*)\"").matcher(get(WEB + report.group(1))); // report 1's entry set: the entry's frame
             assertTrue(set.find());
             String entry = get(WEB + set.group(1));
             assertTrue(entry.contains("SEATEST event callout") && !entry.contains("CAM Event"), entry);

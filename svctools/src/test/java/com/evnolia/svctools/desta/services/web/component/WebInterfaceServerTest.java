@@ -313,9 +313,7 @@ class WebInterfaceServerTest {
     /** An opened log is read and analysed while a configurator connection is open: the analysis connection gets its progress. */
     @Test
     void s29ManualAnalysisWithConfiguratorConnectionOpen() throws Exception {
-        Path log = Files.write(tmp.resolve("nt.evt"), java.nio.ByteBuffer.allocate(168)
-            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"))
-            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(2, "CA_TEST", "PC1")).array());
+        Path log = ntLog("nt.evt");
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920); // the host node's logs are shown once its agent answers
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);
         try (Socket cfg = applet("wcccfg", get(WEB + "/wcccfg?profile=u1")); Socket s = applet("sea", init)) {
@@ -369,25 +367,37 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** A two-record NT event log in the test's folder. */
+    static Path ntLog(String name) throws Exception {
+        return Files.write(tmp.resolve(name), java.nio.ByteBuffer.allocate(168)
+            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"))
+            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(2, "CA_TEST", "PC1")).array());
+    }
+
+    /** Adds the log to the Other Logs of the node localhost once the node is in the tree; returns the log's element ID there. */
+    static String openLog(String q, Path log) throws Exception {
+        for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
+        get(WEB + "/openLog" + q + "&elementID=CL0OL&nodename=localhost&type=add&filetext=" + log);
+        String tree = get(WEB + "/tree" + q);
+        Matcher m = Pattern.compile("\"" + Pattern.quote(log.getFileName().toString()) + "\".*?\"(F\\d+)\"\\)\\);").matcher(tree);
+        assertTrue(m.find(), tree);
+        return m.group(1);
+    }
+
     /** An opened log's entry page (its frame set) and its event list, which lists the log's events once it is read. */
     @Test
     void s29OpenedLogListsItsEvents() throws Exception {
-        Path log = Files.write(tmp.resolve("ev.evt"), java.nio.ByteBuffer.allocate(168)
-            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"))
-            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(2, "CA_TEST", "PC1")).array());
+        Path log = ntLog("ev.evt");
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
         try (Socket cfg = applet("wcccfg", get(WEB + "/wcccfg?profile=u1")); Socket s = applet("sea", init)) {
-            for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
-            get(WEB + "/openLog" + ol + "&type=add&filetext=" + log);
-            Matcher m = Pattern.compile("\"ev\\.evt\".*?\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q));
-            assertTrue(m.find());
-            String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
+            String id = openLog(q, log);
+            String file = q + "&nodename=localhost&elementID=" + id, page = "";
             for (int i = 0; i < 30 && (!page.contains("Filters: NONE") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&type=evtmain");
             assertTrue(get(WEB + "/displayLog" + file + "&type=set").contains("<FRAME NAME=\"manmain\" SRC=\"/displayLog?type=main&profile=u1"));
             String evt = get(WEB + "/displayLog" + file + "&type=evtmain");
             assertTrue(evt.contains("&entryId=1&") && evt.contains("&entryId=2&") && !evt.contains("<CA"), evt);
-            get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1));
+            get(WEB + "/openLog" + ol + "&type=remove&FileID=" + id);
         } finally {
             agent.close();
         }
@@ -396,9 +406,7 @@ class WebInterfaceServerTest {
     /** A default filter saved in the filter preferences applies to a log opened afterwards: its matching events are listed. */
     @Test
     void s29NewLogListsTheEventsOfTheDefaultFilter() throws Exception {
-        Path log = Files.write(tmp.resolve("df.evt"), java.nio.ByteBuffer.allocate(168)
-            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"))
-            .put(com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest.ntRecord(2, "CA_TEST", "PC1")).array());
+        Path log = ntLog("df.evt");
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
         try (Socket cfg = applet("wcccfg", get(WEB + "/wcccfg?profile=u1")); Socket s = applet("sea", init)) {
@@ -406,15 +414,11 @@ class WebInterfaceServerTest {
             get(WEB + "/editFilters" + q + "&anatype=prefs&ftype=2%5E0&type=add&oper=2&evtidx=1"); // Index>1
             try {
                 assertTrue(get(WEB + "/editPrefs" + q + "&frame=defaultfilter").contains("Default filter: Index>1"));
-                for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
-                get(WEB + "/openLog" + ol + "&type=add&filetext=" + log);
-                String tree = get(WEB + "/tree" + q);
-                Matcher m = Pattern.compile("\"df\\.evt\".*?\"(F\\d+)\"\\)\\);").matcher(tree);
-                assertTrue(m.find(), tree);
-                String file = q + "&nodename=localhost&elementID=" + m.group(1), page = "";
+                String id = openLog(q, log);
+                String file = q + "&nodename=localhost&elementID=" + id, page = "";
                 for (int i = 0; i < 30 && (!page.contains("Filters: Index>1") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&type=evtmain");
                 String evt = get(WEB + "/displayLog" + file + "&type=evtmain");
-                get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1));
+                get(WEB + "/openLog" + ol + "&type=remove&FileID=" + id);
                 assertTrue(evt.contains("&entryId=2&") && !evt.contains("&entryId=1&"), evt);
             } finally { // no default filter again, as the other tests expect
                 get(WEB + "/editPrefs" + q + "&frame=applyfiltertmpl&ftmpl=No+Filters");
@@ -437,12 +441,9 @@ class WebInterfaceServerTest {
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
         try (Socket s = applet("sea", init)) {
-            for (int i = 0; i < 60 && !get(WEB + "/tree" + q).contains("CL0OL"); i++) Thread.sleep(1000);
-            get(WEB + "/openLog" + ol + "&type=add&filetext=" + log);
-            Matcher m = Pattern.compile("\"pr\\.errlog\".*?\"(F\\d+)\"\\)\\);").matcher(get(WEB + "/tree" + q));
-            assertTrue(m.find());
+            String id = openLog(q, log);
             String list = "";
-            for (int i = 0; i < 60 && !list.contains("/displayEntry?"); i++, Thread.sleep(1000)) list = get(WEB + "/displayLog" + q + "&type=main&nodename=localhost&elementID=" + m.group(1));
+            for (int i = 0; i < 60 && !list.contains("/displayEntry?"); i++, Thread.sleep(1000)) list = get(WEB + "/displayLog" + q + "&type=main&nodename=localhost&elementID=" + id);
             Pattern link = Pattern.compile("HREF=\"(/displayEntry\\?[^\"]*)\"");
             Matcher report = link.matcher(list);
             assertTrue(report.find(), list);
@@ -450,7 +451,7 @@ class WebInterfaceServerTest {
             assertTrue(set.find());
             String entry = get(WEB + set.group(1));
             assertTrue(entry.contains("SEATEST event callout") && !entry.contains("CAM Event"), entry);
-            get(WEB + "/openLog" + ol + "&type=remove&FileID=" + m.group(1));
+            get(WEB + "/openLog" + ol + "&type=remove&FileID=" + id);
         } finally {
             agent.close();
             DestaTool.run(home, "SN1\ny\ny\n", ca, "unregknw", "SEATEST"); // as the knowledge page test expects it

@@ -444,12 +444,8 @@ class WebInterfaceServerTest {
             String id = openLog(q, log);
             String list = "";
             for (int i = 0; i < 60 && !list.contains("/displayEntry?"); i++, Thread.sleep(1000)) list = get(WEB + "/displayLog" + q + "&type=main&nodename=localhost&elementID=" + id);
-            Pattern link = Pattern.compile("HREF=\"(/displayEntry\\?[^\"]*)\"");
-            Matcher report = link.matcher(list);
-            assertTrue(report.find(), list);
-            Matcher set = Pattern.compile("NAME=\"entrymain\" SRC=\"([^\"]*)\"").matcher(get(WEB + report.group(1))); // report 1's entry set: the entry's frame
-            assertTrue(set.find());
-            String entry = get(WEB + set.group(1));
+            String set = get(WEB + link(list, "HREF=\"(/displayEntry\\?[^\"]*)\"")); // report 1's entry set: the entry's frame
+            String entry = get(WEB + link(set, "NAME=\"entrymain\" SRC=\"([^\"]*)\""));
             assertTrue(entry.contains("SEATEST event callout") && !entry.contains("CAM Event"), entry);
             get(WEB + "/openLog" + ol + "&type=remove&FileID=" + id);
         } finally {

@@ -198,6 +198,12 @@ class SanJobsTest {
                 + "</multloguid><multlogtype>Controller Event</multlogtype></where>"));
         assertEquals("Disk 3 failed", r.get(2).getChild("result").getChild("row").getChild("logshortcontent").getValue());
         assertEquals(1, r.get(2).getChild("result").getChildren("row").size());
+        File san = new File(dir, "san.xml"); // an event added to the array reaches its event log on a rescan: stored once
+        Files.writeString(san.toPath(), Files.readString(san.toPath()).replace("failed</event>", "failed</event><event code=\"12\" severity=\"2\">Disk 4 failed</event>"));
+        List<Element> rows = ok(cmd("EF.Discovery", "0", "DiscoverDevices", "<forcescan>true</forcescan>"), cmd("EF.Logging", uid, "UpdateLog", "<logtype>event</logtype>"),
+            cmd("EF.Logging", uid, "UpdateLog", "<logtype>event</logtype>"), cmd("EF.Logging", uid, "RetrieveControllerLog", "<select><logshortcontent/></select><where><multloguid>"
+                + uid + "</multloguid><multlogtype>Controller Event</multlogtype></where>")).get(3).getChild("result").getChildren("row");
+        assertEquals(Arrays.asList("Disk 3 failed", "Disk 4 failed"), rows.stream().map(e -> e.getChild("logshortcontent").getValue()).sorted().collect(java.util.stream.Collectors.toList()));
     }
 
     @Test

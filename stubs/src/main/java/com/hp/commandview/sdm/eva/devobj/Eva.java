@@ -1,7 +1,7 @@
 // Stand-in for the storage array device object of the maker's array manager: an array kept in
 // memory, made by the host agent stand-in from the fields of the device it found. The array keeps
 // a controller log of what is done to it (loaded, clock set; the short content is a description
-// element) and its events, the ones listed for it; one sequence numbers both. Log entries and
+// element) and its events, the ones listed for it and those a later scan adds; one sequence numbers both. Log entries and
 // events are handed out as the core's log entries (LogIF, found by name). Its virtual disks,
 // replication links and enclosures are the parts (Part) that the host agent's latest scan lists.
 package com.hp.commandview.sdm.eva.devobj;
@@ -37,6 +37,14 @@ public class Eva extends CDevice implements EvaIF, LoggingIF, EventsIF
 		this.parts = parts;
 		record(log, 100, "1", "Device object loaded for " + getName());
 		for (Map<String, String> e : events)
+			record(eventLog, number(e, "severity"), e.get("code"), e.get("text"));
+	}
+
+	public synchronized void addEvents(List<Map<String, String>> listed)
+	{
+		int had = events.size();
+		super.addEvents(listed);
+		for (Map<String, String> e : events.subList(had, events.size()))
 			record(eventLog, number(e, "severity"), e.get("code"), e.get("text"));
 	}
 

@@ -184,7 +184,7 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
 			System.out.println("\nUnderstood command: " + toString(syntax));
 		
 	    // runCommand is always 1, so only a command of -1 skips execution. Codes with no branch
-	    // below, such as 10, run nothing and exit 0.
+	    // below run nothing and exit 0.
 	    if (runCommand != 0 && syntax.getCommand() != -1) {
             try {
               if (syntax.getCommand() == 1) {           // analyze
@@ -226,6 +226,8 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
                   ResetCmd.main(syntax);
               } else if (syntax.getCommand() == 9) {    // status
                   StatusCmd.main(syntax);
+              } else if (syntax.getCommand() == 10) {   // autoanalysis
+                  ToggleAutoAnalysisCmd.main(syntax);
               } else if (syntax.getCommand() == 11) {   // eva config
                   EVAConfigCmd.main(syntax);
               } else if (syntax.getCommand() == 12) {   // heartbeat

@@ -7,14 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.evnolia.svctools.ca.services.eventreaders.origins.BinEventFileOrigin;
 import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest;
 
-/** "wsea summary" and "wsea binary ... index" on an event log, "wsea help", and SetEmail and ToggleSICL in a fresh home, without a director. */
+/** "wsea summary" and "wsea binary ... index" on an event log, "wsea help", "wsea autoanalysis", and SetEmail and ToggleSICL in a fresh home, without a director. */
 class CACLIInterpreterTest {
     @TempDir Path tmp;
 
@@ -38,6 +40,20 @@ class CACLIInterpreterTest {
         DestaTool help = DestaTool.run(DestaTool.home(tmp.resolve("svctools")), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "help");
         assertEquals(0, help.exit, help.out);
         assertTrue(help.out.contains("wsea translate") && help.out.contains("wsea regknw"), help.out);
+    }
+
+    @Test
+    void autoanalysisTurnsTheLocalNodeOnAndOff() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), nodes = Files.createDirectories(home.resolve("specific/ca/data")).resolve("AnaNodes.dat");
+        String cli = "com.evnolia.svctools.ca.cli.CACLIInterpreter";
+        String on = DestaTool.run(home, "SN1\ny\ny\n", cli, "autoanalysis", "on").out;
+        assertTrue(on.contains("Auto-analysis has been enabled."), on);
+        // AnaNodes' record: class^host^port^notification destination (-1: auto analysis on)^UI
+        String local = Files.readString(nodes);
+        assertTrue(local.matches("\"" + Pattern.quote(BinEventFileOrigin.class.getName()) + "\\^[^^]+\\^7920\\^-1\\^false\"\\s*"), local);
+        String off = DestaTool.run(home, "", cli, "autoanalysis", "off").out;
+        assertTrue(off.contains("Auto-analysis has been disabled."), off);
+        assertEquals("", Files.readString(nodes), "a node without UI leaves the monitor set");
     }
 
     @Test

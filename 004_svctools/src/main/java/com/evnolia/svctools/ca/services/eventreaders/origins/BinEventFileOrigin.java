@@ -428,7 +428,8 @@ public class BinEventFileOrigin implements com.evnolia.svctools.ca.services.even
     }
 
     /**
-     * Class name, canonical host and port joined by '^', e.g. "...BinEventFileOrigin^host^7920".
+     * Class name, canonical host, port, notification destination and UI flag joined by '^', as
+     * AnaNodes reads them, e.g. "...BinEventFileOrigin^host^7920^-1^false".
      * The file name is not part of it.
      */
     public String toMonitoredString() {
@@ -439,6 +440,10 @@ public class BinEventFileOrigin implements com.evnolia.svctools.ca.services.even
         sb.append( Networking.getAddrCanonicalName( getMonitoredAddr() ) );
         sb.append('^');
         sb.append( getPort() );
+        sb.append('^');
+        sb.append( getNotificationDestination() );
+        sb.append('^');
+        sb.append( isNodeUI() );
 
         return ( sb.toString() );
     }

@@ -177,7 +177,8 @@ class WebInterfaceServerTest {
     /**
      * From the pages alone: a node's frame set; its new-key form adds a service, which the remove form (pushed to the frame
      * keyvalancillary when a key is selected) removes again, as it removes a shipped one; a leaf removed and added again is set
-     * in the table and committed by the commit frame's form. config.xml holds the result and still fits config.xsd.
+     * in the table, another left empty, a number set, and committed by the commit frame's form. config.xml holds the result and
+     * still fits config.xsd as the configurator reads it at the next start.
      */
     @Test
     void s5ConfiguratorPagesAddRemoveAndCommitKeys() throws Exception {
@@ -191,16 +192,22 @@ class WebInterfaceServerTest {
             for (String key : new String[] {"service", "service[13]"}) remove(set[0], key, pushes);
             assertFalse(get(WEB + set[0]).contains("selkey=service\"") || get(WEB + set[0]).contains("selkey=service[13]\""));
             set = frames(get(WEB + link(tree, "\"logging\",\"([^\"]+)\"")));
-            String removed = remove(set[0], "exceptionDump", pushes);
-            submit(get(WEB + link(removed, "HREF=\"([^\"]*type=keynew[^\"]*)\"")), "&newkeysel=exceptionDump"); // keyrem's link, keynew's form
+            for (String key : new String[] {"exceptionDump", "threadDump"}) // threadDump is committed as added, without a value
+                submit(get(WEB + link(remove(set[0], key, pushes), "HREF=\"([^\"]*type=keynew[^\"]*)\"")), "&newkeysel=" + key); // keyrem's link, keynew's form
             String row = get(WEB + link(get(WEB + set[0]), "HREF=\"([^\"]*selkey=exceptionDump)\""));
             assertTrue(submit(row, "&boolval=false").contains("VALUE=\"false\" CHECKED"));
+            submit(get(WEB + link(get(WEB + set[0]), "HREF=\"([^\"]*selkey=minSeverity)\"")), "&numval=4");
             submit(get(WEB + set[2]), ""); // keyvalcommit's form
             Path saved = tmp.resolve("svctools/specific/desta/config/config.xml");
             String xml = Files.readString(saved);
-            assertTrue(xml.contains("<exceptionDump>false</exceptionDump>") && xml.split("<service>").length == 7 && !xml.contains("<service />"), xml);
-            javax.xml.validation.SchemaFactory.newInstance(javax.xml.XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(tmp.resolve("svctools/specific/desta/config/config.xsd")
-                .toFile()).newValidator().validate(new javax.xml.transform.stream.StreamSource(saved.toFile()));
+            assertTrue(xml.contains("<exceptionDump>false</exceptionDump>") && xml.contains("<threadDump></threadDump>") && xml.contains("<minSeverity>4</minSeverity>")
+                && xml.split("<service>").length == 7 && !xml.contains("<service />"), xml);
+            // read back as Configurator.init reads it at the next start
+            org.jdom.input.SAXBuilder builder = new org.jdom.input.SAXBuilder("org.apache.xerces.parsers.SAXParser", true);
+            builder.setFeature("http://apache.org/xml/features/validation/schema", true);
+            builder.setProperty("http://apache.org/xml/properties/schema/external-noNamespaceSchemaLocation",
+                tmp.resolve("svctools/specific/desta/config/config.xsd").toUri().toString());
+            builder.build(saved.toFile());
         }
     }
 

@@ -9,7 +9,8 @@
 // appends extended incidents (1215, 1216) to the incident log, answering the number it gives each;
 // storage arrays (1600): see StorageArrays.
 // Event logs: the notification services (200 the system log, 400 another file) send, after a request
-// (201), a directory of each common event header record that the binary log file gets appended; the
+// (201), a directory of each common event header record that the binary log file gets appended (a
+// UNIX CAM record, major class 199, with the device, key/ASCQ and SCSI address of its CAM data); the
 // reader services (700, 500 for syslog) send the records asked for by file offset (505), the directory
 // of the log from the offset sought (506, 507) and the files of a directory (512). The log is the file
 // named by proxyagent.evtlog unless the client names another (508).
@@ -400,9 +401,9 @@ public class ProxyAgent {
                         pos = 0;
                         continue;
                     }
-                    List<byte[]> dir = new java.util.ArrayList<>();
-                    for (int len; (len = recordLength(log, pos)) > 0; pos += len) dir.add(descriptor(log, pos, len));
-                    if (!dir.isEmpty()) send(dir, 0);
+                    List<Integer> dir = new java.util.ArrayList<>();
+                    for (int len; (len = recordLength(log, pos)) > 0; pos += len) dir.add(pos);
+                    if (!dir.isEmpty()) send(log, dir, 0);
                 }
             } catch (IOException | InterruptedException e) {
                 // the client went away
@@ -412,19 +413,65 @@ public class ProxyAgent {
         /** Sends the directory of the records from off on, 100 a packet: status 6 when more follows (on KGetMore), 2 when there is none. */
         void directory(int off) throws IOException {
             ByteBuffer log = read();
-            List<byte[]> dir = new java.util.ArrayList<>();
-            for (int len; dir.size() < 100 && (len = recordLength(log, off)) > 0; off += len) dir.add(descriptor(log, off, len));
+            List<Integer> dir = new java.util.ArrayList<>();
+            for (int len; dir.size() < 100 && (len = recordLength(log, off)) > 0; off += len) dir.add(off);
             next = off;
-            send(dir, dir.isEmpty() ? 2 : recordLength(log, off) > 0 ? 6 : 0);
+            send(log, dir, dir.isEmpty() ? 2 : recordLength(log, off) > 0 ? 6 : 0);
         }
 
-        void send(List<byte[]> dir, int status) throws IOException {
+        /** Sends the descriptors of the records at the offsets given, each of OS type 1 and major class 199 followed by its CAM data. */
+        void send(ByteBuffer log, List<Integer> dir, int status) throws IOException {
             synchronized (w) {
                 w.header((short) 507, 0x8084, status);
                 if (status == 2) return;
                 w.send(dir.size());
-                for (byte[] d : dir) w.send(d);
+                for (int off : dir) {
+                    int len = recordLength(log, off);
+                    w.send(descriptor(log, off, len));
+                    if (log.getShort(off + 16) == 1 && log.getShort(off + 40) == 199) cam(log, off, len);
+                }
             }
+        }
+
+        /**
+         * The CAM data of the record at off, layout version 0x00C70001: device name and product id, then the info bytes,
+         * key (upper 16 bits) and ASCQ, and port, target and LUN (bits 16-23, 8-15, 0-7); empty or 0 where the record has
+         * none. The subpackets follow the data offset (at 4): their count at data + 16, the first at data + 40, each a
+         * 32-byte header (type at 0, data size at 8) and its data. Type 1, 50 or 51: SCSI sense (port/target/LUN at 13);
+         * 257: the device string; 768: I/O info (info bytes big-endian at 3, template at 36; FC template 81: port/target/LUN
+         * at 26, product id at 83, key at 106, info bytes at 107, ASCQ at 116; any other: key at 2, ASCQ at 12).
+         */
+        void cam(ByteBuffer log, int off, int len) throws IOException {
+            byte[] b = log.array();
+            String device = "", product = "";
+            int info = 0, key = 0, ascq = 0, port = 0, target = 0, lun = 0, end = off + len, data = off + log.getInt(off + 4);
+            int n = data >= off && data + 20 <= end ? log.getInt(data + 16) : 0;
+            for (int i = 0, p = data + 40; i < n && p >= off && p + 32 <= end; i++) {
+                int type = log.getInt(p), size = log.getInt(p + 8), d = p + 32;
+                if (size < 0) break;
+                if ((type == 1 || type == 50 || type == 51) && d + 16 <= end) {
+                    port = b[d + 13]; target = b[d + 14]; lun = b[d + 15];
+                } else if (type == 257 && d + size <= end) {
+                    device = new String(b, d, size, "ISO-8859-1").trim();
+                } else if (type == 768 && d + 7 <= end) {
+                    info = Integer.reverseBytes(log.getInt(d + 3));
+                    boolean fc = p + 100 < end && b[d + 36] == 81;
+                    if (fc && d + 118 <= end) {
+                        port = b[d + 26]; target = b[d + 27]; lun = b[d + 28];
+                        product = new String(b, d + 83, 16, "ISO-8859-1").trim();
+                        key = b[d + 106]; info = Integer.reverseBytes(log.getInt(d + 107)); ascq = log.getShort(d + 116) & 0xFFFF;
+                    } else if (!fc && d + 14 <= end) {
+                        key = b[d + 2]; ascq = log.getShort(d + 12) & 0xFFFF;
+                    }
+                }
+                p += 32 + size;
+            }
+            w.send(0x00C70001);
+            w.send(device.getBytes("ISO-8859-1"));
+            w.send(product.getBytes("ISO-8859-1"));
+            w.send(info);
+            w.send((key & 0xFF) << 16 | ascq);
+            w.send((port & 0xFF) << 16 | (target & 0xFF) << 8 | lun & 0xFF);
         }
 
         /** The files a directory spec names (else the log), each as status 1 and "path^size in KB"; then 0. */

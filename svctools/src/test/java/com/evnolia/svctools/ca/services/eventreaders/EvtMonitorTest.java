@@ -19,28 +19,39 @@ import org.junit.jupiter.api.io.TempDir;
 import com.evnolia.svctools.desta.cli.DestaTool;
 
 /**
- * A record appended to the host's binary event log reaches the director's event monitor through the proxy agent, and the analyzer,
+ * Records appended to the host's binary event log reach the director's event monitor through the proxy agent (a CAM record of entry
+ * type 199 with its sub-event code and analysis flag, and the record after it), and the analyzer,
  * whose first scavenge of the host log (after a minute with the test switch) reads the log's directory and runs the rules on it:
  * all of it, past the first directory packet (100 records), which the records already in the log fill.
  */
 class EvtMonitorTest {
     @TempDir Path tmp;
 
-    /** One common event header record of entry type 999 from a UNIX host, with the time (now: the scavenge takes the last day) and computer name TLVs. */
-    static byte[] record() {
-        ByteBuffer b = ByteBuffer.allocate(176).order(ByteOrder.LITTLE_ENDIAN);
-        b.putInt(0, 0xFFFFFFFE).putInt(4, 164).putInt(8, 176).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
-        b.putShort(40, (short) 999).putShort(42, (short) 99).putInt(120, 2);
+    /** One common event header record of the major class given from a UNIX host, with the time (now: the scavenge takes the last day) and computer name TLVs, and the data given. */
+    static byte[] record(int major, byte[] data) {
+        int len = 176 + data.length;
+        ByteBuffer b = ByteBuffer.allocate(len).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0, 0xFFFFFFFE).putInt(4, 164).putInt(8, len).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
+        b.putShort(40, (short) major).putShort(42, (short) 99).putInt(120, 2);
         b.position(124);
         b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss.00+0000").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)).getBytes()).putShort((short) 0);
         b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1".getBytes());
-        return b.putInt(168, 176).putInt(172, 0x5E3C7E25).array();
+        b.position(164);
+        return b.put(data).putInt(len - 8, len).putInt(len - 4, 0x5E3C7E25).array();
+    }
+
+    /** CAM data as the manual reader reads it: two subpackets, the device string (257) and the I/O info (768) with key 5 and ASCQ 0x29. */
+    static byte[] cam() {
+        ByteBuffer b = ByteBuffer.allocate(152).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(16, 2).putInt(40, 257).putInt(48, 8).position(72);
+        b.put("DEC HSZ4".getBytes()).putInt(80, 768).putInt(88, 40).put(114, (byte) 5).putShort(124, (short) 0x29);
+        return b.array();
     }
 
     @Test
     void liveRecordReachesAnalyzer() throws Exception {
         Path log = Files.write(tmp.resolve("evt.log"), new byte[0]);
-        for (int i = 0; i < 100; i++) Files.write(log, record(), StandardOpenOption.APPEND);
+        for (int i = 0; i < 100; i++) Files.write(log, record(999, new byte[0]), StandardOpenOption.APPEND);
         System.setProperty("proxyagent.evtlog", log.toString());
         System.setProperty("proxyagent.incidents", tmp.resolve("incidents.log").toString()); // the callout's ISEE incident
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
@@ -52,17 +63,21 @@ class EvtMonitorTest {
                 java.nio.file.Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
             DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", "SEATEST");
             Thread.sleep(15000); // the event watcher the first start creates connects and asks for notification
-            Files.write(log, record(), StandardOpenOption.APPEND);
+            Files.write(log, record(199, cam()), StandardOpenOption.APPEND);
+            Files.write(log, record(999, new byte[0]), StandardOpenOption.APPEND);
             Class.forName("org.hsqldb.jdbcDriver");
-            int n = 0;
+            java.util.List<String> rows = new java.util.ArrayList<>();
             try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/eddb", "sa", "");
-                 PreparedStatement q = c.prepareStatement("SELECT COUNT(*) FROM COMMONEVENTFIELDS WHERE ENTRYCOMPUTER = ?")) {
+                 PreparedStatement q = c.prepareStatement("SELECT ENTRYTYPE, ENTRYSUBTYPE, ANAVALUE FROM COMMONEVENTFIELDS WHERE ENTRYCOMPUTER = ? ORDER BY ID")) {
                 q.setString(1, "node1");
-                for (int i = 0; i < 30 && n == 0; i++, Thread.sleep(1000))
-                    try (ResultSet r = q.executeQuery()) { r.next(); n = r.getInt(1); }
+                for (int i = 0; i < 30 && rows.size() < 2; i++, Thread.sleep(1000)) {
+                    rows.clear();
+                    try (ResultSet r = q.executeQuery()) { while (r.next()) rows.add(r.getInt(1) + " " + r.getLong(2) + " " + r.getBoolean(3)); }
+                }
             }
-            assertEquals(1, n, Files.readString(tmp.resolve("svctools/director.log")));
-            n = 0;
+            // the 199 record's sub-event code is its ASCQ; its device (an HSZ4 controller, where ASCQ 0x29 is not analyzed) keeps it from analysis
+            assertEquals("[199 41 false, 999 0 true]", rows.toString(), Files.readString(tmp.resolve("svctools/director.log")));
+            int n = 0;
             try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/destadb", "sa", "");
                  PreparedStatement q = c.prepareStatement("SELECT COUNT(*) FROM DEFAULTANALYSISCALLOUT WHERE BRIEFDESCRIPTION = ?")) {
                 q.setString(1, "SEATEST event callout");

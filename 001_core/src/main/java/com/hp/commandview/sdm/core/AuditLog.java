@@ -82,7 +82,7 @@ public abstract class AuditLog implements LogIF, Serializable {
      */
     public long getLogTime() {
         long ret = 0;
-        ret = ts.getTime() + ((ts.getNanos() + 500000) / 1000000);
+        ret = ts.getTime() + (((ts.getNanos() % 1000000) + 500000) / 1000000);
         return ret;
     }
     

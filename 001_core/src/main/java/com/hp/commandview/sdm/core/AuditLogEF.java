@@ -85,9 +85,9 @@ public class AuditLogEF extends AuditLog {
      */
     private void setMethod(Element command)
     {
-        // Reads the SOAP Body. An unprefixed child is read as an efcmd request: the efcmd is
-        // copied into the log and its method text is used. A prefixed child gives the text of its
-        // command child. A space is appended to the result.
+        // Reads the SOAP Body. An unprefixed efcmd child is copied into the log and its method
+        // text is used; other unprefixed children are skipped. A prefixed child gives the text of
+        // its command child. A space is appended to the result.
         Element current = null;
         Element efCmd = null;
         String ret = null;
@@ -98,7 +98,8 @@ public class AuditLogEF extends AuditLog {
             for (int i = 0; i < l.size(); i++) {
                 ns = ((Element) l.get(i)).getNamespace();
                 if (ns.getPrefix().equals("")) {
-                    current = current.getChild("efcmd");
+                    current = (Element) l.get(i);
+                    if (!current.getName().equals("efcmd")) continue;
                     efCmd = (Element) current.clone();
                     logObject.getChild("command").addContent(efCmd);
                     current = current.getChild("method");

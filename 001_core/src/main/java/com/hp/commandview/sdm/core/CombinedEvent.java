@@ -89,8 +89,7 @@ public class CombinedEvent implements LogIF, SEventIF, Serializable
 
     /**
      * Empty rather than null so the sysObjId check in getEvPayload works for events built without
-     * these values. A null set later makes that check throw inside its try, and no payload is
-     * built.
+     * these values. A null sysObjId set later is treated like an empty one.
      */
     private String m_hwPath = new String();
 
@@ -293,11 +292,18 @@ public class CombinedEvent implements LogIF, SEventIF, Serializable
         {
             try
             {
-                // Any failure here, including a failed host name lookup, leaves the payload null.
-                String hostName = InetAddress.getLocalHost()
-                        .getHostName();
+                // A failed host name lookup gives a placeholder; any other failure leaves the payload null.
+                String hostName;
+                try
+                {
+                    hostName = InetAddress.getLocalHost().getHostName();
+                }
+                catch (Exception e)
+                {
+                    hostName = "notAvailable";
+                }
                 // The empty value is replaced only in the payload; the field itself is unchanged.
-                if (sysObjId.equals(""))
+                if (sysObjId == null || sysObjId.equals(""))
                 {
                     sysObjId = "notAvailable";
                 }

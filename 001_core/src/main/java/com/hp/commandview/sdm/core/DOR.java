@@ -416,9 +416,12 @@ public class DOR {
                     break;
                 }
                 try {
-                    // Interrupts are swallowed and do not shorten the retry loop.
+                    // An interrupt ends the retry loop early and stays set on the thread.
                     Thread.currentThread().sleep(1000);
-                } catch ( InterruptedException ignore ) {}
+                } catch ( InterruptedException ignore ) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
                 i++;
             }
 
@@ -426,9 +429,6 @@ public class DOR {
                 ErrorLog.log("DOR: could not get DO Ref for device = " +
                             efDevDB.getUid() + " after 10 tries", null,
                              400);
-                Logger.log( new LifeCycleEvent( efDevDB,
-                                                140,
-                                                "<message>Could not obtain Device Object reference</message>" ) ); // transitioning to offline
                 if ( efDevDB.getArrayCurrentState() !=
                         140 )
                     Logger.log( new LifeCycleEvent( efDevDB,
@@ -448,6 +448,7 @@ public class DOR {
                                                 130,
                                                 "<message>Device Object Reference Obtained</message>" ) ); 
             }
+            efDevDB.setDevice( dev );
             efDevDB.setArrayCurrentState( 130 );
             return dev;
         }

@@ -77,7 +77,7 @@ public class DeferredLog implements LogIF, Serializable {
 
     // ==================================================================
     public long getLogTime () {
-        return ts.getTime() + (ts.getNanos() + 500000) / 1000000;
+        return ts.getTime() - ts.getNanos() / 1000000 + (ts.getNanos() + 500000) / 1000000;
     }
 
     // ==================================================================

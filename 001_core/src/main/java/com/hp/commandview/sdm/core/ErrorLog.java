@@ -58,10 +58,10 @@ public class ErrorLog implements LogIF, Runnable {
         // initialize log type status
         //
         ts = new Timestamp( new Date().getTime() );
-        // If getNextSequence throws, the rest of this block is skipped: seq stays 0, shortContent
-        // and code stay null, and sev stays 500 whatever severity was passed.
+        // If getNextSequence throws, seq stays 0; the rest of the entry is still filled in.
         try {
             seq = DataStore.getNextSequence( seqName );
+        } catch ( SQLException ignore ) {};
             if ( description == null )
                 description = "unknown context";
             shortContent = "<description>" + description + "</description>";
@@ -78,7 +78,6 @@ public class ErrorLog implements LogIF, Runnable {
             // A negative severity keeps the default 500. Zero and above replace it.
             if ( severity > -1 )
                 sev = severity;
-        } catch ( SQLException ignore ) {};
     }
 
     // ==================================================================
@@ -131,7 +130,7 @@ public class ErrorLog implements LogIF, Runnable {
     public long getLogTime () {
         // Only the private no-argument constructor leaves ts null.
         if ( ts == null ) return 0;
-        return ts.getTime() + (ts.getNanos() + 500000) / 1000000;
+        return ts.getTime();
     }
 
     // ==================================================================

@@ -270,11 +270,11 @@ public class LifeCycleEvent implements LogIF {
         ts = new Timestamp(new Date().getTime());
         try {
           seq = DataStore.getNextSequence(seqName); 
-          // These reads sit after getNextSequence inside the try, so a SQLException there also
-          // leaves uid and doType null.
-          uid = dev.getUid();
-          doType = dev.getDeviceType();
         } catch (SQLException sqle) { }
+        // These reads sit outside the try, so a SQLException from getNextSequence does not
+        // leave uid and doType null.
+        uid = dev.getUid();
+        doType = dev.getDeviceType();
 
         // Stored as decimal text so getLogCode has the same form as with the String constructor;
         // 410 becomes "410".
@@ -315,7 +315,7 @@ public class LifeCycleEvent implements LogIF {
 	    return 0;
 	};
 
-	return (ts.getTime() + ((ts.getNanos()+500000)/1000000));    
+	return ts.getTime();    
     } 
  
     /**

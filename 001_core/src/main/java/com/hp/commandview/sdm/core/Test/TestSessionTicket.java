@@ -132,7 +132,7 @@ public class TestSessionTicket implements ClientLoginUI
 		String session1 = st.encodeAsString();
 		Verify(session1);
 		// build the request using a session token
-		session = session.replace('\r',' ');
+		session = session1.replace('\r',' ');
 		session = session.replace('\n',' ');
 		System.out.println(session);
 		req = new Request("http://localhost:4096/SoapRequest", session);
@@ -148,7 +148,7 @@ public class TestSessionTicket implements ClientLoginUI
 		session1 = st.encodeAsString();
 		Verify(session1);
 		// build the request using a session token
-		session = session.replace('\r',' ');
+		session = session1.replace('\r',' ');
 		session = session.replace('\n',' ');
 		System.out.println(session);
 		req = new Request("http://localhost:4096/SoapRequest", session);
@@ -204,7 +204,7 @@ public class TestSessionTicket implements ClientLoginUI
 		try{
 			System.out.println(session+"\n");
 			SessionToken st = SessionToken.decodeFromString(session);
-			System.out.println("ST= ["+st.toString()+"]/n");
+			System.out.println("ST= ["+st.toString()+"]\n");
 			String newsession =st.encodeAsString();
 			System.out.println(newsession+"\n");
 		}catch(Exception e){System.out.println("Exc in  Verify");e.printStackTrace();throw new  Exception("Fail in Veriy");}

@@ -345,7 +345,9 @@ public class EFLogXML {
         try{
             System.out.println(Utilities.ConvertToXMLString(e.retrieveAuditLogs(select,where)));
         }
-        catch(Exception f){}
+        catch(Exception f){
+            f.printStackTrace();
+        }
 
 
 

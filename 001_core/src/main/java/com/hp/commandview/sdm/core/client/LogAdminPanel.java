@@ -452,9 +452,9 @@ public class LogAdminPanel extends JPanel {
         else temp = dateSpinner2;
         date = temp.getText();
         if (!date.equals(""))  {
-            // A colon switches to the pattern with time. hh is the 12-hour field, and the pattern
-            // has no AM/PM marker. Parsing uses the default time zone.
-            if (date.indexOf(":") != -1) sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
+            // A colon switches to the pattern with time. HH is the 24-hour field, so no AM/PM
+            // marker is needed. Parsing uses the default time zone.
+            if (date.indexOf(":") != -1) sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
             d = sdf.parse(date);
             result = d.getTime();
             // Times before the epoch are rejected.

@@ -644,13 +644,15 @@ public class LogConfigurationPanel extends JPanel implements ActionListener {
             new EFConfigXML(host, "").updateValues(keys, temp, "LogConfigurationSettings");
         } catch (XMLException x) {
             System.out.println(x);
+            JOptionPane.showMessageDialog(this, x.toString(), local.getStr("ERROR_TITLE"), JOptionPane.ERROR_MESSAGE);
+            cancelButton.setEnabled(true);
         }
     }
 
     /**
-     * Copies each element under Body/resp into its field, then fetches the device count. Errors
-     * are only printed to standard output, and whatever fields were already set keep their new
-     * values.
+     * Copies each element under Body/resp into its field, then fetches the device count. An XML
+     * error is shown in a dialog, other errors are only printed to standard output, and whatever
+     * fields were already set keep their new values.
      */
     void getSettings() {
         try {
@@ -688,6 +690,7 @@ public class LogConfigurationPanel extends JPanel implements ActionListener {
             deviceField.setText(info.getNumberOfDev() + "");
         } catch (XMLException x) {
             System.out.println(x);
+            JOptionPane.showMessageDialog(this, local.getStr("RETRIEVE_ERROR"), local.getStr("ERROR_TITLE"), JOptionPane.ERROR_MESSAGE);
         } catch (NullPointerException n) {
             System.out.println(n);
         }

@@ -50,15 +50,24 @@ public class Configuration
 	
 	private static  void reload()
 	{
+		BufferedInputStream in = null;
 		try
 		{
   		  // Properties.load adds and overwrites entries but never clears them. A key deleted from
   		  // the file keeps its old value until the JVM restarts.
-  		  prop.load(new BufferedInputStream(new FileInputStream(configFile)));
+  		  in = new BufferedInputStream(new FileInputStream(configFile));
+  		  prop.load(in);
   		  lastModified = configFile.lastModified();
  		}
  		catch (Exception e)
  		{
+ 		}
+ 		finally
+ 		{
+ 		  if (in != null)
+ 		  {
+ 		    try { in.close(); } catch (Exception e) { }
+ 		  }
  		}
 	}
 	

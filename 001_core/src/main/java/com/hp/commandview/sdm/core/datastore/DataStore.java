@@ -406,14 +406,14 @@ public class DataStore implements Runnable {
         return con;
     }
 
-    protected static Connection getInternalCon(int dbIndex) throws SQLException {
+    protected static synchronized Connection getInternalCon(int dbIndex) throws SQLException {
         // Returns null, not an exception, while the log database is closed for compression.
         // dbConnect also returns null after shutdown, so callers must handle a null connection.
         if ((dbIndex == logDbVal) && isLogDBClosed()) {
             return null;
         }
         // The array is created lazily and indexed by efDbVal and logDbVal, so dbIndex must be 0 or
-        // 1. This method is not synchronized; only dbConnect is. A cached connection found closed
+        // 1. This method is synchronized, like dbConnect. A cached connection found closed
         // is replaced here.
         if (internalCon == null) {
             internalCon = new Connection[2];
@@ -473,10 +473,10 @@ public class DataStore implements Runnable {
     }
 
     private static void checkDbFile(int dbIndex) throws SQLException {
-        // The file names are fixed as EF and LOG here, independent of DATASTORE.EFDBNAME and
-        // DATASTORE.LOGDBNAME. Only .script and .properties are seeded from path + "initdb/". If a
-        // template is absent, copyFile does nothing and no error is raised.
-        String destFile = path + ((dbIndex == efDbVal) ? "EF" : "LOG");
+        // The template names are fixed as EF and LOG; the copies take the names from
+        // DATASTORE.EFDBNAME and DATASTORE.LOGDBNAME. Only .script and .properties are seeded from
+        // path + "initdb/". If a template is absent, copyFile does nothing and no error is raised.
+        String destFile = path + ((dbIndex == efDbVal) ? efDbName : logDbName);
         String sourceFile = path + "initdb/"
                 + ((dbIndex == efDbVal) ? "EF" : "LOG");
         try {
@@ -676,7 +676,10 @@ public class DataStore implements Runnable {
 
         case 999:
             DataStore.execUpdate(getInternalCon(efDbVal), "CHECKPOINT");
-            DataStore.execUpdate(getInternalCon(logDbVal), "CHECKPOINT");
+            Connection logCon = getInternalCon(logDbVal);
+            if (logCon != null) {
+                DataStore.execUpdate(logCon, "CHECKPOINT");
+            }
             break;
 
         default:
@@ -1235,14 +1238,14 @@ public class DataStore implements Runnable {
     
     public static void updateDiagLog(LogIF diagLogs, Element msg)
     		throws SQLException {
-        LogStore.insertItem(diagLogs, 4, msg);
+        LogStore.updateItem(diagLogs, 4, msg);
     }
 
     public static void updatePerfLog(LogIF perfLog) throws SQLException {
         LogStore.updateItem(perfLog, 2);
     }
     public static void updateDiagLog(LogIF diagLogs) throws SQLException {
-        LogStore.insertItem(diagLogs, 4);
+        LogStore.updateItem(diagLogs, 4);
     }
 
     public static void deletePerfLog(Element command, Element msg) {

@@ -385,6 +385,7 @@ public class EFDeviceDBStore
              +" , SERIALNUM = ?"
              +" , HOSTNAME = ?"
              + " WHERE UID = ?");
+        try {
         updateStmt.setString(1, dev.getAlias());
         updateStmt.setString(2, dev.getDeviceFile());
         updateStmt.setString(3, dev.getNodeWWW());
@@ -393,7 +394,9 @@ public class EFDeviceDBStore
         updateStmt.setString(6, dev.getUid());
                 
         updateStmt.executeUpdate();
-        updateStmt.close();
+        } finally {
+            updateStmt.close();
+        }
     }
    
 

@@ -229,6 +229,7 @@ public class KeyStore {
 	private static void storeKeyValue( Connection con, String namespace, String name, Object value ) throws SQLException {
 
 		PreparedStatement insertStmt = con.prepareStatement( "INSERT INTO " + tableName + " (NAMESPACE,NAME,VALUE,STRINGVALUE,LONGVALUE) VALUES(?,?,?,?,?)" );
+		try {
 
 		insertStmt.setString( 1, namespace );
 		insertStmt.setString( 2, name );
@@ -253,7 +254,10 @@ public class KeyStore {
 		}
 
 		insertStmt.executeUpdate();
-		insertStmt.close();
+		}
+		finally {
+			insertStmt.close();
+		}
 	}
 
 	/**
@@ -278,6 +282,7 @@ public class KeyStore {
 	private static void storeNamespace( Connection con, String namespace, Hashtable ht ) throws SQLException {
 
 		PreparedStatement insertStmt = con.prepareStatement( "INSERT INTO " + tableName + " (NAMESPACE,NAME,VALUE,STRINGVALUE,LONGVALUE" + ") VALUES(?,?,?,?,?)" );
+		try {
 
 		// This check runs before any insert, so a namespace that already has entries is left
 		// unchanged. A non-String key throws only when it is reached, after the keys iterated
@@ -321,8 +326,10 @@ public class KeyStore {
 
 			insertStmt.executeUpdate();
 		}
-
-		insertStmt.close();
+		}
+		finally {
+			insertStmt.close();
+		}
 	}
 
 	/**

@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -719,6 +720,9 @@ public class LogStore
                 // Each where child must be one of the xmlHt names. Only the where-term names get
                 // past the value switch.
                 Integer fieldIndexObj = (Integer) xmlHt.get(currentElement.getName());
+                if (fieldIndexObj == null)
+                    throw new SQLException("Invalid where clause: "+
+                        currentElement.getName());
 
                 intValue = fieldIndexObj.intValue();
 
@@ -936,6 +940,9 @@ public class LogStore
                 currentElement = (Element) listIterator.next();
     
                 Integer fieldIndexObj = (Integer) xmlHt.get(currentElement.getName());
+                if (fieldIndexObj == null)
+                    throw new SQLException("Invalid selection: "+
+                        currentElement.getName());
                 int fieldIndex = fieldIndexObj.intValue();
                 String currentField = (String) fieldHt.get(fieldIndexObj);
     
@@ -1041,6 +1048,7 @@ public class LogStore
             // execute and format
             ResultSet rs = DataStore.execQuery(con, selectString);
 
+            try {
             returnXml = new Element("result");
 
             while (rs.next()) {
@@ -1071,9 +1079,12 @@ public class LogStore
                             currentElement.getName())).intValue()) {
 
                         case LOGCOUNT:
-                        case LOGSEQUENCE:
                         case LOGSEVERITY:
                             currentElement.addContent(""+rs.getInt(elementCount));
+                            break;
+
+                        case LOGSEQUENCE:
+                            currentElement.addContent(""+rs.getLong(elementCount));
                             break;
         
                         case LOGTYPE:
@@ -1150,6 +1161,11 @@ public class LogStore
                 }
             }
           
+            } finally {
+                Statement stmt = rs.getStatement();
+                rs.close();
+                if (stmt != null) stmt.close();
+            }
             // Paging hints. Without a limit attribute, a full page of 100 rows sets skip to
             // skipValue + 100. With limit="250", at most 100 rows are fetched; if 100 come back,
             // the result carries skip = skipValue + 100 and limit = 150, so the caller can ask for

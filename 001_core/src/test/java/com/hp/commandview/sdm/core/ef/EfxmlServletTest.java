@@ -184,6 +184,12 @@ class EfxmlServletTest {
     }
 
     @Test
+    void logRetrievalNamesAnUnknownField() throws Exception {
+        Element resp = ok(send("ef", cmd("EF.Logging", "RetrieveEvent", "<select><logcode/><logcont/></select>"))).get(0);
+        assertTrue(resp.getValue().contains("Invalid selection: logcont"), resp.getValue());
+    }
+
+    @Test
     void versionAndConfigurationPrinters() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();

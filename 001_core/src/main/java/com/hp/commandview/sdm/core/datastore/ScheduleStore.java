@@ -763,9 +763,19 @@ class ScheduleStore
         }
         finally
         {
-            if (rs != null)
+            try
             {
-                rs.close();
+                if (rs != null)
+                {
+                    rs.close();
+                }
+            }
+            finally
+            {
+                if (updateStmt != null)
+                {
+                    updateStmt.close();
+                }
             }
         }
     }

@@ -216,10 +216,11 @@ public class PostEvent
 		if(!snmpInstalled){
 			return true;
 		}
+		Socket cl_soc = null;
 		try {
 			// Opens one connection per call, writes the whole buffer and closes the socket.
 			// Returning false on any failure lets the caller resend next cycle.
-			Socket cl_soc = new Socket(localHost, port);
+			cl_soc = new Socket(localHost, port);
 			OutputStream outStream = cl_soc.getOutputStream();
 			buf.writeTo(outStream);
 			outStream.flush();
@@ -229,6 +230,10 @@ public class PostEvent
 		{
 			LogMessages.logMessages("LocalAgent.sendInfo() Exception caught: " + e.toString());
 			return false;
+		} finally
+		{
+			if (cl_soc != null)
+				try { cl_soc.close(); } catch (Exception e) {}
 		}
 		return true;
 	}

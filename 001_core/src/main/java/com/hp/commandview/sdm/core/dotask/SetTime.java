@@ -20,7 +20,7 @@ public class SetTime {
 
 		// VA and JBOD devices are accessed under the device's lock
 		EfDeviceDB devDB = DataStore.retrieveDevice(uid);
-		if(devDB.getArrayType().equals(ProductTypeInfo.VA) || devDB.getArrayType().equals(ProductTypeInfo.JBOD)){
+		if(devDB != null && (devDB.getArrayType().equals(ProductTypeInfo.VA) || devDB.getArrayType().equals(ProductTypeInfo.JBOD))){
 			// The lock is the Device object itself, the same one SnmpAgent takes when reading VA
 			// and JBOD devices.
 			synchronized (myDO){

@@ -85,6 +85,7 @@ public class SnmpAgent
 		// write number of devices
 		writeIntegerData(bufDOInfo, vDevices.size());
 		// Entries whose DOR lookup fails or returns null are skipped and write no data.
+		int nWritten = 0;
 		for (int nI=0; nI < vDevices.size(); nI++) {
 			Device myDO = null;
 			try {
@@ -94,6 +95,7 @@ public class SnmpAgent
 			{
 				DevInfo info = retrieveDOInfo(myDO);
 				int currentStatus = mapCurrentStatus(info.currentStatus);
+				nWritten++;
 
 				writeStringData(bufDOInfo, info.vendorName);
 				writeStringData(bufDOInfo, info.productNumber);
@@ -121,13 +123,15 @@ public class SnmpAgent
 		}
 		bufDOInfo.write ((int)16);
 		bufDOInfo.write ((int)15);
-		// rebuild the header with the final length
+		// rebuild the header with the final length and device count
 		int xferLen = bufDOInfo.size();
 		byte [] tmp = bufDOInfo.toByteArray();
 		bufDOInfo.reset();
 		bufDOInfo.write ((int)14);
 		IntToBuf(bufDOInfo, xferLen - 5);
-		bufDOInfo.write(tmp, 5, xferLen-5);
+		bufDOInfo.write(tmp, 5, 6);
+		IntToBuf(bufDOInfo, nWritten);
+		bufDOInfo.write(tmp, 15, xferLen-15);
 
 		return bufDOInfo;
 	}// buildDOInfo() close
@@ -159,10 +163,11 @@ public class SnmpAgent
 	static void writeStringData(ByteArrayOutputStream buf, String str)
 	{
 		buf.write ((int)3);
-		int len = str.length();
+		byte[] strBytes = str.getBytes();
+		int len = strBytes.length;
 		IntToBuf(buf, len+1);
 
-		buf.write(str.getBytes(), 0, len);
+		buf.write(strBytes, 0, len);
 		buf.write(0);
 	}
 

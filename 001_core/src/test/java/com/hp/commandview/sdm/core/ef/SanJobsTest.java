@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Arrays;
@@ -162,8 +163,15 @@ class SanJobsTest {
             assertNotNull(e);
             assertTrue(e.getPayload().toString().contains(dir + "/sg1"), e.toString());
             try (Socket s = snmp.accept()) {
-                String frame = new String(s.getInputStream().readAllBytes(), "ISO-8859-1");
+                byte[] bytes = s.getInputStream().readAllBytes();
+                String frame = new String(bytes, "ISO-8859-1");
                 assertTrue(frame.contains("VNDR") && frame.contains("a" + uid), frame);
+                // the header's device count is the number of device records (one integer item each) up to the trailer
+                int records = 0;
+                for (int p = 15; bytes[p] != 16; p += 5 + (bytes[p] == 2 ? 0 : ByteBuffer.wrap(bytes, p + 1, 4).getInt()))
+                    if (bytes[p] == 2)
+                        records++;
+                assertEquals(records, ByteBuffer.wrap(bytes, 11, 4).getInt(), frame);
             }
         }
     }

@@ -349,7 +349,7 @@ public class EfDiscExecObj extends AbstractExecObj
 	private boolean IsManage(String uid) throws java.sql.SQLException
 	{
 		EfDeviceDB retVal = DataStore.RetrieveDeviceByUid(uid);
-		return retVal.getManageIt();
+		return retVal != null && retVal.getManageIt();
 	}
 	private boolean IsUidExists(String uid) throws java.sql.SQLException
 	{

@@ -192,6 +192,7 @@ public class EfManageExecObj extends AbstractExecObj
     {
         //get the connection
         Connection con = DBConnect.efConnect();
+        try {
         EfDeviceDB[] list = DataStore.retrieveAllDevices();
         Element el;
         resp.addContent(new Comment("index uid array status"));
@@ -205,7 +206,11 @@ public class EfManageExecObj extends AbstractExecObj
             el.addContent(db.getIndex() + " " +  db.getUid() + " " + db.getArrayType() + " " + db.getManageIt() + nulldo);
             resp.addContent(el);
         }
-        con.close();
+        }
+        finally {
+            if (con != null)
+                con.close();
+        }
     }
     
     /**

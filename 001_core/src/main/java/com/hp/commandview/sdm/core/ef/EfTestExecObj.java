@@ -148,6 +148,8 @@ public class EfTestExecObj extends AbstractExecObj
         }
         catch(SQLException sqle)
         {
+            LogMessages.logMessages("error processing " + this.getName() + ": " + sqle);
+            throw new EfException(sqle.getMessage());
         }
         finally
         {

@@ -213,6 +213,13 @@ class EfxmlServletTest {
     }
 
     @Test
+    void sqlQueryThatFailsIsReportedAsAnError() throws Exception {
+        Element env = send("ef", cmd("EF.Test", "SQLQuery", "<![CDATA[select NAME from NOSUCHTABLE]]>"));
+        assertEquals("1", header(env).getChildText("status"));
+        assertTrue(header(env).getChildText("message").contains("NOSUCHTABLE"), header(env).getChildText("message"));
+    }
+
+    @Test
     void logonGivesSessionTokenTheSecurityManagerAccepts() throws Exception {
         Element resp = ok(send("ef", cmd("EF.Security", "Logon",
             "<user>administrator</user><password>" + UUEncode.encode("administrator") + "</password>"))).get(0);
@@ -268,6 +275,7 @@ class EfxmlServletTest {
     }
 
     // ---- rules the commands rest on ----
+
 
     @Test
     void unknownCommandFailsAndTheRestStillRun() throws Exception {

@@ -291,7 +291,7 @@ public class EfxmlServlet extends AbstractServlet {
                 outp.output(envelope, outStream);
             } catch (IOException ioe) {}
             String xml_data = outStream.toString();
-            soapPart.setContent(new StreamSource(new ByteArrayInputStream(xml_data.getBytes())));
+            soapPart.setContent(new StreamSource(new ByteArrayInputStream(xml_data.getBytes("UTF-8"))));
         } catch (Exception e) {
             LogMessages.logMessages("EfXmlServlet: Exception in BuildResponse: " + e);
         }

@@ -8,7 +8,6 @@ import com.hp.commandview.sdm.core.xml.Utilities;
 import com.hp.commandview.sdm.eva.devobj.CliCommandIF;
 import com.hp.cssi.Licensing.LicenseStatus;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Iterator;
 
@@ -140,16 +139,17 @@ public class EvaCliExecObj extends AbstractExecObj {
 	        		ap = (AttachmentPart) it.next();
 	        	}
 	            if (ap != null) {
-	            	ByteArrayInputStream bais = (ByteArrayInputStream)ap.getContent();
-	            	int size = bais.available();
+	            	// the raw bytes, whatever stream or object the content type would give
+	            	bain = ap.getRawContentBytes();
 	            	LogMessages.logMessages("EvaCliExecObj: getParameters: " +
-	            			"reading in " + size + " bytes");
-	            	bain = new byte[size];
-	            	bais.read(bain);
+	            			"read in " + bain.length + " bytes");
 	            }
 	        } catch (Exception e) {
 	        	LogMessages.logMessages("EvaCliExecObj: getParameters: " +
 		            "Exception: " + e.toString());
+	            throw new EfException(
+	            		message.getLocalizedStr("eva_cli_get_params_exc") + " " 
+	            		+ e.toString());
 	        }
         }		
     }

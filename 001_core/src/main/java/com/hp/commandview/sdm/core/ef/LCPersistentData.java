@@ -46,7 +46,7 @@ public class LCPersistentData {
     }
 
     public String getLCLogInput() {
-        return "<name>" + getName() + "</name>" + configurationContent;
+        return "<name>" + getName() + "</name>" + getConfigurationContent();
     }
 
     protected void setName(String name) {

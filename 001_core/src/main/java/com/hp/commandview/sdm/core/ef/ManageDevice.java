@@ -278,14 +278,14 @@ public class ManageDevice
                 throw new EfException("Fail to obtain DB Interface in GetDeviceInfo.");
             }
         }
-        // If refresh or getUidList fails, this returns an empty list, and updateTable then stops
-        // and deletes every stored device.
+        // If refresh or getUidList fails, an EfException is thrown, so updateTable leaves the
+        // stored devices untouched.
         Vector retVal = new Vector();
         try{
             db.refresh();
            retVal = db.getUidList();
         }catch(Exception e){
-            // failure is ignored; the list gathered so far is returned
+            throw new EfException("Fail to obtain uid list: " + e.getMessage());
         }
         return retVal;
     }

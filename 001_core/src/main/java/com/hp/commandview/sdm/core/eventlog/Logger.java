@@ -208,8 +208,8 @@ public class Logger
 
 	/**
 	 * Only SEventIF entries with a non-null SEvent are posted; all others are skipped without
-	 * notice. A RemoteException is only traced, so one failed post does not stop the rest of the
-	 * array.
+	 * notice. A RemoteException is traced and drops the cached server, so the next post looks it up
+	 * again; one failed post does not stop the rest of the array.
 	 */
 	private static void notifyEventConsumer (LogIF sevent) {
 		GTrace.trace (null, 8, "Entering Logger.notifyEventConsumer - the version for a single Event (LogIF)");
@@ -228,6 +228,7 @@ public class Logger
 					}
 					catch (RemoteException e) {
 						GTrace.trace (null, 8, "Logger.notifyEventConsumer postEvent exception" + e.getMessage());
+						eventServer = null;
 					}
 				}
 			}

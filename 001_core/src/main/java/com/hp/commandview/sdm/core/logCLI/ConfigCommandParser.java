@@ -79,6 +79,7 @@ public class ConfigCommandParser
         Element ret = null;
         // A new EFConfigXML is built for each command using the current host and authString.
         xml = new EFConfigXML(host, authString);
+        isSyntaxError = false;
         try {
             // Help is checked before the token count, so a help token is honoured whatever the
             // command length.
@@ -113,7 +114,7 @@ public class ConfigCommandParser
             // The length error has already been reported and key is still -1, so stop before
             // keys[key] is indexed.
             if ( isSyntaxError ) {
-                return 0;
+                return -1;
             }
             ret = xml.retrieveValues(new String[] {keys[key]}, NAMESPACE);
             return showValue(ret, key);
@@ -137,6 +138,7 @@ public class ConfigCommandParser
         List value = new List();
         Element ret = null;
         xml = new EFConfigXML(host, authString);
+        isSyntaxError = false;
 
         // check for help
         if ( CliUtils.isHelpInCommand (HELP, cmds) ) {
@@ -244,7 +246,7 @@ public class ConfigCommandParser
                 System.out.println(msg.getStr("Keep_Logs_Msg"));
                 for (int i=0; i<keys.length; i++) {
                     temp = (Element)response.getChild(keys[i]);
-                    if (temp != null) value = temp.getText();
+                    value = (temp != null) ? temp.getText() : null;
                     if ( (value != null) && (!value.equalsIgnoreCase("")) )
                         System.out.println (msg.getStr(displayKeys[i], value));
                 }
@@ -267,7 +269,7 @@ public class ConfigCommandParser
     {
 
 
-        // Only the first syntax error on an instance prints a message and usage. Later calls just
+        // Only the first syntax error of a command prints a message and usage. Later calls just
         // return -1, so a caller that keeps going after one error does not print twice.
         if (!isSyntaxError) {
             isSyntaxError = true;

@@ -191,7 +191,7 @@ public class LogCommandParser {
             } if( CliUtils.isHelpInCommand(HELP, commands) ) { 
                GTrace.trace(this,1,"LogCommandParser: Found key word '?'");
                displayUsage(logCmd);
-            } else if( LOGS.startsWith(current) ) {
+            } else if( current != null && LOGS.startsWith(current) ) {
                GTrace.trace(this,1,"LogCommandParser: Found key word 'logs'");              
                getNextString();
                  
@@ -246,7 +246,7 @@ public class LogCommandParser {
       
       // Each keyword handler leaves current on the last token it consumed, and getNextString at
       // the end of the loop moves on to the next keyword.
-      while( current != null && !isSyntaxError ) {
+      while( current != null && !isSyntaxError && retCode == 0 ) {
          isCmds = true;	
          // A keyword matches when the token is a prefix of the resource word and at least the
          // given length. The order of this chain and these minimum lengths decide which keyword an
@@ -263,7 +263,7 @@ public class LogCommandParser {
          } else if( CODE.startsWith(current.toLowerCase()) && current.length() >= 3 ) {
          	GTrace.trace(this,1,"LogCommandParser: Found key word 'code'");
          	retCode = parseCode();
-         } else if( TIME.startsWith(current) && current.length() >= 4 ) { 
+         } else if( TIME.startsWith(current.toLowerCase()) && current.length() >= 4 ) { 
             GTrace.trace(this,1,"LogCommandParser: Found key word 'time'");
             retCode = parseTime();
          } else if( TYPE.startsWith(current.toLowerCase()) && current.length() >= 2 ) {
@@ -285,7 +285,7 @@ public class LogCommandParser {
          } else if( TIMESTAMP.startsWith(current.toLowerCase()) && current.length() >= 5 ) {
             retCode = parseTimestamp();
             if( maxTS == -1 || baseTS == -1 ) {
-               retCode = 0;
+               retCode = 1;
             }
          } else if( SEQUENCE.startsWith(current.toLowerCase()) && current.length() >= 3 ) {
             retCode = parseSequence();
@@ -323,7 +323,9 @@ public class LogCommandParser {
             // The display keyword must be followed by a format word; an unknown word is reported
             // as an invalid parameter.
             getNextString();
-            if( CSV.startsWith(current.toLowerCase()) ) {
+            if( current == null ) {
+               retCode = syntaxError( tokenCount-1 );
+            } else if( CSV.startsWith(current.toLowerCase()) ) {
                format = LogDisplay.CSV;   
             } else if( BLOCK.startsWith(current.toLowerCase()) ) {
                format = LogDisplay.BLOCK;
@@ -477,7 +479,7 @@ public class LogCommandParser {
       getNextString();
       checkOptEquals();
       
-      if( !checkNextTok() ) {
+      if( current != null ) {
          baseTS = getTimeStamp();
       } 
       
@@ -742,6 +744,9 @@ public class LogCommandParser {
             case CONT:
                result = xml.deleteControllerLogs(where);
                break;
+            default:
+               System.out.println(msg.getStr("log_cmd_no_logs_del"));
+               return 1;
          }
          
          GTrace.trace(this,1,"LogCommandParser: Recieved response from EF" + 
@@ -856,11 +861,11 @@ public class LogCommandParser {
       SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
       
       // A following token containing ':' is taken as the time of day. It is consumed, joined to
-      // the date with a space and parsed with the longer pattern, where hh is the 1-12 hour field.
+      // the date with a space and parsed with the longer pattern, where HH is the 0-23 hour field.
       // The result is milliseconds in the default time zone; -1 means the message has already been
       // printed.
       if( nextTok != null && nextTok.indexOf(":") != -1) {
-         f = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+         f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
          getNextString();
          
          temp += " " + current;

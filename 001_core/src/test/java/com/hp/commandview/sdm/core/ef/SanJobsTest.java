@@ -125,6 +125,8 @@ class SanJobsTest {
         String show = "show logs controller uid " + uid + " display csv";
         String shown = cli(show);
         assertTrue(shown.contains("\"Device object loaded for a" + uid + "\"") && shown.contains("\n1 log entries returned."), shown);
+        cli("delete logs controller uid " + uid + " timestamp 2999-01-01"); // only what is logged from that date on
+        assertTrue(cli(show).contains("\n1 log entries returned."), cli(show));
         assertTrue(cli("delete logs controller uid " + uid).contains("Deletion Successfull"));
         assertTrue(cli(show).contains("0 log entries returned."), cli(show));
         ConfigCommandParser config = new ConfigCommandParser(url, "");

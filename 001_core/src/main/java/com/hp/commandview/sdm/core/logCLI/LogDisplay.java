@@ -28,6 +28,7 @@ public class LogDisplay {
 
     List rows = res.getChildren("row");
 
+    isFormatted = false;
     if (format > 0 && format < 5) {
       isFormatted = true;
       resp = new XmlCommandResponse("Log","Log request");

@@ -70,9 +70,8 @@ public class InitSchedulerServlet  extends HttpServlet implements SingleThreadMo
         mgr = new SchedulerMgr();
         mgr.start();
       } else {
-        //This was an interrupt, poke and start
+        //This was an interrupt, poke the running loop
         mgr.interrupt();
-        mgr.run();
       }
     }
 

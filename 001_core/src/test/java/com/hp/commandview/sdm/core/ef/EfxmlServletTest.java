@@ -276,6 +276,13 @@ class EfxmlServletTest {
 
     // ---- rules the commands rest on ----
 
+    @Test
+    void schedulerInitQueryAnswersWhileTheSchedulerRuns() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url.replace("SoapRequest", "InitScheduler?init")).openConnection();
+        c.setReadTimeout(10000);
+        assertEquals(200, c.getResponseCode());
+        assertTrue(new String(c.getInputStream().readAllBytes()).contains("Scheduler Manger Information"));
+    }
 
     @Test
     void unknownCommandFailsAndTheRestStillRun() throws Exception {

@@ -251,7 +251,7 @@ public class SchApplet extends javax.swing.JApplet {
 		String spaceStr = "                                                 ";
 		String fillStr = "-------------------------------------------------";
 		if ( str == null) {
-			return spaceStr;
+			return spaceStr.substring(0, length);
 		}
 
 		if ( str.equals("")){
@@ -429,7 +429,7 @@ public class SchApplet extends javax.swing.JApplet {
 		getRemoveButton().addActionListener(ivjEventHandler);
 		if ( serverURL == null) {
 			URL u = getDocumentBase();
-			serverURL = u.getProtocol() + "://" + u.getHost() + ":" + u.getPort() + "/SoapRequest";
+			serverURL = u.getProtocol() + "://" + u.getHost() + (u.getPort() == -1 ? "" : ":" + u.getPort()) + "/SoapRequest";
 		}
 	}
 

@@ -58,6 +58,7 @@ class ScheduleThread extends Thread
         long value = Long.parseLong(sleepValue);
         if ( value <=  0)
         {
+          status = ScheduleRec.DISABLE;
           return;
         }
       }

@@ -9,6 +9,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.sql.Timestamp;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -114,8 +116,9 @@ public class SchedulerDataStore {
         		schTable.remove( new Integer(rec.getIndex()) );         		         		
         	 } // if
         } //while        
-        // The file is rewritten even when nothing matched. On success sts is left as the caller
-        // passed it.
+        // The file is rewritten even when nothing matched. On success sts is set to OK.
+        sts.setCode(0);
+        sts.setMessage(Message.OK_STR);
         writeDB();
     } // method
 
@@ -391,6 +394,7 @@ public class SchedulerDataStore {
       private static void readDB() {
 
         ObjectInputStream ois = null;
+        FileInputStream fis = null;
 
         try {
 		    // if db file dont exist, return without populating
@@ -399,12 +403,13 @@ public class SchedulerDataStore {
 		    // index 0.
 		    if (!f.exists()) return;
 	
-			ois = new ObjectInputStream( 
-				new FileInputStream( schDBFile  ));
+			fis = new FileInputStream( schDBFile  );
+			ois = new ObjectInputStream( fis );
 	    } catch(EOFException eofex){
-		     try {if (ois != null) ois.close();} catch (Exception ne) {}
+		     try {if (fis != null) fis.close();} catch (Exception ne) {}
 		     return;
 		} catch (Exception e ) {
+		     try {if (fis != null) fis.close();} catch (Exception ne) {}
 		     e.printStackTrace();
 		     return;
 		}
@@ -431,10 +436,12 @@ public class SchedulerDataStore {
 
       private static void writeDB() {
        ObjectOutputStream oos = null;
+       File tmp = new File(schDBFile + ".tmp");
        try {
-       	// FileOutputStream truncates the file, and one fresh object stream is written per call.
-       	// This matches readDB, which expects one header followed by records.
-       	oos = new ObjectOutputStream( new FileOutputStream( schDBFile  ));
+       	// FileOutputStream truncates a temporary file, and one fresh object stream is written per
+       	// call; the finished file then replaces schDBFile. This matches readDB, which expects one
+       	// header followed by records.
+       	oos = new ObjectOutputStream( new FileOutputStream( tmp  ));
        } catch (Exception e) {}
      	
        try {
@@ -443,6 +450,7 @@ public class SchedulerDataStore {
        		oos.writeObject(e.nextElement());
        	}
        	oos.close();
+       	Files.move(tmp.toPath(), new File(schDBFile).toPath(), StandardCopyOption.REPLACE_EXISTING);
        } catch (Exception e) {
        	
        	try {oos.close();} catch (Exception ee){}

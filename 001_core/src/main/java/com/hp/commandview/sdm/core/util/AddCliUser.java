@@ -66,9 +66,10 @@ public class AddCliUser {
 	 */
 	public AddCliUser(String[] args) throws Exception{
 		lam = new LocalAccountManager();
-		// args[1] is passed as the user name and args[3] as the password, whatever flags sit at
-		// indexes 0 and 2.
-		token = LocalSecurityManager.logonUser(args[1], args[3]);
+		// The values follow the flags at indexes 0 and 2, which may come in either order.
+		boolean passFirst = args[0].equals("-pass");
+		token = LocalSecurityManager.logonUser(passFirst ? args[3] : args[1],
+			passFirst ? args[1] : args[3]);
 		SecurityDescriptor sd =
 			LocalSecurityManager.createSystemSecurityDescriptor("SecurityManager");
 		// Any exception from the logon or the access check leaves the constructor, so main prints
@@ -143,8 +144,8 @@ public class AddCliUser {
 
 		System.out.print(Message.getLocalizedStr(STR_INSTRUCT)+" ");
 		String cmd = in.readLine();
-		// Commands are compared after trimming, and only "x" ends the loop.
-		while(!cmd.trim().equals("x")) {
+		// Commands are compared after trimming, and "x" or the end of input ends the loop.
+		while(cmd != null && !cmd.trim().equals("x")) {
 			if(cmd.trim().equals("a")) {
 				getUserInfo();
 			} else if(cmd.trim().equals("d")) {
@@ -169,14 +170,14 @@ public class AddCliUser {
 
 		System.out.print(Message.getLocalizedStr(STR_USER_NAME)+" ");
 		// Blank input stops here, before the host prompt.
-		String name = in.readLine().trim();
+		String name = readAnswer().trim();
 		if(name.trim().equals("")) {
 			System.out.println(Message.getLocalizedStr(STR_INVALID_USER));
 			return;
 		}
 
 		System.out.print(Message.getLocalizedStr(STR_HOST_NAME)+" ");
-		String host = in.readLine().trim();
+		String host = readAnswer().trim();
 		if(host.trim().equals("")) {
 			System.out.println(Message.getLocalizedStr(STR_INVALID_HOST));
 			return;
@@ -195,14 +196,14 @@ public class AddCliUser {
 		String group = "u";
 
 		System.out.print(Message.getLocalizedStr(STR_USER_NAME)+" ");
-		String name = in.readLine().trim();
+		String name = readAnswer().trim();
 		if(name.trim().equals("")) {
 			System.out.println(Message.getLocalizedStr(STR_INVALID_USER));
 			return;
 		}
 
 		System.out.print(Message.getLocalizedStr(STR_HOST_NAME)+" ");
-		String host = in.readLine().trim();
+		String host = readAnswer().trim();
 		if(host.trim().equals("")) {
 			System.out.println(Message.getLocalizedStr(STR_INVALID_HOST));
 			return;
@@ -211,7 +212,7 @@ public class AddCliUser {
 		System.out.print(Message.getLocalizedStr(STR_GROUP_NAME));
 		// The group is read untrimmed, so every test below trims it. "a" maps to Administrators
 		// and "u" maps to Users.
-		group =  in.readLine();
+		group =  readAnswer();
 		if(!group.trim().equals("a") && !group.trim().equals("u")) {
 			System.out.println(Message.getLocalizedStr(STR_INVALID_GROUP));
 			return;
@@ -224,6 +225,15 @@ public class AddCliUser {
 		} else {
 			System.out.println(Message.getLocalizedStr(STR_INVALID_GROUP));
 		}
+	}
+
+	/**
+	 * Reads the answer to a prompt. The end of input reads as a blank answer, which the prompt
+	 * refuses, and the command loop then ends on the same end of input.
+	 */
+	private String readAnswer() throws Exception {
+		String answer = in.readLine();
+		return answer == null ? "" : answer;
 	}
 
 	/**

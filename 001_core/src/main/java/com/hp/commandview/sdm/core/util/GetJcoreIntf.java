@@ -130,8 +130,9 @@ public class GetJcoreIntf {
 					}
 				} catch (Exception ee) {
 				}
-				// Shutdown runs here too, even when the manager was obtained.
-				cf.shutdown();
+				// Shutdown runs only when no manager was obtained, so a returned manager stays usable.
+				if (clntCompMgr == null)
+					cf.shutdown();
 			}
 		}
 		return clntCompMgr;

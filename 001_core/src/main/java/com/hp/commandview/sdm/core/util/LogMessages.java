@@ -61,8 +61,14 @@ public class LogMessages
 			try
 			{
 				// If the writer was never created this throws, and the catch below absorbs it.
-				bwLogWriter.flush();
-				bwLogWriter.close();
+				try
+				{
+					bwLogWriter.flush();
+				}
+				finally
+				{
+					bwLogWriter.close();
+				}
 			}
 			catch( Exception e )
 			{}

@@ -114,8 +114,17 @@ public abstract class AbstractServlet extends HttpServlet implements SingleThrea
 				{
 					checkSecurity();
 					File tmpFile = File.createTempFile("tmpAttachment", "");
-					m_toolbox.parseAttachFile(request.getInputStream(), tmpFile);
-					long uid = AttachmentServer.putAttachFile(tmpFile.getCanonicalPath());
+					long uid;
+					try
+					{
+						m_toolbox.parseAttachFile(request.getInputStream(), tmpFile);
+						uid = AttachmentServer.putAttachFile(tmpFile.getCanonicalPath());
+					}
+					catch (Exception ex3)
+					{
+						tmpFile.delete();
+						throw ex3;
+					}
 					Element resp = new Element("Envelope");
 					resp.addContent(new Element("Header"));
 					resp.addContent(new Element("Body").addContent(new Element("uid").setText(String.valueOf(uid))));

@@ -10,6 +10,7 @@ public class AttachmentServer
 	static String ATTACHFILEDIR = "../commandview/server/data/";
 	static int MAXFILES = 3;
 	static AttachFileRec[] pool = new AttachFileRec[MAXFILES];
+	static long lastUid = 0;
 
 	static
 	{
@@ -38,6 +39,9 @@ public class AttachmentServer
 			}
 			mvFile(newFileName, new StringBuffer().append(ATTACHFILEDIR).append(pool[index].name).toString());
 			long fileUid = System.currentTimeMillis();
+			if (fileUid <= lastUid)
+				fileUid = lastUid + 1;
+			lastUid = fileUid;
 			pool[index].uid = fileUid;
 			LogMessages.logMessages(new StringBuffer().append("AttachmentServer: Put ").append(newFileName).append(" into ").append(pool[index].name).append(" with uid = ").append(pool[index].uid).toString());
 			return fileUid;
@@ -82,7 +86,8 @@ public class AttachmentServer
 				throw new Exception(new StringBuffer().append(src).append(" file does not exist ").toString());
 			if (destFile.exists())
 				destFile.delete();
-			srcFile.renameTo(new File(dest));
+			// unlike renameTo, this also moves across file systems, and throws when it cannot move
+			java.nio.file.Files.move(srcFile.toPath(), destFile.toPath());
 		}
 		catch (Exception ex)
 		{

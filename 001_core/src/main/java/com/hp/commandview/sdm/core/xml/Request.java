@@ -42,7 +42,7 @@ public class Request
 			sContext = new StringBuffer().append(sContext).append("/").toString();
 		}
 
-		String sFullServletName = new String (new StringBuffer().append(urlBase.getProtocol()).append("://").append(urlBase.getHost()).append(":").append(urlBase.getPort()).append(sContext).append(sServletClassName).toString());
+		String sFullServletName = new String (new StringBuffer().append(urlBase.getProtocol()).append("://").append(urlBase.getHost()).append(":").append(urlBase.getPort() != -1 ? urlBase.getPort() : urlBase.getDefaultPort()).append(sContext).append(sServletClassName).toString());
 		m_toolbox = new Utilities (sFullServletName);
 	}
 
@@ -53,7 +53,7 @@ public class Request
 		{
 			sContext = new StringBuffer().append(sContext).append("/").toString();
 		}
-		String sFullServletName = new String (new StringBuffer().append(urlBase.getProtocol()).append("://").append(urlBase.getHost()).append(":").append(urlBase.getPort()).append(sContext).append(sServletClassName).toString());
+		String sFullServletName = new String (new StringBuffer().append(urlBase.getProtocol()).append("://").append(urlBase.getHost()).append(":").append(urlBase.getPort() != -1 ? urlBase.getPort() : urlBase.getDefaultPort()).append(sContext).append(sServletClassName).toString());
 		m_toolbox = new Utilities (sFullServletName);
 		m_toolbox.authString = authString;
 	}

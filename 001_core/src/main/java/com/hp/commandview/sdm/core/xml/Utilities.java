@@ -180,7 +180,7 @@ private void writeXML(OutputStream outStream) throws XMLException {
     outStream.write(xmlBegin);
     if(sendObject != null) {
       if(sendObject instanceof String) {
-          outStream.write(((String)sendObject).getBytes());
+          outStream.write(((String)sendObject).getBytes("UTF-8"));
       }
       else if (sendObject instanceof Element) {
         XMLOutputter outp = new XMLOutputter();
@@ -248,7 +248,13 @@ String		sMessage;
     throw new XMLException(sMessage);
   }
 
-  parseClientInputStream(inStream);
+  try {
+    parseClientInputStream(inStream);
+  } finally {
+    try {
+      inStream.close();
+    } catch (IOException e) {}
+  }
 }
 
 /**
@@ -396,6 +402,8 @@ org.w3c.dom.Document parseInput(SOAPMessage reqMsg) throws XMLException, SOAPExc
    org.w3c.dom.Document doc = null;
 
 	doc = createSOAPDOM(reqMsg);
+	if (doc == null)
+		throw new XMLException("parseInput: SOAPMessage could not be parsed");
 
 	// Tries the SOAP 1.1 envelope namespace first, then an Envelope with no namespace.
 	NodeList envs = doc.getElementsByTagNameNS("http://schemas.xmlsoap.org/soap/envelope/","Envelope");
@@ -503,6 +511,9 @@ public static org.w3c.dom.Document createSOAPDOM(SOAPMessage message) {
         if (source instanceof StreamSource) {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             dbf.setNamespaceAware(true);
+            // do not resolve external entities from the received document
+            dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             return dbf.newDocumentBuilder().parse(SAXSource.sourceToInputSource(source));
         }
         DOMResult domSOAPMessage = getDOMResult(source);

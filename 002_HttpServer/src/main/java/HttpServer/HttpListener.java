@@ -68,7 +68,7 @@ public class HttpListener implements Runnable
 	/** If set to true, this HttpListener will keep running/will 
 	 *  listen for requests. If set to false, HttpListener will 
 	 *  terminate....*/
-	boolean m_running = true;
+	volatile boolean m_running = true;
 
 	/** Will be the name of the class that handles incoming
 	 *  requests...*/
@@ -168,8 +168,8 @@ public class HttpListener implements Runnable
 					openServerSocket();
 				}
 
-				// Compiled once before the loop. matches() needs the whole exception text,
-				// including the class-name prefix that toString() adds, to fit the pattern.
+				// Compiled once before the loop. find() looks for the pattern anywhere in the
+				// exception text, including after the class-name prefix that toString() adds.
 				Pattern pat = Pattern.compile("connection.*reset.*peer",Pattern.CASE_INSENSITIVE);
 				
 				// Accept incoming requests via the TCP/IP Socket.
@@ -181,13 +181,20 @@ public class HttpListener implements Runnable
 						Socket sock = m_serverSock.accept();
 	
 						// Get the object that will handle the request...
-						HttpProcessThread reqHandler = getRequestHandler();
+						HttpProcessThread reqHandler;
+						try {
+							reqHandler = getRequestHandler();
+						} catch (Exception ex) {
+							sock.close();
+							m_serverSock.close();
+							throw ex;
+						}
 						
 						// Handle the incoming socket request in a thread.
 						reqHandler.init(sock, this);
 						reqHandler.start();
 				    } catch (SocketException sex) {
-				        if (sex.toString().equals("exceeded byte count quota")) {
+				        if ("exceeded byte count quota".equals(sex.getMessage())) {
 				            System.err.println("Recovered from " + sex);
 				            continue;
 				        }
@@ -199,7 +206,7 @@ public class HttpListener implements Runnable
 				            continue;
 				        }
 				        java.util.regex.Matcher mat = pat.matcher(sex.toString());
-				        if (mat.matches()) {
+				        if (mat.find()) {
 				            System.err.println("recovered from " + sex);
 				            continue;
 				        }

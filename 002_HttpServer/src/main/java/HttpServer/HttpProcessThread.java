@@ -145,7 +145,7 @@ public class HttpProcessThread extends Thread
 					if (path.length() > MAX_PATH_LENGTH)
 					{
 						r = new HttpResponse();
-						r.setStatus("Path Too Long");
+						r.setStatus("414 Request-URI Too Long");
 						r.addLine("<HTML><HEAD><TITLE>" +
 							"Path Too Long</TITLE></HEAD><BODY> ");
 						r.addLine("<H1>" + "Error due to Request lenght" +
@@ -155,6 +155,7 @@ public class HttpProcessThread extends Thread
 						r.addLine("</pre></BODY></HTML>");
 	
 						sendResponse(m_out,r);
+						throw new HttpBreakException();
 					}
 					
 					version = req.substring(pathPos+1);
@@ -179,6 +180,7 @@ public class HttpProcessThread extends Thread
 					r.addLine("</pre></BODY></HTML>");
 
 					sendResponse(m_out,r);
+					throw new HttpBreakException();
 				}
 				
 				while (pastFirst)
@@ -190,13 +192,17 @@ public class HttpProcessThread extends Thread
 					if (node != null && !node.equals(""))
 					{
 						int varpos = node.indexOf(":");
-						reqVars.put(node.substring(0,varpos),node.substring(varpos + 2));
+						if (varpos > 0)
+							reqVars.put(node.substring(0,varpos),node.substring(varpos + 1).trim());
 						pastFirst = true;
 					}
 				}
 				
-				reqVars.put("connectingHost",m_inSock.getInetAddress().getHostName());
-				reqVars.put("connectingAddress",m_inSock.getInetAddress());
+				if (m_inSock != null)
+				{
+					reqVars.put("connectingHost",m_inSock.getInetAddress().getHostName());
+					reqVars.put("connectingAddress",m_inSock.getInetAddress());
+				}
 
 				String serverName = null;
 				
@@ -217,7 +223,7 @@ public class HttpProcessThread extends Thread
 					else if (serverName.indexOf(":") == (serverName.length() - 5))
 					{
 						if (serverName.length() > 4)
-							serverName = serverName.substring(serverName.length() - 5);
+							serverName = serverName.substring(0, serverName.length() - 5);
 					}
 				}
 				
@@ -231,7 +237,9 @@ public class HttpProcessThread extends Thread
 				catch(Exception e)
 				{
 					ByteArrayOutputStream stack = new ByteArrayOutputStream();
-					e.printStackTrace(new PrintWriter(stack));
+					PrintWriter stackWriter = new PrintWriter(stack);
+					e.printStackTrace(stackWriter);
+					stackWriter.flush();
 					String stackTrace = new String(stack.toString());
 					
 					// Capture all other exceptions and send them to the browser.
@@ -436,10 +444,19 @@ public class HttpProcessThread extends Thread
 				{
 					//Poll until data is ready, except on SSL sockets
 					if (!(m_inSock instanceof SSLSocket))
-						while (!is.ready())
+					{
+						int waited = 0;
+						while (!is.ready() && waited < MAX_TIMEOUT)
+						{
 							Thread.sleep(WAIT_TIME);
-					contentLen -= is.read(buf);
-					in.append(buf);
+							waited += WAIT_TIME;
+						}
+					}
+					int n = is.read(buf);
+					if (n < 0)
+						break;
+					contentLen -= String.valueOf(buf, 0, n).getBytes().length;
+					in.append(buf, 0, n);
 				}
 				logIn(in.toString().trim());
 				if ((contentType != null) && 
@@ -569,6 +586,7 @@ public class HttpProcessThread extends Thread
 		if (response == null)
 		{
 			System.err.println("Response is null");
+			throw new Exception("Response is null");
 		}
 		
 		if (response instanceof NoHttpResponse)

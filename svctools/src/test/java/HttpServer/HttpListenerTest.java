@@ -1,16 +1,24 @@
 package HttpServer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
+// Shutting a listener down closes every open handler and holds up new ones until a handler that
+// waits on a keep-alive connection times out (20 s), so the test that leaves one open runs last
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class HttpListenerTest {
 
     @Test
@@ -32,6 +40,34 @@ class HttpListenerTest {
             assertEquals("hello from htroot", new String(c.getInputStream().readAllBytes()).trim());
             c = (HttpURLConnection) new URL("http://localhost:" + port + "/file/missing.txt").openConnection();
             assertEquals(404, c.getResponseCode());
+        } finally {
+            listener.shutdown();
+        }
+    }
+
+    @Test
+    void answersTooLongPathWith414AndPostWithMultibyteBody() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) { port = free.getLocalPort(); }
+        HttpListener listener = new HttpListener(port);
+        listener.getUrls().registerURL("/dump", VarDumpProvider.class);
+        new Thread(listener).start();
+        for (int i = 0; listener.m_serverSock == null && i < 100; i++) Thread.sleep(50);
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + "/dump/" + "a".repeat(1100)).openConnection();
+            c.setReadTimeout(5000);
+            assertEquals(414, c.getResponseCode());
+
+            // Content-Length counts the bytes of the body; "é" is two bytes and one char
+            byte[] body = "text=café".getBytes(StandardCharsets.UTF_8);
+            c = (HttpURLConnection) new URL("http://localhost:" + port + "/dump").openConnection();
+            c.setReadTimeout(5000);
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.setRequestProperty("Connection", "close");
+            try (OutputStream out = c.getOutputStream()) { out.write(body); }
+            assertEquals(200, c.getResponseCode());
+            assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<TD>café</TD>"));
         } finally {
             listener.shutdown();
         }

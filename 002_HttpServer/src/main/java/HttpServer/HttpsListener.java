@@ -70,8 +70,11 @@ public class HttpsListener extends HttpListener
         KeyStore ks = KeyStore.getInstance("JKS");
         FileInputStream ksfis = new FileInputStream(keyStoreFile);
 
-        ks.load(ksfis, keyStorePass);
-        ksfis.close();
+        try {
+            ks.load(ksfis, keyStorePass);
+        } finally {
+            ksfis.close();
+        }
         // Initialize the KeyManagerFactory to work with
         // our keystore.
         kmf.init(ks, keyPass);

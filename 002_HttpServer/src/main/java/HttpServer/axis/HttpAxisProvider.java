@@ -124,9 +124,9 @@ public class HttpAxisProvider extends HttpVirtProvider
         String url = m_virtSourceURL;
         String wsdl = (String) requestData.get("wsdl");
         String host = (String) requestData.get("host");
-        // "localhost" or "localhost:8080" becomes the machine's host name. Any port is removed
-        // just below.
-        if (host != null && host.startsWith("localhost")) {
+        // A missing host, "localhost" or "localhost:8080" becomes the machine's host name. Any
+        // port is removed just below.
+        if (host == null || host.startsWith("localhost")) {
             try {
                 host = InetAddress.getLocalHost().getHostName();
             } catch (UnknownHostException ex) {
@@ -190,11 +190,11 @@ public class HttpAxisProvider extends HttpVirtProvider
         // Read the posted body.
         StringBuffer buff = new StringBuffer();
         String line = null;
-        // Reads until m_postIn ends. readLine() drops line endings, so the lines are joined with
-        // no separator.
+        // Reads until m_postIn ends. readLine() drops line endings, so each line is followed by
+        // a CRLF again.
         while((line = m_postIn.readLine()) != null)
         {
-            buff.append(line);
+            buff.append(line).append("\r\n");
         }
         
         Message msg = null;

@@ -69,8 +69,8 @@ public class Tag
             // value "a b". An unclosed quote makes nextToken() throw NoSuchElementException.
             while (dquot || quot) {
                 String nnext = st.nextToken();
-                if ("\"".equals(nnext)) dquot = !dquot; 
-                if ("'".equals(nnext)) quot = !quot;
+                if (dquot && "\"".equals(nnext)) dquot = false; 
+                if (quot && "'".equals(nnext)) quot = false;
                 next += nnext;
             }
             
@@ -83,7 +83,7 @@ public class Tag
             }
             else if ("".equals(next.trim())) {
                // Whitespace ends a pair only after "="; between names and "=" it is skipped.
-               if (state == 1 && !"".equals(val)) {
+               if (state == 1 && val != null && !"".equals(val)) {
                    // This is the end of this token.
                    addAttr(attr,val);
                    attr = null;
@@ -193,7 +193,9 @@ public class Tag
      */
     public CheckBox newCheckBox(String name, String value, boolean checked)
     {
-        return (CheckBox) addChild(new CheckBox(name, value, checked));
+        CheckBox box = new CheckBox(name, value, checked);
+        addChild(box);
+        return box;
     }
     
     
@@ -205,7 +207,9 @@ public class Tag
      */
     public RadioBox newRadioBox(String name, String value, boolean checked)
     {
-        return (RadioBox) addChild(new RadioBox(name, value, checked));
+        RadioBox box = new RadioBox(name, value, checked);
+        addChild(box);
+        return box;
     }
     
     
@@ -243,7 +247,9 @@ public class Tag
      */
     public TextBox newTextBox(String name)
     {
-        return (TextBox) addChild(new TextBox(name));
+        TextBox box = new TextBox(name);
+        addChild(box);
+        return box;
     }
     
     /** Creates a new TextBox as a child of this tag.
@@ -253,7 +259,9 @@ public class Tag
      */
     public TextBox newTextBox(String name, String initValue)
     {
-        return (TextBox) addChild(new TextBox(name,initValue));
+        TextBox box = new TextBox(name,initValue);
+        addChild(box);
+        return box;
     }
     
     /** Creates a new TextBox as a child of this tag.
@@ -264,7 +272,9 @@ public class Tag
      */
     public TextBox newTextBox(String name, String initValue, int size)
     {
-        return (TextBox) addChild(new TextBox(name, initValue, size));
+        TextBox box = new TextBox(name, initValue, size);
+        addChild(box);
+        return box;
     }
 
     /** Creates a new TextBox as a child of this tag.
@@ -276,7 +286,9 @@ public class Tag
      */
     public TextBox newTextBox(String name, String initValue, int size, int maxLength)
     {
-        return (TextBox) addChild(new TextBox(name, initValue, size, maxLength));
+        TextBox box = new TextBox(name, initValue, size, maxLength);
+        addChild(box);
+        return box;
     }
 
     /** Creates a new Hidden as a child of this tag.
@@ -286,7 +298,9 @@ public class Tag
      */
     public Hidden newHidden(String name, String value)
     {
-        return (Hidden) addChild(new Hidden(name, value));
+        Hidden hidden = new Hidden(name, value);
+        addChild(hidden);
+        return hidden;
     }
 
     /** Returns a newly created child object.

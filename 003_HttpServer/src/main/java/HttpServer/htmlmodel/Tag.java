@@ -50,10 +50,10 @@ public class Tag
       while(dQuote || sQuote)
       {
         String next = st.nextToken();
-        if("\"".equals(next))
-          dQuote = !dQuote; // toggle
-        if("'".equals(next))
-          sQuote = !sQuote; // toggle
+        if(dQuote && "\"".equals(next))
+          dQuote = false; // closed
+        if(sQuote && "'".equals(next))
+          sQuote = false; // closed
         word += next;
       }
       if(word.startsWith("\"") || word.startsWith("'")) // quotes not really part of value
@@ -77,7 +77,7 @@ public class Tag
         if(mode == 1) // after equal sign
           value = word;
       }
-      else if(mode == 1 && !"".equals(value)) // white space
+      else if(mode == 1 && value != null && !"".equals(value)) // white space
       {
         addAttr(varname, value);
         varname = null;

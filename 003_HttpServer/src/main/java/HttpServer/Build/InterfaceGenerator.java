@@ -46,6 +46,8 @@ public class InterfaceGenerator {
   public static String castFrom( String typeName, String expr ){
     if( typeName.equals( "char" ))
       return "((String)" + expr + ").charAt(0)";
+    if( typeName.equals( "char[]" ))
+      return "((String)" + expr + ").toCharArray()";
     if( PRIMITIVES.indexOf( " " + typeName + " " ) >= 0 )
       return "((" + wrapperName( typeName ) + ")" + expr + ")." + typeName + "Value()";
     return "(" + typeName + ")" + expr;

@@ -149,7 +149,7 @@ public class SerializerGenerator {
           if (field.getGetter() == null)
               result = "public " + field.getField().getType().getName() + " get" + name + "(){ return " + field.getField().getName() + "; }";
           if (field.getSetter() == null)
-              result = "public void set" + name + "( " + field.getField().getType().getName() + " arg )" + 
+              result = (result == null ? "" : result + "\n") + "public void set" + name + "( " + field.getField().getType().getName() + " arg )" + 
                   "{ " + field.getField().getName() + " = arg; }";
 
           if (result != null)
@@ -393,9 +393,9 @@ public class SerializerGenerator {
       // The namespace is referenced by unqualified name, so the nested type's serializer must be
       // visible from the generated file's package.
       String          nsRef      = field.getType().getName().substring( field.getType().getName().lastIndexOf( "." ) + 1 ) + "Serializer.m_namespace";
-      // Nested serializers are referenced in this fixed package, not the -p package. A nested type
-      // resolves only if its serializer was generated there.
-      String          serClass   = "com.evnolia.svctools.desta.datareports." + field.getType().getName().substring( field.getType().getName().lastIndexOf( "." ) + 1 );
+      // Nested serializers are referenced in the -p package, the same package as this serializer.
+      // A nested type resolves only if its serializer was generated there.
+      String          serClass   = serName.substring( 0, serName.lastIndexOf( "." ) + 1 ) + field.getType().getName().substring( field.getType().getName().lastIndexOf( "." ) + 1 );
       
       fileWriter.println( "\t\tout.println( \"            xmlns:" + shortName + "=\\\"\" + " + nsRef + " + \"\\\"\" );" );
       
@@ -416,7 +416,7 @@ public class SerializerGenerator {
       Field            field     = (Field) e.nextElement();
       String          shortName  = field.getType().getName().substring( field.getType().getName().lastIndexOf( "." ) + 1 );
       String          nsRef      = shortName + "Serializer.m_namespace";
-      String          serClass   = "com.evnolia.svctools.desta.datareports." + field.getType().getName().substring( field.getType().getName().lastIndexOf( "." ) + 1 );
+      String          serClass   = serName.substring( 0, serName.lastIndexOf( "." ) + 1 ) + field.getType().getName().substring( field.getType().getName().lastIndexOf( "." ) + 1 );
       
       fileWriter.println( "\t\tout.println( \"   <\" + ns + \":import namespace=\\\"\" + " + nsRef + " + \"\\\" location=\\\"\" + new DESTAURL( DESTAURL.DEFAULT_PROTOCOL, DESTAURL.DEFAULT_HOST, \"data\", \"" + field.getType().getName() + "?xsd\" ) + \"\\\"/>\" );");
       fileWriter.println( "\t\tout.println( new " + serClass + "Serializer().getImports( ns ) );" );
@@ -486,7 +486,8 @@ public class SerializerGenerator {
       // if", and the closing brace is written after the loop.
       prefixStr = "} else ";
     }
-    fileWriter.println( "\t\t}" );
+    if( prefixStr.length() > 0 )
+      fileWriter.println( "\t\t}" );
     fileWriter.println( "\t\treturn ret;" );
     fileWriter.println( "\t}" );
       
@@ -504,9 +505,11 @@ public class SerializerGenerator {
     for( Enumeration e = fields.elements(); e.hasMoreElements(); ){
       GetSetField       field     = (GetSetField) e.nextElement();
       
-      // Every collected field must have a paired getter at this point. A null getter throws here,
-      // and the outer catch in main then stops all remaining classes.
-      fileWriter.println( "\t\tcontext.serialize( new QName( \"\", " + field.getMatchName().toUpperCase() + "MEMBER ), null, " + InterfaceGenerator.castTo( field.getField(), " the" + cName + "." + field.getGetter().getName() + "() " ) + ","
+      // A field without a paired getter uses the getter name suggested in main, which must be
+      // added to the source class.
+      String  getterName  = field.getGetter() != null ? field.getGetter().getName()
+          : "get" + field.getMatchName().substring( 0, 1 ).toUpperCase() + field.getMatchName().substring( 1 );
+      fileWriter.println( "\t\tcontext.serialize( new QName( \"\", " + field.getMatchName().toUpperCase() + "MEMBER ), null, " + InterfaceGenerator.castTo( field.getField(), " the" + cName + "." + getterName + "() " ) + ","
           + mapClassName(field.getField()) + ".class);" );
     }
     
@@ -760,7 +763,8 @@ public class SerializerGenerator {
       // Same chaining as in lookupType. The final closing brace is written after the loop.
       firstLine = "} else ";
     }
-    fileWriter.println( "\t\t\t}" );
+    if( firstLine.length() > 0 )
+      fileWriter.println( "\t\t\t}" );
     fileWriter.println( "\t\t}" );
     fileWriter.println( "\t}" );
     fileWriter.println( "" );

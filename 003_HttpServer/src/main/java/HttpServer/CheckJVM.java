@@ -11,7 +11,7 @@ import java.util.Properties;
  methods defined in "CheckJVM.java"
  ----------------------------------
   boolean isJVMpostJava2()
-    returns true if java.vm.version contains "1.2.2", "1.3" or "1.4"
+    returns true if java.specification.version is set (Java 2 and later), or if java.vm.version contains "1.2.2", "1.3" or "1.4"
  boolean isJVMpreJava2()
     returns true if isJVMpostJava2() is false
  String getOSname()
@@ -40,6 +40,8 @@ public class CheckJVM{
 	//check for Java version 2.0 or better
 	public static boolean isJVMpostJava2()	{
 		String[] ver={"1.2.2", "1.3" , "1.4"};
+		if (systemProperties.getProperty("java.specification.version") != null)
+			{return true;}			// property exists only on Java 2 and later
 		if(version == null)
 			{return false;}
 		for (int idx=0; idx < ver.length; ++idx)

@@ -238,6 +238,8 @@ public class CheckJVMversion {
     String[]  proj_naming_postJava2={ "1.2.2", "1.3" };
     String version = systemProperties.getProperty("java.vm.version");
 
+    // java.specification.version exists only on Java 2 and later
+    if( systemProperties.getProperty("java.specification.version") != null ) return true;
     if( version == null  ) return false;
     for (int i=0; i<proj_naming_postJava2.length; i++) {
       if( version.toUpperCase().indexOf( proj_naming_postJava2[i] ) != -1 )

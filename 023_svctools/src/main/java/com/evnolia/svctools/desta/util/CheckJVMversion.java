@@ -70,6 +70,8 @@ public class CheckJVMversion {
 	static public boolean isJVMpostJava2(){
 		String[]  proj_naming_postJava2={ "1.2.2", "1.3" };
 
+		// java.specification.version exists only on Java 2 and later
+		if( systemProperties.getProperty("java.specification.version") != null ) return true;
 		if( version == null  ) return false;
                 for (int i=0; i<proj_naming_postJava2.length; i++) {
                         String ver_item= proj_naming_postJava2[i];

@@ -33,10 +33,14 @@ public class HttpBasicAuth implements HttpAuth, HttpProvider
 		boolean retVal = false;
 		String auth = (String)header.get("Authorization");
 		if ( auth != null )	{
+			if ( auth.indexOf(" ") < 0 )
+				return false;
 			auth = auth.substring(auth.indexOf(" "));
 			String auth2 = Base64.decodeToString(auth);
 
 			int col = auth2.indexOf(":");
+			if ( col < 0 )
+				return false;
 			String username = auth2.substring(0,col);
 			String pass = auth2.substring(col+1);
 

@@ -80,6 +80,7 @@ public class HttpConnection  {
 		try	{
 			m_address = new URL(url);
 		}	catch	(Exception e)	{
+			m_address = null;
 			System.err.println("Error in HttpConnection setAddress");
 			e.printStackTrace();
 		}
@@ -88,7 +89,7 @@ public class HttpConnection  {
 	public void setLogging( boolean b)
 	{
 		if ( b )	{
-			m_logging = new PrintWriter(System.out);
+			m_logging = new PrintWriter(System.out, true);
 		}	else {
 			m_logging = null;
 		}
@@ -137,11 +138,23 @@ public class HttpConnection  {
 	{
 		if ( m_address == null || url == null || m_socket == null ||
 			 (!m_address.getHost().equals(url.getHost()))			||
-			 getPort(m_address) != getPort(url) )	{
+			 getPort(m_address) != getPort(url) || !isPersistent() )	{
 			return false;
 		}	else {
 			return true;
 		}
+	}
+
+	private boolean isPersistent()
+	{
+		if ( m_responseHeaders == null )
+			return true;
+
+		String conn = getResponseHeader("Connection");
+		if ( conn != null )
+			return conn.trim().equalsIgnoreCase("keep-alive");
+
+		return "HTTP/1.1".equals(m_responseVer);
 	}
 
 	public int getPort()
@@ -215,7 +228,7 @@ public class HttpConnection  {
 	public void println(String msg)
 	{
 		if ( m_logging != null )	m_logging.println(" --> "+msg);	
-		m_out.println(msg);
+		m_out.print(msg+"\r\n");
 	}
 
 	/**
@@ -337,13 +350,15 @@ public class HttpConnection  {
 
 			//	This will get the space after the status code
 			int second = line.indexOf(" ",first+1);
+			if ( second < 0 )
+				second = line.length();
 
 			//	This gets the error code (200 in the example)
 			m_responseCode = Integer.parseInt( 
 							line.substring(first+1,second) );
 
 			//	Finally get the error string, everything after that space (OK in the example)
-			m_responseStr = line.substring(line.indexOf(" ",second)+1);
+			m_responseStr = line.substring(Math.min(second+1, line.length()));
 
 			line = readLine();
 			while ( line != null && !line.equals(""))	{
@@ -354,7 +369,7 @@ public class HttpConnection  {
 				
 				if ( line.indexOf(":") > 0 )	{
 					String key = line.substring(0,line.indexOf(":"));
-					String val = line.substring(line.indexOf(":")+2);
+					String val = line.substring(line.indexOf(":")+1).trim();
 
 					m_responseHeaders.put(key,val);
 				}
@@ -449,7 +464,7 @@ public class HttpConnection  {
 	public void sendHttpPost( boolean keepAlive, String fType) 
 	{
 		if ( m_body != null )	{
-			sendHttpPost( keepAlive, fType, m_body.length());
+			sendHttpPost( keepAlive, fType, m_body.toString().getBytes().length);
 			print(m_body.toString());
 			m_out.flush();
 		}	else {
@@ -465,8 +480,8 @@ public class HttpConnection  {
 	{
 		//	Add in CRLFs where appropriate automagically
 		println("POST "+m_address.getFile()+" HTTP/1.1");
-		addHeader("Content-Type",fType);
-		addHeader("Content-Length",Integer.toString(fSize));
+		println("Content-Type: "+fType);
+		println("Content-Length: "+Integer.toString(fSize));
 		sendHeaders(keepAlive);
 
 		println("");

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -70,6 +71,27 @@ class HttpListenerTest {
             assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<TD>café</TD>"));
         } finally {
             listener.shutdown();
+        }
+    }
+
+    @Test
+    void clientReadsStatusWithoutReasonAndHeaderWithoutSpace() throws Exception {
+        try (ServerSocket server = new ServerSocket(0)) {
+            Thread peer = new Thread(() -> {
+                try (Socket s = server.accept()) {
+                    s.getInputStream().read(new byte[4096]);
+                    s.getOutputStream().write("HTTP/1.1 200\r\nContent-Length:2\r\n\r\nok".getBytes(StandardCharsets.US_ASCII));
+                } catch (Exception e) { }
+            });
+            peer.start();
+            HttpConnection c = new HttpConnection("http://localhost:" + server.getLocalPort() + "/");
+            c.connect();
+            c.sendHttpGet10(false);
+            c.readHttpHeader();
+            assertEquals(200, c.getResponseCode());
+            assertEquals("ok", new String(c.readHttpBody(c.getResponseLength()), StandardCharsets.US_ASCII));
+            c.disconnect();
+            peer.join(5000);
         }
     }
 }

@@ -226,7 +226,12 @@ public class HttpFileResponse extends HttpResponse {
 	try {
 	    if (m_mimeTable == null) {
 		m_mimeTable = new Properties();
-		m_mimeTable.load(new FileInputStream(new File(baseDir, s_mimeFile)));
+		FileInputStream mimeIn = new FileInputStream(new File(baseDir, s_mimeFile));
+		try {
+		    m_mimeTable.load(mimeIn);
+		} finally {
+		    mimeIn.close();
+		}
 	    }
 
 	} catch (Exception ex) {
@@ -297,6 +302,7 @@ public class HttpFileResponse extends HttpResponse {
 	    throws Exception {
 	int totalBytes = 0;
 	FileInputStream fis = new FileInputStream(m_respFile);
+	try {
 	int contentSize = getContentSize();
 	byte[] buf = new byte[1536];
 
@@ -334,7 +340,9 @@ public class HttpFileResponse extends HttpResponse {
 		}
 	    }
 	}
-	fis.close();
+	} finally {
+	    fis.close();
+	}
 	return (totalBytes);
     }
 
@@ -349,6 +357,7 @@ public class HttpFileResponse extends HttpResponse {
 	    throws Exception {
 	int totalBytes = 0;
 	FileInputStream fis = new FileInputStream(m_respFile);
+	try {
 	// The byte count available at open time sets how much is sent in both branches.
 	long actAvail = fis.available();
 	long nTotal = 0;
@@ -409,6 +418,9 @@ public class HttpFileResponse extends HttpResponse {
 	hpt.logOut("Finished Sending File: " + m_respFile.getPath() + " sent "
 		+ nTotal + " bytes");
 	return (totalBytes);
+	} finally {
+	    fis.close();
+	}
     }
 
 

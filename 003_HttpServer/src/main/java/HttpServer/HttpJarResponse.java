@@ -70,6 +70,7 @@ public class HttpJarResponse extends HttpResponse {
 	int totalBytes = 0;
 
 	BufferedInputStream bis = new BufferedInputStream(m_jarInStream);
+	try {
 	int byteCount = 1024;
 	byte[] buf = new byte[byteCount];
 	int bytesRead = 0;
@@ -92,7 +93,9 @@ public class HttpJarResponse extends HttpResponse {
 	    }
 
 	}
-	bis.close();
+	} finally {
+	    bis.close();
+	}
 	out.flush();
 	return (totalBytes);
     }

@@ -97,14 +97,14 @@ public class HttpListener implements Runnable {
 		    catch(SocketException socketException) {
 			// Recognised socket errors are logged and accepting goes on while m_running is true.
 			// Any other error propagates and ends the listener.
-			if(socketException.toString().equals("exceeded byte count quota")) {
+			if(socketException.toString().indexOf("exceeded byte count quota") > -1) {
 			    System.err.println("Recovered from "+socketException);
 			}
 			else if (socketException.toString().indexOf("socket closed") > -1) {
 			    System.err.println("Closing HttpListener socket.");
 			    socketException.printStackTrace();
 			}
-			else if(socketReset.matcher(socketException.toString()).matches()) {
+			else if(socketReset.matcher(socketException.toString()).find()) {
 			    System.err.println("recovered from "+socketException);
 			}
 			else {

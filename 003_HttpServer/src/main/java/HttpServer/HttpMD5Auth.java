@@ -249,7 +249,9 @@ public class HttpMD5Auth implements HttpProvider, HttpAuth
 
             A1 = A1(username, realm);
 
-            retVal = KD(A1, KeyData).equals(response);
+            retVal = m_nonce != null && m_nonce.equals(nonce)
+                    && m_passwd.get(unq(username)) != null
+                    && KD(A1, KeyData).equals(response);
 
             if (retVal)
             {

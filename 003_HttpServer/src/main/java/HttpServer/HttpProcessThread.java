@@ -235,6 +235,7 @@ public class HttpProcessThread extends Thread
                errorResp.addLine(htmlEscape(line));
                errorResp.addLine("</pre></BODY></HTML>");
                sendResponse(m_out, errorResp);
+               break;
             } // end invalid
             //connectingHost will be produced internally and displayed as http://connectingHost/
             //rootNameLabel will be produced internally and displayed as 1st part of page
@@ -251,7 +252,10 @@ public class HttpProcessThread extends Thread
                else // look for token of key-val
                {
                   sepOffset = line.indexOf(":");
-                  vars.put(line.substring(0,sepOffset),line.substring(sepOffset+2));
+                  if(sepOffset > 0)
+                  {
+                     vars.put(line.substring(0,sepOffset),line.substring(sepOffset+1).trim());
+                  }
                }
             } // end while read in header
 
@@ -271,11 +275,11 @@ public class HttpProcessThread extends Thread
                } // end if this is http 1.0 with no host
                else
                {
-                  if(rootName.indexOf(":") == (rootName.length()-5))
+                  if((Host.length() > 4) && (Host.indexOf(":") == (Host.length()-5)))
                   {
-                     if(rootName.length() > 4)
+                     if(Host.length() > 4)
                      {
-                        rootName = rootName.substring(rootName.length()-5);
+                        rootName = Host.substring(0, Host.length()-5);
                      } // end if we can clip id
                   } // end if root nmame is local
                   else
@@ -675,11 +679,17 @@ public class HttpProcessThread extends Thread
             bytesLeft = contentLen;
             while(bytesLeft > 0)
             {
-               while(!in.ready())
+               int timeout = 0;
+               while(!in.ready() && (timeout < MAX_TIMEOUT))
                {
                   Thread.sleep(WAIT_TIME);
+                  timeout++;
                }
-               bytesLeft -= in.read(cbuff);
+               if(!in.ready() || (in.read(cbuff) < 0))
+               {
+                  break;
+               }
+               bytesLeft -= new String(cbuff).getBytes().length;
                thisLine.append(cbuff);
             }
             logIn(thisLine.toString().trim());
@@ -746,14 +756,11 @@ public class HttpProcessThread extends Thread
             if(response == null)
             {
                String modified = (String)vars.get("If-Modified-Since");
-               if(modified != null)
+               response = new HttpFileResponse("/",loclPath);
+               if((modified != null) && modified.equals(response.getModDate().toString()))
                {
                   response = new HttpResponse();
                   response.setStatus("304 Not Modified");
-               }
-               else
-               {
-                  response = new HttpFileResponse("/",loclPath);
                }
             } // end udefault File Provider
          } // end if we already been authorized for entrance.
@@ -836,8 +843,9 @@ public class HttpProcessThread extends Thread
       response.setProcThread(this);
       int compressedSize=0;
       boolean compressed = false;
-      String encoding = (String)varsdb.get("Accept-Encoding");
-      String agent = (String)varsdb.get("User-Agent");
+      Hashtable reqVars = (varsdb != null) ? varsdb : new Hashtable();
+      String encoding = (String)reqVars.get("Accept-Encoding");
+      String agent = (String)reqVars.get("User-Agent");
       if(agent == null)
       {
          agent = "";

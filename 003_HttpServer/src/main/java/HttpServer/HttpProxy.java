@@ -64,8 +64,8 @@ public class HttpProxy implements java.lang.Runnable
                     }
                     catch (SocketException exceeded)
                     {
-                        if (!exceeded.toString().equals(
-                                "exceeded byte count quota"))
+                        if (!"exceeded byte count quota".equals(
+                                exceeded.getMessage()))
                         {
                             throw exceeded;
                         }
@@ -76,6 +76,7 @@ public class HttpProxy implements java.lang.Runnable
                         }
                     }
                 }
+                m_serverSock.close();
             }
             else
             {

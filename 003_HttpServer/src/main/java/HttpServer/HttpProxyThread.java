@@ -116,6 +116,7 @@ public class HttpProxyThread extends Thread
                 if (sp1 == -1 || sp1 == sp2)
                 {
                     System.err.println("Error Bad Request: " + line);
+                    throw new HttpBreakException();
                 }
                 else
                 {
@@ -201,7 +202,10 @@ public class HttpProxyThread extends Thread
                 }
         
                 
-                m_inSock.close();
+                if (m_inSock != null)
+                {
+                    m_inSock.close();
+                }
                 
                 if (m_outLog != null)
                 {
@@ -270,8 +274,11 @@ public class HttpProxyThread extends Thread
                 System.err.println("Error opening log file for " + m_logFileNm);
             }
             
-            m_outLog.println(Integer.toHexString(this.hashCode()) +
+            if (m_outLog != null)
+            {
+                m_outLog.println(Integer.toHexString(this.hashCode()) +
                         " [" + m_currReqNumber + "]<-- " + inLine,true);
+            }
         }
     }
 
@@ -291,9 +298,12 @@ public class HttpProxyThread extends Thread
                 System.err.println("Error opening log file for " + m_logFileNm);
             }
         
-            m_outLog.println(Integer.toHexString(this.hashCode()) +
+            if (m_outLog != null)
+            {
+                m_outLog.println(Integer.toHexString(this.hashCode()) +
                         " [" + m_currReqNumber + "]--> " + 
                         outLine,true);
+            }
         }
     }
     
@@ -312,6 +322,7 @@ public class HttpProxyThread extends Thread
         throws Exception
     {
         boolean isKeepAlive = true;
+        boolean headersRead = false;
             
         int i = 3;
 
@@ -338,7 +349,12 @@ public class HttpProxyThread extends Thread
                 String line;
                 do
                 {
+                    headersRead = true;
                     line = readLine();
+                    if (line == null)
+                    {
+                        throw new HttpBreakException();
+                    }
                     
                     if (!line.toLowerCase().startsWith("proxy"))
                     {
@@ -348,7 +364,7 @@ public class HttpProxyThread extends Thread
                     {
                         String proxyDir = line.substring(0,line.indexOf(":")).toLowerCase();
                         String proxyDirValue = 
-                            line.substring(line.indexOf(":") + 1).toLowerCase();
+                            line.substring(line.indexOf(":") + 1).trim().toLowerCase();
                         if (proxyDir.equals("proxy-connection"))
                         {
                             isKeepAlive = proxyDirValue.equals("keep-alive");                    
@@ -398,6 +414,10 @@ public class HttpProxyThread extends Thread
 	        {
                 System.out.println("Socket Error Occured retrying. " + this.hashCode());
                 httpClient.disconnect();
+                if (headersRead)
+                {
+                    throw se;
+                }
                 i--;
 	        }
 	    }
@@ -426,7 +446,7 @@ public class HttpProxyThread extends Thread
 		    println(line);
 		    if (line.indexOf(":") > 0)
 		        {
-		           httpHeader.put(line.substring(0,line.indexOf(":")),line.substring(line.indexOf(":") + 2));
+		           httpHeader.put(line.substring(0,line.indexOf(":")),line.substring(line.indexOf(":") + 1).trim());
 		        }
 	        line = httpClient.readLine();
 	    }

@@ -157,6 +157,7 @@ public class SOAPController
     catch(Exception e)
     {
       e.printStackTrace();
+      throw new RuntimeException("Unable to build deployment config: " + e.toString());
     }
   }
 

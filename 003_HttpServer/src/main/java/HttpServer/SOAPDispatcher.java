@@ -63,6 +63,7 @@ public class SOAPDispatcher
     if(di == null)
     {
       System.out.println("NULL!");
+      throw new AxisFault("Service not available: " + serviceName);
     }
     else
       ret = di.handleSOAPEnvelope(reqEnv);

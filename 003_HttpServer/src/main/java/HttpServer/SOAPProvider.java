@@ -87,16 +87,20 @@ public class SOAPProvider
       Integer cl = new Integer(contentlength);
       char[] stuff = new char[cl.intValue()];
       byte[] stuff2 = new byte[cl.intValue()];
-      m_postIn.read(stuff);
-      for(int x=0;x<cl.intValue();x++)
+      int got = 0;
+      while(got < stuff.length && new String(stuff, 0, got).getBytes("UTF-8").length < cl.intValue())
       {
-       stuff2[x] = (byte)stuff[x];
+       int n = m_postIn.read(stuff, got, stuff.length - got);
+       if(n < 0)
+         break;
+       got += n;
       }
+      stuff2 = new String(stuff, 0, got).getBytes("UTF-8");
 
       requestMsg = new Message(stuff2);
 
       int pos      = soapAction.lastIndexOf("/");
-      String nameSpace = soapAction.substring(0, pos);
+      String nameSpace = soapAction.substring(0, Math.max(pos, 0));
       String methName  = soapAction.substring(pos+1);
 
       // add an empty RPC body for the requested method when the request lacks one

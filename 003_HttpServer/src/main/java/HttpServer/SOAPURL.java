@@ -123,6 +123,16 @@ public class SOAPURL {
 		return ret;
 	}
 
+	public int hashCode()
+	{
+		int ret = (m_protocol == null ? 0 : m_protocol.hashCode());
+		ret = 31 * ret + (m_host == null ? 0 : m_host.hashCode());
+		ret = 31 * ret + m_port;
+		ret = 31 * ret + (m_area == null ? 0 : m_area.hashCode());
+		ret = 31 * ret + (m_resource == null ? 0 : m_resource.hashCode());
+		return ret;
+	}
+
 	public String getHost()
 	{
 		return m_host;

@@ -383,8 +383,8 @@ public class URLTable {
 		String virtpath = normalizePath( p_virtPath );
     	// Only an entry with a fixed provider blocks this. An existing virtual-only or auth-only
     	// entry is replaced by p_def.
-    	if ( m_urlDefs.containsKey( p_virtPath ) &&
-    			((URLDef)m_urlDefs.get( p_virtPath )).getFixedProvider() != null ) {
+    	if ( m_urlDefs.containsKey( virtpath ) &&
+    			((URLDef)m_urlDefs.get( virtpath )).getFixedProvider() != null ) {
     		throw new Exception( "Class already registered for URL path: " + p_virtPath );
     	}
     	
@@ -644,7 +644,7 @@ public class URLTable {
 		public void setVirtProvider( Class p_virtProvider ) 
 		throws Exception 
 		{
-			if ( p_virtProvider != null && !HttpProvider.class.isAssignableFrom( p_virtProvider ) )
+			if ( p_virtProvider != null && !HttpVirtProvider.class.isAssignableFrom( p_virtProvider ) )
 				throw new Exception( "Tried to register a virtural URL that is not a HttpVirtProvider: " + p_virtProvider.getName() );
 			// Null clears the provider, and a second non-null provider throws.
 			if ( null != p_virtProvider && null != m_virtProvider )

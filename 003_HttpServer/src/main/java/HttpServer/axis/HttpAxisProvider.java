@@ -159,9 +159,9 @@ public class HttpAxisProvider extends HttpVirtProvider
     ctx.setTransportName("http");
     StringBuffer buf = new StringBuffer();
     String line = null;
-    // readLine drops line terminators, so the body lines are joined without newlines.
+    // readLine drops line terminators, so a newline is appended after each body line.
     while((line = m_postIn.readLine()) != null)
-      buf.append(line);
+      buf.append(line).append('\n');
     Message msg = new Message(buf.toString(), false, (String)headermap.get("Content-Type"),
                               (String)headermap.get("Content-Location"));
     String action = (String)headermap.get("SOAPAction");

@@ -86,6 +86,7 @@ public class AnalyzeCmd extends CACLICommand implements SystemStringConstants {
                 outputFile));
         } //else
 
+        try {
         ManualAnalysisTracker trackMgr = null;
         // any notification option other than 0x20 needs the pseudo component
         if ((notifyOptions & ~0x20) != 0) {
@@ -106,6 +107,11 @@ public class AnalyzeCmd extends CACLICommand implements SystemStringConstants {
         // The pseudo component exists only when the notification bits required it.
         if (m_pseudoComponent != null) {
             m_pseudoComponent.shutdown();
+        }
+        } finally {
+            if (outputFile != null) {
+                p_outReportWriter.close();
+            }
         }
     } //execute
 

@@ -180,7 +180,8 @@ public abstract class CACLICommand extends CLICommand {
                     String overWrite = myInput.readLine();
                     // "y" in any case, or an empty line, means overwrite. Any other answer
                     // refuses.
-                    if (overWrite.equalsIgnoreCase("y") || overWrite.equals("")) {
+                    if (overWrite != null
+                            && (overWrite.equalsIgnoreCase("y") || overWrite.equals(""))) {
                         return true;
                     } //if
                     return false;

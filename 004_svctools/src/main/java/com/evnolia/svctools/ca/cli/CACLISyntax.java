@@ -250,6 +250,17 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             } catch (IOException e) {
                 System.err.println("Couldn't exec() " + cmd[0] + " " + cmd[1]);
                 e.printStackTrace();
+            } finally {
+                if (p != null) {
+                    try {
+                        p.getInputStream().close();
+                        p.getErrorStream().close();
+                        p.getOutputStream().close();
+                    } catch (IOException e) {
+                        // Nothing more to do; the process is destroyed below.
+                    }
+                    p.destroy();
+                }
             } // End try/catch
         } // End if 
 

@@ -181,6 +181,8 @@ public class CACommonSyntaxOne extends CACLISyntax
         boolean needArgs = st.hasMoreTokens();
 
         setCommand( ( byte ) 4 );
+        if ( needArgs )
+            tok = st.nextToken();
 
         while ( needArgs )
         {
@@ -194,7 +196,7 @@ public class CACommonSyntaxOne extends CACLISyntax
             }
             else
             {
-                addInputFile( st.nextToken() );
+                addInputFile( tok );
                 checkForNextTok();
             }
             needArgs = ( !st.lastTokChecked() );

@@ -36,6 +36,15 @@ class CACLIInterpreterTest {
     }
 
     @Test
+    void fruReadsEveryInputFile() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), a = tmp.resolve("a.evt"), b = tmp.resolve("b.evt");
+        Files.write(a, BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"));
+        Files.write(b, BinDecomposerTest.ntRecord(2, "CA_TEST", "PC2"));
+        DestaTool fru = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "x", "fru", a.toString(), b.toString());
+        assertTrue(fru.out.contains("== " + a + " ==") && fru.out.contains("== " + b + " =="), fru.out);
+    }
+
+    @Test
     void helpPrintsTheCommandSummary() throws Exception {
         DestaTool help = DestaTool.run(DestaTool.home(tmp.resolve("svctools")), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "help");
         assertEquals(0, help.exit, help.out);

@@ -245,8 +245,8 @@ public class CACommonSyntaxTwo extends CACLISyntax {
    private void parseHeartBeat() throws ParsingException {
       checkAbbreviation(tok.toUpperCase(), "HEARTBEAT");
       setCommand((byte) 12);
-      // The last-token flag is set without advancing tok.
-      st.setLastTokChecked(true);
+      // Any following token is dispatched as the next keyword.
+      checkForNextTok();
    }
 
    private void parseCATest() throws ParsingException {
@@ -325,7 +325,13 @@ public class CACommonSyntaxTwo extends CACLISyntax {
                386);
          tok = st.nextToken();
 
-         int iVal = Integer.parseInt(tok);
+         int iVal = 0;
+         try {
+            iVal = Integer.parseInt(tok);
+         } catch (NumberFormatException e) {
+            throw new ParsingException("Invalid value (Interval) " + tok,
+               322);
+         }
          if ((iVal > 0) && (iVal <= 24))
             setInterval(iVal);
          else
@@ -762,9 +768,9 @@ public class CACommonSyntaxTwo extends CACLISyntax {
       if (m_etfd != null)
          addFilterDescriptor((FilterDescriptor) m_etfd.clone());
 
-      // A trailing ")" is skipped only when another token follows it.
-      if (st.hasMoreTokens() && tok.equals(")"))
-         tok = st.nextToken();
+      // A trailing ")" is skipped.
+      if (tok.equals(")"))
+         checkForNextTok();
    }
 
 

@@ -16,7 +16,7 @@ import com.evnolia.svctools.ca.services.eventreaders.origins.BinEventFileOrigin;
 import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest;
 
-/** "wsea summary" and "wsea binary ... index" on an event log, "wsea help", "wsea autoanalysis", and SetEmail and ToggleSICL in a fresh home, without a director. */
+/** "wsea summary" and "wsea binary ... index" on an event log, "wsea x fru" on two logs, keywords that end the command line, "wsea help", "wsea autoanalysis", and SetEmail and ToggleSICL in a fresh home, without a director. */
 class CACLIInterpreterTest {
     @TempDir Path tmp;
 
@@ -42,6 +42,17 @@ class CACLIInterpreterTest {
         Files.write(b, BinDecomposerTest.ntRecord(2, "CA_TEST", "PC2"));
         DestaTool fru = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "x", "fru", a.toString(), b.toString());
         assertTrue(fru.out.contains("== " + a + " ==") && fru.out.contains("== " + b + " =="), fru.out);
+    }
+
+    @Test
+    void keywordsMayEndTheCommandLine() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("nt.evt");
+        Files.write(log, BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"));
+        String cli = "com.evnolia.svctools.ca.cli.CACLIInterpreter";
+        DestaTool summ = DestaTool.run(home, "SN1\ny\ny\n", cli, "summarize", "input", log.toString(), "exclude", "(", "mchk", ")");
+        assertTrue(summ.exit == 0 && summ.out.contains("Total entry count : 1"), summ.out);
+        DestaTool help = DestaTool.run(home, "SN1\ny\ny\n", cli, "heartbeat", "help");
+        assertTrue(help.exit == 0 && help.out.contains("wsea translate"), help.out);
     }
 
     @Test

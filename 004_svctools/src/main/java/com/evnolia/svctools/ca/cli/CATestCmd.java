@@ -116,6 +116,7 @@ public class CATestCmd extends CACLICommand{
 		{
 			m_err.println("SEA does not support the TEST command on this OS.");			
 			exit(202);		
+			return;
 		}
 		// Provides the native methods declared at the bottom. It must be loaded before writeCEH(),
 		// which calls getTLVTime(), getHostname() and getNTArch().
@@ -379,11 +380,11 @@ public class CATestCmd extends CACLICommand{
      */
     public void sendFileEvents ( String sFilename )
     {
+        EvtConnection evtConn = null;
         try {
             if (m_conn == null)
                 m_conn = new TestConnector();
         
-            EvtConnection evtConn = null;
             TestBinEventFileOrigin beffo = new TestBinEventFileOrigin(sFilename, InetAddress.getLocalHost());    
             evtConn = EventConnectionFactory.openConnection(beffo);
         
@@ -397,12 +398,20 @@ public class CATestCmd extends CACLICommand{
             m_conn.sendMessage(msg);
 
             evtConn.close();
+            evtConn = null;
             ed.finish(null);
             ed = null;
             System.gc();
         } catch (Exception exc) { 
             DESTALog.logItem("Test command could not send file events.", 
                              exc, 6);
+            if (evtConn != null)
+                try {
+                    evtConn.close();
+                } catch (Exception closeExc) {
+                    DESTALog.logItem("Test command could not close the event connection.", 
+                                     closeExc, 6);
+                }
         }
     }
     

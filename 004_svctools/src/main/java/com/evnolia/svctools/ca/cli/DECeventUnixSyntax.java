@@ -332,9 +332,9 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	    else {
 			String dateString = tok;
 			checkForNextTok();
-	        // '&&' binds tighter than '||', so a ',' always joins the next token but a ':' does so
-	        // only while tokens remain. For example "10", ":", "30" rejoin to "10:30".
-	        while (tok.equals(",") || tok.equals(":") && !st.lastTokChecked()){
+	        // A ',' or a ':' joins the next token only while tokens remain. For example "10", ":",
+	        // "30" rejoin to "10:30".
+	        while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()){
 				dateString += tok;
 	            dateString += st.nextToken();
 	            checkForNextTok();
@@ -368,7 +368,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	    else {
 			String dateString = tok;
 			checkForNextTok();
-	        while (tok.equals(",") || tok.equals(":") && !st.lastTokChecked()){
+	        while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()){
 				dateString += tok;
 	            dateString += st.nextToken();
 	            checkForNextTok();

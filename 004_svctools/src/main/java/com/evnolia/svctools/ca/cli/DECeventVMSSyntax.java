@@ -453,11 +453,14 @@ public class DECeventVMSSyntax extends CACLISyntax{
 			addFilterDescriptor((FilterDescriptor) m_etfd.clone());
 		}
 
-		// A closing ')' is skipped only when more tokens follow it.
+		// A closing ')' is skipped, and marks the last token checked when nothing follows it.
 		if (st.hasMoreTokens()){
 			if (tok.equals(")") ){
 				tok = st.nextToken();
 			}
+		}
+		else if (tok.equals(")") ){
+			st.setLastTokChecked(true);
 		}
 	}
 

@@ -174,6 +174,8 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess {
 		try {
 			System.out.print(prompt + " [" + defAns + "]: ");
 			ans = in.readLine();
+			// At the end of input the bracketed default is returned, even when there is none.
+			if (ans == null) return defAns;
 			// An empty reply takes the bracketed default, which falls back to def when neither DRI
 			// property has a value.
 			if (ans.equals("")) ans = defAns;

@@ -38,6 +38,7 @@ public class EventFeeder
         boolean playEvents = false;
         int interval = 0;
         boolean clearOut = false;
+        boolean startSet = false;
 
         try
         {
@@ -59,6 +60,7 @@ public class EventFeeder
 	            {
 	                SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_STR);
 	                baseTime.setDate(sdf.parse(args[++i]));
+	                startSet = true;
 	            }
 	            else if ( "-interval".equals(args[i]) && i + 1 < args.length )
 	            		interval = Integer.parseInt(args[++i]);
@@ -102,6 +104,7 @@ public class EventFeeder
 	                    // so offsets and -play waits are measured within one file.
 	                    int tlvid = 1;
 	                    DESTAChron firstEventTime = null;
+	                    long playStart = 0;
 	                    while (entries.hasNext())
 	                    {
 	                        byte[] eventBytes = null;
@@ -114,19 +117,19 @@ public class EventFeeder
 	                        	// convertEvent reads this shared base time when it shifts event
 	                        	// times.
 	                        	s_baseTime = baseTime;
+	                        	playStart = System.currentTimeMillis();
 	                        }
 	                        
 	                        int eventID = eventDescriptor.getIntField(16908294);
 	                        if ( playEvents )
 	                        {
-		                        // The wait is counted from now, so each event waits its full
-		                        // offset from the file's first event; e.g. an event 5 s after the
-		                        // first waits 5 s after the previous one was sent. Earlier
+		                        // The wait is counted from when the file's first event was sent,
+		                        // so each event goes out at its offset from that event. Earlier
 		                        // timestamps go out at once.
 		                        long sleepTime = (eventDescriptor.getEntryCalendar().toTime() - firstEventTime.toTime());
 		                        if ( sleepTime > 0 )
 		                        {
-			                        Date waitTill = new Date(System.currentTimeMillis() + sleepTime);
+			                        Date waitTill = new Date(playStart + sleepTime);
 			                        out.println("Sending event " + eventID + " at: " + waitTill);
 			                        out.flush();
 			                        Date current;
@@ -180,9 +183,9 @@ public class EventFeeder
 	                            out.println("");
 	                            out.flush();
 	                        }
-	                        // The first-event time is passed only in -interval mode; otherwise
-	                        // convertEvent does not rebase event times and -start has no effect.
-	                        eventBytes = convertEvent(eventConnection, eventDescriptor, tlvid++, interval == 0 ? null : firstEventTime);
+	                        // The first-event time is passed in -interval mode or when -start was
+	                        // given; otherwise convertEvent does not rebase event times.
+	                        eventBytes = convertEvent(eventConnection, eventDescriptor, tlvid++, (interval == 0 && !startSet) ? null : firstEventTime);
 	                        // Events that convertEvent does not handle come back as null and are
 	                        // skipped.
 	                        if (( eventBytes != null ) && ( fos != null ))

@@ -76,6 +76,7 @@ public class FilterCmd extends CACLICommand
 		DESTAConfiguration.initializeGlobals();
 
 		// Set output path in binary object
+		try {
 		if(setOutputPath(binObj))
 		{
 			// Configurations are reinserted unless skipconfig was given.
@@ -110,8 +111,10 @@ public class FilterCmd extends CACLICommand
 	        if (resultMsg != null)
 		       System.out.println(resultMsg);
       	}  	  			
+		} finally {
       	// Runs even when the overwrite was declined and nothing was processed.
       	binObj.clean(true); 		   
+		}
 	}
 	/**
 	 * Prompt for confirmation to overwrite if output file already exists
@@ -141,7 +144,7 @@ public class FilterCmd extends CACLICommand
         	String inputFilePath = bin.readLine();
         	// Pressing Enter alone counts as yes, like y or Y; any other answer returns false and
         	// execute skips processing.
-        	if(inputFilePath.equalsIgnoreCase("y") || inputFilePath.equals(""))
+        	if(inputFilePath != null && (inputFilePath.equalsIgnoreCase("y") || inputFilePath.equals("")))
         	{
         		binObj.setOverwrite(true);
         		binObj.setOutputPath(outputFile);

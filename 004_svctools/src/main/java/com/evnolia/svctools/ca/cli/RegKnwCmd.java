@@ -88,6 +88,7 @@ public class RegKnwCmd extends CACLICommand
             for (int i=0;i<inputFiles.size();i++) {
                 JarFile cust = new JarFile((String)inputFiles.elementAt(i));
                 Enumeration allClasses = cust.entries();
+                try {
 
                 while (allClasses.hasMoreElements()) {
                     JarEntry je = (JarEntry)allClasses.nextElement();
@@ -108,6 +109,9 @@ public class RegKnwCmd extends CACLICommand
                         String name = relative.substring(relative.lastIndexOf("/")+1, relative.lastIndexOf("."));
                         rulesets.addElement(name);
                     }
+                }
+                } finally {
+                    cust.close();
                 }
             }
         }

@@ -321,8 +321,8 @@ public class ReportKnownProblems extends CLIBase
 		{
 			idx = processLocal(idx);
 		}
-		// More than one argument left past idx exits with code 50.
-		if (	s_args.length > (idx+1))
+		// Any argument left at or past idx exits with code 50.
+		if (	s_args.length > idx)
 			doSystemExit(50);
 	}
 
@@ -335,8 +335,8 @@ public class ReportKnownProblems extends CLIBase
 		s_localOnly = true;
 		idx++;
 
-		if ((s_args.length == (idx + 2))
-			&& ((s_args[idx+1].toLowerCase()).compareTo("bin") == 0))
+		if ((s_args.length == (idx + 1))
+			&& ((s_args[idx].toLowerCase()).compareTo("bin") == 0))
 		{
 			s_localBinOnly = true;
 			idx++;

@@ -52,8 +52,8 @@ public class StatusCmd extends CACLICommand implements NotificationConstants
         String currNtype = null;
 		try
 		{
-			// If the property lookup fails, the error is logged and the process exits with status
-			// 0.
+			// If the property lookup fails, the error is logged and the process exits with a
+			// non-zero status.
 			currNtype = DRI.getProperty("notification.Type");
 		}
 		catch( Exception  e )
@@ -61,7 +61,7 @@ public class StatusCmd extends CACLICommand implements NotificationConstants
 			DESTALog.logItem(
                     "Error getting current notification type: ", 																										e,
 					6 ) ;
-			System.exit(0);
+			System.exit(1);
 		}
 		if ( currNtype != null )
 		{

@@ -76,6 +76,7 @@ public class SummaryCmd extends CACLICommand
         Vector inputFiles=m_syntax.getInputFiles();
 	int filesListed = inputFiles.size();
 	PrintWriter outputPW = getPrintWriter();
+	try {
 	BinEventFileOrigin eventFile = null;
 	String inFile = null;
 
@@ -97,12 +98,15 @@ public class SummaryCmd extends CACLICommand
 
 		s.handleCmd(CAChainCommands.SET_FILTER_MANAGER.toString(),new Object[]{filterMan});
 
-		// In this branch every entry is opened by name, including "!afile".
+		// In this branch every entry is opened by name, except "!afile", which opens the default event file.
 		for (int i=0; i < filesListed; i++)
 	    {
 		//get input file name
 		inFile = (String) inputFiles.elementAt(i);
-		s.process(new BinEventFileOrigin(inFile));
+		if ("!afile".equals(inFile))
+		    s.process(new BinEventFileOrigin());
+		else
+		    s.process(new BinEventFileOrigin(inFile));
 	    }
 
 	    summarize(s, outputPW, outputFormatIsHMTL);
@@ -135,6 +139,10 @@ public class SummaryCmd extends CACLICommand
 	    	s.process(eventFile);
 	    	summarize(s, outputPW, outputFormatIsHMTL);
 	    }
+	}
+	} finally {
+	    if (m_syntax.getOutputFile() != null)
+		outputPW.close();
 	}
     }
 

@@ -67,6 +67,7 @@ public class TransCmd extends CACLICommand
             pw = new PrintWriter(System.out);
         else
             pw = new PrintWriter(new FileWriter(oFile));
+        try {
 
 	// Report type 0 gives level 3 and type 1 gives level 2. Any other type keeps the default of 3.
 	// The level is set through a static call before any file is read.
@@ -111,6 +112,10 @@ public class TransCmd extends CACLICommand
 	    // Each directory is finished and its connection closed before the next file is opened.
 	    dir.finish(null);
 	    connection.close();
+        }
+        } finally {
+            if (oFile != null)
+                pw.close();
         }
     }
 

@@ -90,7 +90,7 @@ public class VMSCLIPreInterpreter
             syntax = new CACommonSyntaxOne(args);
         }
 
-        else if (command == 1) {
+        else {
             syntax = new CACommonSyntaxTwo(args);
         }
 

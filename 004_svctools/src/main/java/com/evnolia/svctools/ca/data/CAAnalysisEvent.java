@@ -53,7 +53,7 @@ public class CAAnalysisEvent implements DESTAData, AnalyzableData, Serializable 
 
       // For example, attribute "Disk" turns m_attrs into "clENT_Errlog Disk_CA".
       this.m_attrs = this.m_attrs + " " + getAttribute(this.m_event.getAttrib());
-      this.m_timestamp = this.getTimeStamp();
+      this.m_timestamp = rptEvt.getTimeStamp();
    }
 
    /**

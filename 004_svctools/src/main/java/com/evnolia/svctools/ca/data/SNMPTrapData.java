@@ -201,7 +201,7 @@ public  class  SNMPTrapData
         // Only the community is guarded against null. The enterprise, IP address and timestamp are
         // written unchecked.
         if(community == null)community="undefined";
-        out.write(community);
+        out.write(esc(community,isHTML));
         if(isHTML)out.write("</td></tr>");
 
         out.write( lineSep );
@@ -243,7 +243,7 @@ public  class  SNMPTrapData
            if(isHTML)out.write("<tr><td>");
            out.write( bind.getName(  ).toString(  ) );
             if(isHTML)out.write("</td><td>"); else out.write( ": " );
-            out.write( bind.getValue(  ).toString(  ) );
+            out.write( esc( bind.getValue(  ).toString(  ), isHTML ) );
             if(isHTML)out.write("</td></tr>");
             out.write( lineSep );
           }
@@ -252,9 +252,9 @@ public  class  SNMPTrapData
             // Print translation
             if(isHTML)out.write("<tr><td>");
 
-            out.write( translation.getName(  ) );
+            out.write( esc( translation.getName(  ), isHTML ) );
             if(isHTML)out.write("</td><td>"); else out.write( ": " );
-            out.write( translation.getValue(  ) );
+            out.write( esc( translation.getValue(  ), isHTML ) );
             if(isHTML)out.write("</td></tr>");
 
             out.write( lineSep );
@@ -271,6 +271,13 @@ public  class  SNMPTrapData
         DESTALog.logItem(  "Error in toString for SNMPTrapData", ex, 4  );
       }
 
+    }
+
+    private static String esc( String s, boolean isHTML )
+    {
+      if ( !isHTML || s == null ) return s;
+      return s.replace( "&", "&amp;" ).replace( "<", "&lt;" ).replace( ">", "&gt;" )
+              .replace( "\"", "&quot;" ).replace( "'", "&#39;" );
     }
 
 //------------------------------------------------------------------------------

@@ -36,16 +36,23 @@ public class BELProtocolHelper implements ManagedProtocolHelper {
     */
    public boolean isSupported(String address) {
       boolean retVal = false;
+      PrivInterface bep = null;
 
       try {
-         PrivInterface bep = new PrivInterface((short)2, 7920, (Socket)null, address, 0);
+         bep = new PrivInterface((short)2, 7920, (Socket)null, address, 0);
          retVal = bep.IsConnected();
          if (retVal) {
             bep.getPeerAgents();
             bep.SendBye();
-            bep.close();
          }
       } catch (Exception e) {
+      } finally {
+         if (bep != null) {
+            try {
+               bep.close();
+            } catch (Exception e) {
+            }
+         }
       }
 
       return retVal;

@@ -48,8 +48,8 @@ public class BinaryExtractorHandler extends CAAbstractHandler<EventDescriptor, E
                DESTALog.logItem(this.m_originDisplayName + ": " + this.getClass().getSimpleName() + "Error retrieving "
                      + inputProcess, 4);
             } else {
-               m_eventsWritten++;
                m_outstream.write(binevt);
+               m_eventsWritten++;
             }
          }
       } catch (Exception ex) {
@@ -169,6 +169,7 @@ public class BinaryExtractorHandler extends CAAbstractHandler<EventDescriptor, E
       // clean up any lingering connections
       closeConnection();
       m_origin = null;
+      boolean ret = true;
 
       if (m_outstream != null) {
          try {
@@ -176,12 +177,15 @@ public class BinaryExtractorHandler extends CAAbstractHandler<EventDescriptor, E
             m_outstream.flush();
             m_outstream.close();
          } catch (Exception ex) {
-            // failures while closing the stream are ignored
+            // failures while closing the stream are logged and reported
+            DESTALog.logItem(this.m_originDisplayName + ": " + this.getClass().getSimpleName()
+                  + "Error closing output stream", ex, 4);
+            ret = false;
          }
          // Cleared even if closing failed, so the stream is not used again.
          m_outstream = null;
       }
-      return true;
+      return ret;
    }
 
    private void closeConnection() {

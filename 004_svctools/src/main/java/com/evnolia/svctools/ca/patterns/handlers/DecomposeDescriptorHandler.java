@@ -114,6 +114,10 @@ public class DecomposeDescriptorHandler extends CAAbstractHandler<EventDescripto
             {
                 m_origin = (DESTAOrigin)thisArg;
                 m_originDisplayName = m_origin.toString();
+                if(m_connection != null)
+                {
+                    m_connection.close();
+                }
                 m_connection = EventConnectionFactory.openConnection(m_origin);
                 foundArgument = true;
                 break;
@@ -183,6 +187,10 @@ public class DecomposeDescriptorHandler extends CAAbstractHandler<EventDescripto
             {
                 m_origin = (DESTAOrigin)thisArg;
                 m_originDisplayName = m_origin.toString();
+                if(m_connection != null)
+                {
+                    m_connection.close();
+                }
                 m_connection = EventConnectionFactory.openConnection(m_origin);
                 foundArgument = true;
             }

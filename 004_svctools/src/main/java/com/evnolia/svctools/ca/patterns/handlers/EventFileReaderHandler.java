@@ -191,6 +191,7 @@ public class EventFileReaderHandler extends CAProcessorHandler<BinEventFileOrigi
       if(o instanceof BinEventFileOrigin)
       {
         m_origin = (BinEventFileOrigin)o;
+        if(m_connection != null) m_connection.close();
         m_connection = EventConnectionFactory.openConnection(m_origin);
         m_filename = m_origin.getFileName();
       }

@@ -180,6 +180,8 @@ public class DecomposedBinDumpHandler extends CAAbstractHandler<EventDescriptor,
     {
         m_origin = originToSet;
         m_originDisplayName = m_origin.toString();
+        if(m_connection != null)
+            m_connection.close();
         m_connection = EventConnectionFactory.openConnection(m_origin);
     }
     

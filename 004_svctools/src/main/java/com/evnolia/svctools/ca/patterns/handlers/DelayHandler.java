@@ -113,12 +113,13 @@ public class DelayHandler extends CAAbstractHandler<EventDescriptor, EventDescri
             // An interrupt ends the wait early, and the event is still sent.
             while (System.currentTimeMillis() < delayEndTime)
             {
-                Thread.sleep(delayEndTime - System.currentTimeMillis());
+                Thread.sleep(Math.max(0L, delayEndTime - System.currentTimeMillis()));
             }
         }
         catch (InterruptedException e)
         {
-            // Ignore if interrupted
+            // Keep the interrupt status for the caller
+            Thread.currentThread().interrupt();
         }
 
         if (m_replay)

@@ -100,9 +100,9 @@ extends CAAbstractHandler<EventDescriptor, EventDescriptor>
                     w.write("</TD>");
             
                     w.write("<TD align=left>");
-                    // This cell is written whatever the value of m_eventCount. The text branch
-                    // leaves the count out when it is negative.
-                    w.write("of " + m_eventCount);
+                    // This cell is written whatever the value of m_eventCount. Like the text
+                    // branch, it leaves the count out when it is negative.
+                    if(m_eventCount >= 0) w.write("of " + m_eventCount);
                     w.write("</TD>");
     
                     w.write("<TD align=left>");

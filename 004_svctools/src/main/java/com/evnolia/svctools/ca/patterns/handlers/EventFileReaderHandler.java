@@ -68,7 +68,8 @@ public class EventFileReaderHandler extends CAProcessorHandler<BinEventFileOrigi
         if (m_origin == null || !m_origin.equals(origin))
         {
           DESTALog.logItem(
-            "Error reading event file: origins mismatch " + origin.getFileName() + " != " + m_origin.getFileName(),
+            "Error reading event file: origins mismatch " + origin.getFileName() + " != "
+              + (m_origin == null ? null : m_origin.getFileName()),
               4);
         }
         else if (origin.isLocal() && !origin.isSysLog() && !origin.isProxied()) 
@@ -79,6 +80,8 @@ public class EventFileReaderHandler extends CAProcessorHandler<BinEventFileOrigi
             if(file.exists())
             {
               RandomAccessFile eventFile = new RandomAccessFile(file, "r");
+              try
+              {
               ReaderContext context = new ReaderContext();
 
               // Indices are 1-based, in file order.
@@ -94,7 +97,11 @@ public class EventFileReaderHandler extends CAProcessorHandler<BinEventFileOrigi
                 // not keep a reference to it.
                 EventDescriptor.recycleDescriptor(event);
               }
-              eventFile.close();
+              }
+              finally
+              {
+                eventFile.close();
+              }
             }
         }
       }

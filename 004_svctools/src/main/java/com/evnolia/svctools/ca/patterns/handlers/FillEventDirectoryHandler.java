@@ -283,7 +283,7 @@ extends CAAbstractHandler<EventDescriptor, EventDescriptor>
 		    System.out.println(m_originDisplayName + ": " + 
 		        "FillEventDirectoryHandler results");
 		    System.out.println("     Events saved in directory : " +
-		        m_directory.size());
+		        (m_directory == null ? 0 : m_directory.size()));
 	        }
 		rc = true;
 		break;

@@ -100,14 +100,14 @@ public class ScavengeAnalysisHandler extends CAAbstractHandler<EventDescriptor, 
 	 */
 	public EventDescriptor handleIt(EventDescriptor ed)
 	{
-	    // Every event is counted, even one that is not buffered because no origin is set.
+	    // Every event is counted, even one that is not buffered because no origin or analyzer is set.
 	    m_events++;
 	    
 	    // If there is no directory, the buffer is available
-	    if( m_directory == null && m_origin != null)
+	    if( m_directory == null && m_origin != null && m_ana != null)
 	    {
-		// A new directory starts on the first event after each flush, provided an origin has been
-		// set.
+		// A new directory starts on the first event after each flush, provided an origin and an
+		// analyzer have been set.
 		m_directory = new HibEventDirectory(m_origin);
 	    }
 
@@ -119,13 +119,11 @@ public class ScavengeAnalysisHandler extends CAAbstractHandler<EventDescriptor, 
 	        // or FINISHED.
 	        if( m_directory.size() >= 16 )
 	        {
-	            // With no analyzer, flush submits nothing and the directory keeps growing past 16.
-	            // The check then succeeds on every later event.
+	            // A directory exists only while an analyzer is set, so flush submits it here.
 	            flush();
 		    // Calculate a new start time
 		    long now = System.currentTimeMillis();
-		    // An interval in milliseconds is recorded on every threshold hit, even when flush
-		    // submitted nothing.
+		    // An interval in milliseconds is recorded on every threshold hit.
 		    m_bufferIntervals.add(new Long(now - m_bufferStartTime));
 		    m_bufferStartTime = now;
 	        }
@@ -270,7 +268,7 @@ public class ScavengeAnalysisHandler extends CAAbstractHandler<EventDescriptor, 
     protected boolean handleFinishedCmd(Object[] args) {
 
 	// Submits any partial buffer before dropping the analyzer. Afterwards flushes do nothing, and
-	// events collect in a directory that is never submitted.
+	// events are counted but not buffered.
 	flush();
 	m_ana = null;
         return true;

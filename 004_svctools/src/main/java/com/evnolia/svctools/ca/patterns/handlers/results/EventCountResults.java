@@ -10,4 +10,8 @@ public class EventCountResults {
 	public void setEventCount(int eventCount) {
 		this.eventCount = eventCount;
 	}
+
+	public int getEventCount() {
+		return eventCount;
+	}
 }

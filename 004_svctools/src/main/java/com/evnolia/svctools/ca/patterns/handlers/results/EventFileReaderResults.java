@@ -16,4 +16,12 @@ public class EventFileReaderResults {
 	public void setReadCount(int readCount) {
 		this.readCount = readCount;
 	}
+
+	public int getEventCount() {
+		return eventCount;
+	}
+
+	public int getReadCount() {
+		return readCount;
+	}
 }

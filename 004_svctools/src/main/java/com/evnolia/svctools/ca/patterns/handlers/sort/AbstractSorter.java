@@ -29,7 +29,7 @@ public abstract class AbstractSorter implements Sorter {
     }
 
     public void sort(EventDescriptor ed) {
-        if (m_list == null) {
+        if (m_list == null || m_list.isEmpty()) {
             m_list = new Vector<EventDescriptor>();
             m_list.add(ed);
         } else if (isAfterEnd(ed)) {
@@ -41,16 +41,17 @@ public abstract class AbstractSorter implements Sorter {
                 forwardToNext(m_list.remove(0));
             }
             forwardToNext(ed);
-            // Hand a short remainder over to the next sorter in one piece
+            // Hand a short remainder over to the next sorter
             if (m_list.size() > 0 && m_list.size() < 8
                     && m_next instanceof AbstractSorter) {
-                ((AbstractSorter) m_next).m_list.addAll(m_list);
-                m_list.clear();
+                while (m_list.size() > 0) {
+                    forwardToNext(m_list.remove(0));
+                }
             }
         }
         // An emptied sorter unlinks itself. It can only empty after forwarding, so m_next exists
-        // here, but m_prev must also be set.
-        if (m_list.size() == 0) {
+        // here; the head sorter, which has no m_prev, stays in place and refills later.
+        if (m_list.size() == 0 && m_prev != null) {
             // Reset our chain position;
             m_prev.setNext(m_next);
             m_next.setPrevious(m_prev);

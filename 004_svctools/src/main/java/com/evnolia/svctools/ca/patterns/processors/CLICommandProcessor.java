@@ -136,7 +136,10 @@ public class CLICommandProcessor extends ReaderProcessor {
                     EventDescriptor.recycleDescriptor(desc);
                 }
             } catch (RuntimeException re) {
-                // a runtime failure ends the read without propagating
+                // a runtime failure ends the read and is logged and passed on
+                DESTALog.logItem(this.getClass().getSimpleName()
+                        + " Error reading from file: " + bfo, re, 3);
+                throw re;
             } finally {
                 if (rfile != null)
                     rfile.close();

@@ -100,11 +100,18 @@ public class ReaderProcessor extends CAProcessor {
                ei.askForNoMore();
             }
          }
-         ei.close();
       } catch (Exception e) {
          // Failures, including a null interface from getEvt, are logged per origin and not
          // rethrown.
          DESTALog.logItem("Error In ProcessReader for origin: " + bfo, e, 3);
+      } finally {
+         if (ei != null) {
+            try {
+               ei.close();
+            } catch (Exception ce) {
+               DESTALog.logItem("Error In ProcessReader for origin: " + bfo, ce, 3);
+            }
+         }
       }
    }
 
@@ -171,6 +178,7 @@ public class ReaderProcessor extends CAProcessor {
       File file = new File(bfo.getFileName());
       if (file.exists()) {
          RandomAccessFile rfile = new RandomAccessFile(file, "r");
+         try {
          // The count is sent before reading. sendCountCommand restores the file pointer
          // afterwards.
          if (m_countEvents || doCountOnly)
@@ -186,7 +194,9 @@ public class ReaderProcessor extends CAProcessor {
                EventDescriptor.recycleDescriptor(desc);
             }
          }
-         rfile.close();
+         } finally {
+            rfile.close();
+         }
       } else {
          // A missing file is logged and raised. process catches it, so the origin reports false.
          DESTALog.logItem("The specified file does not exist:" + file.getName(),

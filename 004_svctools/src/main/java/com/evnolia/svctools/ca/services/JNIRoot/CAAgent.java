@@ -254,6 +254,7 @@ public class CAAgent extends WCCProxyAgent implements WCCServiceNumbers {
                 addr = InetAddress.getLocalHost();
             } catch (Exception ue) {
                 DESTALog.logItem("getIndict", ue, 3);
+                throw new PrivException(ue.toString(), (short) 9);
             }
             node = addr.getHostName();
         }
@@ -343,7 +344,12 @@ public class CAAgent extends WCCProxyAgent implements WCCServiceNumbers {
 			else if (args != null && args[0].equals("-ei")) {
 				EvtInterface evti = imgr.startEvtReader(ip);
 				if (evti != null) {
-					args[0] = args[1];
+					if (args.length > 1) {
+						args[0] = args[1];
+					}
+					else {
+						args = null;
+					}
 					evti.testEvt(args);
 				}
 			}

@@ -51,7 +51,8 @@ public class CAProxySelfCheck {
 		   m_checkData.put(HealthCheckConstants.Keys.VersionKey.toString(), s_version);
 		   m_checkData.put(HealthCheckConstants.Keys.BriefDescriptionKey.toString(),
 				   "CAAgent Exception");
-		   m_checkData.put(HealthCheckConstants.Keys.FullDescriptionKey.toString(), error);
+		   m_checkData.put(HealthCheckConstants.Keys.FullDescriptionKey.toString(),
+				   error != null ? error : e.toString());
 		   m_checkData.put(HealthCheckConstants.Keys.ErrorCodeKey.toString(), code);
          m_checkData.put(HealthCheckConstants.Keys.CallstackKey.toString(), callStack);
          m_checkData.put(HealthCheckConstants.Keys.ActionKey.toString(),
@@ -87,7 +88,8 @@ public class CAProxySelfCheck {
 		   m_checkData.put(HealthCheckConstants.Keys.VersionKey.toString(), s_version);
 		   m_checkData.put(HealthCheckConstants.Keys.BriefDescriptionKey.toString(),
 				   "EvtInterface Exception");
-		   m_checkData.put(HealthCheckConstants.Keys.FullDescriptionKey.toString(), error);
+		   m_checkData.put(HealthCheckConstants.Keys.FullDescriptionKey.toString(),
+				   error != null ? error : e.toString());
 		   m_checkData.put(HealthCheckConstants.Keys.ErrorCodeKey.toString(), code);
          m_checkData.put(HealthCheckConstants.Keys.CallstackKey.toString(), callStack);
          m_checkData.put(HealthCheckConstants.Keys.ActionKey.toString(),
@@ -123,7 +125,8 @@ public class CAProxySelfCheck {
 		   m_checkData.put(HealthCheckConstants.Keys.VersionKey.toString(), s_version);
 		   m_checkData.put(HealthCheckConstants.Keys.BriefDescriptionKey.toString(),
 				   "No communication to the WCCProxy");
-		   m_checkData.put(HealthCheckConstants.Keys.FullDescriptionKey.toString(), error);
+		   m_checkData.put(HealthCheckConstants.Keys.FullDescriptionKey.toString(),
+				   error != null ? error : e.toString());
 		   m_checkData.put(HealthCheckConstants.Keys.ErrorCodeKey.toString(), code);
          m_checkData.put(HealthCheckConstants.Keys.CallstackKey.toString(), callStack);
          m_checkData.put(HealthCheckConstants.Keys.ActionKey.toString(),

@@ -69,8 +69,10 @@ public class	ESIterator {
 			m_Data = null;
 			m_lidx--;
 		}
-		else
+		else {
 			m_eos = false;
+			m_bos = false;
+		}
 	}
 
 	public void dec() {
@@ -81,9 +83,11 @@ public class	ESIterator {
 			m_Data = null;
 			m_lidx = 0;
 		}
-		else
+		else {
+			m_eos = false;
 			if (m_lidx > 0)
 				m_bos = false;
+		}
 	}
 
 	public int fileOffset() {
@@ -107,7 +111,7 @@ public class	ESIterator {
 	}
 
 	public boolean equal(ESIterator it) {
-		return m_Data == it.data();
+		return m_pes == it.m_pes && m_lidx == it.m_lidx;
 	}
 
 	public void reset() {

@@ -268,6 +268,7 @@ public class EventDesc
             }
             else
             {
+                in.readInt();
                 m_offset = ReaderContext.swapEndien(in.readInt(), 4);
                 m_length = ReaderContext.swapEndien(in.readInt(), 4);
                 m_eventType = ReaderContext.swapEndien(in.readInt(), 4);
@@ -1129,10 +1130,10 @@ public class EventDesc
                     break;
                 }
 
-                // Skips as many bytes as the running count leaves modulo 4. With even field
-                // lengths that remainder is 0 or 2: 4 + 4 + 6 = 14 leaves 2, and skipping 2 lands
-                // on 16.
-                padding = (totalBytesLeft % 4);
+                // Skips as many bytes as bring the running count up to the next multiple of 4.
+                // With even field lengths that is 0 or 2: 4 + 4 + 6 = 14 needs 2, and skipping 2
+                // lands on 16.
+                padding = (4 - (totalBytesLeft % 4)) % 4;
                 
                 if (padding > 0)
                 {

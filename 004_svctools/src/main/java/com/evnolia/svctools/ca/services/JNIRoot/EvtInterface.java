@@ -723,8 +723,9 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
 		{
 		// The server receives the name terminated with a NUL.
 		String fileName = new String(testFile + "\0");
-		boolean sentOK = SendPckAndByteData(new PckHdr(fileName.length(), KevtTestFile, (short)0, 4),
-		          fileName.getBytes());
+		byte[] nameBytes = fileName.getBytes();
+		boolean sentOK = SendPckAndByteData(new PckHdr(nameBytes.length, KevtTestFile, (short)0, 4),
+		          nameBytes);
 		// The alternate file and mode are recorded whatever sentOK is.
 		m_altFile = testFile;
 		m_usingOSEvtLog = false;
@@ -889,9 +890,13 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
 			do
 				{
 				Vector<EventDesc> dir = RequestEvtDir(0);
+				if (dir == null)
+					{
+					break;
+					}
 				if (allDescs == null)
 					{
-					allDescs = dir;
+					allDescs = new Vector<EventDesc>(dir);
 					}
 				else
 					{
@@ -899,7 +904,7 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
 					}
 				System.out.println("received a vector of:" + allDescs.size());
 				} while (isMore());
-			if (allDescs.isEmpty())
+			if ((allDescs == null) || allDescs.isEmpty())
 				{
 				return (false);
 				}
@@ -945,7 +950,7 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
 				int[] evtArray = evs.getEvtArray();
 				ESIterator esi = evs.getIterator();
 				esi.reset();
-				while (checked < setSize)
+				while (setIdx < setSize)
 					{
 					if (evs.useFileOff())
 						{
@@ -970,6 +975,7 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
 					}
 				} while (m_more);
 			int received = 0;
+			checked = 0;
 			if (offs != null)
 				{
 				pHdr.m_Cmd = KrandEvtSet;
@@ -1019,7 +1025,7 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
 						}
 					System.out.println("dumping rand eventset:");
 					evs.dump();
-					} while (received != numDescs / 2 + 1);
+					} while (received < numDescs / 2);
 				System.out.println("A[" + Integer.toString(checked - 1) + "]:");
 				System.out.println("B[" + Integer.toString(setIdx - 1) + "]:");
 				}
@@ -1030,12 +1036,17 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
 			System.out.println("asking for full eventset of everything:\n");
 			do
 				{
-				RequestEvtSet(0).dump();
+				EventSet fullSet = RequestEvtSet(0);
+				if (fullSet == null)
+					{
+					break;
+					}
+				fullSet.dump();
 				} while (m_more);
 			int[] oneOff = new int[1];
 			oneOff[0] = 0x70000000;
 			pHdr.m_Cmd = KrandEvtSet;
-			pHdr.m_ldataLen = 1;
+			pHdr.m_ldataLen = 4;
 			m_dataLen = 1;
 			m_dataType = 0;
 			if (!SendPckAndIntData(pHdr, oneOff))
@@ -1067,8 +1078,8 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
 				{
 				}
 			}
-		// Also reached after an exception, so true does not mean every step succeeded.
-		return (true);
+		// Reached only after an exception, so the test reports failure.
+		return (false);
 		}
 
    public static void main(String[] args)

@@ -1085,6 +1085,11 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
    public static void main(String[] args)
       {
       EvtInterface evi = getEvtInterface("localhost", (short)600);
+      if (evi == null)
+         {
+         System.out.println("Could not get the Reader to: localhost");
+         return;
+         }
       System.out.println("Got the Reader to: " + evi.getPeerHostname());
       System.out.println("Peer PIversion: " + evi.getPeerPIVersion());
       EventSet evs = null;

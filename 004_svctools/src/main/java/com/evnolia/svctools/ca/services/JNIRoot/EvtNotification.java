@@ -180,7 +180,7 @@ public class EvtNotification extends EvtInterface implements WCCServiceNumbers
 		try
 		{
 			// If args is non-null but empty, args[0] throws. The catch below prints the exception,
-			// sends bye and the method still returns true.
+			// sends bye and the method returns false.
 			if( args != null )
 				if( !useTestFile( args[0] ) )
 					return false;
@@ -229,7 +229,7 @@ public class EvtNotification extends EvtInterface implements WCCServiceNumbers
 			{
 			}
 		}
-		return true;
+		return false;
 
 	}
 
@@ -240,6 +240,11 @@ public class EvtNotification extends EvtInterface implements WCCServiceNumbers
 
 		// 200 is the pi_id sent in the service request header.
 		EvtNotification evtNotification = EvtNotification.getEvtNotification( evtNodeName, (short)200 );
+		if( evtNotification == null )
+		{
+			System.out.println( "Could not get the Notification to: " + evtNodeName );
+			return;
+		}
 		System.out.println( "Got the Notification to: " + evtNodeName );
 		System.out.println("Peer PIversion: "+evtNotification.getPeerPIVersion() );
 		try{

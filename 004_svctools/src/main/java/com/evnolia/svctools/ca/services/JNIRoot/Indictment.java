@@ -304,6 +304,11 @@ public class Indictment extends PrivInterface implements WCCServiceNumbers
 	public static void main( String[] args )	{
 
 		Indictment indictment = Indictment.getIndictment("testhost.example");
+		if( indictment == null )
+		{
+			System.out.println("Could not obtain a connection to testhost.example");
+			return;
+		}
 		System.out.println("GOT THE Peer PI Version: \t"+indictment.getPeerPIVersion() );
 		System.out.println("GOT THE Peer OS Version: \t"+indictment.getPeerOSVersion() );
 		System.out.println("GOT THE Peer PI Type: \t\t"+indictment.getPeerPIType() );

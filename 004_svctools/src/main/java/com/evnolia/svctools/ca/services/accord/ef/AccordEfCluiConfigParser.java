@@ -168,6 +168,7 @@ public class AccordEfCluiConfigParser extends AccordEfXmlParser
 		int nKeys = 0;
 	 	String key = null;
 		String s = null;
+		int start = keys.size();
 
 		try {
 			//	Make sure we have resource bundle
@@ -195,7 +196,8 @@ public class AccordEfCluiConfigParser extends AccordEfXmlParser
 				nKeys = 0;
 			}
 		} catch (MissingResourceException ex) {
-			// If the count key itself is missing, nKeys is still 0, so 0 is returned.
+			// Return the number of keys actually added; if the count key itself is missing, this is 0.
+			nKeys = keys.size() - start;
 			DESTALog.logItem("Failed to read ResourceBundle for " + name + ", " + key, ex, 3);
 		}
 

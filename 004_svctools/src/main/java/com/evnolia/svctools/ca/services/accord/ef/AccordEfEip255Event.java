@@ -153,7 +153,7 @@ public class AccordEfEip255Event extends AccordEfXmlParser implements DESTADataX
    					Document eventDataDoc = createBuilder().build(inputEventDataStringReader);
    					// The parsed root is wrapped in a new <encodedBinary> so the element name is
    					// kept.
-   					Element convertedEventDataElement = new Element("encodedBinary").addContent(eventDataDoc.getRootElement());
+   					Element convertedEventDataElement = new Element("encodedBinary").addContent(eventDataDoc.detachRootElement());
 
    					// removeChild drops the first <encodedBinary>. The replacement is added at the
    					// end, so it becomes the last child of <loglongcontent>.
@@ -173,6 +173,10 @@ public class AccordEfEip255Event extends AccordEfXmlParser implements DESTADataX
     	}
 
 		//  Copy event element
+		if (m_evtContent == null) {
+			throw new WebesAccordInterfaceException(
+				"No descriptor XML content to add retrieved event to, " + m_desc);
+		}
 		m_evtContent.addContent((Element)eventElement.clone());
 
 		return m_evtContent;
@@ -378,7 +382,9 @@ public class AccordEfEip255Event extends AccordEfXmlParser implements DESTADataX
 		}
 
 		// Children start at depth 1, which sets the indentation of the first level.
-		displayChildren(1, m_evtContent, out);
+		if (m_evtContent != null) {
+			displayChildren(1, m_evtContent, out);
+		}
 
 		if (html == true) { out.println("</table></table>"); }
 		

@@ -205,7 +205,10 @@ public class AccordEfLifecycleEvent implements DESTAData
 
 			// Only IOException is caught below. Anything else thrown while rendering the content
 			// reaches the caller.
-			displayChildren(1, this.getXMLContent(), out);
+			Element content = this.getXMLContent();
+			if (content != null) {
+				displayChildren(1, content, out);
+			}
 
 			if (this.html == true) {
 				out.println("</table></table>");

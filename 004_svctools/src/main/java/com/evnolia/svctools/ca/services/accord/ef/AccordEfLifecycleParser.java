@@ -164,7 +164,7 @@ public class AccordEfLifecycleParser
       elem.addContent((Element)logUidElem.clone());
       newDescriptor.setStringField(100990977, logUidElem.getText());
       String alias = "Unknown Storage System";
-      if (m_aliasLookup != null)
+      if (m_aliasLookup != null && m_aliasLookup.get(logUidElem.getText()) != null)
       {
         alias = (String)m_aliasLookup.get(logUidElem.getText());
       }

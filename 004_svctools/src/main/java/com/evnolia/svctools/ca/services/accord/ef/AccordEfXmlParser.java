@@ -336,11 +336,13 @@ public class AccordEfXmlParser {
 		tmpRoot = m_root.getChild("Body").getChild("resp");
 		if (tmpRoot == null ) {
 			DESTALog.logItem("AccordEfXmlParser: getArrayList returned no data", 4);
+			throw new WebesAccordInterfaceException("Malformed Accord response, no <resp>");
 		}
 		UUidList = tmpRoot.getChildren().listIterator();
-		// A fresh array of maxUuids (16) slots replaces any earlier list on each call; slots
-		// beyond the number of children stay null. Each id is the child's element text.
-		uuIdsToGetAlias = new String[maxUuids];
+		// A fresh array of at least maxUuids (16) slots, or one per child when there are more,
+		// replaces any earlier list on each call; slots beyond the number of children stay null.
+		// Each id is the child's element text.
+		uuIdsToGetAlias = new String[Math.max(maxUuids, tmpRoot.getChildren().size())];
 		index = 0;
 		while(UUidList.hasNext()) {
 			mvElement = (Element)UUidList.next();
@@ -369,7 +371,7 @@ public class AccordEfXmlParser {
 		respRoot = m_root.getChild("Body").getChild("resp");
 		
 		// no "<arrayId>" means no configuration data
-		if (respRoot.getChild("arrayId") == null) {
+		if (respRoot == null || respRoot.getChild("arrayId") == null) {
 			throw (new WebesAccordInterfaceException("No config data"));	
 		}
 		// Every child of resp is visited, including arrayId itself; children without an objecttype

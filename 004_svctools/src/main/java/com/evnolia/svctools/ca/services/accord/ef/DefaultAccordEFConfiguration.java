@@ -138,7 +138,7 @@ public class DefaultAccordEFConfiguration implements AccordEFConfiguration {
 
 
 		  Element system = new Element("System");   //$NON-NLS-1$
-		  system.setAttribute("name", alias); //$NON-NLS-1$
+		  system.setAttribute("name", alias != null ? alias : uid); //$NON-NLS-1$
 
 		  Element eConfig;
 		  try {
@@ -331,7 +331,9 @@ public class DefaultAccordEFConfiguration implements AccordEFConfiguration {
     //
     // Loop through each storage cell, printing them out.
     // 
-    List cells = m_configElement.getChild("StorageCells").getChildren(); //$NON-NLS-1$
+    Element storageCellsEl = m_configElement.getChild("StorageCells"); //$NON-NLS-1$
+    if (storageCellsEl == null) { return; }
+    List cells = storageCellsEl.getChildren();
     Iterator itr = cells.iterator();
     // The HTML index of cell names is written only when there are two or more cells. It consumes
     // the iterator, so a fresh one is taken for the detail loop.
@@ -352,7 +354,7 @@ public class DefaultAccordEFConfiguration implements AccordEFConfiguration {
 
         if (html) { 
           out.println("<HR>");  //$NON-NLS-1$
-          out.println("<H2>Storage Cell: "+nm+"</H2><blockquote>"); //$NON-NLS-1$ //$NON-NLS-2$
+          out.println("<H2><A name=\""+nm+"\">Storage Cell: "+nm+"</A></H2><blockquote>"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
           out.println("<font face=\"Courier\" size=\"-1\">");           //$NON-NLS-1$
         } else {
           out.println("");             //$NON-NLS-1$

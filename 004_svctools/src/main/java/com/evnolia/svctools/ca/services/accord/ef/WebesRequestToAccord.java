@@ -208,6 +208,7 @@ public class WebesRequestToAccord implements WebesAccordTransportInterface
 			// The host string becomes the destination of the SOAP transport. If IsConnectionValid
 			// returns false, nothing is requested or printed.
 			obj = new WebesRequestToAccord(System.getProperty("accord.host"));
+			try {
 			
 			// check the connection first
 			if (obj.IsConnectionValid())
@@ -256,6 +257,9 @@ public class WebesRequestToAccord implements WebesAccordTransportInterface
 				// Only this result and the first two are printed. The other results are fetched
 				// and then overwritten.
 				System.out.println(Utilities.ConvertToXMLString(tmp));
+			}
+			} finally {
+				obj.Close();
 			}
 
 		} catch (Exception e) {

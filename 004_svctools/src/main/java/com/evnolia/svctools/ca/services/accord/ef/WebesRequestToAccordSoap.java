@@ -245,7 +245,7 @@ public class WebesRequestToAccordSoap implements WebesAccordTransportInterface
 		{
 			if (xmlParser.uuIdsToGetAlias[count] != null && xmlParser.uuIdsToGetAlias[count].equals("") == false)
 			{
-				String tempArray[] = new String[maxCompId];
+				String tempArray[] = new String[Math.max(maxCompId, count + 1)];
 
 				tempArray[count] = xmlParser.uuIdsToGetAlias[count];
 				tempResponse = requestEFForConfigurationData(xmlParser.uuIdsToGetAlias[count], tempArray);
@@ -335,7 +335,7 @@ public class WebesRequestToAccordSoap implements WebesAccordTransportInterface
 		}
 		catch (XMLException e)
 		{
-			return (null);
+			throw e;
 		}
 		return (response);
 	}
@@ -519,7 +519,7 @@ public class WebesRequestToAccordSoap implements WebesAccordTransportInterface
 		}
 		catch (XMLException e)
 		{
-			return (null);
+			throw e;
 		}
 
 		return (response);

@@ -76,6 +76,18 @@ class CACLIInterpreterTest {
         assertEquals("", Files.readString(nodes), "a node without UI leaves the monitor set");
     }
 
+    /** A truncated record in AnaNodes.dat costs only itself: the records after it are kept when the set is written back. */
+    @Test
+    void autoanalysisKeepsTheNodesAfterATruncatedRecord() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), nodes = Files.createDirectories(home.resolve("specific/ca/data")).resolve("AnaNodes.dat");
+        String origin = BinEventFileOrigin.class.getName();
+        Files.writeString(nodes, "\"" + origin + "^oldnode\"\n\"" + origin + "^127.0.0.1^7921^-1^false\"\n");
+        String on = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "autoanalysis", "on").out;
+        assertTrue(on.contains("Auto-analysis has been enabled."), on);
+        String kept = Files.readString(nodes);
+        assertTrue(kept.contains("^7921^-1^false\""), kept);
+    }
+
     @Test
     void adminToolsFindTheirSettingsInAFreshHome() throws Exception {
         Path home = DestaTool.home(tmp.resolve("svctools"));

@@ -64,9 +64,15 @@ public class AnaNodes implements SystemStringConstants
 	// Each call rereads the file into a new set, so the result reflects disk, not earlier
 	// in-memory state. The return of getLock is not checked; the read goes ahead even when the
 	// lock was not obtained.
-	anaNodes = getAnaNodes();
-	// Release the lock
-	releaseLock();
+	try
+	{
+	    anaNodes = getAnaNodes();
+	}
+	finally
+	{
+	    // Release the lock
+	    releaseLock();
+	}
 
 	return anaNodes;
     }
@@ -96,19 +102,24 @@ public class AnaNodes implements SystemStringConstants
 		// Enforce the file locking.
 		getLock();
 
-		if(isEnable)
+		try
 		{
-		    enableAutoNode(node);
+		    // True for any non-null node, even when the node was already in the requested state,
+		    // unless the file could not be written.
+		    if(isEnable)
+		    {
+			isEffective = enableAutoNode(node);
+		    }
+		    else
+		    {
+			isEffective = disableAutoNode(node);
+		    }
 		}
-		else
+		finally
 		{
-		    disableAutoNode(node);
+		    // Release the lock
+		    releaseLock();
 		}
-		// Release the lock
-		releaseLock();
-
-		// True for any non-null node, even when the node was already in the requested state.
-		isEffective = true;
 	    }
 	}
 	else
@@ -142,16 +153,22 @@ public class AnaNodes implements SystemStringConstants
 	    // Enforce the file locking.
 	    getLock();
 
-	    if(isEnable)
+	    try
 	    {
-		enableUINode(node);
+		if(isEnable)
+		{
+		    enableUINode(node);
+		}
+		else
+		{
+		    disableUINode(node);
+		}
 	    }
-	    else
+	    finally
 	    {
-		disableUINode(node);
+		// Release the lock
+		releaseLock();
 	    }
-	    // Release the lock
-	    releaseLock();
 
 	    // Something happened.
 	    return true;
@@ -177,78 +194,83 @@ public class AnaNodes implements SystemStringConstants
 
 	    // Enforce the file locking.
 	    getLock();
-	    // Reload from disk first; the edits below are made on this fresh set and written back
-	    // before the lock is released.
-	    getAnaNodes();
-
-	    // Build a list of all UI nodes.
-	    synchronized(m_activeLiveNodes)
+	    try
 	    {
-		// Iterating a synchronized set needs the manual lock on the set itself held around the
-		// whole loop.
-		Iterator it = m_activeLiveNodes.iterator();
-		while(it.hasNext())
-		{
-		    tmp = (MonitoredEventOrigin)it.next();
-		    if(tmp.isNodeUI())
-		    {
-			// A destination of -1 marks auto analysis on; such nodes stay listed with only UI
-			// notification cleared.
-			if(tmp.getNotificationDestination() == -1)
-			{
-			    // Auto analysis enabled. Only disable UI notification.
-			    tmp.setDestType(-1);
+		// Reload from disk first; the edits below are made on this fresh set and written back
+		// before the lock is released.
+		getAnaNodes();
 
-			    if(DESTALog.isLoggable(2))
-			    {
-				DESTALog.logItem("AnaNodes.removeAllUI - UI Notification has been DISABLED for node " +
-						 tmp, 2);
-			    }
-			}
-			else
-			{
-			    // No auto analysis so remove the node entirely.
-			    cullList.add(tmp);
-			}
-		    }
-		}
-	    }
-
-	    int cullSize = cullList.size();
-	    if(cullSize != 0)
-	    {
+		// Build a list of all UI nodes.
 		synchronized(m_activeLiveNodes)
 		{
-		    for(int i = 0; i < cullSize; i++)
+		    // Iterating a synchronized set needs the manual lock on the set itself held around the
+		    // whole loop.
+		    Iterator it = m_activeLiveNodes.iterator();
+		    while(it.hasNext())
 		    {
-			// Remove this UI node from our list.
-			tmp = (MonitoredEventOrigin)cullList.get(i);
-			if(m_activeLiveNodes.remove(tmp))
+			tmp = (MonitoredEventOrigin)it.next();
+			if(tmp.isNodeUI())
 			{
-			    if(DESTALog.isLoggable(2))
+			    // A destination of -1 marks auto analysis on; such nodes stay listed with only UI
+			    // notification cleared.
+			    if(tmp.getNotificationDestination() == -1)
 			    {
-				DESTALog.logItem("AnaNodes.removeAllUI - UI node "
-						 + tmp + " has been removed",
-						 2);
+				// Auto analysis enabled. Only disable UI notification.
+				tmp.setDestType(-1);
+
+				if(DESTALog.isLoggable(2))
+				{
+				    DESTALog.logItem("AnaNodes.removeAllUI - UI Notification has been DISABLED for node " +
+						     tmp, 2);
+				}
 			    }
-			}
-			else
-			{
-			    if(DESTALog.isLoggable(4))
+			    else
 			    {
-				DESTALog.logItem("AnaNodes.removeAllUI - Failed to remove node " +
-						 tmp, 4);
+				// No auto analysis so remove the node entirely.
+				cullList.add(tmp);
 			    }
 			}
 		    }
 		}
+
+		int cullSize = cullList.size();
+		if(cullSize != 0)
+		{
+		    synchronized(m_activeLiveNodes)
+		    {
+			for(int i = 0; i < cullSize; i++)
+			{
+			    // Remove this UI node from our list.
+			    tmp = (MonitoredEventOrigin)cullList.get(i);
+			    if(m_activeLiveNodes.remove(tmp))
+			    {
+				if(DESTALog.isLoggable(2))
+				{
+				    DESTALog.logItem("AnaNodes.removeAllUI - UI node "
+						     + tmp + " has been removed",
+						     2);
+				}
+			    }
+			    else
+			    {
+				if(DESTALog.isLoggable(4))
+				{
+				    DESTALog.logItem("AnaNodes.removeAllUI - Failed to remove node " +
+						     tmp, 4);
+				}
+			    }
+			}
+		    }
+		}
+
+		// The file is rewritten on every call, even when no node changed.
+		writeAnaNodes(m_activeLiveNodes);
 	    }
-
-	    // The file is rewritten on every call, even when no node changed.
-	    writeAnaNodes(m_activeLiveNodes);
-
-	    // Release the lock
-	    releaseLock();
+	    finally
+	    {
+		// Release the lock
+		releaseLock();
+	    }
 	}
 	else
 	{
@@ -269,11 +291,16 @@ public class AnaNodes implements SystemStringConstants
 	{
 	    getLock();
 
-	    getAnaNodes();
-	    // Membership is checked against a fresh read of the file, not a cached set.
-	    isContains = m_activeLiveNodes.contains(node);
-
-	    releaseLock();
+	    try
+	    {
+		getAnaNodes();
+		// Membership is checked against a fresh read of the file, not a cached set.
+		isContains = m_activeLiveNodes.contains(node);
+	    }
+	    finally
+	    {
+		releaseLock();
+	    }
 	}
 	else
 	{
@@ -296,14 +323,19 @@ public class AnaNodes implements SystemStringConstants
 	// Get the lock
 	getLock();
 
-	// Initialize the liveNodes.
-	getAnaNodes();
-	// Returns null when no listed origin equals node. This method does not consult m_tester; with
-	// a tester installed, getAnaNodes leaves m_activeLiveNodes unassigned.
-	tmp = getOriginFromLiveNodes(node);
-
-	// Release the lock
-	releaseLock();
+	try
+	{
+	    // Initialize the liveNodes.
+	    getAnaNodes();
+	    // Returns null when no listed origin equals node. This method does not consult m_tester; with
+	    // a tester installed, getAnaNodes leaves m_activeLiveNodes unassigned.
+	    tmp = getOriginFromLiveNodes(node);
+	}
+	finally
+	{
+	    // Release the lock
+	    releaseLock();
+	}
 
 	return tmp;
     }
@@ -319,14 +351,20 @@ public class AnaNodes implements SystemStringConstants
 	    Iterator it = null;
 	    // Get the lock
 	    getLock();
-	    // Initialize...again if necessary.
-	    getAnaNodes();
-	    // The iterator is handed out after the lock is released. Every public method reloads into
-	    // a new set before changing anything, so later calls do not alter the set this iterator
-	    // walks.
-	    it = m_activeLiveNodes.iterator();
-	    // Release the lock
-	    releaseLock();
+	    try
+	    {
+		// Initialize...again if necessary.
+		getAnaNodes();
+		// The iterator is handed out after the lock is released. Every public method reloads into
+		// a new set before changing anything, so later calls do not alter the set this iterator
+		// walks.
+		it = m_activeLiveNodes.iterator();
+	    }
+	    finally
+	    {
+		// Release the lock
+		releaseLock();
+	    }
 
 	    return it;
 	}
@@ -371,8 +409,8 @@ public class AnaNodes implements SystemStringConstants
 
 	try
 	{
-	    // Any exception, such as a malformed record or an unresolvable host, ends the loop.
-	    // Records read before it stay in the set and later ones are not loaded.
+	    // An exception from one record, such as a malformed record or an unresolvable host, skips
+	    // only that record; the other records are still loaded.
 	    while(true)
 	    {
 		if(st.nextToken() == StreamTokenizer.TT_EOF)
@@ -382,7 +420,17 @@ public class AnaNodes implements SystemStringConstants
 		else if(st.sval != null)
 		{
 		    // Numeric tokens have a null sval and are skipped.
-		    parseNode(st.sval);
+		    try
+		    {
+			parseNode(st.sval);
+		    }
+		    catch(Exception e)
+		    {
+			if(DESTALog.isLoggable(4))
+			{
+			    DESTALog.logItem("[AnaNodes.populateFromFile(1)]", e, 4);
+			}
+		    }
 		}
 	    }
 	}
@@ -520,8 +568,9 @@ public class AnaNodes implements SystemStringConstants
      * Writes exactly that is submitted by the caller to the AnaNodes.dat file.
      * This method is for general use and does no locking. This method is supposed to write a proper
      * representation of the Set that it is passed. The caller should never have to write to the file.
+     * @return             - False if the file could not be written.
      */
-    private static void writeAnaNodes(Set nodes)
+    private static boolean writeAnaNodes(Set nodes)
     {
 	if(m_tester == null)
 	{
@@ -544,16 +593,18 @@ public class AnaNodes implements SystemStringConstants
 		{
 		    DESTALog.logItem("[AnaNodes.writeAnaNodes(1)]", e, 4);
 		}
+		return false;
 	    }
-	    writeToFile(nodes, fos);
+	    return writeToFile(nodes, fos);
 	}
 	else
 	{
 	    m_tester.writeAnaNodes(nodes);
 	}
+	return true;
     }
 
-    private static void writeToFile(Set nodes, FileOutputStream fos)
+    private static boolean writeToFile(Set nodes, FileOutputStream fos)
     {
 	Writer os = new BufferedWriter(new OutputStreamWriter(fos));
 	MonitoredEventOrigin mon = null;
@@ -565,7 +616,7 @@ public class AnaNodes implements SystemStringConstants
 	    try
 	    {
 		// Each record is wrapped in double quotes so populateFromFile reads it back as one token.
-		// A write failure for one node is logged and the loop continues.
+		// A write failure is logged and reported to the caller as false.
 		os.write("\"" + mon.toMonitoredString() + "\"" + SystemStringConstants.endl);
 	    }
 	    catch(IOException e)
@@ -574,6 +625,14 @@ public class AnaNodes implements SystemStringConstants
 		{
 		    DESTALog.logItem("[AnaNodes.writeToFile(2)]", e, 4);
 		}
+		try
+		{
+		    os.close();
+		}
+		catch(IOException ce)
+		{
+		}
+		return false;
 	    }
 	}
 
@@ -588,14 +647,16 @@ public class AnaNodes implements SystemStringConstants
 	    {
 		DESTALog.logItem("[AnaNodes.writeToFile(3)]", e, 4);
 	    }
+	    return false;
 	}
+	return true;
     }
 
     /**
      * Disable automatic analysis. (Possible locking outside this method).
      * If the analysis is not enabled then no action is taken.
      */
-    private static void disableAutoNode(MonitoredEventOrigin node)
+    private static boolean disableAutoNode(MonitoredEventOrigin node)
     {
 	// Initializes m_activeNodes if this is the first method call.
 	getAnaNodes();
@@ -662,13 +723,13 @@ public class AnaNodes implements SystemStringConstants
 	    }
 	}
 	// Update the in memory and on disk copies.
-	writeAnaNodes(m_activeLiveNodes);
+	return writeAnaNodes(m_activeLiveNodes);
     }
 
     /**
      * Enable automatic analysis. (Possible locking outside this method).
      */
-    private static void enableAutoNode(MonitoredEventOrigin node)
+    private static boolean enableAutoNode(MonitoredEventOrigin node)
     {
 	// Initializes m_activeNodes if this is the first method call. Note: in memory copy.
 	getAnaNodes();
@@ -704,7 +765,7 @@ public class AnaNodes implements SystemStringConstants
 	    boolean wasAdded = m_activeLiveNodes.add(node);
 	    // The caller's object itself is stored, so the caller's later changes alter the listed
 	    // entry until the next reload.
-	    node.setDestType(-1);
+	    node.setNotificationDestination(-1);
 
 	    // Log
 	    if(DESTALog.isLoggable(2))
@@ -722,7 +783,7 @@ public class AnaNodes implements SystemStringConstants
 	    }
 	}
 	// Update the in memory and on disk copies.
-	writeAnaNodes(m_activeLiveNodes);
+	return writeAnaNodes(m_activeLiveNodes);
     }
 
     private static void disableUINode(MonitoredEventOrigin node)

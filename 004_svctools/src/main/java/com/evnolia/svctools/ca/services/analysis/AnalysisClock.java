@@ -300,7 +300,7 @@ public class AnalysisClock extends DESTAChron {
      ************************************************************************/
     public static boolean nearlyEquals(GregorianCalendar a,
             GregorianCalendar b, long maxdiffmillis) {
-        return(intervalMillis(a, b) <= maxdiffmillis);
+        return(Math.abs(intervalMillis(a, b)) <= maxdiffmillis);
     }
 
 }

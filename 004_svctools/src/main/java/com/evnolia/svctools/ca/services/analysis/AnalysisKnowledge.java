@@ -488,6 +488,7 @@ public class AnalysisKnowledge
             if (inFile.exists()) 
                 {
                     BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(inFile)));
+                    try {
                     while (ruleSet != null)
                         {
                             ruleSet = in.readLine();
@@ -505,7 +506,9 @@ public class AnalysisKnowledge
                             }
                         }
                     
-                    in.close();
+                    } finally {
+                        in.close();
+                    }
                 }
             
         } catch (Exception e) {

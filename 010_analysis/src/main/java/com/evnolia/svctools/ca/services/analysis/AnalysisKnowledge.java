@@ -547,6 +547,7 @@ public class AnalysisKnowledge
                 // A line whose class cannot be resolved is logged and dropped, and the next
                 // writeRuleRegister leaves it out of the file. Lines that resolve to the same key
                 // collapse into one entry.
+                try {
                 while (ruleset != null)
                 {
                     ruleset = dataFile.readLine();
@@ -566,7 +567,9 @@ public class AnalysisKnowledge
                     }
                 }
 
-                dataFile.close();
+                } finally {
+                    dataFile.close();
+                }
             }
 
         } catch(Exception e)

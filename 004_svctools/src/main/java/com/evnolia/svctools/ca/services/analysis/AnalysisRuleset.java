@@ -376,7 +376,9 @@ public abstract class AnalysisRuleset extends EIDRegistrar implements AnalysisRu
      * all instances, e.g. seed 1000 gives "1000", then "1001".
      */
     protected String setCurrentDataID(AnalyzableData data) {
-        m_currentDataID = ""+s_nextDataID++;
+        synchronized (AnalysisRuleset.class) {
+            m_currentDataID = ""+s_nextDataID++;
+        }
 
         return m_currentDataID;
     }
@@ -503,7 +505,9 @@ public abstract class AnalysisRuleset extends EIDRegistrar implements AnalysisRu
         // resetCalledRules must run first, because the list starts null. Duplicates are kept in
         // firing order.
         m_calledRules.add(calledRule);
-        s_rulesApplied.increment(calledRule);
+        synchronized (AnalysisRuleset.class) {
+            s_rulesApplied.increment(calledRule);
+        }
 
         if (m_RuleFireTrace) {
             DESTALog.logItem( "::FIRED:: " + calledRule, 2);

@@ -644,10 +644,10 @@ public class CalloutTable extends DAO {
           	);
           query.setString("ns", m_namespace);
           query.setString("me", multievent);				          
-          query.executeUpdate();
+          int count = query.executeUpdate();
           tx.commit();
           tx = null;
-          deleted++;
+          deleted = count;
         } finally {
           if (tx != null && tx.isActive()) tx.rollback();
           if (session.isOpen()) session.close();

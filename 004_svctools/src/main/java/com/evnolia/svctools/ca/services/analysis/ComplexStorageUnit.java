@@ -93,6 +93,7 @@ public class ComplexStorageUnit implements Serializable {
   		// this object from the same thread. The first call on a thread takes the date unchanged.
   		// Example: with last 1000, a given 1000 becomes 1001; a later 900 becomes 1002.
   		long ourTimeStamp = creationTime.getTime();
+  		if (this.m_threadLocalLastTimeStamp == null) this.m_threadLocalLastTimeStamp = new ThreadLocal<Long>();
   		if (this.m_threadLocalLastTimeStamp.get() == null) {
   			this.m_threadLocalLastTimeStamp.set(ourTimeStamp);	
   		} else if (this.m_threadLocalLastTimeStamp.get() < ourTimeStamp) {
@@ -255,7 +256,7 @@ public class ComplexStorageUnit implements Serializable {
 		
 		// Never returns null; every failure path gives the empty string.
 		String val = "";
-		if (label == null || label == "") {
+		if (label == null || "".equals(label)) {
     			logItem(
     				"[ComplexStorageUnit.getString] Attempt to get String from CSU " + m_label + " using a null or empty CSU element label.  Returned empty String.",
     				4,
@@ -502,7 +503,7 @@ public class ComplexStorageUnit implements Serializable {
 	// Attributes:
 	//
 	
-	private ThreadLocal<Long> m_threadLocalLastTimeStamp = new ThreadLocal<Long>();
+	private transient ThreadLocal<Long> m_threadLocalLastTimeStamp = new ThreadLocal<Long>();
 	private Date m_creationTime = new Date();
 	private Date m_expirationdate = null;
 	private String m_rulesetname = null;

@@ -64,6 +64,9 @@ implements  SystemStringConstants, ScavengeAnalyzer
    * Number of active analyses; the EvtAnalyzer is active while this is positive.
    */
   private int m_activeCount = 0;
+
+  /** True once initService() has run for the current processing run. */
+  private boolean m_serviceInitialized = false;
   
   /** Single instance of Knowledge Manager **/
   private final DefaultAnaKnowledgeManager m_knowlMgr = 
@@ -162,6 +165,10 @@ implements  SystemStringConstants, ScavengeAnalyzer
    * registers the message processors.
    */
   protected void initService() {
+      if (m_serviceInitialized) {
+          return;
+      }
+      m_serviceInitialized = true;
       DESTACompDescriptor compInfo = null;
       boolean m_autoLaunch = true;
 
@@ -426,6 +433,7 @@ implements  SystemStringConstants, ScavengeAnalyzer
   public void stopProcessingData()
   {
       super.stopProcessingData();
+      m_serviceInitialized = false;
   }
 
     /**

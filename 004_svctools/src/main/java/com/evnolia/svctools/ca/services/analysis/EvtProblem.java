@@ -311,9 +311,7 @@ public class EvtProblem
 		int indexOf = 0;
 		while
 		(
-			((indexOf = parseStr.indexOf("http://"))  > -1)  ||
-			((indexOf = parseStr.indexOf("ftp://"))   > -1)  ||
-			((indexOf = parseStr.indexOf("file:"))    > -1)
+			((indexOf = earliestLink(parseStr)) > -1)
  		)
 		{
 			// copy the preceding data
@@ -1081,6 +1079,28 @@ public class EvtProblem
 	}
 
 	//..... Private helpers .....
+
+	/**
+	 * Find the position of the earliest link prefix in the given text.
+	 *
+	 * @param str the text to search
+	 *
+	 * @return the earliest position, or -1 if there is none
+	 */
+	private static int earliestLink(String str)
+	{
+		String[] prefixes = { "http://", "ftp://", "file:" };
+		int first = -1;
+		for (int i = 0; i < prefixes.length; i++)
+		{
+			int pos = str.indexOf(prefixes[i]);
+			if (pos > -1 && (first == -1 || pos < first))
+			{
+				first = pos;
+			}
+		}
+		return first;
+	}
 
 	/**
 	 * Collapse \r\n into \n.  The user could do this, but XML doesn't want

@@ -387,9 +387,7 @@ public class EvtProblem extends DESTAProblemReport
 	String delim = new String(" \t\r\n<");
 	
 	sb = new StringBuffer(256);
-	while ((i = tempString.indexOf("http://")) > -1 ||
-	       (i = tempString.indexOf("ftp://")) > -1 ||
-	       (i = tempString.indexOf("file:")) > -1) {
+	while ((i = earliestLink(tempString)) > -1) {
 	  sb.append(tempString.substring(0, i));
 	  StringBuffer theLink = new StringBuffer(100);
 	  
@@ -409,6 +407,22 @@ public class EvtProblem extends DESTAProblemReport
 	tempString = sb.append(tempString.toString()).toString();  
 	
 	return (tempString);
+    }
+
+    /**
+     * Returns the position of the earliest link prefix in the given text, or -1 if there is none.
+     */
+    private static int earliestLink(String str)
+    {
+	String[] prefixes = { "http://", "ftp://", "file:" };
+	int first = -1;
+	for (int i = 0; i < prefixes.length; i++) {
+	  int pos = str.indexOf(prefixes[i]);
+	  if (pos > -1 && (first == -1 || pos < first)) {
+	    first = pos;
+	  }
+	}
+	return first;
     }
         
     public String toString()

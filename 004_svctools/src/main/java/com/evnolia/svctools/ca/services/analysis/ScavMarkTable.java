@@ -59,9 +59,9 @@ public class ScavMarkTable extends DAO
           {
               tx = session.beginTransaction();
 
-              // Bulk delete of every EventDescriptor row, across all namespaces, in one
+              // Bulk delete of every ScavMark row, across all namespaces, in one
               // transaction.
-              session.createQuery("delete com.evnolia.svctools.ca.services.eventreaders.descriptors.EventDescriptor").executeUpdate();
+              session.createQuery("delete " + WHATIEDIT).executeUpdate();
 
               tx.commit();
           }

@@ -211,9 +211,12 @@ class ScavengeTimer
 						break;
 				}
 				// Waits only when the state did not change, so a new state is handled at once.
-				if ( m_running && lastState == m_state )
+				synchronized ( this )
 				{
-					waitForState( );
+					if ( m_running && lastState == m_state )
+					{
+						waitForState( );
+					}
 				}
 			}
 		}
@@ -229,7 +232,7 @@ class ScavengeTimer
 	 *
 	 * @param lem - LiveEventsMessage
 	 */
-	public void processEventDir( LiveEventsMessage lem )
+	public synchronized void processEventDir( LiveEventsMessage lem )
 	{
 		if ( m_scavCache == null )
 		{
@@ -291,7 +294,11 @@ class ScavengeTimer
 			m_ana.setActive( true );
 			if ( scavStartStr != null && scavStartStr.length( ) > 0 )
 			{
-				Date scavStart = m_TimesFormat.parse( scavStartStr );
+				Date scavStart;
+				synchronized ( m_TimesFormat )
+				{
+					scavStart = m_TimesFormat.parse( scavStartStr );
+				}
 				Date currTime = new Date( );
 				// Example: a start 90 minutes ahead gives a sleep of 5400000 ms. A past, absent or
 				// unparseable start uses kScavengeWait.
@@ -348,6 +355,7 @@ class ScavengeTimer
 					"Encountered scavenging finishing message while in the wrong state.  Shutting down.",
 					6 );
 			shutdown( );
+			return;
 		}
 		//get the saved event log mark
 		try
@@ -403,6 +411,7 @@ class ScavengeTimer
 					break;
 				}
 			}
+			evtList.endAtomicOp( );
 
 			( (EventDirectory)dir ).addFilter( new ScavengeFilter( ) );
 			( (EventDirectory)dir ).applyFilters( );
@@ -455,6 +464,12 @@ class ScavengeTimer
 								saveMarker.toString( ) ).toString( ) );
 					}
 					dir = EvtMonitor.getDirectory( connection, 0 );
+					if ( dir != null )
+					{
+						evtList.endAtomicOp( );
+						evtList = ( (EventDirectory)dir ).getAnalysisList( );
+						evtList.startAtomicOp( );
+					}
 				}
 			}
 
@@ -463,8 +478,12 @@ class ScavengeTimer
     		// messages cover the rest in doFinishingState.
     		if ( m_scavCache != null )
 			{
-				VirtListI scavList = ( (LiveEventsMessage)m_scavCache.get( 0 ) ).getDirectory(
-						).getAnalysisList( );
+				VirtListI scavList;
+				synchronized ( this )
+				{
+					scavList = ( (LiveEventsMessage)m_scavCache.get( 0 ) ).getDirectory(
+							).getAnalysisList( );
+				}
 				scavList.startAtomicOp( );
 				EventDescriptor firstLive = (EventDescriptor)scavList.at( 0 );
 				int listSize = evtList.size( );
@@ -514,10 +533,12 @@ class ScavengeTimer
 			{
 				EvtMonitor.retrieveEvent( connection, lastMarker );
 				EvtMonitor.saveConnectionData( connection, lastMarker );
+				m_ana.updateMark( lastMarker );
 			}
 			catch ( Exception e )
-			{}
-			m_ana.updateMark( lastMarker );
+			{
+				DESTALog.logItem( "Error saving Event Log Marker", e, 4 );
+			}
 		}
 		try
 		{

@@ -273,10 +273,10 @@ public class AnalysisClock extends DESTAChron {
      ************************************************************************/
     public Date toRealDate(Date when) {
         // Maps a pseudo date to real time by its offset from the current pseudo time, without
-        // update(). For example, a date 30000 ms after the pseudo time gives now plus 30000 ms,
-        // and an earlier date gives a time before now.
+        // update(). For example, a date 30000 ms after the pseudo time gives the real time of the
+        // last setReal() plus 30000 ms, and an earlier date gives a time before it.
         long interval = when.getTime() - toTime();
-        return(new Date(System.currentTimeMillis() + interval));
+        return(new Date(getReal() + interval));
     }
 
     /*************************************************************************

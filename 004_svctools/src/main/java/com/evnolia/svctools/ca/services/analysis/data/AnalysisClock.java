@@ -347,11 +347,10 @@ public class AnalysisClock extends DESTAChron
      *  @return The converted pseudo-date.
      */
     public Date toRealDate(Date pseudo) {
-        // The pseudo date's distance from this clock is added to the current system time, not to
-        // the last real stamp. E.g. clock 1000 and pseudo 4000 give now + 3000, so the result
-        // drifts with wall time between updates.
+        // The pseudo date's distance from this clock is added to the last real stamp. E.g. clock
+        // 1000, stamp 50000 and pseudo 4000 give 53000, however much wall time has passed since.
         long deltaPseudo = pseudo.getTime() - toTime();
-        Date convertedDate = new Date(System.currentTimeMillis() + deltaPseudo);
+        Date convertedDate = new Date(getReal() + deltaPseudo);
         return convertedDate;
     }
 

@@ -226,24 +226,31 @@ public class AnaEngineAuto extends AbstractAnaEngine {
 	protected EvtConnection analyzeEventList() throws Exception {
 
 		EvtConnection evtLink = startAnalysis();
-		synchronized (getAnalyzer()) {
-			Iterator evtItr = getEvents();
-			DESTAChron entryCalendar = null;
-			EventDescriptor evt = null;
-			while (evtItr.hasNext()) {
-				evt = (EventDescriptor) evtItr.next();
-				if (evt != null) {
-					synchronized (evt) {
-						analyzeEvent(evt, evtLink);
+		boolean done = false;
+		try {
+			synchronized (getAnalyzer()) {
+				Iterator evtItr = getEvents();
+				DESTAChron entryCalendar = null;
+				EventDescriptor evt = null;
+				while (evtItr.hasNext()) {
+					evt = (EventDescriptor) evtItr.next();
+					if (evt != null) {
+						synchronized (evt) {
+							analyzeEvent(evt, evtLink);
+						}
 					}
+					yieldThread();
 				}
-				yieldThread();
+				// The entry calendar comes from the last descriptor the iterator returned. It stays
+				// null when there are no events or the last element was null.
+				if (evt != null)
+					entryCalendar = evt.getEntryCalendar();			
+				finishAnalysis(entryCalendar);
 			}
-			// The entry calendar comes from the last descriptor the iterator returned. It stays
-			// null when there are no events or the last element was null.
-			if (evt != null)
-				entryCalendar = evt.getEntryCalendar();			
-			finishAnalysis(entryCalendar);
+			done = true;
+		} finally {
+			if (!done && evtLink != null)
+				evtLink.close();
 		}
 		return evtLink;
 	}
@@ -382,8 +389,9 @@ public class AnaEngineAuto extends AbstractAnaEngine {
 				DESTAOrigin dbOrigin = null;
 				DetachedCriteria criteria = DetachedCriteria.forClass(DESTAOrigin.class);		
 				criteria.add(Property.forName("m_fullName").eq(origin.getFullName()));
+				Session session = null;
 				try {
-					Session session = m_hsf.currentSession();
+					session = m_hsf.currentSession();
 					Criteria hibCriteria = criteria.getExecutableCriteria(session);
 					Transaction tx = session.beginTransaction();
 					
@@ -411,6 +419,13 @@ public class AnaEngineAuto extends AbstractAnaEngine {
 				        session.close();		
 				        
 					}
+				} catch (Exception exc) {
+					if (session != null && session.isOpen()) {
+						if (session.getTransaction() != null && session.getTransaction().isActive())
+							session.getTransaction().rollback();
+						session.close();
+					}
+					throw exc;
 				} finally {
 					caLock.tryUnlock();					
 			    }
@@ -549,6 +564,7 @@ public class AnaEngineAuto extends AbstractAnaEngine {
 
 		if (getAnaBin() != null) {
 			analyzeBin();
+			return;
 		}
 
 		// Data takes precedence over the directory. The directory is analyzed only when no

@@ -214,6 +214,16 @@ class AnalysisJobsTest {
         assertTrue(out.contains("sea_test.errlog notify every") && out.contains("Information: SEATEST event callout"), out);
     }
 
+    /** The events of one analyzed file share one origin row in the database. */
+    @Test @Order(5)
+    void analysisStoresOneOriginPerFile() throws Exception {
+        byte[] second = testEvent();
+        second[137] = '4'; // an hour later
+        int stored = origins();
+        run(CA, "analyze", "input", Files.write(tmp.resolve("two.errlog"), ByteBuffer.allocate(352).put(testEvent()).put(second).array()).toString());
+        assertEquals(stored + 1, origins());
+    }
+
     @Test @Order(6)
     void resetAllEmptiesAnalysisDatabase() throws Exception {
         assertTrue(origins() > 0); // the analysed file's origin, kept by the analysis above

@@ -411,6 +411,8 @@ public class AnaEngineAuto extends AbstractAnaEngine {
 						tx.commit();
 						
 						dbOrigin = (DESTAOrigin)origin.clone();
+						// The clone leaves out the full name, which the lookup above compares.
+						dbOrigin.setFullName(origin.getFullName());
 						
 				    	Transaction tx1 = session.beginTransaction();
 						session.save(dbOrigin);

@@ -304,7 +304,7 @@ public class AnaEngineManual extends AbstractAnaEngine {
             Transaction trans = null;
             DESTAOrigin fullOS = null;
             DetachedCriteria dCriteria = DetachedCriteria.forClass(DESTAOrigin.class);
-            dCriteria.add(Property.forName("m_fullName").eq(newOrigin.getFileName()));
+            dCriteria.add(Property.forName("m_fullName").eq(newOrigin.getFullName()));
             try{
                 session = m_hsf.currentSession();
                 crit = dCriteria.getExecutableCriteria(session);
@@ -322,6 +322,8 @@ public class AnaEngineManual extends AbstractAnaEngine {
                     // save.
                     trans.commit();
                     fullOS = (DESTAOrigin) newOrigin.clone();
+                    // The clone leaves out the full name, which the lookup above compares.
+                    fullOS.setFullName(newOrigin.getFullName());
                     trans = session.beginTransaction();
                     session.save(fullOS);
                     trans.commit();
@@ -329,7 +331,16 @@ public class AnaEngineManual extends AbstractAnaEngine {
                 }
             }
             finally{
-                lock.tryUnlock();
+                try {
+                    if (trans != null && trans.isActive()) {
+                        trans.rollback();
+                    }
+                    if (session != null && session.isOpen()) {
+                        session.close();
+                    }
+                } finally {
+                    lock.tryUnlock();
+                }
             }
             dsm.setOrigin( fullOS);
             do {
@@ -379,21 +390,31 @@ public class AnaEngineManual extends AbstractAnaEngine {
                 DESTAOrigin fullOS = null;
                 dCriteria.add(Property.forName("m_fullName").eq(newOrigin.getFullName()));
                 session = m_hsf.currentSession();
-                crit = dCriteria.getExecutableCriteria(session);
-                trans = session.beginTransaction();
-                results = crit.list();
-
-                if( results != null && !results.isEmpty()) {
-                    fullOS = (DESTAOrigin ) results.get(0);
-                    trans.commit();
-                    session.close();
-                } else {
-                    trans.commit();
-                    fullOS = (DESTAOrigin) newOrigin.clone();
+                try {
+                    crit = dCriteria.getExecutableCriteria(session);
                     trans = session.beginTransaction();
-                    session.save(fullOS);
-                    trans.commit();
-                    session.close();
+                    results = crit.list();
+
+                    if( results != null && !results.isEmpty()) {
+                        fullOS = (DESTAOrigin ) results.get(0);
+                        trans.commit();
+                        session.close();
+                    } else {
+                        trans.commit();
+                        fullOS = (DESTAOrigin) newOrigin.clone();
+                        fullOS.setFullName(newOrigin.getFullName());
+                        trans = session.beginTransaction();
+                        session.save(fullOS);
+                        trans.commit();
+                        session.close();
+                    }
+                } finally {
+                    if (trans != null && trans.isActive()) {
+                        trans.rollback();
+                    }
+                    if (session.isOpen()) {
+                        session.close();
+                    }
                 }
 
                 dsm.setOrigin( fullOS);
@@ -514,18 +535,28 @@ public class AnaEngineManual extends AbstractAnaEngine {
                 session = m_hsf.currentSession();
                 // Each class gets its own transaction, so deletes already committed stay done if a
                 // later class fails.
-                t = session.beginTransaction();
-                q = null;
+                t = null;
+                try {
+                    t = session.beginTransaction();
+                    q = null;
 
-                // The class name comes from the registry and is placed in the query text; only the
-                // namespace is bound as a parameter.
-                q = session.createQuery( "delete " + cm + " x where x.namespace = :ns");
-                q.setString( "ns", nSpace);
-                q.executeUpdate();
+                    // The class name comes from the registry and is placed in the query text; only the
+                    // namespace is bound as a parameter.
+                    q = session.createQuery( "delete " + cm + " x where x.namespace = :ns");
+                    q.setString( "ns", nSpace);
+                    q.executeUpdate();
 
-                t.commit();
+                    t.commit();
 
-                session.close();
+                    session.close();
+                } finally {
+                    if (t != null && t.isActive()) {
+                        t.rollback();
+                    }
+                    if (session.isOpen()) {
+                        session.close();
+                    }
+                }
 
             }
         }

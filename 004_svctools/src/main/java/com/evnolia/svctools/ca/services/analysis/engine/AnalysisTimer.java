@@ -256,12 +256,17 @@ public class AnalysisTimer extends DefaultTimerTask
     		{
     			// The next run is the previous scheduled time plus the period, not "now" plus the
     			// period. For example, 10:00:00.000 with 300000 ms gives 10:05:00.000. The period
-    			// is narrowed to int here, so it must stay within Integer.MAX_VALUE ms.
-    			m_scheduledRunTime = DESTAChron.addHMSm( m_scheduledRunTime, 0, 0, 0, (int) m_periodMillis);
+    			// is split into days and smaller units, as in scheduleTask.
+    			long[] periods = DESTAChron.intervalComponents( m_periodMillis );
+    			m_scheduledRunTime = DESTAChron.addHMSm( DESTAChron.addYMD( m_scheduledRunTime, 0, 0, (int) periods[0]), (int) periods[1], (int) periods[2], (int) periods[3], (int) periods[4] );
     			// Under MANUALSHUTDOWN the next run is computed but not queued, which lets
     			// windupClock finish.
     			if(s_runState==NORMAL)
+    			{
+    				while( map.containsKey( m_scheduledRunTime ) )
+    					m_scheduledRunTime = DESTAChron.addHMSm( m_scheduledRunTime, 0, 0, 0, 1);
     				map.put( m_scheduledRunTime, this );//save the next run
+    			}
     		}
     		// Only one-shot tasks lose their database row and handle. A periodic task stays
     		// persisted and registered until cancelled.
@@ -418,10 +423,10 @@ public class AnalysisTimer extends DefaultTimerTask
     			if( analyzer != null )
     				analyzer.setActive( true );//true until handle is retrieved
     			
-    	    	java.util.Timer globalTimer = new java.util.Timer();
     	    	//delay = end of timer, the time to schedule task in real-time
     	    	if( timer.m_sf != null && timer.m_sf.getAnaMode() == 1)
     	    	{
+    	    		java.util.Timer globalTimer = new java.util.Timer( timer.ISDAEMON );
     	    		// The real-time expiry counts from the current system time, independent of
     	    		// startTime.
     	    		timer.setTimerExpires( new DESTAChron( System.currentTimeMillis() + delayMillis ) );
@@ -464,10 +469,10 @@ public class AnalysisTimer extends DefaultTimerTask
     	CAReentrantLock servicesLocker = CAAnalyzer.tryLock(analyzer.getAnaMode());
     	try
     	{
-    		// The multiply is done in int before widening, so values above 2147483 seconds wrap. A
-    		// result that wraps negative is rejected by the check below.
-    		long delayMillis = delaySeconds * 1000;
-    		long periodMillis = periodSeconds * 1000;
+    		// The multiply is done in long, so large values do not wrap. A negative or zero
+    		// result is rejected by the check below.
+    		long delayMillis = (long) delaySeconds * 1000;
+    		long periodMillis = (long) periodSeconds * 1000;
     		AnalysisTimer timer = null;
     		if( delayMillis > 0 && periodMillis > 0 )//don't allow tasks <= 0
     		{
@@ -481,10 +486,10 @@ public class AnalysisTimer extends DefaultTimerTask
     			if( analyzer != null )
     				analyzer.setActive( true );//true until handle is retrieved
     			
-    			java.util.Timer globalTimer = new java.util.Timer();
     	    	//delay = end of timer, the time to schedule task in real-time
     	    	if( timer.m_sf != null && timer.m_sf.getAnaMode() == 1)
     	    	{
+    	    		java.util.Timer globalTimer = new java.util.Timer( timer.ISDAEMON );
     	    		timer.setTimerExpires( new DESTAChron( System.currentTimeMillis() + delayMillis ) );
     	    		// The three-argument Timer.schedule repeats at a fixed delay of periodMillis
     	    		// after the first run.

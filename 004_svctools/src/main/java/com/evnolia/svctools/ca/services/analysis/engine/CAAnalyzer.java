@@ -167,7 +167,7 @@ public class CAAnalyzer implements Serializable {
             anaMode + " " + 
             uiMode + " " + 
             origin.stringHandle() + " " + 
-            tracker.toString(), 2);
+            tracker, 2);
       } else {
         if (DESTALog.isLoggable(2)) DESTALog.logItem(
             "[CAAnalyzer.get()] Old: " + 
@@ -175,7 +175,7 @@ public class CAAnalyzer implements Serializable {
             anaMode + " " + 
             uiMode + " " + 
             origin.stringHandle() + " " + 
-            anaInstance.m_at.toString(), 2);
+            anaInstance.m_at, 2);
         // A reused analyzer takes the latest caller's reporter, but it keeps the tracker it was
         // created with.
         anaInstance.m_reporter = reporter;

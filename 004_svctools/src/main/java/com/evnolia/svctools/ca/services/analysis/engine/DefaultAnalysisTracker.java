@@ -133,7 +133,7 @@ public class DefaultAnalysisTracker
 	 * Same admission rules as the directory variant, but for an origin with instructions. The
 	 * origin is not stamped with the ID here.
 	 */
-	public void addManualJob( DESTAOrigin origin, long anaID, AnalysisInstructions anaIns, Moniker owner )	{
+	public synchronized void addManualJob( DESTAOrigin origin, long anaID, AnalysisInstructions anaIns, Moniker owner )	{
 		if (anaID == 0L)
 			DESTALog.logItem( "Received and discarded EventDirectory with analysis ID of zero (illegal for manual analysis).", 4 );
 		else	{
@@ -247,7 +247,7 @@ public class DefaultAnalysisTracker
 		return autoQue;
 	}
 	/**
-	 * Adds each pending engine's directory size under its origin in dirHash, summing engines that
+	 * Adds each pending engine's directory size under its origin handle in dirHash, summing engines that
 	 * share an origin. Two pending engines of 100 and 40 events under one origin give 140.
 	 */
 	public void autoPendingStatus( Hashtable dirHash )	{
@@ -260,10 +260,10 @@ public class DefaultAnalysisTracker
 				currEvts	= 0;
 				engine		= (AnaEngine)m_pendingAuto.get( idx );
 				origin	= engine.getOrigin();
-				if (dirHash.containsKey( origin ))
-					currEvts	= ((Integer)dirHash.get( origin )).intValue();
+				if (dirHash.containsKey( origin.stringHandle() ))
+					currEvts	= ((Integer)dirHash.get( origin.stringHandle() )).intValue();
 				currEvts	+= engine.getDirSize();
-				dirHash.put( origin, new Integer(currEvts) );
+				dirHash.put( origin.stringHandle(), new Integer(currEvts) );
 			}
 		}
 	}

@@ -26,7 +26,7 @@ import java.util.TreeMap;
  */
 public class GestationTimer extends DefaultTimerTask {
   /**
-   * Declared but never read; the Timer created in the constructor is built with no daemon flag.
+   * Declared but never read; gestation timers are scheduled on a shared daemon Timer.
    */
   final boolean ISDAEMON = true;
   private CAAnalyzer   m_analyzer     = null;
@@ -43,6 +43,7 @@ public class GestationTimer extends DefaultTimerTask {
   private static CalloutTable m_testTable = null;
   private static Hashtable<String, TreeMap<DESTAChron, GestationTimer>> m_timersByAnalyzer =
     new Hashtable<String, TreeMap<DESTAChron, GestationTimer>>();
+  private static final Timer m_timer = new Timer(true);
 
   /**
    * Constructs a new <code>GestationTimer</code>.
@@ -67,7 +68,7 @@ public class GestationTimer extends DefaultTimerTask {
     CAReentrantLock lock = CAAnalyzer.tryLock(1);
     try
     {
-         Timer timer = new Timer();
+         Timer timer = m_timer;
     m_analyzer = parent;
     // Added before the overdue check so that an immediate run() can remove it again; adding it
     // afterwards would leave a finished timer in the set.
@@ -131,8 +132,9 @@ public class GestationTimer extends DefaultTimerTask {
     } //end-while for each active timer found
 
     // Cleared after the loop, because removing entries while iterating would break the iterator.
-    // The per-namespace maps are left as they are.
+    // The per-namespace maps are cleared as well.
     m_activeTimers.clear();
+    m_timersByAnalyzer.clear();
     }
     finally
     {
@@ -194,7 +196,7 @@ public class GestationTimer extends DefaultTimerTask {
 	  tracker = (DefaultAnalysisTracker)ca.getTracker();
 	  if (tracker != null) {
 	    gTimer.m_evtAnalyzer = tracker.getEvtAnalyzer();
-	    if (gTimer.m_evtAnalyzer != null) {
+	    if (gTimer.m_evtAnalyzer != null && m_activeTimers.contains(gTimer)) {
 	      gTimer.m_evtAnalyzer.setActive(true);
 	    } //end-if evtAnalyzer exists
 	  } //end-if tracker found
@@ -232,8 +234,13 @@ public class GestationTimer extends DefaultTimerTask {
     }
     DESTAChron gestationTime = getReportTime();
 
-    // call analyzer to report a gestated callout
-    m_analyzer.report(false, gestationTime);
+    // call analyzer to report a gestated callout; a failure is logged, so that the shared Timer's
+    // thread lives on for the other gestation timers
+    try {
+      m_analyzer.report(false, gestationTime);
+    } catch (RuntimeException e) {
+      DESTALog.logItem("[GestationTimer.run] report failed", e, 4);
+    }
 
     if (m_evtAnalyzer != null) {
       m_evtAnalyzer.setActive(false);
@@ -247,11 +254,11 @@ public class GestationTimer extends DefaultTimerTask {
   } //end of run() method
 
   /**
-   * The shift is cast to int, so shifts beyond Integer.MAX_VALUE ms (about 24.8 days) wrap around.
+   * The shift is split into whole hours and remaining milliseconds so large shifts do not wrap.
    */
   private DESTAChron getReportTime() {
-    return DESTAChron.addHMSm(m_whenChron, 0 /*hour*/, 0 /*min*/,
-                              0 /*sec*/, (int)m_timeDelta /*msec*/);
+    return DESTAChron.addHMSm(m_whenChron, (int)(m_timeDelta / 3600000L) /*hour*/, 0 /*min*/,
+                              0 /*sec*/, (int)(m_timeDelta % 3600000L) /*msec*/);
   }
 
   /**
@@ -292,7 +299,7 @@ public class GestationTimer extends DefaultTimerTask {
         (DefaultAnalysisTracker)ca.getTracker();
       if (tracker != null) {
 	gTimer.m_evtAnalyzer = tracker.getEvtAnalyzer();
-	if (gTimer.m_evtAnalyzer != null) {
+	if (gTimer.m_evtAnalyzer != null && m_activeTimers.contains(gTimer)) {
 	  gTimer.m_evtAnalyzer.setActive(true);
 	} //end-if evtAnalyzer exists
       } //end-if tracker found

@@ -91,8 +91,8 @@ public class ManualAnalysisTracker implements AnalysisTracker {
    public void addManualJob(EventDirectory dir, long threshold, 
       Moniker monitor) {
 
-      // The monitor argument is not passed on in this variant.
-      m_engine = new AnaEngineManual(dir, threshold, this, null);
+      // The monitor argument is passed on to the engine for progress updates.
+      m_engine = new AnaEngineManual(dir, threshold, this, monitor);
       m_engine.analyzeDir();
    }
 

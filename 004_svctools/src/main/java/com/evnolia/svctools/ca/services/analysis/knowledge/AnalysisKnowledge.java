@@ -233,9 +233,9 @@ public class AnalysisKnowledge implements Serializable
 				if (DESTALog.isLoggable(1))
 					DESTALog.logItem("Inferencing using ruleset " + rs.m_rulesetName,1);
         
-				rs.setSf(sf);
-        
 				rs.reset();
+        
+				rs.setSf(sf);
         
 			  try
         {
@@ -559,6 +559,13 @@ public class AnalysisKnowledge implements Serializable
          }
  
         Hashtable jarEntries = entries(jf);
+        try
+        {
+          jf.close();
+        }
+        catch(IOException e)
+        {
+        }
         
         String under = leafMiddlePkgName.toLowerCase();
         under += lowerName;
@@ -884,6 +891,17 @@ public static String exactShortName(Class aClass)
 		{
 			DESTALog.logItem("Error reading Analysis Knowledge Registration File",(Throwable) e,
       4);
+		}
+		finally
+		{
+			try
+			{
+				if (br != null)
+					br.close();
+			}
+			catch (IOException e)
+			{
+			}
 		}
     
 		return (m_regSet==null?0:m_regSet.size());

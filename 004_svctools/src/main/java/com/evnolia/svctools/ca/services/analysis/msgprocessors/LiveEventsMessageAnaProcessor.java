@@ -48,8 +48,7 @@ public class LiveEventsMessageAnaProcessor implements MessageProcessor{
                     if(timer!=null && dir instanceof HibEventDirectory)
                         timer.processEventDir(tmp);
                     else{
-                        HibEventDirectory hibdir = (HibEventDirectory)dir;
-                        evtanalyzer.getAnalysisTracker().addAutoJob(hibdir);
+                        evtanalyzer.getAnalysisTracker().addAutoJob(dir);
                     }
                     toreturn= true;
                 }

@@ -8,6 +8,7 @@ import com.evnolia.svctools.desta.util.DESTAChron;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.hp.svctools.commoncallout.Fields;
 
+import java.io.EOFException;
 import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -970,17 +971,21 @@ public class DefaultAnalysisCallout implements AnalysisCallout, Externalizable
             byte[] buf = new byte[strLen];
             int offset = 0, readcount = 0, remains = strLen;
             // input.read may return fewer bytes than asked for, so reading repeats while readcount
-            // is below strLen. A negative return marks end of stream and is logged at level 4.
+            // is below strLen. A negative return marks end of stream, is logged at level 4 and
+            // ends reading with an EOFException.
             do {
-                offset += readcount;
-                remains -= readcount;
+                offset = readcount;
+                remains = strLen - readcount;
                 int read = input.read(buf, offset, remains);
-                readcount += read;
-                if (read < 0)
+                if (read < 0) {
                     DESTALog.logItem(getClass().getName() +
                                 " readExternal: EOF before string de-serialization completed, size=" +
                                      strLen + ", read=" + readcount,
                                      4);
+                    throw new EOFException("EOF before string de-serialization completed, size=" +
+                                     strLen + ", read=" + readcount);
+                }
+                readcount += read;
             }
             while (readcount < strLen);
             // Decodes with the platform default charset, as getBytes() in writeExternal encodes.

@@ -657,8 +657,7 @@ public class DefaultEvtProblem extends DefaultDESTAProblemReport implements EvtP
 
 		StringBuffer urled = new StringBuffer(256);
 		int pos;
-		while (((pos = tmp.toLowerCase().indexOf("http://")) > -1) || ((pos = tmp.toLowerCase().indexOf("https://")) > -1) || ((pos = tmp.toLowerCase().indexOf("ftp://")) > -1)
-				|| ((pos = tmp.toLowerCase().indexOf("file:")) > -1)) {
+		while ((pos = firstLink(tmp)) > -1) {
 			urled.append(tmp.substring(0, pos));
 			StringBuffer url = new StringBuffer(100);
 
@@ -805,8 +804,7 @@ public class DefaultEvtProblem extends DefaultDESTAProblemReport implements EvtP
 
 		StringBuffer urled = new StringBuffer(256);
 		int pos;
-		while (((pos = tmp.toLowerCase().indexOf("http://")) > -1) || ((pos = tmp.toLowerCase().indexOf("https://")) > -1) || ((pos = tmp.toLowerCase().indexOf("ftp://")) > -1)
-				|| ((pos = tmp.toLowerCase().indexOf("file:")) > -1)) {
+		while ((pos = firstLink(tmp)) > -1) {
 			urled.append(tmp.substring(0, pos));
 			StringBuffer url = new StringBuffer(100);
 
@@ -1025,6 +1023,8 @@ public class DefaultEvtProblem extends DefaultDESTAProblemReport implements EvtP
 	 * @return the time the event occurred
 	 */
 	public DESTAChron getEventTime() {
+		if (m_eventTime != null)
+			return new DESTAChron(m_eventTime);
 		return m_anaCallout.getEventTime();
 	}
 
@@ -1452,6 +1452,19 @@ public class DefaultEvtProblem extends DefaultDESTAProblemReport implements EvtP
 		}
 		sb.append(rem);
 		return sb.toString();
+	}
+
+	// Returns the position of the earliest link scheme in the text, or -1 if there is none.
+	private static int firstLink(String text) {
+		String lower = text.toLowerCase();
+		String[] schemes = { "http://", "https://", "ftp://", "file:" };
+		int first = -1;
+		for (String scheme : schemes) {
+			int idx = lower.indexOf(scheme);
+			if (idx > -1 && (first == -1 || idx < first))
+				first = idx;
+		}
+		return first;
 	}
 
 	public String getRuleset() {

@@ -126,11 +126,12 @@ public class EvtProblem_DefaultRole_ACHS_Formatter extends NotificationFormatter
             sb.append (evt.toString() + NL);
             sb.append ("---------------- Customer Profile Information ----------------" + NL);
             String fname = DRI.getProperty ("CA.ACHSProfile");
+            BufferedReader br = null;
             // A profile read failure is written into the body, so the parcel is still sent.
             try {
                 if (fname != null)
                     {
-                    BufferedReader br = new BufferedReader (new FileReader (fname));
+                    br = new BufferedReader (new FileReader (fname));
                     // readLine drops the line terminator, so NL is appended back.
                     while (br.ready())
                         sb.append(br.readLine() + NL);
@@ -141,6 +142,13 @@ public class EvtProblem_DefaultRole_ACHS_Formatter extends NotificationFormatter
                 }
              catch (Exception e)
                  { sb.append ("  Error Getting profile: " + e + NL); }
+             finally
+                 {
+                 if (br != null)
+                     {
+                     try { br.close(); } catch (Exception e) { }
+                     }
+                 }
             sb.append ("--------------------------------------------------------------" + NL);
             sb.append ("" + NL);
     

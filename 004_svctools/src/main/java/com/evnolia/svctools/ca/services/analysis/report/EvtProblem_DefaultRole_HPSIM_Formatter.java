@@ -90,7 +90,7 @@ public class EvtProblem_DefaultRole_HPSIM_Formatter extends NotificationFormatte
 				eventSystemName = com.hp.svctools.util.Networking.getAddrCanonicalName(java.net.InetAddress.getLocalHost());
 			}
 
-			rootElement.addContent(new Element("HPSIMOriginalEventID").setText(com.hp.svctools.commoncallout.Fields.tag.IndicationIDNumber.name()));
+			rootElement.addContent(new Element("HPSIMOriginalEventID").setText(ep.getString(com.hp.svctools.commoncallout.Fields.tag.IndicationIDNumber.name())));
 				
 			rootElement.addContent(new Element("ReportingDeviceName").setText(reportingDeviceName));
 			rootElement.addContent(new Element("ReportingDeviceIP").setText(ipAddress.getHostAddress()));

@@ -164,10 +164,12 @@ public class EvtProblem_DefaultRole_ISEE_Formatter extends NotificationFormatter
 				parcel.setProxyFailover( origin );
 			}
 
-			// The business value is written after the managed entity's properties are merged, so
-			// the ruleset-derived value is the last one stored.
-			parcel.addProperty( ISEEProperties.Item.business.property(),
-					mapBusiness( ruleSet ) );
+			// The business value is checked after the managed entity's properties are merged, so
+			// the ruleset-derived value is stored only when no other value was supplied.
+			if ( parcel.getProperty( ISEEProperties.Item.business.property() ) == null ) {
+				parcel.addProperty( ISEEProperties.Item.business.property(),
+						mapBusiness( ruleSet ) );
+			}
 			
 			// The parcel's business is read back from the stored property rather than recomputed.
 			parcel.setBusiness( parcel.getProperty( ISEEProperties.Item.business.property() ) );

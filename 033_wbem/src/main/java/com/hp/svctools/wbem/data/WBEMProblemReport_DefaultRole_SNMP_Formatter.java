@@ -220,8 +220,10 @@ public class WBEMProblemReport_DefaultRole_SNMP_Formatter extends NotificationFo
 		}
 		else
 		{ int lastSpace = fruNumberfruPartNumber.substring(0,254).lastIndexOf(' ');
+			int partTwo = lastSpace < 0 ? 254 : lastSpace + 1;
+			if (lastSpace < 0) lastSpace = 254;
 			m_fruPartOne = fruNumberfruPartNumber.substring(0,lastSpace);
-			m_fruPartTwo = fruNumberfruPartNumber.substring(lastSpace + 1, (length > 510) ? 509 : length );
+			m_fruPartTwo = fruNumberfruPartNumber.substring(partTwo, (length > 510) ? 509 : length );
 		}
 	}
 

@@ -93,9 +93,11 @@ public class EvtProblem_DefaultRole_SNMP_Formatter extends NotificationFormatter
     try {
         snmpParcel.setSNMPTrapData(buildSNMPTrapMsg(getVarbinds(problem)));
     } catch (Exception ex) {
+        snmpParcel = null;
+        DESTALog.logItem("Error formatting problem report for SNMP", ex, 4);
     }
 
-      DESTALog.logItem("Returned Parcel: " + snmpParcel.toString(), 1);
+      DESTALog.logItem("Returned Parcel: " + snmpParcel, 1);
       return snmpParcel;
     }
   
@@ -363,6 +365,11 @@ private void BuildAndSplit(int limit, String args[], String... location){
                         
             String temp = temp_buffer.substring(left, right); //[left, right)
             offset = temp.lastIndexOf(' ');                             
+            if (offset < 0) {
+              args[index] = temp;
+              offset = temp.length();
+              continue;
+            }
             
             temp = temp_buffer.substring(left, left + offset);
             args[index] = temp;
@@ -390,8 +397,10 @@ private void splitFRU(String input){
     }
     else { //greater than 255
         int i1 = input.substring(0, 254).lastIndexOf(' ');
+        int i2 = i1 < 0 ? 254 : i1 + 1;
+        if (i1 < 0) i1 = 254;
         m_fruPartOne = input.substring(0, i1);
-        m_fruPartTwo = input.substring(i1 + 1, len > 510 ? (510 - 1) : len);
+        m_fruPartTwo = input.substring(i2, len > 510 ? (510 - 1) : len);
     }
 }
     

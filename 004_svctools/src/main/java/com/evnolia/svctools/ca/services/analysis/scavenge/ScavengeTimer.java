@@ -266,7 +266,14 @@ public class ScavengeTimer extends Thread
             waitForState();
           }
           if(m_ssm != null) {
-            doScavengeState(false);
+            try {
+              doScavengeState(false);
+            } catch(Exception e) {
+              DESTALog.logItem(
+                m_origin + ": Error during scavenge", e, 4);
+              m_errorCnt++;
+              changeState(PENDING_STATE);
+            }
           }
           break;
         case FINISHING_STATE:

@@ -289,13 +289,13 @@ public class AnalysisDB implements AnalysisDBConstants {
 	switch (dbMode) {
 	case 2:
 	    // There is one shared transaction in s_et, so a later begin replaces the earlier one. If
-	    // begin fails, the failure is only logged and s_et still holds the new transaction, so
-	    // callers are not told.
+	    // begin fails, the failure is logged and thrown to the caller as an IOException.
 	    s_et = s_ldb.newTransaction();
 	    try {
 		s_et.begin();
 	    } catch (TransactionExc te) {
 		DESTALog.logItem("[AnalysisDB.begin(LOCAL)]", te, 4);
+		throw new IOException("[AnalysisDB.begin(LOCAL)] " + te);
 	    }
 	    break;
 	case 3:
@@ -304,6 +304,7 @@ public class AnalysisDB implements AnalysisDBConstants {
 		s_et.begin();
 	    } catch (TransactionExc te) {
 		DESTALog.logItem("[AnalysisDB.begin(REMOTE)]", te, 4);
+		throw new IOException("[AnalysisDB.begin(REMOTE)] " + te);
 	    }
 	    break;
 	default:
@@ -322,11 +323,12 @@ public class AnalysisDB implements AnalysisDBConstants {
 	case 3:
 	    try {
 		// Uses whatever begin last stored in s_et, so begin must have run for a local or remote
-		// mode first. A failed commit is logged, not thrown.
+		// mode first. A failed commit is logged and thrown as an IOException.
 		s_et.commit();
 	    } catch (TransactionExc te) {
 		if (DESTALog.isLoggable(4))
 		    DESTALog.logItem("[AnalysisDB.commit]", te, 4);
+		throw new IOException("[AnalysisDB.commit] " + te);
 	    }
 	    break;
 	default:

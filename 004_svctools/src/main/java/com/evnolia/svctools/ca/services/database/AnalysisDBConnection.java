@@ -45,7 +45,7 @@ public class AnalysisDBConnection
     private String m_name;
     /**
      * Keyed by namespace full name. An entry is added right after the database opens and is
-     * removed only by delete().
+     * removed by delete(), or by get() when construction fails.
      */
     private static Hashtable s_connections = new Hashtable();
     protected static final long serialVersionUID = 1000001L;
@@ -459,6 +459,7 @@ public class AnalysisDBConnection
                 }
                 catch(Exception e)
                 {
+                    s_connections.remove(name);
                     DESTALog.logItem("[AnalysisDBConnection.get()]", e, 5);
                 }
         }

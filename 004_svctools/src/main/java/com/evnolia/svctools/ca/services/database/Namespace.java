@@ -70,7 +70,7 @@ public class Namespace
     {
         // The key is built as setSuffix builds it. For example, "|2|3|db" with byte 5 gives
         // "|2|3|db|5", and a negative byte keeps its sign, as in "|-5".
-        String fullNamespaceName = ns.getFullName() + toSuffixInternalForm (new Byte (iSuffix).toString());
+        String fullNamespaceName = ns.getPrefix() + ns.getBaseName() + toSuffixInternalForm (new Byte (iSuffix).toString());
 
         Namespace vetNs = (Namespace) s_namespaces.get ( fullNamespaceName);
 
@@ -202,7 +202,7 @@ public class Namespace
     //--------------------------------------------------------------------
     public boolean equals (Namespace ns)
     {
-        return this.m_fullName.equals (ns.getFullName());
+        return ns != null && this.m_fullName.equals (ns.getFullName());
     }
 
     //--------------------------------------------------------------------

@@ -1257,8 +1257,11 @@ public class EventDescriptor implements Serializable {
                     outFile.delete();
                 }
                 PrintWriter out = new PrintWriter(new FileWriter(outFile));
-                inData.toHTML(out);
-                out.close();
+                try {
+                    inData.toHTML(out);
+                } finally {
+                    out.close();
+                }
                 title = inData.toTitle();
             } catch (Exception e) {
                 DESTALog.logItem("Error writing out data for type: " + inData.getType(), e, 4);

@@ -68,16 +68,15 @@ import java.io.Serializable;
 		m_diffs = null;
 		m_diffFrame = null;
 		
-		m_ntEventId = desc.getNTRecNum();
+		m_ntEventId = desc.getNTEventID();
 	}
 	public EventLogMarker(String strISO8601, long eventId )
 	{
 		m_serializeV = sKserializeV3;
 		BinDate timeStamp = BinTLVTime.timeConvert( strISO8601 );
-		EventDescriptor ed = new EventDescriptor();
-		ed.setEntryCalendar(timeStamp.toDESTAChron());
-		ed.setUniqueId((int)eventId);
-		ed.setNTEventID( 0 );
+		this.setEntryCalendar(timeStamp.toDESTAChron());
+		this.setUniqueId((int)eventId);
+		this.setNTEventID( 0 );
 	}
 
     /**
@@ -92,9 +91,15 @@ import java.io.Serializable;
 			// Opening with "rw" creates the file if it is absent. The 8 bytes go at offset 0x43
 			// (67), so bytes 67 to 74 are replaced, and a shorter file is extended.
 			RandomAccessFile raf = new RandomAccessFile( file, "rw" );
-			raf.seek( sKUIDOffset );
-			raf.write( sHashedBUID );
-			raf.close();
+			try
+			{
+				raf.seek( sKUIDOffset );
+				raf.write( sHashedBUID );
+			}
+			finally
+			{
+				raf.close();
+			}
 			com.evnolia.svctools.desta.util.DESTALog.logItem("EventLogMarker.setUID good convert", 2);
 		}
 		catch( Exception e )

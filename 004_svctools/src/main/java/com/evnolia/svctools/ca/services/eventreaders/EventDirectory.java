@@ -718,12 +718,12 @@ public class EventDirectory implements DESTAData, Serializable {
             // preceded by a marker starting at 0.
             if (((VirtList) m_eventList).size() > 0) {
                 EventDescriptor lastEvt = (EventDescriptor) (m_eventList.back());
-                lastEnd = (lastEvt.getOffset() + lastEvt.getLength() + 1);
+                lastEnd = (lastEvt.getOffset() + lastEvt.getLength());
             }
             // A byte gap between the previous event's end and this event's offset is recorded as a
             // corrupt marker placed before the new event. For example, a last event at offset 100
-            // with length 50 gives lastEnd 151. A new event at 200 then yields a marker at 151
-            // with length 49.
+            // with length 50 gives lastEnd 150. A new event at 200 then yields a marker at 150
+            // with length 50.
             if (markCorruption && (newEvt.getOffset() > lastEnd)) {
                 //Insert a fake event to show that we found corruption.
                 CorruptEventDescriptor corrupt = new CorruptEventDescriptor((int) lastEnd, (int) (newEvt.getOffset() - lastEnd));

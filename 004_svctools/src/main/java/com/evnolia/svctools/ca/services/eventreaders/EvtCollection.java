@@ -56,8 +56,14 @@ public class EvtCollection extends LiveEventDirectory
 					// BuildRIndex runs inside one atomic operation so the remote items are added
 					// as a single batch.
 					m_collection.startAtomicOp();
-					BuildRIndex();
-					m_collection.endAtomicOp();
+					try
+					{
+						BuildRIndex();
+					}
+					finally
+					{
+						m_collection.endAtomicOp();
+					}
 					m_collection.releaseList();
 					disableSource();
 				}
@@ -158,11 +164,11 @@ public class EvtCollection extends LiveEventDirectory
 	    	{
 	    		// get the old last evt - and from it maybe find a corrupt position of 1 or more bytes between lastEnd and this new event.
 	    		EventDescriptor lastEvt=(EventDescriptor) m_eventList.back();	    	
-	    		// The expected start of the next event is one past the previous event's end. For
-	    		// example, offset 100 and length 50 give lastEnd 151. On an empty list lastEnd
+	    		// The expected start of the next event is the byte right after the previous event's
+	    		// last byte. For example, offset 100 and length 50 give lastEnd 150. On an empty list lastEnd
 	    		// stays 0, so a first event at any offset above 0 creates a gap item starting at
 	    		// 0.
-	    		lastEnd=lastEvt.getOffset()+lastEvt.getLength()+1;
+	    		lastEnd=lastEvt.getOffset()+lastEvt.getLength();
 	    	}
 	    	
 	    	if ( markCorruption && (cnewEvt.getOffset() > lastEnd))

@@ -145,10 +145,10 @@ public class LiveEventDirectory extends EventDirectory {
             if (((VirtList)super.m_eventList).size() > 0) {
                 EventDescriptor lastEvt = (EventDescriptor)super.m_eventList.back();
                 if (lastEvt != null) {
-                    // The +1 marks the first byte after the previous event. For example, offset
-                    // 100 and length 50 give lastEnd 151, so a new event at 200 yields a corrupt
-                    // block at 151 of length 49.
-                    lastEnd = lastEvt.getOffset() + lastEvt.getLength() + 1;
+                    // lastEnd is the first byte after the previous event. For example, offset
+                    // 100 and length 50 give lastEnd 150, so a new event at 200 yields a corrupt
+                    // block at 150 of length 50.
+                    lastEnd = lastEvt.getOffset() + lastEvt.getLength();
                 }
             }
             if (markCorruption && (cnewEvt.getOffset() > lastEnd)) {

@@ -149,9 +149,9 @@ public class EventDirectory implements DESTAData,Serializable{
      */
 	public void addEvent(EventDescriptor event, boolean checkforcorruption)
 	{
-		// Each entry is expected to start one byte past the end of the previous one. For example,
-		// a previous entry at offset 100 with length 50 gives an expected offset of 151. A next
-		// entry at 200 then records a corrupt entry at 151 with length 49.
+		// Each entry is expected to start right after the last byte of the previous one. For
+		// example, a previous entry at offset 100 with length 50 gives an expected offset of 150. A
+		// next entry at 200 then records a corrupt entry at 150 with length 50.
 		long expectedoffset = 0;
 		long diff;
 		// Only dated entries are checked for gaps. Undated ones are appended without comparison.
@@ -159,7 +159,7 @@ public class EventDirectory implements DESTAData,Serializable{
 			if (m_eventList.size() > 0) {
 				// Find size of previous entry and compare with expected offset
 				EventDescriptor prev = (EventDescriptor)m_eventList.back();
-				expectedoffset = prev.getOffset() + prev.getLength() + 1; //offset plus length of prev
+				expectedoffset = prev.getOffset() + prev.getLength(); //offset plus length of prev
 			}
 			// Only a forward gap is recorded. An offset at or before the expected one adds
 			// nothing.

@@ -172,10 +172,10 @@ public class UIEventDirectory extends EventDirectory implements Serializable
             if(m_eventList.size() > 0)
             {
             	EventDescriptor lastItem = (EventDescriptor)m_eventList.back();
-            	// The next expected offset is one past the last entry. With a last entry at offset
-            	// 100 and length 50 this gives 151. A new event at 200 then yields a corrupt
-            	// descriptor at 151 with length 49.
-            	nextOffset = lastItem.getOffset() + lastItem.getLength() + 1;
+            	// The next expected offset is the byte right after the last entry. With a last entry
+            	// at offset 100 and length 50 this gives 150. A new event at 200 then yields a corrupt
+            	// descriptor at 150 with length 50.
+            	nextOffset = lastItem.getOffset() + lastItem.getLength();
             }
 
             //check for corrupt entries: a gap between the end of the last entry and the start of this one

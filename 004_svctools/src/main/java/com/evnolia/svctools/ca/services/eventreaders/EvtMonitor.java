@@ -381,9 +381,8 @@ public class EvtMonitor extends DESTAComponent {
 
 	    for (Iterator i = DestaManagedEntityFactory.proxyEntities(); i.hasNext();) {
 			DestaManagedEntity dme = (DestaManagedEntity)i.next();
-			// At database start only a mask of -1 starts a watcher, while an add message accepts
-			// any nonzero mask.
-			if (dme.getDestinationMask() == -1) {
+			// At database start, as for an add message, any nonzero mask starts a watcher.
+			if (dme.getDestinationMask() != 0) {
                 startWatcher(dme);
 			}
 		}

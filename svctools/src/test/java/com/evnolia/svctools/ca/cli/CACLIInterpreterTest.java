@@ -16,7 +16,7 @@ import com.evnolia.svctools.ca.services.eventreaders.origins.BinEventFileOrigin;
 import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest;
 
-/** "wsea summary" and "wsea binary ... index" on an event log, "wsea help", "wsea autoanalysis", and SetEmail and ToggleSICL in a fresh home, without a director. */
+/** "wsea summary" and "wsea binary ... index" on an event log, "wsea x fru" on two logs, keywords that end the command line, "wsea help", "wsea autoanalysis", and SetEmail and ToggleSICL in a fresh home, without a director. */
 class CACLIInterpreterTest {
     @TempDir Path tmp;
 
@@ -33,6 +33,26 @@ class CACLIInterpreterTest {
         String bin = DestaTool.run(home, "", cli, "binary", "input", log.toString(), "outbin", out.toString(), "index", "2").out;
         assertTrue(bin.contains("A new file has been created"), bin);
         assertArrayEquals(second, Files.readAllBytes(out));
+    }
+
+    @Test
+    void fruReadsEveryInputFile() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), a = tmp.resolve("a.evt"), b = tmp.resolve("b.evt");
+        Files.write(a, BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"));
+        Files.write(b, BinDecomposerTest.ntRecord(2, "CA_TEST", "PC2"));
+        DestaTool fru = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "x", "fru", a.toString(), b.toString());
+        assertTrue(fru.out.contains("== " + a + " ==") && fru.out.contains("== " + b + " =="), fru.out);
+    }
+
+    @Test
+    void keywordsMayEndTheCommandLine() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("nt.evt");
+        Files.write(log, BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"));
+        String cli = "com.evnolia.svctools.ca.cli.CACLIInterpreter";
+        DestaTool summ = DestaTool.run(home, "SN1\ny\ny\n", cli, "summarize", "input", log.toString(), "exclude", "(", "mchk", ")");
+        assertTrue(summ.exit == 0 && summ.out.contains("Total entry count : 1"), summ.out);
+        DestaTool help = DestaTool.run(home, "SN1\ny\ny\n", cli, "heartbeat", "help");
+        assertTrue(help.exit == 0 && help.out.contains("wsea translate"), help.out);
     }
 
     @Test
@@ -54,6 +74,18 @@ class CACLIInterpreterTest {
         String off = DestaTool.run(home, "", cli, "autoanalysis", "off").out;
         assertTrue(off.contains("Auto-analysis has been disabled."), off);
         assertEquals("", Files.readString(nodes), "a node without UI leaves the monitor set");
+    }
+
+    /** A truncated record in AnaNodes.dat costs only itself: the records after it are kept when the set is written back. */
+    @Test
+    void autoanalysisKeepsTheNodesAfterATruncatedRecord() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), nodes = Files.createDirectories(home.resolve("specific/ca/data")).resolve("AnaNodes.dat");
+        String origin = BinEventFileOrigin.class.getName();
+        Files.writeString(nodes, "\"" + origin + "^oldnode\"\n\"" + origin + "^127.0.0.1^7921^-1^false\"\n");
+        String on = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "autoanalysis", "on").out;
+        assertTrue(on.contains("Auto-analysis has been enabled."), on);
+        String kept = Files.readString(nodes);
+        assertTrue(kept.contains("^7921^-1^false\""), kept);
     }
 
     @Test

@@ -184,6 +184,12 @@ class EfxmlServletTest {
     }
 
     @Test
+    void logRetrievalNamesAnUnknownField() throws Exception {
+        Element resp = ok(send("ef", cmd("EF.Logging", "RetrieveEvent", "<select><logcode/><logcont/></select>"))).get(0);
+        assertTrue(resp.getValue().contains("Invalid selection: logcont"), resp.getValue());
+    }
+
+    @Test
     void versionAndConfigurationPrinters() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -204,6 +210,13 @@ class EfxmlServletTest {
         Element resp = ok(send("ef", cmd("EF.Test", "SQLQuery", "<![CDATA[select TABLE_NAME from "
             + "INFORMATION_SCHEMA.SYSTEM_TABLES where TABLE_NAME='KEYVALUE']]>"))).get(0);
         assertEquals("KEYVALUE, ", resp.getChildText("row"));
+    }
+
+    @Test
+    void sqlQueryThatFailsIsReportedAsAnError() throws Exception {
+        Element env = send("ef", cmd("EF.Test", "SQLQuery", "<![CDATA[select NAME from NOSUCHTABLE]]>"));
+        assertEquals("1", header(env).getChildText("status"));
+        assertTrue(header(env).getChildText("message").contains("NOSUCHTABLE"), header(env).getChildText("message"));
     }
 
     @Test
@@ -262,6 +275,14 @@ class EfxmlServletTest {
     }
 
     // ---- rules the commands rest on ----
+
+    @Test
+    void schedulerInitQueryAnswersWhileTheSchedulerRuns() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url.replace("SoapRequest", "InitScheduler?init")).openConnection();
+        c.setReadTimeout(10000);
+        assertEquals(200, c.getResponseCode());
+        assertTrue(new String(c.getInputStream().readAllBytes()).contains("Scheduler Manger Information"));
+    }
 
     @Test
     void unknownCommandFailsAndTheRestStillRun() throws Exception {

@@ -571,4 +571,16 @@ abstract  public class DefaultDESTAProblemReport implements DESTAProblemReport  
 	}
 	
 
+	// Returns the position of the earliest link scheme in the text, or -1 if there is none.
+	protected static int firstLink(String text) {
+		String lower = text.toLowerCase();
+		String[] schemes = { "http://", "https://", "ftp://", "file:" };
+		int first = -1;
+		for (String scheme : schemes) {
+			int idx = lower.indexOf(scheme);
+			if (idx > -1 && (first == -1 || idx < first))
+				first = idx;
+		}
+		return first;
+	}
 }

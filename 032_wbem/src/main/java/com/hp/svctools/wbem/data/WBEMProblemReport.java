@@ -764,7 +764,7 @@ public class WBEMProblemReport extends DefaultDESTAProblemReport implements Comm
         String watchstr=" \t\r\n<";
         StringBuffer out = new StringBuffer(256);
 	    int idx;
-        while((idx=earliestLink(in.toLowerCase())) > -1)
+        while((idx=firstLink(in)) > -1)
         {
             out.append(in.substring(0,idx));
             StringBuffer addr=new StringBuffer(100);
@@ -779,21 +779,6 @@ public class WBEMProblemReport extends DefaultDESTAProblemReport implements Comm
 	    } // end - while
         out.append(in.toString());
         return out.toString();
-    }
-
-    /**
-     * Returns the position of the earliest link prefix in the given text, or -1 if there is none.
-     */
-    private static int earliestLink(String str) {
-        String[] prefixes = { "http://", "https://", "ftp://", "file:" };
-        int first = -1;
-        for (int i = 0; i < prefixes.length; i++) {
-            int pos = str.indexOf(prefixes[i]);
-            if (pos > -1 && (first == -1 || pos < first)) {
-                first = pos;
-            }
-        }
-        return first;
     }
 	public void toHTML(Writer out) {
 		try {

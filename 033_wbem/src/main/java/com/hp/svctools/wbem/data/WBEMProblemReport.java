@@ -730,7 +730,7 @@ public class WBEMProblemReport extends DefaultDESTAProblemReport implements Comm
 		// The earliest of the schemes http, https, ftp, file: is searched on a lower-cased copy,
 		// so matching ignores case. Each pass copies the text before the match it found and turns
 		// the URL that follows into a link.
-		while ((tmpIndex = earliestLink(tmp.toLowerCase())) > -1) {
+		while ((tmpIndex = firstLink(tmp)) > -1) {
 			sb.append(tmp.substring(0, tmpIndex));
 			StringBuffer value = new StringBuffer(100);
 			// A URL ends at a space, tab, CR, LF or '<', so the closing "</TD>" of its cell stops
@@ -754,21 +754,6 @@ public class WBEMProblemReport extends DefaultDESTAProblemReport implements Comm
 		return sb.toString();
 	}
 	
-	/**
-	 * Returns the position of the earliest link prefix in the given text, or -1 if there is none.
-	 */
-	private static int earliestLink(String str) {
-		String[] prefixes = { "http://", "https://", "ftp://", "file:" };
-		int first = -1;
-		for (int i = 0; i < prefixes.length; i++) {
-			int pos = str.indexOf(prefixes[i]);
-			if (pos > -1 && (first == -1 || pos < first)) {
-				first = pos;
-			}
-		}
-		return first;
-	}
-
 	public void toHTML(Writer out) {
 		try {
 			out.append(toHTMLList());

@@ -1454,19 +1454,6 @@ public class DefaultEvtProblem extends DefaultDESTAProblemReport implements EvtP
 		return sb.toString();
 	}
 
-	// Returns the position of the earliest link scheme in the text, or -1 if there is none.
-	private static int firstLink(String text) {
-		String lower = text.toLowerCase();
-		String[] schemes = { "http://", "https://", "ftp://", "file:" };
-		int first = -1;
-		for (String scheme : schemes) {
-			int idx = lower.indexOf(scheme);
-			if (idx > -1 && (first == -1 || idx < first))
-				first = idx;
-		}
-		return first;
-	}
-
 	public String getRuleset() {
 		return m_anaCallout.getRulesetname();
 	}

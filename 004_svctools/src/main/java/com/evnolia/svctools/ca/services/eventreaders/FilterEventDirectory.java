@@ -51,7 +51,13 @@ public class FilterEventDirectory extends EventDirectory {
 		m_outLogName = outLogName;
 		// Mode "rw" creates the file if it is absent, but an existing file is opened without
 		// truncation and writing starts at offset 0.
-		m_outStream = new RandomAccessFile(outLogName, "rw");
+		try {
+			m_outStream = new RandomAccessFile(outLogName, "rw");
+		}
+		catch (IOException ioe) {
+			m_inStream.close();
+			throw ioe;
+		}
 		m_skipConfig = skipCfg;
 	}
 
@@ -62,7 +68,13 @@ public class FilterEventDirectory extends EventDirectory {
 		m_inLogName = in.getPath();
 		m_inStream = new RandomAccessFile(in, "r");
 		m_outLogName = out.getPath();
-		m_outStream = new RandomAccessFile(out, "rw");
+		try {
+			m_outStream = new RandomAccessFile(out, "rw");
+		}
+		catch (IOException ioe) {
+			m_inStream.close();
+			throw ioe;
+		}
 		m_skipConfig = skipCfg;
 	}
 
@@ -212,6 +224,7 @@ public class FilterEventDirectory extends EventDirectory {
 		int cfgPos = 0;
 		EventDescriptor thisDesc = null;
 		EventDescriptor testDesc = null;
+		boolean inAtomic = false;
 		
 		try {
     		// now retrieve each event from a buffer and write
@@ -220,6 +233,7 @@ public class FilterEventDirectory extends EventDirectory {
 		
 			super.enableSource();
 			filterList.startAtomicOp();
+			inAtomic = true;
 			
 			// A single entry with a negative type marks input that is not a log file. The streams
 			// are closed and nothing is written.
@@ -272,6 +286,7 @@ public class FilterEventDirectory extends EventDirectory {
 				byte[] buff = EvtMonitor.retrieveEvent(m_inStream, thisDesc);
 				m_outStream.write(buff);
     		}     		
+    		inAtomic = false;
     		filterList.endAtomicOp();
     		super.disableSource();
 		}
@@ -280,6 +295,15 @@ public class FilterEventDirectory extends EventDirectory {
   			DESTALog.logItem("Error during processEventDirectory", ex, 4);
 		}
 		finally {
+			if (inAtomic) {
+				try {
+					filterList.endAtomicOp();
+					super.disableSource();
+				}
+				catch (Exception err) {
+					;
+				}
+			}
 			try {
 				m_inStream.close();
 				// A shared output stream is left open for the next input file.

@@ -64,7 +64,12 @@ public class FilterEventDirectory extends EventDirectory {
       m_inStream = new RandomAccessFile( inFile, "r" );
       // Mode "rw" does not truncate an existing file, so writing starts at offset 0 and overwrites
       // the old bytes in place.
-      m_outStream = new RandomAccessFile( outFile, "rw" );
+      try {
+         m_outStream = new RandomAccessFile( outFile, "rw" );
+      } catch ( IOException e ) {
+         m_inStream.close();
+         throw e;
+      }
 
       m_skipConfig = skipConfig;
 
@@ -117,7 +122,12 @@ public class FilterEventDirectory extends EventDirectory {
 
       m_inLogName = inName;
       m_inStream = new RandomAccessFile( inName, "r" );
-      m_outStream = new RandomAccessFile( outName, "rw" );
+      try {
+         m_outStream = new RandomAccessFile( outName, "rw" );
+      } catch ( IOException e ) {
+         m_inStream.close();
+         throw e;
+      }
 
       m_skipConfig = skipConfig;
 

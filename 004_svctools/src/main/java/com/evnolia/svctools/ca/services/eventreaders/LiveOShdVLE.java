@@ -166,37 +166,37 @@ public class LiveOShdVLE extends VirtListElement {
 					StringBuffer sb = new StringBuffer(50);
 					byte c;
 					do {
-						// Each byte becomes one char, and a 0 byte ends the string. All three
-						// strings must be present, even when empty.
+						// The bytes are decoded as getBytes encoded them, and a 0 byte ends the
+						// string. All three strings must be present, even when empty.
 						c = (byte) (flp.readByte() & 0x000000ff) ;
-						if(c!=0) sb.append((char) c);
+						if(c!=0) sb.append((char) (c & 0xff));
 					} while(c!=0);
-					m_computer = sb.toString();
+					m_computer = new String(sb.toString().getBytes("ISO-8859-1"));
 					sb.setLength(0);
 					do {
 						c = (byte) (flp.readByte() & 0x000000ff) ;
-						if(c!=0) sb.append((char) c);
+						if(c!=0) sb.append((char) (c & 0xff));
 					} while(c!=0);
-					m_date = sb.toString();
+					m_date = new String(sb.toString().getBytes("ISO-8859-1"));
 					sb.setLength(0);
 					do {
 						c = (byte) (flp.readByte() & 0x000000ff) ;
-						if(c!=0) sb.append((char) c);
+						if(c!=0) sb.append((char) (c & 0xff));
 					} while(c!=0);
-					m_NTsourceName = sb.toString();
+					m_NTsourceName = new String(sb.toString().getBytes("ISO-8859-1"));
 					sb.setLength(0);
-					// A count of 0 or less leaves m_storageFields as it was.
+					// A count of 0 or less clears m_storageFields.
 					if(storageCnt>0) {
 						m_storageFields = new String[storageCnt];
 						for(int j=0;j<storageCnt;j++) {
 							// Each storage field is a short byte length followed by that many
 							// bytes.
-							short siz = flp.readShort();
+							int siz = flp.readUnsignedShort();
 							byte[] tmp = new byte[siz];
 							flp.read(tmp);
 							m_storageFields[j] = new String(tmp);
 						}
-					}
+					} else m_storageFields = null;
 					sb = null;
 					rval = this.rdTrailer(flp);
 					// The size from the header and the size from the trailer must agree.
@@ -465,28 +465,28 @@ public class LiveOShdVLE extends VirtListElement {
 		byte c;
 		do {
 			c = (byte) (in.readByte() & 0x000000ff) ;
-			if(c!=0) sb.append((char) c);
+			if(c!=0) sb.append((char) (c & 0xff));
 		} while(c!=0);
-		m_computer = sb.toString();
+		m_computer = new String(sb.toString().getBytes("ISO-8859-1"));
 		sb.setLength(0);
 		do {
 			c = (byte) (in.readByte() & 0x000000ff) ;
-			if(c!=0) sb.append((char) c);
+			if(c!=0) sb.append((char) (c & 0xff));
 		} while(c!=0);
-		m_date = sb.toString();
+		m_date = new String(sb.toString().getBytes("ISO-8859-1"));
 		sb.setLength(0);
 		do {
 			c = (byte) (in.readByte() & 0x000000ff) ;
-			if(c!=0) sb.append((char) c);
+			if(c!=0) sb.append((char) (c & 0xff));
 		} while(c!=0);
-		m_NTsourceName = sb.toString();
+		m_NTsourceName = new String(sb.toString().getBytes("ISO-8859-1"));
 		sb.setLength(0);
 		if(storageCnt>0) {
 			m_storageFields = new String[storageCnt];
 			for(int j=0;j<storageCnt;j++) {
-				short siz = in.readShort();
+				int siz = in.readUnsignedShort();
 				byte[] tmp = new byte[siz];
-				in.read(tmp);
+				in.readFully(tmp);
 				m_storageFields[j] = new String(tmp);
 			}
 		}

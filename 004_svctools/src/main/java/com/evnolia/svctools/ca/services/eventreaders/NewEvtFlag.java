@@ -39,7 +39,7 @@ class NewEvtFlag
             if (value_ == 0) {
                 bWaiter = true;
                 rc = true;
-                // An interrupt is swallowed and rc stays true, as after a timeout.
+                // An interrupt ends the wait with the interrupt status kept; rc stays true, as after a timeout.
                 try {
                     if (ms == 0) {
                         lock_.wait();
@@ -58,6 +58,7 @@ class NewEvtFlag
 
                     }
                 } catch (InterruptedException ie) {
+                    Thread.currentThread().interrupt();
                 } catch (Exception e) {
                     DESTALog.logItem("NewEvtFlag.waitFor", e, 3);
                 }

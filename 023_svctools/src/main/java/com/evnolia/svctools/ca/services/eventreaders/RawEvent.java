@@ -75,7 +75,7 @@ public class RawEvent implements DESTAData, Serializable {
    public void toHTML(Writer o) {
       try {
          o.write("<pre>");
-         o.write(toString());
+         o.write(toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
          o.write("</pre>");
       } catch (Exception e) {
          DESTALog.logItem("Error during toHTML of " + this.getClass().getName(), e, 4);

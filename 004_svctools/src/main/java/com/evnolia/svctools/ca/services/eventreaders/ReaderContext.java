@@ -177,7 +177,7 @@ public class ReaderContext implements Serializable
             {
                unicode = false;
                strBuff.append((char)(c & 0x00FF));
-               strBuff.append((char)(c >> 8));
+               strBuff.append((char)((c >> 8) & 0xFF));
             }
             else
                strBuff.append((char)c);
@@ -336,7 +336,7 @@ public class ReaderContext implements Serializable
            if (unicode)
               c = (short)swapEndien(binStream.readShort(), 2);
            else
-              c = binStream.readByte();
+              c = (short)binStream.readUnsignedByte();
            if (c != 0)
               strBuff.append((char)c);
          } while (c != 0);

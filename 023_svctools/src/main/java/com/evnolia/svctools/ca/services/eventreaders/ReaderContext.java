@@ -246,7 +246,7 @@ public class ReaderContext implements Serializable
                 extendedChars = (short) swapEndien(evtDigester.readShort(), 2);
                 if ((extendedChars & 0xff00) != 0) {
                     tmpBuf.append((char)(extendedChars & 0xff));
-                    tmpBuf.append((char)(extendedChars >> 8));
+                    tmpBuf.append((char)((extendedChars >> 8) & 0xff));
                     wideChar = 0;
                 }
                 else 
@@ -255,7 +255,7 @@ public class ReaderContext implements Serializable
                     if (wideChar != 0) 
                         curChar = (short) swapEndien(evtDigester.readShort(), 2);
                     else
-                        curChar = (short) evtDigester.readByte();
+                        curChar = (short) evtDigester.readUnsignedByte();
                         
                     tmpBuf.append((char) curChar);
 
@@ -268,7 +268,7 @@ public class ReaderContext implements Serializable
                     if (wideChar != 0) 
                         curChar = (short) swapEndien(evtDigester.readShort(), 2);
                     else
-                        curChar = (short) evtDigester.readByte();
+                        curChar = (short) evtDigester.readUnsignedByte();
                         
                     tmpBuf.append((char) curChar);
                 } while (curChar != 0);

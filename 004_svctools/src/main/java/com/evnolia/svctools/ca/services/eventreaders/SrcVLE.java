@@ -98,17 +98,17 @@ public class SrcVLE extends VirtListElement
 				{
 					c = raf.readByte();
 					if(c != 0)
-						sb.append((char)c);
+						sb.append((char)(c & 0xff));
 				} while(c != 0);
-				m_filename = sb.toString();
+				m_filename = new String(sb.toString().getBytes("ISO-8859-1"));
 				sb.delete(0,sb.length());
 				do
 				{
 					c = raf.readByte();
 					if(c != 0)
-						sb.append((char)c);
+						sb.append((char)(c & 0xff));
 				} while(c != 0);
-				m_ineta = sb.toString();
+				m_ineta = new String(sb.toString().getBytes("ISO-8859-1"));
 				sb = null;
 				rval = rdTrailer(raf);
 				// m_size and m_tsize must agree once the trailer is read; otherwise the element is
@@ -127,6 +127,10 @@ public class SrcVLE extends VirtListElement
 			else
 			{
 				rval = false;
+			}
+			if(rval)
+			{
+				return(new SrcVLE(this));
 			}
 		}
 		if(rval)
@@ -239,8 +243,8 @@ public class SrcVLE extends VirtListElement
 	{
 		// The count starts at 2 for the two NUL terminators.
 		int len = 2;
-		len += ( m_filename==null)? 0 : m_filename.length();
-		len += (m_ineta==null)? 0 : m_ineta.length();
+		len += ( m_filename==null)? 0 : m_filename.getBytes().length;
+		len += (m_ineta==null)? 0 : m_ineta.getBytes().length;
 		return(len);
 	}
 	public String toString()
@@ -273,17 +277,17 @@ public class SrcVLE extends VirtListElement
 		{
 			c = in.readByte();
 			if(c != 0)
-				sb.append((char)c);
+				sb.append((char)(c & 0xff));
 		} while(c != 0);
-		m_filename = sb.toString();
+		m_filename = new String(sb.toString().getBytes("ISO-8859-1"));
 		sb.delete(0,sb.length());
 		do
 		{
 			c = in.readByte();
 			if(c != 0)
-				sb.append((char)c);
+				sb.append((char)(c & 0xff));
 		} while(c != 0);
-		m_ineta = sb.toString();
+		m_ineta = new String(sb.toString().getBytes("ISO-8859-1"));
 		sb = null;
 		readTrObject(in);
 	}

@@ -127,8 +127,8 @@ public class SummaryEventDirectory extends EventDirectory {
             }
         }
         
-        // With an empty list the dates are not set by this pass. The renderers then fail on the
-        // date lines, log the exception and leave the output cut off after the total count.
+        // With an empty list the dates are not set by this pass. The renderers then leave the
+        // date values blank.
         if (vList.size() > 0) {
             
             m_firstDate = ((EventDescriptor)(vList.front())).getEntryCalendar();
@@ -165,9 +165,9 @@ public class SummaryEventDirectory extends EventDirectory {
         // This flag switches every renderer to a hex type column and to the sub-type descriptions
         // gathered below.
         m_sumSubType = true;
-        // Only the descriptions are cleared here. Counts are added to whatever m_sumTable already
-        // holds.
+        // The descriptions and the counts are both cleared here, so each pass starts afresh.
         m_subTypeDesc.clear();
+        m_sumTable.clear();
         
         m_totalCnt = vList.size();
         l_listEnumeration = ((Container) vList).elements();
@@ -314,8 +314,8 @@ public class SummaryEventDirectory extends EventDirectory {
                     }
                 
             writer.write("\nTotal Entry Count: " + m_totalCnt);
-            writer.write("\n First Entry Date: " + m_firstDate.toString());
-            writer.write("\n  Last Entry Date: " + m_lastDate.toString() +"\n"); 
+            writer.write("\n First Entry Date: " + (m_firstDate == null ? "" : m_firstDate.toString()));
+            writer.write("\n  Last Entry Date: " + (m_lastDate == null ? "" : m_lastDate.toString()) +"\n"); 
             
         } catch (Exception e) {
             DESTALog.logItem ("Error getting string for Summary Event Directory", e, 4);
@@ -375,9 +375,9 @@ public class SummaryEventDirectory extends EventDirectory {
             writer.write ("  <TR><TD align=right>Total Entry Count:</TD><TD>" + 
                          m_totalCnt + "</TD></TR>");
             writer.write ("  <TR><TD align=right>First Entry Date:</TD><TD>" + 
-                         m_firstDate.toString()+"</TD></TR>");
+                         (m_firstDate == null ? "" : m_firstDate.toString())+"</TD></TR>");
             writer.write ("  <TR><TD align=right>Last Entry Date:</TD><TD>" + 
-                         m_lastDate.toString() + "</TD></TR>");
+                         (m_lastDate == null ? "" : m_lastDate.toString()) + "</TD></TR>");
             writer.write ("</table>");
             
             writer.flush();

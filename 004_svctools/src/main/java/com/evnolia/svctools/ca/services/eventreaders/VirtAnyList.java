@@ -148,6 +148,7 @@ public class VirtAnyList extends VirtList
 						    }
 						    DESTALog.logItem("vl.advance unknown tag. " + Integer.toHexString(thCtx.lastTag)
 							+ " orig:" + Integer.toHexString(orig) + " pos:" + Long.toHexString(pos),2);
+						    rval = false;
 						}
 					}
 					try
@@ -211,6 +212,9 @@ public class VirtAnyList extends VirtList
 					break;
 				case 3:
 					rval = (m_src).advance(thCtx.raf);
+					break;
+				default:
+					rval = false;
 					break;
 				}
 			}
@@ -314,6 +318,10 @@ public class VirtAnyList extends VirtList
 		catch(InterruptedException ie)
 		{
 		}
+		if(endao)
+		{
+			endAtomicOp();
+		}
 		return rval;
 	}
 
@@ -334,6 +342,7 @@ public class VirtAnyList extends VirtList
 			catch(Exception e)
 			{
 				DESTALog.logItem("VirtAnyList.readIdx",e,2);
+				return rval;
 			}
 
 			// An unknown tag returns null after logging the raw int at the current position.
@@ -429,10 +438,10 @@ public class VirtAnyList extends VirtList
 				{
 					m_fp = new FileOShdVLE();
 				}
-				// Here the fallback is m_cnt itself, not m_cnt + 1.
+				// Here too the fallback is m_cnt + 1.
 				if(idx <= 0)
 				{
-					idx = super.m_cnt.get();
+					idx = super.m_cnt.get() + 1;
 				}
 				rval = m_fp.wrElem(thCtx.raf,o,idx);
 				thCtx.lastTag = 1;

@@ -82,7 +82,7 @@ public class VirtCollection extends VirtAnyList
 				{
 				VirtCollection vc = (VirtCollection)ed.getUnfilteredList();
 				m_srcList = new VirtAnyList(vc.getSrcList().getRAF(),
-												vc.getSrcList().getFileName(), vc.getRafRefCnt());
+												vc.getSrcList().getFileName(), vc.getSrcList().getRafRefCnt());
 				}
 			else
 				m_srcList = new VirtAnyList();
@@ -97,6 +97,7 @@ public class VirtCollection extends VirtAnyList
 		protected VirtCollection(RandomAccessFile raf, String fn, SynchronizedInt refCnt)
 			{
 			super(raf, fn, refCnt);
+			m_srcList = new VirtAnyList();
 			m_srcList.useSemaphore(m_atomicOp);
 			}
 		
@@ -235,7 +236,7 @@ public class VirtCollection extends VirtAnyList
 			m_atomicOp.release();
 			}
 		catch (InterruptedException ie)
-			{}
+			{ Thread.currentThread().interrupt(); }
 		return o;
 		}
 		
@@ -468,6 +469,8 @@ public class VirtCollection extends VirtAnyList
 			{
 			synchronized(m_atomicOp)
 				{
+				m_rc = new ReaderContext();
+				m_srcRafs = new Hashtable();
 				try
 					{ m_srcList = (VirtAnyList)in.readObject(); }
 				catch (ClassNotFoundException cnfe)

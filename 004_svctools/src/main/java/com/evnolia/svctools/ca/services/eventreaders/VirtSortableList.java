@@ -144,10 +144,12 @@ public class VirtSortableList
 			thCtx.atPos = thCtx.raf.getFilePointer();
 			// Right after seek(0) the pointer is 0, so both positions are reset to the first slot.
 			thCtx.atIdx = (int)thCtx.atPos / 4;
+			m_atomicOp.release();
 		} catch(InterruptedException ie)	{
 			// do nothing, we'll lose this update
 		} catch(Exception e)	{
 			DESTALog.logItem("VSL.resetFromSet", e, 3);
+			m_atomicOp.release();
 		}
 	}
 	////////////////////////////////////////////////////////////////////////
@@ -172,10 +174,12 @@ public class VirtSortableList
 			thCtx.raf.writeInt(indice);
 			thCtx.atPos = thCtx.raf.getFilePointer();
 			thCtx.atIdx = (int)thCtx.atPos / 4;
+			m_atomicOp.release();
 		} catch(InterruptedException ie)	{
 			// do nothing, we'll lose this update
 		} catch(Exception e) {
 			DESTALog.logItem("vsl.putIndiceAt(int,int)", e, 2);
+			m_atomicOp.release();
 		}
 	}
 	////////////////////////////////////////////////////////////////////////
@@ -194,10 +198,12 @@ public class VirtSortableList
 			rval = thCtx.raf.readInt();
 			thCtx.atPos = thCtx.raf.getFilePointer();
 			thCtx.atIdx = (int)thCtx.atPos / 4;
+			m_atomicOp.release();
 		} catch(InterruptedException ie)	{
 			// do nothing, the read is aborted
 		} catch(Exception e) {
 			DESTALog.logItem("vsl.getIndiceAt(int,int)", e, 2);
+			m_atomicOp.release();
 		}
 		return rval;
 	}
@@ -220,6 +226,7 @@ public class VirtSortableList
 				DESTALog.logItem("VSL.put(idx,obj) failed", 3);
 				return;
 			}
+			if(thCtx.raf == null) thCtx.raf = new RandomAccessFile(m_filename,"rw");
 			thCtx.raf.seek(idx*4);
 			thCtx.raf.writeInt(eleIdx);
 			// The pointer is now just past slot idx, so the next slot is idx+1.
@@ -230,6 +237,7 @@ public class VirtSortableList
 			// do nothing, we'll lose this update
 		} catch(Exception e) {
 			DESTALog.logItem("VSL.put failed", e, 3);
+			m_atomicOp.release();
 		}
 
 	}
@@ -402,8 +410,10 @@ public class VirtSortableList
 			// do nothing we're aborted
 		} catch(EOFException eof)	{
 			o = null;
+			m_atomicOp.release();
 		} catch(Exception e) {
 			DESTALog.logItem("VSL.at(x)", e, 2);
+			m_atomicOp.release();
 		}
 		return o;
 	}
@@ -443,9 +453,9 @@ public class VirtSortableList
 			m_atomicOp.acquire();
 			synchronized(this) {
 				threadContext thCtx = (threadContext) users.get(Thread.currentThread());
-				// Reads the slot at the enumeration position only when it differs from the last
-				// slot touched by at/put. Otherwise null is returned and enumIdx does not move.
-				if( thCtx.enumIdx != thCtx.atIdx)	{
+				// Reads the slot at the enumeration position while slots remain. Otherwise null
+				// is returned and enumIdx does not move.
+				if( thCtx.enumIdx < m_ordCnt.get())	{
 					thCtx.raf.seek(thCtx.enumIdx * 4);
 					int idx = thCtx.raf.readInt();
 					if( m_val != null && ((VirtList)m_val).isValid())
@@ -481,9 +491,9 @@ public class VirtSortableList
 				thCtx.atPos = thCtx.raf.getFilePointer();
 				thCtx.atIdx = (int)thCtx.atPos / 4;
 				if( m_val != null && ((VirtList)m_val).isValid())
-					return ((VirtList) m_val).addAlias(o);
+					rval = ((VirtList) m_val).addAlias(o);
 				else if( m_vc != null && ((VirtList)m_vc).isValid())
-					return ((VirtList) m_vc).addAlias(o);
+					rval = ((VirtList) m_vc).addAlias(o);
 			}
 			m_atomicOp.release();
 		} catch(InterruptedException ie)	{
@@ -512,6 +522,7 @@ public class VirtSortableList
 					thCtx.atPos = thCtx.raf.getFilePointer();
 					thCtx.atIdx = (int)thCtx.atPos / 4;
 				} while( (sortIdx != elemIdx) && thCtx.atPos < thCtx.raf.length() );
+				sortIdx = (sortIdx == elemIdx) ? thCtx.atIdx - 1 : -1;
 			} catch(Exception e)	{
 				DESTALog.logItem("VLS.indexOf(object)",e,3);
 			}
@@ -544,13 +555,14 @@ public class VirtSortableList
 	public void popFront(int i)
 	{
 		startAtomicOp();
-		// Copies i*4 bytes from byte i*4 down to byte 0; see shrink. The source then drops its own
-		// first i elements, and the count is reduced by i.
-		shrink(0,(i * 4), ( i * 4) );
+		// Copies the slots after the first i from byte i*4 down to byte 0; see shrink. The file is
+		// then truncated, the source drops its own first i elements, and the count is reduced by i.
+		shrink(0,(i * 4), ( (long) (m_ordCnt.get() - i) * 4) );
 		if( m_val != null)	((VirtList) m_val).popFront(i);
 		else if( m_vc != null) ((VirtList)m_vc).popFront(i);
 		try	{
 			threadContext thCtx = (threadContext) users.get(Thread.currentThread());
+			thCtx.raf.setLength((long) (m_ordCnt.get() - i) * 4);
 			thCtx.raf.seek(0);
 			thCtx.atIdx = 0;
 			thCtx.atPos = 0;
@@ -717,9 +729,9 @@ public class VirtSortableList
 				try {
 					craf.seek(0);
 					threadContext thCtx = getThreadContext();
-					// The byte count comes from the file length. Reading starts at this thread's
-					// current position.
+					// The byte count comes from the file length. Reading starts at the first slot.
 					long len = thCtx.raf.length();
+					thCtx.raf.seek(0);
 					int cntFull = (int) len / 4096;
 					int partsize = (int) len % 4096;
 					int cnt = 0;

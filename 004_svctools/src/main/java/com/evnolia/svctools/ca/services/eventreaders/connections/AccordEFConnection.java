@@ -538,7 +538,8 @@ public class AccordEFConnection implements EvtConnection, AccordConnection
 
   public void close()
   {
-    m_conn.Close();
+    if( m_conn != null )
+      m_conn.Close();
   }// close
 
   /**
@@ -579,7 +580,7 @@ public class AccordEFConnection implements EvtConnection, AccordConnection
     * Query connection's validity.
     */
   public boolean isConnectionValid() {
-     return m_conn.IsConnectionValid();
+     return m_conn != null && m_conn.IsConnectionValid();
   }
   
   public DESTAOrigin getOrigin() {

@@ -82,14 +82,14 @@ public class DefaultEvtProxyNotificationConnection extends EvtProxyFileConnectio
 		
 		// These flags are checked even after a clean read; the partial directory is finished
 		// before throwing.
-		if (m_ni.isEvtLogReset()) {
+		if (m_ni != null && m_ni.isEvtLogReset()) {
 			if (dir != null)
 				dir.finish(null);
 			
 			throw new EventLogResetException();
 		}
 		
-		if (m_ni.isEvtLogReadError()) {
+		if (m_ni != null && m_ni.isEvtLogReadError()) {
 			if (dir != null)
 				dir.finish(null);
 			

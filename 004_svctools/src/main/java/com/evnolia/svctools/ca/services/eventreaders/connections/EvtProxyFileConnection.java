@@ -64,7 +64,7 @@ public class EvtProxyFileConnection extends EvtFileConnection {
 
 	public EventDirectory getDirectory(String filter) {
 		EventDirectory retVal = getDirectory();
-		if (filter != null){
+		if (filter != null && retVal != null){
 			FilterDescriptor fd = new FilterDescriptor((byte) 55, (byte) 0, filter );
 			// The filter is applied to the full directory, which is copied into a new
 			// HibEventDirectory; the source is finished only after the copy is made.

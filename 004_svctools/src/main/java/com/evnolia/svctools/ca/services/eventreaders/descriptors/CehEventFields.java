@@ -8,6 +8,7 @@ import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.util.Arrays;
 
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -49,9 +50,23 @@ public class CehEventFields implements EventDescriptorConstants, Externalizable 
 		m_missingTLVS = event.m_missingTLVS;
 	}
 	
+	/**
+	 * Equal for another CehEventFields with the same unique ID, missing count, live versions and
+	 * missing TLVs; the id, fill flag and TLV data are not compared.
+	 */
 	public boolean equals( Object object)
 	{
-		return true;
+		if (this == object) return true;
+		if (!(object instanceof CehEventFields)) return false;
+		CehEventFields o = (CehEventFields) object;
+		return m_uniqueID == o.m_uniqueID && m_missingCount == o.m_missingCount
+			&& m_liveMajor == o.m_liveMajor && m_liveMinor == o.m_liveMinor
+			&& Arrays.equals(m_missingTLVS, o.m_missingTLVS);
+	}
+
+	public int hashCode()
+	{
+		return m_uniqueID;
 	}
 
 	public String toString()
@@ -78,6 +93,7 @@ public class CehEventFields implements EventDescriptorConstants, Externalizable 
 		writer.write(endl + "  missing_count: " + m_missingCount);
 		val = m_missingTLVS == null ? "null" : "non-null";
 		writer.write(endl + "  missing_TLVs: " + val);
+		val = m_tlvData == null ? "null" : "non-null";
 		writer.write(endl + "  TLV_data: " + val);
 		//TODO: Print the TLV's in byte[] ?
 		writer.write(endl + "  unique_id: " + m_uniqueID);
@@ -271,14 +287,16 @@ public class CehEventFields implements EventDescriptorConstants, Externalizable 
 	public void save()
 	{
 		Session session = CommonEventFields.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 		try {
+			tx = session.beginTransaction();
 			session.save(this);
 			tx.commit();
 		} catch (Exception exc) {
 			DESTALog.logItem("Error during CehEventFields.save", exc, 4);
 			try {
-				tx.rollback();
+				if (tx != null)
+					tx.rollback();
 			} catch (Exception exc2) {
 				DESTALog.logItem("Error during rollback of transaction in CehEventFiels.save", exc2, 4);
 			}
@@ -288,20 +306,23 @@ public class CehEventFields implements EventDescriptorConstants, Externalizable 
 	}
 
 	/**
-	 * Returns null and only logs when the load throws. The session is closed before returning.
+	 * Returns null when no row has the id, or logs and returns null when the load throws. The
+	 * session is closed before returning.
 	 */
 	public static CehEventFields load( long factBlockId)
 	{
 		CehEventFields eventDesc = null;
 		Session session = CommonEventFields.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 		try {
-			eventDesc = (CehEventFields)session.load(CehEventFields.class, factBlockId);
+			tx = session.beginTransaction();
+			eventDesc = (CehEventFields)session.get(CehEventFields.class, factBlockId);
 			tx.commit();
 		} catch (Exception exc){
 			DESTALog.logItem("Error during CehEventFields.load", exc, 4);
 			try {
-				tx.rollback();
+				if (tx != null)
+					tx.rollback();
 			} catch (Exception exc2){
 				DESTALog.logItem("Error during rollback of transaction in CehEventFields.load", exc2, 4);
 			}

@@ -75,15 +75,14 @@ public class ManagedBELProtocol extends AbstractManagedProtocol {
 	}
 	
 	/**
-	 * Returns null if loading throws. Hibernate's load may return a proxy tied to the session that
-	 * is closed below.
+	 * Returns null if no row has the id or loading throws.
 	 */
 	public static ManagedBELProtocol load(long id) {
 		ManagedBELProtocol loaded = null;
 		Session session = ManagedEntityFactory.getSession();
 		Transaction txn = session.beginTransaction();
 		try {
-			loaded = (ManagedBELProtocol) session.load(ManagedBELProtocol.class, id);
+			loaded = (ManagedBELProtocol) session.get(ManagedBELProtocol.class, id);
 			txn.commit();
 		} catch (Exception exe) {
 			s_logger.log(Level.SEVERE, "Error during load", exe);

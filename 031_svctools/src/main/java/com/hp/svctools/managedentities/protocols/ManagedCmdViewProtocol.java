@@ -96,15 +96,14 @@ public class ManagedCmdViewProtocol extends AbstractManagedProtocol {
 	}
 	
 	/**
-	 * Returns null if loading throws. The result may be a Hibernate proxy whose session is already
-	 * closed.
+	 * Returns null if no row has the id or loading throws.
 	 */
 	public static ManagedCmdViewProtocol load(long id) {
 		ManagedCmdViewProtocol loaded = null;
 		Session session = ManagedEntityFactory.getSession();
 		Transaction txn = session.beginTransaction();
 		try {
-			loaded = (ManagedCmdViewProtocol) session.load(ManagedCmdViewProtocol.class, id);
+			loaded = (ManagedCmdViewProtocol) session.get(ManagedCmdViewProtocol.class, id);
 			txn.commit();
 		} catch (Exception exe) {
 			s_logger.log(Level.SEVERE, "Error during load", exe);

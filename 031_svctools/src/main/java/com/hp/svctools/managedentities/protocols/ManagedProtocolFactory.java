@@ -168,14 +168,14 @@ public class ManagedProtocolFactory {
 	}
 	
 	/**
-	 * Returns null if loading throws.
+	 * Returns null if no row has the id or loading throws.
 	 */
 	private static ManagedProtocolFactory load(long id) {
 		ManagedProtocolFactory loaded = null;
 		Session session = ManagedEntityFactory.getSession();
 		Transaction txn = session.beginTransaction();
 		try {
-			loaded = (ManagedProtocolFactory) session.load(ManagedProtocolFactory.class, id);
+			loaded = (ManagedProtocolFactory) session.get(ManagedProtocolFactory.class, id);
 			txn.commit();
 		} catch (Exception exe) {
 			s_logger.log(Level.SEVERE, "Error during load", exe);

@@ -68,15 +68,14 @@ public class ManagedSnmpProtocol extends AbstractManagedProtocol {
 	}
 	
 	/**
-	 * Returns null if loading throws. The result may be a Hibernate proxy whose session is already
-	 * closed.
+	 * Returns null if no row has the id or loading throws.
 	 */
 	public static ManagedSnmpProtocol load(long id) {
 		ManagedSnmpProtocol loaded = null;
 		Session session = ManagedEntityFactory.getSession();
 		Transaction txn = session.beginTransaction();
 		try {
-			loaded = (ManagedSnmpProtocol) session.load(ManagedSnmpProtocol.class, id);
+			loaded = (ManagedSnmpProtocol) session.get(ManagedSnmpProtocol.class, id);
 			txn.commit();
 		} catch (Exception exe) {
 			s_logger.log(Level.SEVERE, "Error during load", exe);

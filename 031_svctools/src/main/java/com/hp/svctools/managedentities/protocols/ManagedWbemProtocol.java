@@ -94,15 +94,14 @@ public class ManagedWbemProtocol  extends AbstractManagedProtocol {
 	}
 	
 	/**
-	 * Returns null if loading throws. The result may be a Hibernate proxy whose session is already
-	 * closed.
+	 * Returns null if no row has the id or loading throws.
 	 */
 	public static ManagedWbemProtocol load(long id) {
 		ManagedWbemProtocol loaded = null;
 		Session session = ManagedEntityFactory.getSession();
 		Transaction txn = session.beginTransaction();
 		try {
-			loaded = (ManagedWbemProtocol) session.load(ManagedWbemProtocol.class, id);
+			loaded = (ManagedWbemProtocol) session.get(ManagedWbemProtocol.class, id);
 			txn.commit();
 		} catch (Exception exe) {
 			s_logger.log(Level.SEVERE, "Error during load", exe);

@@ -111,14 +111,16 @@ public abstract class AbstractHibFilterable implements Filterable
 	public void save()
 	{
 		Session session = CommonEventFields.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 		try {
+			tx = session.beginTransaction();
 			session.save(this);
 			tx.commit();
 		} catch (Exception exc){
 			DESTALog.logItem("Error during AbstractHibFilterable.save", exc, 4);
 			try {
-				tx.rollback();
+				if (tx != null)
+					tx.rollback();
 			} catch (Exception exc2){
 				DESTALog.logItem("Error during rollback of transaction in AbstractHibFilterable.save", exc2, 4);
 			}

@@ -393,9 +393,10 @@ public class CommonEventFields implements EventDescriptorConstants, Externalizab
 		// Errors are logged and the transaction is rolled back, but nothing is thrown, so a caller
 		// cannot tell a failed save from a good one. The session is closed in every case.
 		Session session = getSession();
-		Transaction trans = session.beginTransaction();
+		Transaction trans = null;
 		try
 		{
+			trans = session.beginTransaction();
 			session.save(cef);
 			trans.commit();
 		}
@@ -404,7 +405,8 @@ public class CommonEventFields implements EventDescriptorConstants, Externalizab
 			DESTALog.logItem("Error during CommonEventFiels.save",e,4);
 			try
 			{
-				trans.rollback();
+				if (trans != null)
+					trans.rollback();
 			}
 			catch(Exception ex)
 			{
@@ -423,10 +425,11 @@ public class CommonEventFields implements EventDescriptorConstants, Externalizab
 		CommonEventFields rc=null;
 		
 		Session session = getSession();
-		Transaction trans = session.beginTransaction();
+		Transaction trans = null;
 		try
 		{
-			CommonEventFields cef = (CommonEventFields)session.load(CommonEventFields.class,id);
+			trans = session.beginTransaction();
+			CommonEventFields cef = (CommonEventFields)session.get(CommonEventFields.class,id);
 			rc = cef;
 			trans.commit();
 		}
@@ -435,7 +438,8 @@ public class CommonEventFields implements EventDescriptorConstants, Externalizab
 			DESTALog.logItem("Error during CommonEventFields.load",e,4);
 			try
 			{
-				trans.rollback();
+				if (trans != null)
+					trans.rollback();
 			}
 			catch(Exception ex)
 			{

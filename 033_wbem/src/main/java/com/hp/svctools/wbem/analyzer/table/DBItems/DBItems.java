@@ -301,7 +301,7 @@ public class DBItems
 				Transaction tran = session.beginTransaction();
 
 				try {
-					item = (DBItem) session.load(DBItem.class, id); // load the row
+					item = (DBItem) session.get(DBItem.class, id); // load the row
 
 					tran.commit();
 

@@ -1607,17 +1607,19 @@ public class EventDescriptor
 
   	hibSession = CommonEventFields.getSession();
 
-  	tx = hibSession.beginTransaction();
+  	tx = null;
   	
   	// saveOrUpdate reaches the field sets through the cascading one-to-one mappings. Errors are
   	// logged and rolled back, never rethrown, and the session is always closed.
   	try { 
+  		tx = hibSession.beginTransaction();
   		hibSession.saveOrUpdate(this);
   		tx.commit();
   	} catch ( Exception e ) {
   		DESTALog.logItem("Error during EventDescriptor.save", e, 4);
   		try {
-  			tx.rollback();
+  			if (tx != null)
+  				tx.rollback();
   		} catch ( Exception er ) {
   			DESTALog.logItem("Error during rollback of transaction in EventDescriptor.save", er, 4);
   		}
@@ -1663,15 +1665,17 @@ public class EventDescriptor
   	EventDescriptor evtDesc = null;
   	
   	hibSession = CommonEventFields.getSession();
-  	tx = hibSession.beginTransaction();
+  	tx = null;
   	try {
+  		tx = hibSession.beginTransaction();
   		// On any error the result stays null. The session is closed before returning.
-  		evtDesc = (EventDescriptor)hibSession.load( EventDescriptor.class, hibID );
+  		evtDesc = (EventDescriptor)hibSession.get( EventDescriptor.class, hibID );
   		tx.commit();
   	} catch ( Exception e ) {
   		DESTALog.logItem("Error during EventDescriptor.load", e, 4);
   		try {
-  			tx.rollback();
+  			if (tx != null)
+  				tx.rollback();
   		} catch ( Exception er ) {
   			DESTALog.logItem("Error during rollback of transaction in EventDescriptor.load", er, 4);
   		}
@@ -1877,15 +1881,18 @@ public class EventDescriptor
         }
         // deliberate fall-through
       case CEH_HEADER:
-        if( m_cehFieldsRecycled != null )
+        if( m_cehFields == null )
         {
-          m_cehFields = m_cehFieldsRecycled;
+          if( m_cehFieldsRecycled != null )
+          {
+            m_cehFields = m_cehFieldsRecycled;
+          }
+          else
+          {
+            m_cehFields = new CehEventFields();
+          }
+          m_cehFieldsRecycled = null;
         }
-        else
-        {
-          m_cehFields = new CehEventFields();
-        }
-        m_cehFieldsRecycled = null;
         break;
       case NT_SEH_HEADER:
         if( m_ntFields == null )
@@ -1916,15 +1923,18 @@ public class EventDescriptor
         }
         break;
       case NT_HEADER:
-        if( m_ntFieldsRecycled != null )
+        if( m_ntFields == null )
         {
-          m_ntFields = m_ntFieldsRecycled;
+          if( m_ntFieldsRecycled != null )
+          {
+            m_ntFields = m_ntFieldsRecycled;
+          }
+          else
+          {
+            m_ntFields = new NtEventFields();
+          }
+          m_ntFieldsRecycled = null;
         }
-        else
-        {
-          m_ntFields = new NtEventFields();
-        }
-        m_ntFieldsRecycled = null;
         break;
       case NT_FILE_HEADER:
         if( m_ntFields == null )

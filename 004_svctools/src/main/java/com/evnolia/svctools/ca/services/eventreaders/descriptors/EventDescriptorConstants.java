@@ -95,7 +95,7 @@ public interface EventDescriptorConstants
  	public static final int NT_SOURCE_NAME = NT_KEYBASE | STRING_KEY | 0;
  	
 //SEH keys - need to update SEH_FIELD_COUNTS if more keys are added
-	public static final int[] SEH_FIELD_COUNTS = new int[]{0,1,2,0,3,1};
+	public static final int[] SEH_FIELD_COUNTS = new int[]{0,1,2,0,4,1};
 	public static final int EVA_SEQNUM = SEH_KEYBASE | INTEGER_KEY | 0;
 
 	public static final int SEH_LIVE_MAJOR = SEH_KEYBASE | SHORT_KEY | 0;

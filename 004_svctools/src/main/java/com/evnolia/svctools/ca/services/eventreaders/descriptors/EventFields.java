@@ -223,6 +223,11 @@ public abstract class EventFields implements Externalizable {
                sb.append( "Accord EF Lifecycle key, 0x");
             }
             break;
+            case( ACCORDEF_EIP255_KEYBASE):
+            {
+               sb.append( "Accord EF EIP 255 key, 0x");
+            }
+            break;
             default:
             {
                sb.append( "Unknown key, 0x");

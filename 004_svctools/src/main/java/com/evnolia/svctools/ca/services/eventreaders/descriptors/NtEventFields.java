@@ -104,6 +104,16 @@ public class NtEventFields implements EventDescriptorConstants, Externalizable
         }
         return result;
     }
+
+    /**
+     * Consistent with equals: uses only the record number and event ID.
+     * 
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode()
+    {
+        return 31 * m_recordNumber + m_eventID;
+    }
     
     /**
      * If toString(Writer) throws, the exception is logged and whatever was written before the
@@ -250,14 +260,16 @@ public class NtEventFields implements EventDescriptorConstants, Externalizable
         // are logged and rolled back but not rethrown, so the caller cannot tell that nothing was
         // stored.
         Session session = CommonEventFields.getSession();
-        Transaction t = session.beginTransaction();
+        Transaction t = null;
         try{
+            t = session.beginTransaction();
             session.save(this);
             t.commit();
         } catch (Exception e) {
             DESTALog.logItem("Error during NtEventFields.save", e, 4);
             try {
-                t.rollback();
+                if (t != null)
+                    t.rollback();
             } catch (Exception tre) {    
                 DESTALog.logItem("Error during rollback of transaction in NtEventFields.save", tre, 4);
             }
@@ -268,18 +280,20 @@ public class NtEventFields implements EventDescriptorConstants, Externalizable
 
     public static NtEventFields load(long id) 
     {
-        // Null is returned only when the load throws; the session is closed before the object is
-        // handed back.
+        // Null is returned when no record has the id or when the load throws; the session is
+        // closed before the object is handed back.
         NtEventFields out = null;
         Session session = CommonEventFields.getSession();
-        Transaction t = session.beginTransaction();
+        Transaction t = null;
         try {
-            out = (NtEventFields) session.load(NtEventFields.class, id);
+            t = session.beginTransaction();
+            out = (NtEventFields) session.get(NtEventFields.class, id);
             t.commit();
         } catch (Exception e) {
             DESTALog.logItem("Error during NtEventFields.load", e, 4);
             try {
-                t.rollback();
+                if (t != null)
+                    t.rollback();
             } catch (Exception tre) {    
                 DESTALog.logItem("Error during rollback of transaction in NtEventFields.load", tre, 4);
             }

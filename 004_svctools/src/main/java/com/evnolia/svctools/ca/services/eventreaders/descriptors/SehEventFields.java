@@ -8,6 +8,7 @@ import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.util.Arrays;
 
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -92,16 +93,29 @@ public class SehEventFields implements Externalizable, EventDescriptorConstants
     }
 
     /**
-     * Always returns true.
+     * Returns true for another SehEventFields with the same field values; the id is not compared.
      * 
      * @see java.lang.Object#equals(java.lang.Object)
      */
     public boolean equals(Object that)
     {
-        // Returns true for any argument, including null and objects of other types, so every
-        // SehEventFields matches everything.
-        boolean result = true;
-        return result;
+        if (this == that) return true;
+        if (!(that instanceof SehEventFields)) return false;
+        SehEventFields o = (SehEventFields) that;
+        return m_evaSeqNum == o.m_evaSeqNum && m_liveMajor == o.m_liveMajor
+            && m_liveMinor == o.m_liveMinor && Arrays.equals(m_storageFields, o.m_storageFields)
+            && strEq(m_optString2, o.m_optString2) && strEq(m_optString3, o.m_optString3)
+            && strEq(m_optString4, o.m_optString4);
+    }
+
+    public int hashCode()
+    {
+        return (m_evaSeqNum * 31 + m_liveMajor) * 31 + m_liveMinor;
+    }
+
+    private static boolean strEq(String a, String b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
     
     public String toString() 
@@ -329,14 +343,16 @@ public class SehEventFields implements Externalizable, EventDescriptorConstants
         // This uses its own session and transaction, and the session is always closed. Errors are
         // logged and rolled back, never rethrown, so a failed save is invisible to the caller.
         Session session = CommonEventFields.getSession();
-        Transaction t = session.beginTransaction();
+        Transaction t = null;
         try{
+            t = session.beginTransaction();
             session.save(this);
             t.commit();
         } catch (Exception e) {
             DESTALog.logItem("Error during CommonEventFields.save", e, 4);
             try {
-                t.rollback();
+                if (t != null)
+                    t.rollback();
             } catch (Exception tre) {    
                 DESTALog.logItem("Error during rollback of transaction in CommonEventFiels.save", tre, 4);
             }
@@ -347,18 +363,20 @@ public class SehEventFields implements Externalizable, EventDescriptorConstants
 
     public static SehEventFields load(long id) 
     {
-        // Null is returned only when the load throws; the session is closed before the object is
-        // returned.
+        // Null is returned when the load throws or no row has this id; the session is closed before
+        // the object is returned.
         SehEventFields out = null;
         Session session = CommonEventFields.getSession();
-        Transaction t = session.beginTransaction();
+        Transaction t = null;
         try{
-            out = (SehEventFields) session.load(SehEventFields.class, id);
+            t = session.beginTransaction();
+            out = (SehEventFields) session.get(SehEventFields.class, id);
             t.commit();
         } catch (Exception e) {
             DESTALog.logItem("Error during SehEventFields.load", e, 4);
             try {
-                t.rollback();
+                if (t != null)
+                    t.rollback();
             } catch (Exception tre) {    
                 DESTALog.logItem("Error during rollback of transaction in SehEventFields.load", tre, 4);
             }

@@ -226,15 +226,18 @@ public class BasicEventDirectory extends AbstractDisplayableDirectory
 				// The list is held in an atomic operation so its size and entries stay consistent
 				// while they are written.
 				evts.startAtomicOp();
-				int sz = evts.size();
-				w.write("<OL>" + endl);
-				for (int i = 0; i < sz; i++) {
-					w.write("<LI>");
-					((EventDescriptor) evts.at(i)).briefToHTML(w);
-					w.write("</LI>" + endl);
+				try {
+					int sz = evts.size();
+					w.write("<OL>" + endl);
+					for (int i = 0; i < sz; i++) {
+						w.write("<LI>");
+						((EventDescriptor) evts.at(i)).briefToHTML(w);
+						w.write("</LI>" + endl);
+					}
+					w.write("</OL>" + endl);
+				} finally {
+					evts.endAtomicOp();
 				}
-				w.write("</OL>" + endl);
-				evts.endAtomicOp();
 			}
 		} catch (Exception e) {
 			DESTALog.logItem(
@@ -284,14 +287,17 @@ public class BasicEventDirectory extends AbstractDisplayableDirectory
 		w.write(toTitle());
 		if (all != null) {
 			all.startAtomicOp();
-			int sz = all.size();
-			for (int i = 0; i < sz; i++) {
-				// Entries are numbered from 1, each on its own line after the title.
-				w.write(endl + Integer.toString(i+1));
-				w.write(".) ");
-				((EventDescriptor) all.at(i)).briefToString(w);
+			try {
+				int sz = all.size();
+				for (int i = 0; i < sz; i++) {
+					// Entries are numbered from 1, each on its own line after the title.
+					w.write(endl + Integer.toString(i+1));
+					w.write(".) ");
+					((EventDescriptor) all.at(i)).briefToString(w);
+				}
+			} finally {
+				all.endAtomicOp();
 			}
-			all.endAtomicOp();
 		}
 		// Flushed even when the list is null, so the title alone still reaches the writer.
 		w.flush();
@@ -391,19 +397,22 @@ public class BasicEventDirectory extends AbstractDisplayableDirectory
 			int sz = all.size();
 			out.writeInt(sz);
 			all.startAtomicOp();
-			byte[] buf = null;
-			for (int i = 0; i < sz; i++) {
-				buf = all.rawAt(i);
-				out.writeInt(buf.length);
-				out.write(buf);
-				// The map is built only when there is a filtered list to translate.
-				if (filt != null) {
-					sorted.put(
-						new Long(all.posAt(i)),
-						new Integer(i));
+			try {
+				byte[] buf = null;
+				for (int i = 0; i < sz; i++) {
+					buf = all.rawAt(i);
+					out.writeInt(buf.length);
+					out.write(buf);
+					// The map is built only when there is a filtered list to translate.
+					if (filt != null) {
+						sorted.put(
+							new Long(all.posAt(i)),
+							new Integer(i));
+					}
 				}
+			} finally {
+				all.endAtomicOp();
 			}
-			all.endAtomicOp();
 		} else {
 			// Zero events is written as count 0, which the reader turns back into a null list.
 			out.writeInt(0);

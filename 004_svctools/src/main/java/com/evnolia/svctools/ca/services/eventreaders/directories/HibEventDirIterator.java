@@ -39,7 +39,7 @@ public class HibEventDirIterator implements Iterator<Filterable>
       }
       else
       {
-         // Counts rows handed out, not rows fetched, so a short batch still ends at m_size.
+         // Counts rows handed out, not rows fetched; an empty batch closes the session early.
          return m_index < m_size;
       }
    }
@@ -92,6 +92,8 @@ public class HibEventDirIterator implements Iterator<Filterable>
             // detach the object from the session
             m_sess.evict(filt);
          }
+         if (filt == null || m_index >= m_size)
+            close();
       }
       return filt;
    }
@@ -110,8 +112,8 @@ public class HibEventDirIterator implements Iterator<Filterable>
 
    protected void finalize() throws Throwable
    {
-      // The session is only closed here, when the iterator is collected, unless a fetch failure
-      // closed it earlier.
+      // The session is closed when iteration ends or a fetch fails; this covers an iterator
+      // abandoned before its end.
       close();
       super.finalize();
    }

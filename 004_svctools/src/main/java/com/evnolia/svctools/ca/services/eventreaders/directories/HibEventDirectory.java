@@ -51,6 +51,7 @@ import org.hibernate.annotations.AnyMetaDef;
 import org.hibernate.annotations.Cascade;
 import org.hibernate.annotations.GenericGenerator;
 import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 
@@ -586,6 +587,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 	}
 	
 	public void add( Iterable<?> iterable, boolean copy, DESTAOrigin defaultOrigin ) {
+		flushAddCache();
 		Session session = getSession();
 		Transaction tx = session.beginTransaction();
 		try {
@@ -888,12 +890,13 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 				} catch (Exception re) {
 					DESTALog.logItem("Error during rollback of transaction in HibEventDirectory.commit", re, 4);
 				}
+				return false;
 			} finally {
 				session.close();
 			}
 
 		} 
-		// The result is always true, even when the save fails. Entries that are not
+		// The result is false when the save fails. Entries that are not
 		// AbstractHibFilterable are ignored.
 		return true;
 	}
@@ -1061,8 +1064,12 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 
 		Transaction tx = session.beginTransaction();
 		Filterable ed = null;
-		ed = (Filterable) crit.uniqueResult();
-		tx.commit();
+		try {
+			ed = (Filterable) crit.uniqueResult();
+			tx.commit();
+		} finally {
+			session.close();
+		}
 		
 		return ed;
 	}
@@ -1159,6 +1166,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		Session session = getSession();
 		
 		tx = session.beginTransaction();
+		try {
 		session.saveOrUpdate(m_origin);
 		tx.commit();
 		tx = session.beginTransaction();
@@ -1183,9 +1191,19 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			session.delete(fc);
 		}
 		
-		m_size -= numberToRemove;
+		m_size -= l.size();
 		tx.commit();
 		session.flush();
+		} catch (RuntimeException e) {
+			try {
+				tx.rollback();
+			} catch (Exception re) {
+				DESTALog.logItem("Error during rollback of transaction in HibEventDirectory.remove", re, 4);
+			}
+			throw e;
+		} finally {
+			session.close();
+		}
 		
 		return true;
 	}
@@ -1315,6 +1333,10 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			else if (m_filterManager.getFilterCount() > 0)
 				m_filterManager.modifyCriteria( crit, query );
 		}
+		// After any sort filter's order, so the index only breaks its ties. The index is not a
+		// mapped property; the common fields rows are inserted in index order, so their id is.
+		if (query)
+			crit.addOrder( Order.asc("commonFields.id") );
 		
 		return crit;
 	}

@@ -3,6 +3,7 @@ package com.evnolia.svctools.ca.services.eventreaders.directories;
 import com.evnolia.svctools.desta.datareports.DESTAOrigin;
 
 import java.io.IOException;
+import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
 /**
@@ -45,6 +46,15 @@ public class TestEventDirectory extends BasicEventDirectory {
 		// version short and its data after it.
 		out.writeShort(serialVer);
 		super.writeExternal(out);
+	}
+
+	/**
+	 * Reads the directory from the stream.
+	 */
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
+		// Consume this class's version short before BasicEventDirectory reads its own data.
+		in.readShort();
+		super.readExternal(in);
 	}
 
 }

@@ -210,10 +210,9 @@ public class DefaultFilterManager implements Serializable, FilterManager {
         while (eFilters.hasMoreElements())
         {
             df = (DirectoryFilter)eFilters.nextElement();
-            // Every filter must have a descriptor here; unlike getFilterString, a null descriptor
-            // raises a NullPointerException.
+            FilterDescriptor fd = df.getDescriptor();
             sb.append(HTMLGenerator.genOption(df.toString(), 
-                df.getDescriptor().toString()));
+                fd == null ? "" : fd.toString()));
         }
         
         return sb.toString();

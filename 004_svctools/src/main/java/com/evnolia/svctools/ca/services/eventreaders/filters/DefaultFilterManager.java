@@ -181,7 +181,8 @@ public class DefaultFilterManager implements Serializable, FilterManager {
         StringBuffer sb = new StringBuffer();
         for (DirectoryFilter df1 : m_filterList)
         {
-            sb.append(HTMLGenerator.genOption(df1.toString(), df1.getDescriptor().toString()));
+            FilterDescriptor fd = df1.getDescriptor();
+            sb.append(HTMLGenerator.genOption(df1.toString(), fd == null ? "" : fd.toString()));
         }
         return sb.toString();
     }

@@ -217,8 +217,10 @@ public class EventComparator implements Comparator
                 case COMPARE_STRING:
     
                     // Case is ignored, so "ABC" and "abc" tie and fall back to the log index
-                    // below; a null sortString throws and is caught below.
-                    if ( sortProxy1.sortString.toLowerCase().compareTo(sortProxy2.sortString.toLowerCase()) < 0 )
+                    // below; a null sortString sorts before any non-null one.
+                    if ( sortProxy1.sortString == null || sortProxy2.sortString == null )
+                        compareResult = (sortProxy1.sortString != null ? 1 : 0) - (sortProxy2.sortString != null ? 1 : 0);
+                    else if ( sortProxy1.sortString.toLowerCase().compareTo(sortProxy2.sortString.toLowerCase()) < 0 )
                         compareResult = EVT_LESS_THAN;                    
                     else if ( sortProxy1.sortString.toLowerCase().compareTo(sortProxy2.sortString.toLowerCase()) > 0 )
                         compareResult = EVT_GREATER_THAN;                    
@@ -229,8 +231,11 @@ public class EventComparator implements Comparator
     
                 case COMPARE_DATE:
     
-                    // A null sortDate throws here; the catch below then reports the pair as equal.
-                    compareResult = sortProxy1.sortDate.compareTo(sortProxy2.sortDate);
+                    // A null sortDate sorts before any non-null one.
+                    if ( sortProxy1.sortDate == null || sortProxy2.sortDate == null )
+                        compareResult = (sortProxy1.sortDate != null ? 1 : 0) - (sortProxy2.sortDate != null ? 1 : 0);
+                    else
+                        compareResult = sortProxy1.sortDate.compareTo(sortProxy2.sortDate);
                     
                     break;
                     
@@ -306,7 +311,7 @@ public class EventComparator implements Comparator
         }
         catch (Exception e)
         {
-            // Any runtime error, such as a null field, is logged and the pair reported equal
+            // Any runtime error is logged and the pair reported equal
             // without the log-index tie-break; sorting continues.
             DESTALog.logItem("Error encountered sorting events.", e, 4);
             compareResult = EVT_EQUALS;

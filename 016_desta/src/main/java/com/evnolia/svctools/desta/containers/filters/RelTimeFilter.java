@@ -148,6 +148,8 @@ public class RelTimeFilter extends AbstractDirectoryFilter implements Serializab
         boolean result = true;
 
         DESTAChron entryTime = f.getEntryCalendar();
+        if (entryTime == null)
+            return false;
         
         Date adjDate = buildAdjDate();
         

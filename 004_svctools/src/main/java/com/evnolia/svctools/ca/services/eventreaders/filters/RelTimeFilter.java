@@ -243,6 +243,8 @@ public class RelTimeFilter
 		//
 		// date of the event
 		DESTAChron evtDate = tstEvt.getEntryCalendar();
+		if (evtDate == null)
+			return false;
 		//
 		// date to test
 		Date adjDate = null;

@@ -98,6 +98,8 @@ import java.util.Date;
         boolean passed;
         final Calendar date = Calendar.getInstance();
         final Date evDate = ev.getEntryDate();
+        if (evDate == null)
+            return false;
         Date relDate = null;
         
         if (m_relMode == BEGIN) {

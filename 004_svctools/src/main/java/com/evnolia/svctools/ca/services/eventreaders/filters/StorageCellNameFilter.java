@@ -72,10 +72,10 @@ public class StorageCellNameFilter extends AbstractDirectoryFilter implements Se
     		else
     			ce = Restrictions.or(cr, ce);
     	}
-    	Criterion tce = Restrictions.or(Restrictions.in("commonFields.entryType", stp),ce);
-    	// Operator 1 negates the whole expression, the 910/920 type test included.
+    	// Operator 1 negates the value match only; types 910 and 920 always pass, as in test().
     	if(getOper()==1)
-    		tce = Restrictions.not(tce);
+    		ce = Restrictions.not(ce);
+    	Criterion tce = Restrictions.or(Restrictions.in("commonFields.entryType", stp),ce);
     	parent.add(tce);
     }
 }

@@ -183,7 +183,7 @@ public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 		boolean isLocal = false;
 		try {
 			InetAddress laddr = InetAddress.getLocalHost();
-			isLocal = m_addr.equals(laddr);
+			isLocal = laddr.equals(m_addr);
 		} catch (UnknownHostException e) {	isLocal = false;	}
 		return isLocal;
 	}

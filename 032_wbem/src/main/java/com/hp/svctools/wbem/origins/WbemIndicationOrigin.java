@@ -241,7 +241,7 @@ public class WbemIndicationOrigin
 	{
         boolean retval = false;
         try{
-            retval = m_addr.equals(InetAddress.getLocalHost()); 
+            retval = InetAddress.getLocalHost().equals(m_addr); 
         }catch(UnknownHostException ex){}
 		return retval;
 	}

@@ -251,7 +251,7 @@ public class WbemIndicationOrigin implements MonitoredEventOrigin, Externalizabl
         boolean isLocal = false;
         try {
             // If the local host lookup fails, the result is false.
-            isLocal = m_addr.equals( InetAddress.getLocalHost() );
+            isLocal = InetAddress.getLocalHost().equals( m_addr );
         }
         catch ( UnknownHostException uhe ) {}
         return isLocal;

@@ -333,7 +333,7 @@ public class BinEventFileOrigin implements com.evnolia.svctools.ca.services.even
         boolean rval = false;
         try {
             // A failed local host lookup counts as not local.
-            rval = m_addr.equals( InetAddress.getLocalHost() );
+            rval = InetAddress.getLocalHost().equals( m_addr );
         }
         catch ( UnknownHostException e ) {
             rval = false;

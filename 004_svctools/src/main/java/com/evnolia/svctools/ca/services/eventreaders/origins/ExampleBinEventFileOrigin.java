@@ -10,7 +10,7 @@ import java.io.Serializable;
 public class ExampleBinEventFileOrigin extends BinEventFileOrigin implements Serializable {
         static final long           serialVersionUID = 1L;
         static String                       path                     = null;
-    static String                   filename                 = null;
+    String                          filename                 = null;
         static String           timestamp        = null;
         static {
                 String shome = System.getProperty("Svctools.Home");

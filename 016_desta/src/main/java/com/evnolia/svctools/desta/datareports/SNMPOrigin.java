@@ -195,7 +195,8 @@ public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 	public int hashCode() {
 		// Only the address is hashed, and getAddr first sets an unset address to the local host,
 		// so this call can change m_addr.
-		return getAddr()[0].hashCode();
+		InetAddress[] addrs = getAddr();
+		return (addrs == null) ? 0 : addrs[0].hashCode();
 	}
 
 	/** Copy this object. */

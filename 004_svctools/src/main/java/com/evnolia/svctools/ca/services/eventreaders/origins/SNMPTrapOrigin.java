@@ -138,7 +138,7 @@ public class SNMPTrapOrigin
 
       try {
 
-         result = m_addr.equals(java.net.InetAddress.getLocalHost());
+         result = java.net.InetAddress.getLocalHost().equals(m_addr);
       } catch (java.net.UnknownHostException uhe) {
 
          result = false;
@@ -149,8 +149,10 @@ public class SNMPTrapOrigin
 
    public int hashCode() {
       
-      // Relies on getAddr to resolve a missing address; the hash follows the InetAddress alone.
-      return getAddr()[0].hashCode();
+      // Relies on getAddr to resolve a missing address; the hash follows the InetAddress alone,
+      // or is 0 when no address can be found.
+      java.net.InetAddress[] addrs = getAddr();
+      return (addrs == null) ? 0 : addrs[0].hashCode();
    }
    
    public Object clone() {

@@ -146,16 +146,25 @@ abstract public class AbstractEventsProcessor implements EventsProcessor {
             while (origs.hasMoreElements()) {
                 DESTAOrigin origin = origs.nextElement();
                 con = EventConnectionFactory.openConnection(origin);
-                dir = con.getDirectory();
-                processSource(origin, dir);			// Call abstract class - processSource()
-                // Entries are copied after processSource, so the subclass can filter each source
-                // first.
-                m_processedDir.addMultiple(0, dir);
-                // The source directory is finished only after its entries have been copied.
-                dir.finish(null);
-                con.close();
-                dir = null;
-                con = null;
+                try {
+                    dir = con.getDirectory();
+                    processSource(origin, dir);			// Call abstract class - processSource()
+                    // Entries are copied after processSource, so the subclass can filter each source
+                    // first.
+                    m_processedDir.addMultiple(0, dir);
+                } finally {
+                    // The source directory is finished only after its entries have been copied,
+                    // or once copying has failed.
+                    try {
+                        if (dir != null) {
+                            dir.finish(null);
+                        }
+                    } finally {
+                        con.close();
+                    }
+                    dir = null;
+                    con = null;
+                }
             }
             applyProcessedFilters();
         }

@@ -98,9 +98,12 @@ public class BinaryCreator extends AbstractEventsProcessor {
         EvtConnection conn =null;
         // Each event opens and closes its own connection to its origin.
         conn = EventConnectionFactory.openConnection(getProcessedDir().getOrigin(currDesc));
-        byte[] binEvent = (byte[]) conn.retrieveEvent(currDesc);
-        m_outStream.write(binEvent);
-        conn.close();
+        try {
+            byte[] binEvent = (byte[]) conn.retrieveEvent(currDesc);
+            m_outStream.write(binEvent);
+        } finally {
+            conn.close();
+        }
     }
 
 

@@ -65,12 +65,14 @@ public class BinaryWriter extends AbstractEventsProcessor {
     
 
     private void writeEvents() throws Exception {
+        try {
         Iterator iter = getProcessedDir().elements();
         if (getProcessedDir().size() > 0) { 
             while (iter.hasNext()) {
                 writeOneEvent((EventDescriptor) iter.next());
             }
         }
+        } finally {
         // Each connection is closed and dropped from the cache, so the next process call opens new
         // ones.
         if (!m_connections.isEmpty()) {
@@ -82,6 +84,7 @@ public class BinaryWriter extends AbstractEventsProcessor {
                 tempConn.close();
             }
             m_connections.clear();
+        }
         }
     }
 

@@ -178,7 +178,12 @@ public class EventSummarizer
             writeQuantity(writer, html, currKey);
             writeType(writer, html, currKey);
             writeDescription(writer, html, currKey);
-            writer.println();
+            if (html && keys.hasMoreElements()) {
+                writer.println("</TR>");
+                writer.write("<TR>");
+            } else {
+                writer.println();
+            }
         }
     }
 

@@ -172,6 +172,8 @@ public class SubTypeSummarizer extends AbstractSummarizerProcessor implements HT
 			writeDescription(writeHere,bHTML,type);
 
 			writeHere.println();
+			if (bHTML && types.hasMoreElements())
+				writeHere.write("</TR><TR>");
 		} // End loop through events
 		return;
 

@@ -99,7 +99,8 @@ public class AccordEFWatcher
                    msg = new EvtMonitorStartedMessage(null);
                    msg.setOrigin(m_origin);
                    // Send the started message.
-                   m_service.sendMessage(msg);
+                   if (m_service != null)
+                       m_service.sendMessage(msg);
                    
                    // now monitor the connection (until error or m_running == false)
                    DESTAChron chron=connection.GetAccordTime();
@@ -175,7 +176,8 @@ public class AccordEFWatcher
                              LiveEventsMessage emsg =
                                  new LiveEventsMessage();
                              emsg.setDirectory(bed);
-                             m_service.sendMessage(emsg);
+                             if (m_service != null)
+                                 m_service.sendMessage(emsg);
                          }
     	   else
     	   {
@@ -217,7 +219,8 @@ public class AccordEFWatcher
                 EvtMonitorConnectionBrokenMessage emsg1 = 
                     new EvtMonitorConnectionBrokenMessage(null);
                 emsg1.setOrigin(m_origin);
-                m_service.sendMessage(emsg1);
+                if (m_service != null)
+                    m_service.sendMessage(emsg1);
             }
         }
     }

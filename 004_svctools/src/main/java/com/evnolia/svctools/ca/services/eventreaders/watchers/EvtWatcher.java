@@ -41,12 +41,13 @@ public class EvtWatcher extends Watcher {
 	
     private DESTAComponent m_service = null;
     /**
-     * Starts true, and only shutdown() clears it. isRunning() reports it.
+     * Starts true. shutdown() clears it, as does run() when the watcher thread stops on an error.
+     * isRunning() reports it.
      */
-    protected boolean m_running = true; 
+    protected volatile boolean m_running = true; 
     private Thread m_thread = null;
     private MonitoredEventOrigin m_origin = null;
-    protected EvtProxyNotificationConnection m_conn = null;
+    protected volatile EvtProxyNotificationConnection m_conn = null;
     protected EvtProxyNotificationConnection m_testConn = null;  // a null test connection means no
     // testing
     protected static String reNameStr = "8092";
@@ -97,8 +98,9 @@ public class EvtWatcher extends Watcher {
     @Override
     public void shutdown() {
         m_running = false;//this will terminate the run loop
-        if(m_conn != null) { m_conn.setShutdown(true); }
-        if(m_conn != null) { m_conn.close(); }
+        EvtProxyNotificationConnection conn = m_conn;
+        if(conn != null) { conn.setShutdown(true); }
+        if(conn != null) { conn.close(); }
         // m_thread is assigned only in run(). This must not be called before the watcher thread is
         // running.
         m_thread.interrupt();
@@ -337,8 +339,9 @@ public class EvtWatcher extends Watcher {
                         trackerNotificationSent = true;
                         selfCheck.NotifyCAAgentCheck(se);
                     }
-                    // Both branches drop the connection without closing it, and a reconnect
+                    // Both branches close and drop the connection, and a reconnect
                     // follows on the next pass.
+                    try{ m_conn.close(); }catch(Exception ignore){}
                     m_conn = null;
                 }
                
@@ -354,8 +357,10 @@ public class EvtWatcher extends Watcher {
             }
         } catch (Exception e) {
             DESTALog.logItem("EvtWatcher.run - Error in watcher thread for node "+m_origin.toString(), e, 4);
-            // drop the stale connection on EOF
+            m_running = false;
+            // close and drop the stale connection on EOF
             if (e instanceof EOFException) {
+                try{ if (m_conn != null) { m_conn.close(); } }catch(Exception ignore){}
                 m_conn = null;
             }
         }

@@ -88,12 +88,18 @@ public class SNMPWatcher extends Watcher {
 		// refreshOrigin rethrow only when m_running is false; otherwise they swallow the
 		// interrupt.
 		m_running = false;
-		m_thread.interrupt();
+		java.lang.Thread t = m_thread;
+		if (t != null) {
+			t.interrupt();
+		}
 	}
 
 	public void refresh() {
 		if (m_running) {
-			m_thread.interrupt();
+			java.lang.Thread t = m_thread;
+			if (t != null) {
+				t.interrupt();
+			}
 		} else {
 			start();
 		}

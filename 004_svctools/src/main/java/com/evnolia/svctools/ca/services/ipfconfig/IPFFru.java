@@ -128,7 +128,7 @@ public class IPFFru implements Serializable
     */
    public String getName( ) 
    { /* HP Fru Name takes precedence when set */
-     return (m_hpFruName != null) ? m_hpFruName : m_name; 
+     return (m_hpFruName != null && !m_hpFruName.isEmpty()) ? m_hpFruName : m_name; 
    }
    public void setName( String name ) { m_name = name; }
    /**

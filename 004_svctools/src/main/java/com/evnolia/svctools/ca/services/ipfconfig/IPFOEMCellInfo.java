@@ -41,7 +41,7 @@ public class IPFOEMCellInfo extends IPFOEM
       String sz = "";
       if ( ( mem % 1024 ) != 0 )
          sz = (mem / 1024) + " KB";
-      else if ( ( mem % (1024*1024) ) != 0)
+      else if ( ( mem % (1024*1024*1024) ) != 0)
          sz = (mem / (1024*1024)) + " MB";
       else
          sz = (mem / (1024*1024*1024) ) + " GB";

@@ -47,7 +47,7 @@ public class IPFOEMDimmInfo extends IPFOEM
                                "------" + " ----------" +
                                " ------------------------" + " --------------------";
           
-            os.print( str );
+            os.println( str );
         }
 
         if ( this.m_dimms != null )
@@ -87,6 +87,7 @@ public class IPFOEMDimmInfo extends IPFOEM
                        row.newChild("TD").addBody(partNum);
                        row.newChild("TD").addBody(serialNum);
                    } else {
+                       os.print( indent );
                        os.print( Translation.padString( getDIMMNumber(i), 7 ));
                        os.print( Translation.padString( name, 11 ));
                        os.print( Translation.padString( partNum, 25 ));

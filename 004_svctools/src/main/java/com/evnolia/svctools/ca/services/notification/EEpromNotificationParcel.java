@@ -183,10 +183,10 @@ public void setRuleRevision(String revisionCode) {
 	// Takes the text between ':' and '-'. For example "…Rev:1.1-A00" gives "1.1", major 1, minor
 	// 1, stored as (1<<11)|(1<<5) = 2080. Without ':' the value is 0.
 	int revIndex = revisionCode.indexOf(':');
-	int dashIndex = revisionCode.indexOf('-');
+	int dashIndex = revisionCode.indexOf('-', revIndex + 1);
 	String revision = "0.0";
 	String internalRevision = "";
-	if (revIndex > 0 && dashIndex > 0) {
+	if (revIndex > 0 && dashIndex > revIndex) {
 		revision = revisionCode.substring(revIndex+1, dashIndex);
 
 	} else if (revIndex > 0 && dashIndex < revIndex) {

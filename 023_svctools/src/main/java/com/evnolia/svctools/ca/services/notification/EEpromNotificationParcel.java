@@ -271,7 +271,7 @@ public final class EEpromNotificationParcel extends NotificationParcel {
     int mystartInd, endInd, semInd; // mystartInd is the position of ':'; endInd 
     // is the position of the terminator of the major.minor string
     mystartInd = tmpString.indexOf(':'); // find colon
-    semInd = tmpString.indexOf('-'); // find dash, if any
+    semInd = tmpString.indexOf('-', mystartInd + 1); // find dash after the colon, if any
     endInd = semInd;
     int major=0;
     int minor=0;

@@ -611,8 +611,8 @@ public final class IndictmentNotificationParcel extends NotificationParcel {
   try {
       if (incoming_severity.length() > 0) {
           // CA severity 1..5 maps to indictment urgency 10..2
-          urgency = Integer.parseInt(incoming_severity);
-          switch (urgency) {
+          int severity = Integer.parseInt(incoming_severity);
+          switch (severity) {
               case CA_SEVERITY_CRITICAL:
                   urgency = INDICTMENT_URGENCY_CRITICAL;
                   break;
@@ -637,7 +637,7 @@ public final class IndictmentNotificationParcel extends NotificationParcel {
                     .append(
                       " converted to a numeric, contained a value of:  "        )
                     .append(
-                      urgency                                      ).append(". This is not a ")
+                      severity                                     ).append(". This is not a ")
                     .append(
                       "supported CA Severity value and could not be used in the conversion ")
                     .append(

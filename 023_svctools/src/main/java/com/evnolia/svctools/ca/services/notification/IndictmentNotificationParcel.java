@@ -663,9 +663,9 @@ public final class IndictmentNotificationParcel extends NotificationParcel {
       // An empty string is ignored without an exception, and urgency keeps its previous value.
       if (inputUrgency.length() > 0) {
         /* convert input urgency value to CA urgency value, which should be numeric string */
-        urgency = Integer.parseInt(inputUrgency);
+        int severity = Integer.parseInt(inputUrgency);
         /* check for valid CA Severity value, and translate to Indictment API Urgency range */
-        switch (urgency) {
+        switch (severity) {
 
           // CA severity 1..5 maps to urgency 10, 8, 6, 4, 2, that is urgency = 12 - 2 * severity.
           // For example, severity 3 (minor) becomes 6.
@@ -690,9 +690,9 @@ public final class IndictmentNotificationParcel extends NotificationParcel {
             break;
 
           default: /* unsupported CA Severity value */
-            // When this is thrown, urgency still holds the raw parsed severity, for example 7. The
-            // catch below then invalidates the parcel.
-            throw new DESTAException("The input CA Severity String parameter to this method setUrgency(), in " + "IndictmentNotificationParcel.java, when converted to a numeric, contained a value of:  " + urgency + ". This is not a " + "supported CA Severity value and could not be used in the conversion " + "to an indictment API urgency. This Indictment Parcel will be set to " + "invalid, and for no indictment.");
+            // When this is thrown, urgency keeps its previous value. The catch below then
+            // invalidates the parcel.
+            throw new DESTAException("The input CA Severity String parameter to this method setUrgency(), in " + "IndictmentNotificationParcel.java, when converted to a numeric, contained a value of:  " + severity + ". This is not a " + "supported CA Severity value and could not be used in the conversion " + "to an indictment API urgency. This Indictment Parcel will be set to " + "invalid, and for no indictment.");
         }
       }
     } catch (Exception e) {

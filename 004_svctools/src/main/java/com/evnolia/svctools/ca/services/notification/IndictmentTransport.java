@@ -48,9 +48,11 @@ public final class IndictmentTransport implements NotificationTransport {
      */
     public final boolean sendParcel(NotificationParcel parcel) {
 
-        // This stays false unless slot 1 is written successfully. Every later slot is combined
-        // with it by &&, so a parcel whose slots are all null or invalid reports false.
-        boolean returnCode = false;
+        // This stays true unless a write fails. Every later slot is combined with it by a
+        // non-short-circuit &, so each valid slot is written. A parcel whose slots are all null
+        // or invalid reports false.
+        boolean returnCode = true;
+        boolean written = false;
 
         try {
 
@@ -99,6 +101,7 @@ public final class IndictmentTransport implements NotificationTransport {
             /* Process the first indictment of the parcel */
 
             if (indictmentParcel.IndictmentParcel_1 != null && indictmentParcel.IndictmentParcel_1.getValidParcel() == true) {
+                written = true;
 
                 // Indict on a PFN
 
@@ -179,15 +182,15 @@ public final class IndictmentTransport implements NotificationTransport {
             /* Process the second indictment of the parcel */
 
             if (indictmentParcel.IndictmentParcel_2 != null && indictmentParcel.IndictmentParcel_2.getValidParcel() == true) {
+                written = true;
 
                 // Indict on a PFN
 
                 if (indictmentParcel.IndictmentParcel_2.getObjectType() == 1) {
 
-                    // Short-circuit &&: this write runs only if returnCode is already true,
-                    // meaning slot 1 was written and nothing after it failed. If slot 1 is null or
-                    // invalid, slots 2 to 4 are never written and the parcel reports false.
-                    returnCode = returnCode && writeIndictmentPFN(
+                    // Non-short-circuit &: this write runs even if an earlier slot was absent or
+                    // failed, and returnCode stays true only while every written slot succeeds.
+                    returnCode = returnCode & writeIndictmentPFN(
 
                     indictmentParcel.IndictmentParcel_2.getInitiator(),
 
@@ -213,8 +216,8 @@ public final class IndictmentTransport implements NotificationTransport {
                 // Indict on a Component
 
                 else if (indictmentParcel.IndictmentParcel_2.getObjectType() == 0) {
-                    // The same short-circuit rule as the PFN branch of slot 2 applies here.
-                    returnCode = returnCode && writeIndictmentCOMP(
+                    // The same rule as the PFN branch of slot 2 applies here.
+                    returnCode = returnCode & writeIndictmentCOMP(
 
                     indictmentParcel.IndictmentParcel_2.getInitiator(),
 
@@ -259,13 +262,14 @@ public final class IndictmentTransport implements NotificationTransport {
             /* Process the third indictment of the parcel */
 
             if (indictmentParcel.IndictmentParcel_3 != null && indictmentParcel.IndictmentParcel_3.getValidParcel() == true) {
+                written = true;
 
                 // Indict on a PFN
 
                 if (indictmentParcel.IndictmentParcel_3.getObjectType() == 1) {
 
-                    // Slot 3 is written only while returnCode is still true after slots 1 and 2.
-                    returnCode = returnCode && writeIndictmentPFN(
+                    // Slot 3 is always written; returnCode stays true only if every written slot succeeded.
+                    returnCode = returnCode & writeIndictmentPFN(
 
                     indictmentParcel.IndictmentParcel_3.getInitiator(),
 
@@ -291,7 +295,7 @@ public final class IndictmentTransport implements NotificationTransport {
                 // Indict on a Component
 
                 else if (indictmentParcel.IndictmentParcel_3.getObjectType() == 0) {
-                    returnCode = returnCode && writeIndictmentCOMP(
+                    returnCode = returnCode & writeIndictmentCOMP(
 
                     indictmentParcel.IndictmentParcel_3.getInitiator(),
 
@@ -336,13 +340,14 @@ public final class IndictmentTransport implements NotificationTransport {
             /* Process the fourth indictment of the parcel */
 
             if (indictmentParcel.IndictmentParcel_4 != null && indictmentParcel.IndictmentParcel_4.getValidParcel() == true) {
+                written = true;
 
                 // Indict on a PFN
 
                 if (indictmentParcel.IndictmentParcel_4.getObjectType() == 1) {
 
-                    // Slot 4 is written only when every earlier written slot succeeded.
-                    returnCode = returnCode && writeIndictmentPFN(
+                    // Slot 4 is always written; returnCode stays true only if every written slot succeeded.
+                    returnCode = returnCode & writeIndictmentPFN(
 
                     indictmentParcel.IndictmentParcel_4.getInitiator(),
 
@@ -368,7 +373,7 @@ public final class IndictmentTransport implements NotificationTransport {
                 // Indict on a Component
 
                 else if (indictmentParcel.IndictmentParcel_4.getObjectType() == 0) {
-                    returnCode = returnCode && writeIndictmentCOMP(
+                    returnCode = returnCode & writeIndictmentCOMP(
 
                     indictmentParcel.IndictmentParcel_4.getInitiator(),
 
@@ -432,7 +437,7 @@ public final class IndictmentTransport implements NotificationTransport {
         // it.
         if (nativeWriter != null)
             nativeWriter.Close();
-        return (returnCode);
+        return (returnCode && written);
     } // END sendParcel method
 
     /**

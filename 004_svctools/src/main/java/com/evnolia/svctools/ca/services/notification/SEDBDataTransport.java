@@ -47,6 +47,7 @@ public class SEDBDataTransport implements NotificationTransport
           if (aParcel instanceof SEDBNotificationParcel) {
               SEDBNotificationParcel sedbParcel = (SEDBNotificationParcel)aParcel;
               SEdb.logEVACollection(DestaManagedEntityFactory.getManagedEntityByName(sedbParcel.getManagedEntityName()),sedbParcel.getBuff());
+              retVal = true;
           }
       }
       catch (Exception ex)

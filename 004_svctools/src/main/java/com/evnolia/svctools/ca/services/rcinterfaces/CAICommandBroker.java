@@ -19,6 +19,7 @@ import java.io.InputStreamReader;
 import java.io.InterruptedIOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.io.StringReader;
 import java.net.Socket;
 import java.util.StringTokenizer;
 
@@ -158,9 +159,10 @@ public final class CAICommandBroker extends CommandBroker
 		m_readerThread.interrupt();
 		try
 		{
-			if ( m_bstr != null )
+			BufferedInputStream bstr = m_bstr;
+			if ( bstr != null )
 			{
-				m_bstr.close();
+				bstr.close();
 				m_bstr = null;
 			}
 		}
@@ -301,9 +303,10 @@ public final class CAICommandBroker extends CommandBroker
 					m_bReader.close();
 					m_bReader = null;
 				}
-				if ( m_bstr != null )
+				BufferedInputStream bstr = m_bstr;
+				if ( bstr != null )
 				{
-					m_bstr.close();
+					bstr.close();
 					m_bstr = null;
 				}
 				if (m_pWriter !=null)
@@ -333,9 +336,10 @@ public final class CAICommandBroker extends CommandBroker
 		String serviceStr=null;
 		String versionStr=null;
 		
-		// Wrap the socket input stream in a buffered reader
+		// Read the header line from the data stream and wrap it in a buffered reader
+		String strHeader = m_diStream.readLine();
 		m_bReader = new BufferedReader
-			( new InputStreamReader ( m_socket.getInputStream() ));
+			( new StringReader ( strHeader == null ? "" : strHeader ));
 			
 		// The 1024-char mark lets reset() rewind to the start of the header line. Reset fails if
 		// more than 1024 chars are read past the mark.
@@ -379,7 +383,7 @@ public final class CAICommandBroker extends CommandBroker
 			String tellErrStr = RemoteControlInterface.handshakeError();
 				
 			m_pWriter.println( tellErrStr );
-			String errStr = new String ( "Unrecognized protocol identifier: " );
+			String errStr = new String ( "Unrecognized protocol identifier: " + strCAI );
 			throw new RuntimeException ( errStr );
 		}
 		

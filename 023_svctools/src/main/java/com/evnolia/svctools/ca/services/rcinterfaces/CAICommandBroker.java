@@ -243,9 +243,10 @@ public final class CAICommandBroker extends CommandBroker
             // And close-up shop:
             try
                 {
-                if (m_bstr != null)
+                BufferedInputStream bstr = m_bstr;
+                if (bstr != null)
                     {
-                    m_bstr.close();
+                    bstr.close();
                     m_bstr = null;
                     }
                 }
@@ -275,9 +276,10 @@ public final class CAICommandBroker extends CommandBroker
         super.m_readerThread.interrupt();
         try
             {
-            if (m_bstr != null)
+            BufferedInputStream bstr = m_bstr;
+            if (bstr != null)
                 {
-                m_bstr.close();
+                bstr.close();
                 m_bstr = null;
                 }
             }

@@ -45,6 +45,20 @@ class CAIRemoteControlInterfaceTest {
                 for (String l = in.readLine(); l != null && !l.equals("+++CAI END TEXT"); l = in.readLine()) text.append(l).append('\n');
             }
             assertTrue(text.toString().matches("(?s)\\+\\+\\+CAI BEGIN TEXT\n.*WNT_RECORD_NUMBER +7 .*WNT_SOURCE_NAME *CA_TEST .*"), text.toString());
+            // A client that sends the header, the command and the event at once, before the handshake reply.
+            StringBuilder eager = new StringBuilder();
+            try (Socket s = new Socket("localhost", 7904)) {
+                s.setSoTimeout(60000);
+                BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                DataOutputStream out = new DataOutputStream(s.getOutputStream());
+                out.writeBytes("CAIS/1.0\nRQ_XLATE_FULL\n");
+                out.writeInt(event.length);
+                out.write(event);
+                out.flush();
+                assertEquals("+++CAI OK", in.readLine());
+                for (String l = in.readLine(); l != null && !l.equals("+++CAI END TEXT"); l = in.readLine()) eager.append(l).append('\n');
+            }
+            assertTrue(eager.toString().matches("(?s)\\+\\+\\+CAI BEGIN TEXT\n.*WNT_RECORD_NUMBER +7 .*WNT_SOURCE_NAME *CA_TEST .*"), eager.toString());
         } finally {
             DestaTool.run(home, "", "com.evnolia.svctools.desta.cli.SendDESTAMsg", "-stop");
             director.waitFor(2, TimeUnit.MINUTES);

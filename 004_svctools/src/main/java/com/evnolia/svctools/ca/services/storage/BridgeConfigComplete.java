@@ -141,7 +141,8 @@ public class BridgeConfigComplete implements DESTAData {
                     + "</h3><br><hr>");
         else
             w.println("Storage cell alias: " + m_alias);
-        displayObjects(m_cfgDoc, w, html);
+        if (m_cfgDoc != null)
+            displayObjects(m_cfgDoc, w, html);
         if (html)
             w.println("</table>");
         else

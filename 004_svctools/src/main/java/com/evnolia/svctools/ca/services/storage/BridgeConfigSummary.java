@@ -105,9 +105,10 @@ public class BridgeConfigSummary extends DecomposedBin {
     public void populate(byte[] message) throws IOException, JDOMException {
 
         // Inflate, create buffered reader in one move.
+        Inflater inflater = new Inflater();
         BufferedReader inReader = new BufferedReader(new InputStreamReader(
                 new InflaterInputStream(new ByteArrayInputStream(message),
-                        new Inflater(), message.length)));
+                        inflater, message.length)));
 
         // Make hashtables to hold our lookups
 
@@ -123,6 +124,7 @@ public class BridgeConfigSummary extends DecomposedBin {
 
         // Get each doc element in turn and process according to type
         String line;
+        try {
         while ((line = inReader.readLine()) != null) {
             if (line.startsWith("[START_storagecell")) {
                 try {
@@ -155,6 +157,11 @@ public class BridgeConfigSummary extends DecomposedBin {
 
             }
         }
+        }
+        finally {
+            inReader.close();
+            inflater.end();
+        }
 
         if (m_infoStats != null) {
             StringBuffer s = new StringBuffer(
@@ -176,6 +183,7 @@ public class BridgeConfigSummary extends DecomposedBin {
      */
     protected void processStorageCellConfig(String input) throws Exception {
 
+        m_diskWwnLookup = null;
         Document temp_doc = null;
         SAXBuilder sbuilder = new SAXBuilder();
         sbuilder.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -268,6 +276,8 @@ public class BridgeConfigSummary extends DecomposedBin {
      *             details
      */
     protected void processDiskConfig(String input) throws Exception {
+        if (m_diskWwnLookup == null)
+            throw new Exception("No storage cell loaded for disk section");
         input = removeControlCharacters(input);
         int _numDisks = 0;
         Document temp_doc = null;

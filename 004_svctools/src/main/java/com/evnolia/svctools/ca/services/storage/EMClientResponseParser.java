@@ -136,7 +136,7 @@ public class EMClientResponseParser {
                 int looppairIndex = loopPair.indexOf("looppair");
                 if (looppairIndex >= 0) {
                     // Extracted looppair number.
-                    loopPosition = loopPair.substring("looppair".length());
+                    loopPosition = loopPair.substring(looppairIndex + "looppair".length());
                 }
                 else {
                     loopPosition = "-1";

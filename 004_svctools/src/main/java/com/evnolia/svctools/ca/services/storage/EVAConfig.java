@@ -426,7 +426,12 @@ public class EVAConfig {
 
             // We should have only one line of XML (at least we use EMClient
             // to write one line of XML data and load it here)
-            readData = inFile.readLine();
+            try {
+                readData = inFile.readLine();
+            }
+            finally {
+                inFile.close();
+            }
 
             theBuilder = new SAXBuilder();
 

@@ -77,9 +77,12 @@ extends NotificationFormatter {
                 byte[] bytes = new byte[(int) ef.getZipFile().length()];
                 FileInputStream fStream = new FileInputStream(ef.getZipFile());
                 DataInputStream in = new DataInputStream(fStream);
-                in.readFully(bytes);
-                in.close();
-                fStream.close();				
+                try {
+                    in.readFully(bytes);
+                } finally {
+                    in.close();
+                    fStream.close();
+                }
 				formattedReport.setBuff(bytes);
 				// The zip is deleted after it is read, unless EVA.saveZip is "true" in any case.
 				// The delete result is ignored.

@@ -114,7 +114,7 @@ public class EVAEventLogSender implements MonitoredEvent, Runnable
 	 * most one pending sender exists per WWN. Later requests for the same WWN join it rather than
 	 * starting another collection.
 	 */
-	private static void handleSchedule(String wwn, DESTAOrigin origin, int delaySec, DESTAComponent comp,String id, String entityId)
+	private static synchronized void handleSchedule(String wwn, DESTAOrigin origin, int delaySec, DESTAComponent comp,String id, String entityId)
 	{
 		if(NotificationTracker.getEnabledNotificationTypes().contains("ISEEDATA"))
 		{
@@ -308,8 +308,14 @@ public class EVAEventLogSender implements MonitoredEvent, Runnable
 				try
 				{
 					EventLogSenderComponent sender = new EventLogSenderComponent();
-					sender.sendMessage(probRptMsg);
-					sender.shutdownComm(false);
+					try
+					{
+						sender.sendMessage(probRptMsg);
+					}
+					finally
+					{
+						sender.shutdownComm(false);
+					}
 				}
 				catch (Exception e)
 				{
@@ -368,12 +374,17 @@ public class EVAEventLogSender implements MonitoredEvent, Runnable
 				try
 				{
 					zipOut.close();
-					fileOut.close();
-					file.delete();
-					file = null;
 				}
 				catch (Exception e1)
 				{}
+				try
+				{
+					fileOut.close();
+				}
+				catch (Exception e1)
+				{}
+				file.delete();
+				file = null;
 			}
 		}
 		return file;
@@ -485,7 +496,10 @@ public class EVAEventLogSender implements MonitoredEvent, Runnable
 				{
 					Element obj = storageCell.getChild("object");
 					// The array's objectname becomes the managed entity name used by run.
-					m_managedEntityName = obj.getChildTextTrim("objectname");
+					if(obj != null)
+					{
+						m_managedEntityName = obj.getChildTextTrim("objectname");
+					}
 				}
 			}
 			if(m_managedEntityName == null)

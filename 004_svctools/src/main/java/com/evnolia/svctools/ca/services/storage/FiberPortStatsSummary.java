@@ -58,8 +58,9 @@ public class FiberPortStatsSummary extends DecomposedBin {
 	public void populate(byte[] rawData) throws IOException, JDOMException {
 		// rawData must be a zlib stream. The input buffer is sized to rawData.length, so an empty
 		// array throws IllegalArgumentException here, outside the catch below.
+		Inflater inflater = new Inflater();
 		InflaterInputStream bigUnZip = new InflaterInputStream(new ByteArrayInputStream(rawData), 
-														 new Inflater(), rawData.length);
+														 inflater, rawData.length);
 		// Decodes with the platform default charset.
 		BufferedReader input = new BufferedReader(new InputStreamReader(bigUnZip));
 		SAXBuilder builder = null;
@@ -104,6 +105,14 @@ public class FiberPortStatsSummary extends DecomposedBin {
 		catch(Exception e) {			
 			DESTALog.logItem("Failed to Parse Fiber Port Stats Event", e, 4);
 		}
+		finally {
+			try {
+				input.close();
+			}
+			catch(IOException e) {
+			}
+			inflater.end();
+		}
 	}
 
 	/**
@@ -118,6 +127,27 @@ public class FiberPortStatsSummary extends DecomposedBin {
 		builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		return builder;
+	}
+
+	/**
+	 * Escape text for inclusion in HTML output.
+	 * @param s the text
+	 * @return the escaped text
+	 */
+	private static String escapeHtml(String s) {
+		StringBuffer sb = new StringBuffer(s.length());
+		for(int k = 0; k < s.length(); k++) {
+			char c = s.charAt(k);
+			switch(c) {
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '&': sb.append("&amp;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	/**
@@ -222,18 +252,18 @@ public class FiberPortStatsSummary extends DecomposedBin {
 			out.println("<P><table border=\"0\" cellpadding=\"4\" width=\"100%\">");
 			if(cellname != null){
 				out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces5 + "CELLNAME" +  "</TD><TD width=\"33%\">" + 
-												  cellname + "</TD></TR>");   
+												  escapeHtml(cellname) + "</TD></TR>");   
 			}
 			if(cellwwn != null){			
 				out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces5 + "CELLWWN" +  "</TD><TD width=\"33%\">" + 
-													 cellwwn +  "</TD></TR>");
+													 escapeHtml(cellwwn) +  "</TD></TR>");
 			}			
 			out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces5 + "DEVICEPORT" +  "</TD><TD width=\"33%\">" + 
 												   String.valueOf(m_port) + "</TD></TR>");
  
 			if(version != null){
 				out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces5 + "VERSION" +  "</TD><TD width=\"33%\">" + 
-													  version + "</TD></TR>");
+													  escapeHtml(version) + "</TD></TR>");
 			}
 			out.println("</table>");
 						
@@ -281,7 +311,7 @@ public class FiberPortStatsSummary extends DecomposedBin {
 						Element e = kid.getChild(fieldList[j]);
 						if(e != null) {
 							out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces10 + fieldList[j].toUpperCase()  +  "</TD><TD width=\"33%\">" + 
-																e.getText() + "</TD></TR>");
+																escapeHtml(e.getText()) + "</TD></TR>");
 						}
 					}
 				}				

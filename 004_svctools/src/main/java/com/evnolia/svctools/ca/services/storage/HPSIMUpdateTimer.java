@@ -19,8 +19,8 @@ public class HPSIMUpdateTimer {
 	private final static int MINUTES_BETWEEN_HPSIM_UPDATES = 240;
 	boolean tasksScheduled = false;
 	/**
-	 * new Timer() runs a non-daemon thread, and cancelJobs cancels only the task, so that thread
-	 * stays alive.
+	 * new Timer() runs a non-daemon thread; cancelJobs cancels the timer so that thread
+	 * ends.
 	 */
 	Timer myTimer = new Timer();
 	
@@ -55,8 +55,9 @@ public class HPSIMUpdateTimer {
 	 * This method cancels all jobs.
 	 */
 	public void cancelJobs(){
-		//cancel the timer task rather than the entire timer
+		//cancel the timer task and the entire timer
 		this.checkHPSIM.cancel();
+		this.myTimer.cancel();
 	}
 
 }

@@ -188,9 +188,9 @@ public class CCATWebService extends WebService
 					"Actual class is: " + nextVal.getClass()
 					+ ". Change ignored.",
 					e, 4 );
-                // The first element that is not a ChangedAttribute stops the loop. Later elements
-                // are skipped, and earlier changes stay applied.
-                return false;
+                // An element that is not a ChangedAttribute is skipped; the others are still applied.
+                retVal = false;
+                continue;
     		}
     		// Keeps going after a failed change, so the others are still applied while the result
     		// becomes false.

@@ -913,8 +913,7 @@ public class GlobalDescriptor
 
     /**
      * Applies each element in enumeration order to the running components, not to any descriptor.
-     * The first element that is not a ChangedAttribute is logged and ends the whole loop. The
-     * elements after it are never applied, and those before it stay applied.
+     * An element that is not a ChangedAttribute is logged and skipped; the others are applied.
      */
     public static void applyGlobalChanges(Enumeration p_globalChangedAttribs)
     {
@@ -935,9 +934,7 @@ public class GlobalDescriptor
                         ". Change ignored.",
                         ce,
                         4);
-                // This is return, not continue, so the remaining elements are skipped along with
-                // the bad one.
-                return;
+                continue;
             }
 
             applyGlobalChange(next);

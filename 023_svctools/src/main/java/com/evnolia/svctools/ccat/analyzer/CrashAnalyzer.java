@@ -138,10 +138,10 @@ public class CrashAnalyzer
 				DESTALog.logItem("The given Changed Attribute is NOT a ChangedAttribute object!" +
 					SystemStringConstants.endl + "Actual class is: " + nextObj.getClass() +
 					". Change ignored.", castException, 4);
-				// Stops at the first element that is not a ChangedAttribute. Attributes applied
-				// before it stay applied and later ones are never looked at. A failed
-				// changeAttribute() only clears success and the loop continues.
-				return false;
+				// An element that is not a ChangedAttribute is skipped, like a failed
+				// changeAttribute(): success is cleared and the loop continues.
+				success = false;
+				continue;
 			}
 			if(!changeAttribute(attrib)) success = false;
 		}// end while

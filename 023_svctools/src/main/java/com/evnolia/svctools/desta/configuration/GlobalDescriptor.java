@@ -447,9 +447,8 @@ public class GlobalDescriptor
   }
 
   /**
-   * Processes the changes in enumeration order. The first element that is not a ChangedAttribute
-   * ends the loop: earlier changes stay applied and later ones are never seen. A bad value inside
-   * a valid ChangedAttribute is only logged, and the loop goes on.
+   * Processes the changes in enumeration order. An element that is not a ChangedAttribute, like a
+   * bad value inside a valid ChangedAttribute, is only logged, and the loop goes on.
    */
   public static void applyGlobalChanges(Enumeration eChanges) {
     Object changeObj;
@@ -463,8 +462,8 @@ public class GlobalDescriptor
                          "ChangedAttribute object!"+endl+
                          "Actual class is: "+changeObj.getClass()+
                          ". Change ignored.", cce, 4);
-        //stop on the first invalid element
-        return;
+        //skip the invalid element
+        continue;
       }
       // Each valid change is handled on its own, so one rejected value does not undo the changes
       // applied before it.

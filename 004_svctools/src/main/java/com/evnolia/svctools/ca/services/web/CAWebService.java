@@ -170,6 +170,7 @@ public class CAWebService extends DESTAComponent
 			     "Actual class is: " +
 			     change.getNewValue().getClass() + ". Change " +
 			     "ignored.", cce, 4);
+	    success = false;
 	}
 	return success;
     }
@@ -192,7 +193,7 @@ public class CAWebService extends DESTAComponent
 				 changeObj.getClass() + ". Change ignored.",
 				 cce, 4);
 		success = false;
-		break;
+		continue;
 	    }
 	    if (!changeAttribute(change))
 		success = false;

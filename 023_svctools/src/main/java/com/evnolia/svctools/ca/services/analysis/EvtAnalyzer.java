@@ -558,15 +558,15 @@ public class EvtAnalyzer extends Analyzer {
 	while (attrs.hasMoreElements()) {
 	    Object elem = attrs.nextElement();
 	    try {
-		// A non-ChangedAttribute element stops the loop at once and returns false. Changes already
-		// applied stay applied, and later elements are not processed.
+		// A non-ChangedAttribute element is skipped and makes the result false.
 		attr = (ChangedAttribute) elem;
 	    } catch (ClassCastException e) {
 		DESTALog.logItem ("The given Changed Attribute is NOT a ChangedAttribute object!"
 				  + SystemStringConstants.endl
 				  + "Actual class is: " + elem.getClass()
 				  + ". Change ignored.", e, 4);
-		return false;
+		success = false;
+		continue;
 	    }
 	    // A failed change does not stop the loop; the remaining attributes are still tried.
 	    if (!changeAttribute (attr)) {

@@ -278,8 +278,7 @@ public abstract class EvtReader extends DESTAComponent {
         boolean ok = true;
 
         // Every attribute is applied even after one fails, and the result is false if any failed.
-        // An object that is not a ChangedAttribute returns at once, leaving earlier changes
-        // applied.
+        // An object that is not a ChangedAttribute is skipped.
         while(enumeration.hasMoreElements()) {
             nextItem = enumeration.nextElement();
 
@@ -293,9 +292,8 @@ public abstract class EvtReader extends DESTAComponent {
                                  nextItem.getClass()+
                                  ". Change ignored.",
                                  ie, 4);
-                // if we get the wrong kind of object, then everything's
-                // broken; so we might as well exit.
-                return false;
+                ok = false;
+                continue;
             }
 
             if (!changeAttribute(nextAttribute)) {

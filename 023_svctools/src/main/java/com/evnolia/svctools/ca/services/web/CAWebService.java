@@ -321,13 +321,13 @@ public class CAWebService extends DESTAComponent
 			}
 			catch(ClassCastException e)
 			{
-				// The first element that is not a ChangedAttribute ends the loop. Changes before
-				// it are already applied and changes after it are never applied.
+				// An element that is not a ChangedAttribute is skipped; the others are still applied.
 				DESTALog.logItem("The given Changed Attribute is NOT a "+
 				                 "ChangedAttribute object!" + SystemStringConstants.endl +
 				                 "Actual class is: " + changeObj.getClass() +
 				                 ". Change ignored.", e, 4);
-                return false;
+				result = false;
+				continue;
 			}
 			
 			if(changeAttribute(change) == false)

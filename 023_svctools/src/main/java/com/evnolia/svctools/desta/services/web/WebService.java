@@ -203,8 +203,7 @@ public class WebService extends DESTAComponent
       thisAttrib = a_attribs.nextElement();
       try
       {
-        // An element of the wrong type ends the whole call, and the remaining elements are never
-        // read.
+        // An element of the wrong type is skipped; the remaining elements are still read.
         changedAttrib = ( ChangedAttribute ) thisAttrib;
       }
       catch (ClassCastException ex)
@@ -212,8 +211,8 @@ public class WebService extends DESTAComponent
         DESTALog.logItem("The given Changed Attribute is NOT a ChangedAttribute object!"
                          + SystemStringConstants.endl + "Actual class is: "
                          + thisAttrib.getClass() + ". Change ignored.", ex, 4);
-        // The caller is providing possibly corrupt data.  bail.
-        return false;
+        attribsOk = false;
+        continue;
       }
       // A failed change does not stop the loop; it only makes the final result false.
       if (changeAttribute(changedAttrib) == false)

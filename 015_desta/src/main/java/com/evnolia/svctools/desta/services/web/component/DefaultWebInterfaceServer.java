@@ -278,9 +278,8 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
         boolean successful = true;
         while (theAtts.hasMoreElements())
         {
-            // Processing stops at the first element that is not a ChangedAttribute, and the
-            // remaining elements are left unapplied. A false result from changeAttribute() does
-            // not stop the loop.
+            // An element that is not a ChangedAttribute is skipped. Neither it nor a false result
+            // from changeAttribute() stops the loop.
             Object obj = theAtts.nextElement();
             try 
             {
@@ -294,7 +293,7 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
                     "Change ignored." ,
                     cce, 4);
                 successful = false;
-                break;
+                continue;
             } // catch
             if (!changeAttribute(theChangedAtt))
                 successful = false;

@@ -240,7 +240,8 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
                                          + "Actual class is: "
                                          + currObj.getClass()
                                          + ". Change ignored.", e, 4);
-                 return false; // we got a problem
+                 retVal = false; // we got a problem
+                 continue;
              }
 
              if (!changeAttribute(currChange)) {

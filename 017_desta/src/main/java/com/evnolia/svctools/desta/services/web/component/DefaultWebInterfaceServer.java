@@ -266,8 +266,8 @@ public class DefaultWebInterfaceServer extends DESTAComponent
 
     Object obj = null;
     ChangedAttribute a_chgAttr = null;
-    // A non-ChangedAttribute element ends the loop at once and returns false, while changes
-    // applied before it stay applied. A failed changeAttribute does not stop the loop.
+    // A non-ChangedAttribute element is skipped and makes the result false. A failed
+    // changeAttribute does not stop the loop either.
     while (a_chgAttribs.hasMoreElements()) {
       obj = null;
       obj = a_chgAttribs.nextElement();
@@ -278,7 +278,8 @@ public class DefaultWebInterfaceServer extends DESTAComponent
         DESTALog.logItem("The given Changed Attribute is NOT a ChangedAttribute object!" + SystemStringConstants.endl +
           "Actual class is: " + obj.getClass() + ". " +
           "Change ignored.", ex, 4);
-        return false;
+        a_returnValue = false;
+        continue;
       } // caught casting failure
 
       if (!changeAttribute(a_chgAttr)) {

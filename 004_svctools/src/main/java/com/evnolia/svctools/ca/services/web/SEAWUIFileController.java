@@ -217,6 +217,8 @@ public class SEAWUIFileController {
 				}
 			} catch (InterruptedException ie) {
 				DESTALog.logItem("Thread interrupted during LastProbRpt refresh sleep", ie, 1);
+				Thread.currentThread().interrupt();
+				return;
 			}
 		}
 	}

@@ -184,14 +184,15 @@ public class SEAWebService extends DESTAComponent
                              +changedAttribute.getNewValue().getClass()
                              +". Change ignored."
                              , e, 4);
+            rc = false;
         }
         return rc;
     }
 
     /**
      * Changes apply in order, and an empty enumeration returns true. A rejected attribute makes
-     * the result false but the loop goes on. An element that is not a ChangedAttribute returns
-     * false at once: earlier changes stay applied and later ones are never read.
+     * the result false but the loop goes on. An element that is not a ChangedAttribute is skipped
+     * and also makes the result false.
      */
     public boolean changeAttributes(Enumeration changedAttributes)
     {
@@ -211,7 +212,8 @@ public class SEAWebService extends DESTAComponent
                                  +tmpObj.getClass()
                                  +". Change ignored."
                                  , e, 4);
-                return false;
+                successful=false;
+                continue;
             }
             if (!changeAttribute(changedAttribute)) successful=false;
         }

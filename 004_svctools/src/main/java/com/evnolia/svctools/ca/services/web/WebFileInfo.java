@@ -301,7 +301,8 @@ public class WebFileInfo {
 
 	public void removeConfigEntries(int index) {
 		TableItem tItem = null;
-		for (int i=0; i < m_CfgList.size(); i++) {
+		int size = m_CfgList.size();
+		for (int i=0; i < size; i++) {
 			tItem = (TableItem)m_CfgList.popFront();
 			if (tItem.getIndex() == index) {
 				break;
@@ -385,8 +386,11 @@ public class WebFileInfo {
 			setSummaryCacheEventCount(((EventDirectory)sed).getList().size());
 		
 			PrintWriter out = new PrintWriter(new FileWriter(summCacheFile));
-			sed.toWuiHTML(baseLink, out);
-			out.close();
+			try {
+				sed.toWuiHTML(baseLink, out);
+			} finally {
+				out.close();
+			}
 			m_summCacheFile = summCacheFile.getAbsolutePath();			
 
 		} catch(Exception e) {
@@ -416,8 +420,11 @@ public class WebFileInfo {
 			tItem = null;
 			
 			PrintWriter out = new PrintWriter(new FileWriter(summSubCacheFile));
-			sed.toWuiHTML(baseLink, out);
-			out.close();
+			try {
+				sed.toWuiHTML(baseLink, out);
+			} finally {
+				out.close();
+			}
 			m_summSubCacheFile = summSubCacheFile.getAbsolutePath();			
 
 		} catch(Exception e) {

@@ -224,6 +224,8 @@ public class WebNodeInfo extends WebWaitable {
 					EvtMonitor.closeConnection(m_liveEvtConn);
 				if(m_remoteEvtConn != null)
 					EvtMonitor.closeConnection(m_remoteEvtConn);
+				if(m_remoteLiveEvtConn != null)
+					EvtMonitor.closeConnection(m_remoteLiveEvtConn);
 			}
 		}
 		catch (Exception e) {

@@ -19,6 +19,7 @@ import com.evnolia.svctools.desta.datareports.DESTAOrigin;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.knowledge.Entry_Type_Support;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
@@ -104,9 +105,15 @@ public class WebAutoEventsDirectory extends AbstractDisplayableDirectory {
     	    // The counter is incremented before each use, so numbering starts at
     	    // startCnt+startID+1.
     	    cnt = startCnt+startID;
+    	    int idx = -1;
     	    mItr = hibDir.elements(2);
     	    while (mItr.hasNext()) {
     	    	evt = (EventDescriptor)mItr.next();
+    	    	idx = idx+1;
+    	    	if (idx < startID)
+    	    		continue;
+    	    	if (idx > endID)
+    	    		break;
     	    	cnt = cnt+1;
     	    	tItem = new TableItem(evt);
     	    	tItem.setIndex(cnt);
@@ -208,6 +215,8 @@ public class WebAutoEventsDirectory extends AbstractDisplayableDirectory {
 				// buffer is full.
 				while( remaining > 0 ) {
 						read = oin.read(tmpbuf, (tmpbuf.length -remaining), remaining);
+						if (read < 0)
+							throw new EOFException();
 						remaining -= read;
 				}
 				synchronized (list) {
@@ -262,6 +271,7 @@ public class WebAutoEventsDirectory extends AbstractDisplayableDirectory {
 	    vtmp.startAtomicOp();
 	    lod = null;
 
+	    try {
 	    for( int i=0; i < cnt; i++ ) {
 		lod = vtmp.rawAt( i );
 
@@ -272,7 +282,9 @@ public class WebAutoEventsDirectory extends AbstractDisplayableDirectory {
 		     	posHash.put( new Long( vtmp.posAt(i) ), new Integer(i) );
 	  	}
 	    }
+	    } finally {
 	    vtmp.endAtomicOp();
+	    }
 	} else {
 	    // we have nothing! 
 	    oout.writeInt( 0 );

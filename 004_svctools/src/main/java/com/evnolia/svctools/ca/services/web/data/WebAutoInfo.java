@@ -402,8 +402,10 @@ public class WebAutoInfo {
       String filtStr = null;
       if (userExists(user)) {
          // Returns null when the user is unknown.
-         if ("pr".equals(tableType) || "cfg".equals(tableType)) {
+         if ("pr".equals(tableType)) {
             filtStr = ((WebDataAuto)m_users.get(user)).getPRDirectory().getFilterManager().getFilterString();
+         } else if ("cfg".equals(tableType)) {
+            filtStr = ((WebDataAuto)m_users.get(user)).getCfgDirectory().getFilterManager().getFilterString();
          } else {
             filtStr = ((WebDataAuto)m_users.get(user)).getEventDirectory().getFilterManager().getFilterString();
          }

@@ -20,7 +20,7 @@ public class WebDataAuto extends AbstractWebData {
       TableItemDirectory cfg = getCfgDirectory();
       if (cfg != null && cfg.size(2) > 0) {
          int count=0;
-         for(int q=0; q< cfg.size() && ((TableItem)cfg.getFirst(
+         for(int q=0; q< cfg.size(2) && ((TableItem)cfg.at(q,
                2)).getIndex() < cfgItemIndex; q++) {
             count++;
          }

@@ -84,8 +84,11 @@ public class WebDataManual extends AbstractWebData {
          // The count is taken after process, so it reflects the processed summary.
          setSummaryCacheEventCount(sum.size());
          PrintWriter  w = new PrintWriter(new FileWriter(tmpFile));
-         sum.toWuiHTML(titleStr, w);
-         w.close();
+         try {
+            sum.toWuiHTML(titleStr, w);
+         } finally {
+            w.close();
+         }
          m_summCacheFile = tmpFile.getAbsolutePath();
       } catch (Exception ex) {
          DESTALog.logItem("Problem caching summary data.", ex, 3);
@@ -115,9 +118,12 @@ public class WebDataManual extends AbstractWebData {
          File tmpFile = ti.getTempFile(999);
          ti.clean();
          PrintWriter  w = new PrintWriter(new FileWriter(tmpFile));
-         sum.process();
-         sum.toWuiHTML(titleStr, w);
-         w.close();
+         try {
+            sum.process();
+            sum.toWuiHTML(titleStr, w);
+         } finally {
+            w.close();
+         }
          m_summSubCacheFile = tmpFile.getAbsolutePath();
       } catch (Exception ex) {
          DESTALog.logItem("Problem caching summary data.", ex, 3);

@@ -50,15 +50,35 @@ public class SortTIFilter
 		int							sortMode	=	getSortMode();
 		String						how;
 
-		// modes from 100 on are event sort modes
+		// modes from 100 to the end of the event keyword table are event sort modes
 		if (sortMode < 100)
 		{
 			how	=	EventFilterConstants.SORT_KEYWORDS[sortMode];
 		}
-		else
+		else if (sortMode - 100 < EventFilterConstants.EVENT_SORT_KEYWORDS.length)
 		{
 			// For example, mode 105 reads EVENT_SORT_KEYWORDS[5].
 			how	=	EventFilterConstants.EVENT_SORT_KEYWORDS[sortMode - 100];
+		}
+		else if (sortMode == TIFilterConstants.SORT_ORIGIN)
+		{
+			how	=	"origin";
+		}
+		else if (sortMode == TIFilterConstants.REVERSE_ORIGIN)
+		{
+			how	=	"reverse origin";
+		}
+		else if (sortMode >= TIFilterConstants.REVERSE_OTHER_BASE)
+		{
+			how	=	"reverse other field " + (sortMode - TIFilterConstants.REVERSE_OTHER_BASE);
+		}
+		else if (sortMode >= TIFilterConstants.SORT_OTHER_BASE)
+		{
+			how	=	"other field " + (sortMode - TIFilterConstants.SORT_OTHER_BASE);
+		}
+		else
+		{
+			how	=	String.valueOf(sortMode);
 		}
 
 		return("Sort=" + how);

@@ -114,6 +114,7 @@ public class EntryHandler extends WebMsgHandler {
 		// Both are set before translating; finishAllData at the end pairs with requestAllData.
 		BinField.setRunTimeReportingLevel(rptLevel);
 		EvtDecomposer.requestAllData();
+		try {
 		// Translation runs even when the temp file is cached, since the title fallback and the
 		// MessageHandler's item both come from it.
 		DecomposedBin data = EvtDecomposer.translate(new RawEvent(desc, buffer), msgHandler);
@@ -137,7 +138,9 @@ public class EntryHandler extends WebMsgHandler {
 			}
 			item.reset(msgItem);
 		}
-		EvtDecomposer.finishAllData();
+		} finally {
+			EvtDecomposer.finishAllData();
+		}
 	}
 
 	/**

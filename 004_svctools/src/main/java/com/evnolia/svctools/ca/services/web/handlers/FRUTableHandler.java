@@ -41,15 +41,17 @@ public class FRUTableHandler extends WebMsgHandler {
         // The message hashCode becomes the sequence number that processMessage matches acks
         // against. The handler is added before sending so an early reply is seen.
         m_srmSeq = msg.hashCode();
+        m_configMon = null;
 
         msg.setSequenceNumber(m_srmSeq);
         addHandler(m_srmSeq, this);
         m_service.sendMessage(msg);
         webWait(SHORT_WAIT);
         removeHandler(m_srmSeq);
+        if (m_configMon == null)
+            return;
 
-        // Uses whatever moniker the first ack stored; with no positive ack it keeps its prior
-        // value, null on a first call.
+        // Uses the moniker the first ack stored; without a positive ack no FRU request is sent.
         msg = new GetFRUTreeMessage(m_configMon);
         m_fruSeq = msg.hashCode();
         msg.setSequenceNumber(m_fruSeq);

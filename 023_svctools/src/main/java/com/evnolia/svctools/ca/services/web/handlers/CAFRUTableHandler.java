@@ -59,6 +59,7 @@ public class CAFRUTableHandler extends CAWebMsgHandler {
         // before it is sent.
         m_srmSeq = msg.hashCode();
         msg.setSequenceNumber(m_srmSeq);
+        m_configMon = null;
 
         // The handler is registered before sending so the ack can be routed here, and it is
         // removed after the wait whether or not an ack came.
@@ -67,6 +68,8 @@ public class CAFRUTableHandler extends CAWebMsgHandler {
 
         webWait(30000);
         CAWebMsgHandler.removeHandler(m_srmSeq);
+        if (m_configMon == null)
+            return;
 
         // get the fru tree
         msg = new GetFRUTreeMessage(m_configMon);

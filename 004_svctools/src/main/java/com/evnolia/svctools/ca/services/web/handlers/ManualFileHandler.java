@@ -196,8 +196,7 @@ public class ManualFileHandler extends WebMsgHandler {
                 "Could not open log on node " + m_node.getNodename() + ":\n" + inMsg.getInfo())); // this message handler has completed its work
       }
     }
-
-    if (((DESTAMessage) inMsg).getSequenceNumber() == m_seqNum) {
+    else if (((DESTAMessage) inMsg).getSequenceNumber() == m_seqNum) {
       if (inMsg.getAck()) { // node mon cleared us
         finish(); // this message handler has completed its work
       }

@@ -92,9 +92,12 @@ class MessageHandler implements SendMessageHandler {
             	ftmpFile.delete();
             }
             PrintWriter pw = new PrintWriter(new FileWriter(ftmpFile));
-            hwSum.format(frus, pw);
-            pw.flush();
-            pw.close();
+            try {
+                hwSum.format(frus, pw);
+                pw.flush();
+            } finally {
+                pw.close();
+            }
         } catch (Exception x) {
             DESTALog.logItem("Error saving FRU Summary", x, 4);
         }

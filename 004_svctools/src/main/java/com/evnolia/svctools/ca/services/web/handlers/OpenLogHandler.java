@@ -57,12 +57,14 @@ public class OpenLogHandler extends WebMsgHandler {
      * directory moniker is on the local machine.
      */
     public FileTreeStorage getOtherDirectory(String remotePath) throws Throwable {
-        // Shares the cached tree with getDirectory, so whichever call fills it first decides what
-        // both return.
+        // Always fetches the tree for the given path; the tree cached by getDirectory is kept
+        // aside and put back afterwards.
         if (m_node.getDirMon().isLocalMachine() == false)
             return null;
         if (remotePath == null)
             return null;
+        FileTreeStorage previous = m_fileStorage;
+        m_fileStorage = null;
         if (m_fileStorage == null) {
             DESTAMessage message = new GetOtherFileTreeCommand(m_node.getDirMon(), sff, remotePath);
             long seq = message.hashCode();
@@ -72,7 +74,9 @@ public class OpenLogHandler extends WebMsgHandler {
             webWait(getMsgWaitPeriod());
             removeHandler(seq);
         }
-        return m_fileStorage;
+        FileTreeStorage result = m_fileStorage;
+        m_fileStorage = previous;
+        return result;
     }
 
     /**

@@ -43,6 +43,7 @@ public class PrefsHandler extends WebMsgHandler {
 		
 		// The message's hash code serves as its sequence number for matching replies; the handler
 		// is registered before sending so an early reply is not missed.
+		m_attrs = null;
 		m_cfgReqSeq = msgGetConfig.hashCode();
 		msgGetConfig.setSequenceNumber(m_cfgReqSeq);
 		addHandler(m_cfgReqSeq, this);

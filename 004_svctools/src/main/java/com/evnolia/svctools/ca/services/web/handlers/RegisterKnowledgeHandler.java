@@ -77,6 +77,9 @@ public class RegisterKnowledgeHandler extends WebMsgHandler {
 		// later call sees an empty list.
 		if (m_regList == null) {
 			getRegisteredFiles();
+			if (m_regList == null) {
+				throw new DESTAException("Could not get the registered analysis knowledge list from the analyzer.");
+			}
 		}
 		Enumeration enum1 = m_files.elements();
 		RegisterAnaKnowledgeMessage msgReg = null;

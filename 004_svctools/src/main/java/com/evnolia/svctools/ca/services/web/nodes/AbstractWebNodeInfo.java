@@ -1073,8 +1073,14 @@ public abstract class AbstractWebNodeInfo implements WebNodeInfo
           }
 
           PrintWriter pW = new PrintWriter(new FileWriter(saveTo));
-          data.toXML(pW);
-          pW.close();
+          try
+          {
+            data.toXML(pW);
+          }
+          finally
+          {
+            pW.close();
+          }
           // The title is set only after the data was written and the writer closed, so any failure
           // leaves the empty title.
           title = data.toTitle();
@@ -1120,8 +1126,14 @@ public abstract class AbstractWebNodeInfo implements WebNodeInfo
           }
 
           PrintWriter pW = new PrintWriter(new FileWriter(saveTo));
-          data.toHTML(pW);
-          pW.close();
+          try
+          {
+            data.toHTML(pW);
+          }
+          finally
+          {
+            pW.close();
+          }
           title = data.toTitle();
         }
         catch(Exception e)
@@ -1368,13 +1380,16 @@ public abstract class AbstractWebNodeInfo implements WebNodeInfo
   {
     response.addLine("<P><B><U> " + "AbstractWebNodeInfo Stats" +" </U></B>");
     response.addLine("<BR>" + "Node name: " + m_nodename);
-    response.addLine("<BR>" + "Origin of node: " + m_evtOrigin.toString());
+    response.addLine("<BR>" + "Origin of node: " + m_evtOrigin);
     response.addLine("<BR>" + "Connections to node: " +
                      m_connections.toString());
 
     response.addLine("<BR>" + "Tree indexes for this node: " +
                      m_treeIndexes.toString());
     m_webAutoInfo.toDebugHTML(response);
-    m_monitoredActivation.toDebugHTML(response);
+    if(m_monitoredActivation != null)
+    {
+      m_monitoredActivation.toDebugHTML(response);
+    }
   }
 }

@@ -358,21 +358,23 @@ public class NodeActivator {
         String name=li.getNodename();
 
         try {
-            // Success is flagged first so that the pending timed check does not mark the node as
-            // failed.
+            //Now Open connection so we can use it
+            EvtProxyFileConnection connectedFile = (EvtProxyFileConnection)EventConnectionFactory.openConnection(evtOrigin);
+
+            // The connection is opened only to learn the OS type and is closed at once.
+            try {
+                //Found out what OS this library is
+                li.setOSType(connectedFile.getOSType());
+            } finally {
+                connectedFile.close();
+            }
+
+            // Success is flagged before the node changes tables so that the pending timed check
+            // does not mark the node as failed.
             li.getMonitoredActivation().setActivationStatus(true);//Activation has been successful
 
             //Activate Node - state Changer 1 (Connected)
             m_nodeCtrl.getInactiveNodes().removeNode(new WebNodeKey((byte) 1, evtOrigin));
-
-            //Now Open connection so we can use it
-            EvtProxyFileConnection connectedFile = (EvtProxyFileConnection)EventConnectionFactory.openConnection(evtOrigin);
-
-            //Found out what OS this library is
-            li.setOSType(connectedFile.getOSType());
-            
-            // The connection is opened only to learn the OS type and is closed at once.
-            connectedFile.close();
 
             // This stores the node under both its name key and its origin key, so lookups by
             // either key find it.

@@ -162,7 +162,11 @@ public class WebNodeKey
         {
             if(m_nodeName != null)
             {
-                lastHashCode = m_nodeName.hashCode();
+                for(int i = 0; i < m_nodeName.length(); i++)
+                {
+                    lastHashCode = 31 * lastHashCode + Character.toLowerCase(
+                        Character.toUpperCase(m_nodeName.charAt(i)));
+                }
             }
             else if(m_origin != null)
             {

@@ -480,13 +480,13 @@ public class WebNodeSNMPInfo extends AbstractWebNodeInfo
         }
         else
         {
-            // If the extracted alias is null, the Hashtable lookup below throws
-            // NullPointerException.
+            // If the extracted alias is null, no storage cell is looked up.
             String storageCellAlias = EMClientResponseParser.extractArrayAlias( 
                                           desc.getStringField(
                                               67436545));
 
-            currentCell = getStorageCellAutoInfo(storageCellAlias);
+            currentCell = (storageCellAlias == null) ? null :
+                getStorageCellAutoInfo(storageCellAlias);
 
             // An event with no matching storage cell is not added to any cell.
             if(currentCell != null)
@@ -547,13 +547,24 @@ public class WebNodeSNMPInfo extends AbstractWebNodeInfo
         // other type throws ClassCastException.
         proxyFile = (EvtProxyFileConnection)EventConnectionFactory.openConnection(
                         getOrigin());
+        if(proxyFile == null)
+        {
+            return new ArrayList(m_storageCells.keySet());
+        }
 
-        ArrayList storeArrayAliasList = proxyFile.retrieveStorageArrayAliases();
-        Iterator cellIterator = storeArrayAliasList.iterator();
+        ArrayList storeArrayAliasList = null;
         
         // The alias list is read before the connection is closed, so iterating it afterwards needs
         // no connection.
-        proxyFile.close();
+        try
+        {
+            storeArrayAliasList = proxyFile.retrieveStorageArrayAliases();
+        }
+        finally
+        {
+            proxyFile.close();
+        }
+        Iterator cellIterator = storeArrayAliasList.iterator();
 
         // A new table is built so that aliases no longer reported are dropped, while cells still
         // reported keep their existing info.

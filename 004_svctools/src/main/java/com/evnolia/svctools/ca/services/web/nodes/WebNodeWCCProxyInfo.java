@@ -330,7 +330,7 @@ public class WebNodeWCCProxyInfo
 				String alias =
 					EMClientResponseParser.extractArrayAlias(
 						ed.getStringField(67436545));
-				WebAutoInfo autoInfo = getStorageCellAutoInfo(alias);
+				WebAutoInfo autoInfo = (alias == null) ? null : getStorageCellAutoInfo(alias);
 				if (autoInfo != null) {
 					hs.addAll(autoInfo.addNewEvent(ed, directory.getOrigin(ed)));
 				}
@@ -383,11 +383,20 @@ public class WebNodeWCCProxyInfo
 	{
 		EvtProxyFileConnection conn =
 			(EvtProxyFileConnection) EventConnectionFactory.openConnection(getOrigin());
+		if (conn == null)
+			return new ArrayList(m_storageCells.keySet());
 		// The aliases are read before the connection is closed. Iterating the returned list
 		// afterwards does not use the connection.
-		ArrayList arrayAliases = conn.retrieveStorageArrayAliases();
+		ArrayList arrayAliases;
+		try
+		{
+			arrayAliases = conn.retrieveStorageArrayAliases();
+		}
+		finally
+		{
+			conn.close();
+		}
 		Iterator it = arrayAliases.iterator();
-		conn.close();
 
 		// Cells that remain keep their existing WebAutoInfo and its data. New aliases get a fresh
 		// one, and aliases the proxy no longer reports are dropped.
@@ -448,8 +457,14 @@ public class WebNodeWCCProxyInfo
 		// Returns false when no connection could be opened.
 		if (evtconnection != null)
 		{
-			available = evtconnection.fileListIsAvailable();
-			evtconnection.close();
+			try
+			{
+				available = evtconnection.fileListIsAvailable();
+			}
+			finally
+			{
+				evtconnection.close();
+			}
 		}
 		return available;
 	}

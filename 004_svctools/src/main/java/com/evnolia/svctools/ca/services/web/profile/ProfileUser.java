@@ -49,6 +49,7 @@ public class ProfileUser extends ProfileObject {
   private boolean m_newProfile = false;
   private ProfileFile m_fileNeedsCleanUp = null;
   private boolean m_save;
+  private boolean m_readFailed = false;
 
   public ProfileUser(Hashtable params){
     super();
@@ -81,7 +82,7 @@ public class ProfileUser extends ProfileObject {
       }
       addFilterTemplate("Reverse Index Sort","5^0^0^3");
       addFilterTemplate("No Filters", "");
-      saveProfile(); // save profile changes
+      if(!m_readFailed) saveProfile(); // save profile changes
     }
   }
 
@@ -259,6 +260,7 @@ public class ProfileUser extends ProfileObject {
         return;
       }
       ZipOutputStream zipOut = new ZipOutputStream(new FileOutputStream(fileName));
+      try {
       ZipEntry zipEntry = new ZipEntry("profile.txt");
       zipEntry.setMethod(ZipEntry.DEFLATED);  // compression 
       zipOut.putNextEntry(zipEntry);
@@ -296,6 +298,9 @@ public class ProfileUser extends ProfileObject {
         po.saveProfile(pOut, this);
       }
       pOut.close();
+      } finally {
+        zipOut.close();
+      }
     } catch(IOException ex) {
       DESTALog.logItem("Error saving profile for user "+getName(), ex, 4);
     }
@@ -385,6 +390,7 @@ public class ProfileUser extends ProfileObject {
       try {
         zipf = new ZipFile(profFile);
         ZipEntry zipEntry = zipf.getEntry(profFilename);      
+        if(zipEntry == null) throw new FileNotFoundException(profFilename);
         pProReader = new InputStreamReader(zipf.getInputStream(zipEntry));
         pIn = new BufferedReader(pProReader);
 
@@ -395,6 +401,10 @@ public class ProfileUser extends ProfileObject {
       }
       // read from zip file
       try{
+        if(pIn == null){
+          m_readFailed = true;
+          return;
+        }
         pIn.readLine();//ignore
         v_old = Integer.parseInt(pIn.readLine());
         // old profile formats are converted
@@ -408,12 +418,14 @@ public class ProfileUser extends ProfileObject {
         pProReader.close();
         zipf.close();
         // if profile version was less than current version, save in later version
-        if(v_old < 13){
+        if(v_old < 13 && !m_readFailed){
           m_newProfile = true;
           saveProfile();
         }
       }catch(Exception e){
         DESTALog.logItem("Error reading profile for user "+getName(), e, 4);
+      }finally{
+        try{ if(zipf != null) zipf.close(); }catch(IOException e){}
       }
     } else {
       // brand new profile
@@ -485,8 +497,10 @@ public class ProfileUser extends ProfileObject {
       }
 
     } catch(IOException ex) {
+      m_readFailed = true;
       DESTALog.logItem("Error reading profile for user "+getName(), ex, 4);
     } catch(Exception ex) {
+      m_readFailed = true;
       DESTALog.logItem("Error reading profile for user "+getName(), ex, 4);
     }
   }

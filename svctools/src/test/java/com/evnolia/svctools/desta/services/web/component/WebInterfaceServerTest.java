@@ -1,5 +1,6 @@
 package com.evnolia.svctools.desta.services.web.component;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -371,6 +372,25 @@ class WebInterfaceServerTest {
                 String page = get(WEB + p[0]);
                 assertTrue(page.contains(p[1]) && !page.contains("<CA"), p[0] + "\n" + page);
             }
+        }
+    }
+
+    /** A profile file that cannot be read (its write was cut short) is left as it is when its user logs on, not replaced by a default profile. */
+    @Test
+    void s29UnreadableProfileIsKeptAtLogon() throws Exception {
+        seaInit(); // the database is ready
+        Path wup = tmp.resolve("svctools/specific/ca/html/profiles/u2.wup");
+        byte[] cut = {'P', 'K', 3, 4, 20, 0, 8, 0};
+        Files.write(wup, cut);
+        String init = get(WEB + "/?profile=u2");
+        proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920); // the default profile's node activates at once
+        try (Socket s = new Socket("localhost", 7903)) {
+            new DataOutputStream(s.getOutputStream()).writeChars("sea\n" + connIdOf(init) + "\nu2\nroot\n" + WEB + "\n");
+            Thread.sleep(3000);
+            assertTrue(get(WEB + "/tree?profile=u2&connId=" + connIdOf(init)).contains("Default Group"));
+            assertArrayEquals(cut, Files.readAllBytes(wup));
+        } finally {
+            agent.close();
         }
     }
 

@@ -435,7 +435,7 @@ public class ProfileSNMPDevice extends ProfileObject implements ProfileNode
   
   /**
    * The state is set to 2 only after the user, tree index, filters, Other Logs and connections are
-   * in place. Filters reach the auto info only when this node's filter string is non-empty.
+   * in place. Filters reach the auto info only when the system log's filter string is non-empty.
    */
   public void activate( WebNodeInfo         node,
                         ProfileUser         pu,
@@ -446,7 +446,7 @@ public class ProfileSNMPDevice extends ProfileObject implements ProfileNode
   
     autoInfo.addUser(userName);
     node.addTreeIndex(userName, getTreeIndex());
-    if( this.getFilters().length() > 0 )
+    if( getSystemLog().getFilters().length() > 0 )
     {
       autoInfo.applyFilterString(getSystemLog().getFilters(), userName);
     }

@@ -441,9 +441,11 @@ public class ProfileWBEMDevice
         newDevice.addTreeIndex( userName, this.getTreeIndex());
 
         //Check for a filter string
-        if ( getFilters().length() > 0 )
+        ProfileSystemLog sysLog = getSystemLog();
+        if ( sysLog != null && sysLog.getFilters() != null
+             && sysLog.getFilters().length() > 0 )
         {
-            auto.applyFilterString(getSystemLog().getFilters(), userName);
+            auto.applyFilterString(sysLog.getFilters(), userName);
         }
 
         //Add all existing user connections to this node

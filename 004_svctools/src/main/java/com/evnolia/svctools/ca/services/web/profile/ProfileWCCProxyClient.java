@@ -402,9 +402,8 @@ public class ProfileWCCProxyClient extends ProfileObject implements ProfileNode 
 		WebAutoInfo autoInfo  = nodeInfo.getAutoInfo();
 		autoInfo.addUser(profileID);
 		nodeInfo.addTreeIndex(profileID, getTreeIndex());
-		// The system log's filters are applied only when this node's own filter string is
-		// non-empty.
-		if(getFilters().length() > 0) {
+		// The system log's filters are applied when they are non-empty.
+		if(getSystemLog().getFilters().length() > 0) {
 			autoInfo.applyFilterString(getSystemLog().getFilters(), profileID);
 		}
 		initOtherLogs((WebNodeWCCProxyInfo) nodeInfo, profile);

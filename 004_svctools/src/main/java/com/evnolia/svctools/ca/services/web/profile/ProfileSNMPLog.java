@@ -2,6 +2,8 @@ package com.evnolia.svctools.ca.services.web.profile;
 
 import HttpServer.HttpResponse;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -25,7 +27,7 @@ public class ProfileSNMPLog extends ProfileSystemLog
     Vector treeBooleans = (Vector) hash.get("treebooleans");
     boolean updateIconsOnly = updateIconsOnly(hash);
     String treeIndex = this.getTreeIndex();
-    String query = "displayAuto?profile=" + pu.getName() + "&nodename=" + name + "&elementID=" + treeIndex + "&connId=" + connId + "&evtab=pr";
+    String query = "displayAuto?profile=" + URLEncoder.encode(String.valueOf(pu.getName()), StandardCharsets.UTF_8) + "&nodename=" + URLEncoder.encode(String.valueOf(name), StandardCharsets.UTF_8) + "&elementID=" + treeIndex + "&connId=" + connId + "&evtab=pr";
 
     // The folder must be emitted before the real time monitoring leaf, and that leaf before the
     // children, because the icon-only update in genTreeRTM addresses the leaf as children[0].

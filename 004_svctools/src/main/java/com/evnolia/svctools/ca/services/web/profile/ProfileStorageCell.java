@@ -7,6 +7,8 @@ import com.evnolia.svctools.ca.services.web.nodes.WebNodeKey;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -169,7 +171,7 @@ public class ProfileStorageCell extends ProfileObject
     String treeIndexRTM = treeIndex + "RTM";
     String name = this.getName();
     String nodeName = this.getNodeName();
-    String query = "displayAuto?profile=" + pu.getName() + "&storagecell=" + name + "&nodename=" + nodeName
+    String query = "displayAuto?profile=" + URLEncoder.encode(String.valueOf(pu.getName()), StandardCharsets.UTF_8) + "&storagecell=" + URLEncoder.encode(String.valueOf(name), StandardCharsets.UTF_8) + "&nodename=" + URLEncoder.encode(String.valueOf(nodeName), StandardCharsets.UTF_8)
                  + "&elementID=" + treeIndex + "&connId=" + connId + "&evtab=pr";
     String treeNodeName = "I38";
 

@@ -9,6 +9,8 @@ import com.evnolia.svctools.ca.services.web.nodes.WebNodeWCCProxyInfo;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -90,9 +92,9 @@ public class ProfileSystemLog extends ProfileObject {
 
 		String urlResourceString =
 			"displayAuto?profile="
-				+ user.getName()
+				+ URLEncoder.encode(String.valueOf(user.getName()), StandardCharsets.UTF_8)
 				+ "&nodename="
-				+ nodeName
+				+ URLEncoder.encode(String.valueOf(nodeName), StandardCharsets.UTF_8)
 				+ "&elementID="
 				+ treeIndex
 				+ "&connId="

@@ -2,6 +2,8 @@ package com.evnolia.svctools.ca.services.web.profile;
 
 import HttpServer.HttpResponse;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -49,10 +51,10 @@ public class ProfileWBEMLog
 
 		String myIndex = getTreeIndex();
 
-		// Link target for the log entry. The values are joined without URL encoding; jsString
+		// Link target for the log entry. The profile and node names are URL encoded; jsString
 		// later escapes the whole link for the JavaScript literal.
-		String NAFunction = "displayAuto?profile=" + profile.getName()
-		           + "&nodename=" + nodeName
+		String NAFunction = "displayAuto?profile=" + urlEncode(profile.getName())
+		           + "&nodename=" + urlEncode(nodeName)
 		           + "&elementID=" + myIndex
 		           + "&connId=" + connId
 		           + "&evtab=pr";
@@ -98,6 +100,25 @@ public class ProfileWBEMLog
 		response.addLine("<P><B><U>ProfileSNMPLog Stats </U></B>");
 		m_sysLogFile.toDebugHTML(response);
 		super.toDebugHTML(response);
+	}
+
+	/**
+	 * URL encodes a query value as UTF-8. Null returns null.
+	 */
+	private static String urlEncode(String s)
+	{
+		if (s == null)
+		{
+			return null;
+		}
+		try
+		{
+			return URLEncoder.encode(s, "UTF-8");
+		}
+		catch (UnsupportedEncodingException e)
+		{
+			return s;
+		}
 	}
 
 	/**

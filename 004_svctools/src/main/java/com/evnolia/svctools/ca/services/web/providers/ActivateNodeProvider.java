@@ -51,6 +51,8 @@ public class ActivateNodeProvider extends SEAWebProvider {
 		((SEAConnection) getWUI().getSEAConnection(connId)).sendToolbarUpdate(null);
 
 		qh.put("profileUser", profile);
+		if (node == null)
+			return getResponse(qh, "dnode.html");		//Show the failure page.
 		qh.put("nodename", node.getName() );
 
 		if (type != null && "msgonly".equals(type)) {

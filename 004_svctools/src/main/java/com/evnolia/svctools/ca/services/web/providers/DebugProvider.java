@@ -167,10 +167,12 @@ public class DebugProvider extends SEAWebProvider {
         String profile = (String) args.get("profile");
         String newColor = (String) args.get("newcolor");
         ProfileUser profUser = getWUI().getWebProfiles().getProfile(profile);
-        profUser.setTreeSelectColor(newColor);
-        profUser.saveProfile();
-        profUser.updateAllTrees(getWUI().getWIServer().getConnServer(),
-                "DbgColor");
+        if (profUser != null) {
+            profUser.setTreeSelectColor(newColor);
+            profUser.saveProfile();
+            profUser.updateAllTrees(getWUI().getWIServer().getConnServer(),
+                    "DbgColor");
+        }
         return getUser(response, args);
     }
 
@@ -235,7 +237,7 @@ public class DebugProvider extends SEAWebProvider {
                              pFile.getEvtDirID() + "&entryId=" +
                              ed.getIntField(16908294) + "\">" +
                              ed.getIntField(16908294) + ") " +
-                             ed.getStringField(17104896) + "</A>");
+                             escapeHtml(ed.getStringField(17104896)) + "</A>");
                         ctr++;
                     }
                     response.addLine(ctr == 0 ? "<br>NONE" : "");

@@ -570,6 +570,8 @@ public abstract class AbstractFilterableDirectory implements FilterableDirectory
 		// The list may slide, so positions are offset by the first entry's index. If the first
 		// index is 101, event 105 is expected at position 4.
 		Filterable lf=(Filterable)list.at(0);
+		if (lf==null)
+			return null;
 		int firstEventIndex=lf.getIndex();
 		Filterable f=null;
 		boolean match=false;

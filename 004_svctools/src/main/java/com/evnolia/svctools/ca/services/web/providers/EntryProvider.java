@@ -340,7 +340,7 @@ public class EntryProvider extends SEAWebProvider {
     private void setNextItemStart(Hashtable request, SEAConnection connection, int pos, int count)
     {
         int itemStart = connection.getWUITable().getItemStart();
-        request.put("screenpos", String.valueOf(pos+1));
+        request.put("screenpos", String.valueOf(pos == count ? 1 : pos+1));
         // Stepping past the last row (pos == count) pages forward by count. A negative start is
         // first treated as 1, so start -1 becomes 21 when count is 20.
         if (pos == count) {
@@ -467,7 +467,9 @@ public class EntryProvider extends SEAWebProvider {
         }
         // m_logFile is only set on the manual path. It feeds the "Source:" line of manual entries.
         m_logFile = m_evtDir.getOrigin(m_evtDesc).toString();
-        m_title = m_tItem.getTitle();
+        if (m_tItem != null) {
+            m_title = m_tItem.getTitle();
+        }
     }
 
     private void setManualEventTableItem() 
@@ -477,9 +479,9 @@ public class EntryProvider extends SEAWebProvider {
         if (m_tItem == null) {
             if (m_evtDesc != null) {
                 m_tItem = new TableItem(m_evtDesc);
+                //register the item in our webdatamanual
+                m_pFile.getWebData().addEventItem(m_tItem);
             }
-            //register the item in our webdatamanual
-            m_pFile.getWebData().addEventItem(m_tItem);
         }
     }
 
@@ -522,7 +524,9 @@ public class EntryProvider extends SEAWebProvider {
         else {//event tab
             setAutoEventTableItem(profileName);
         }
-        m_title = m_tItem.getTitle();
+        if (m_tItem != null) {
+            m_title = m_tItem.getTitle();
+        }
     }
 
     private void setAutoPRTableItem(SEAConnection connection, String profileName)
@@ -540,7 +544,7 @@ public class EntryProvider extends SEAWebProvider {
     {
         m_tItem = (TableItem)m_autoInfo.getEvent(profileName,m_entryId);
         m_evtDir = m_autoInfo.getEventDirectory(profileName);
-        m_evtDesc = (EventDescriptor)m_tItem.getAttachment();
+        m_evtDesc = (m_tItem != null ? (EventDescriptor)m_tItem.getAttachment() : null);
         if (m_evtDesc != null) {
             // The item's origin ID is copied onto the descriptor so report generation uses the
             // same origin.
@@ -636,7 +640,7 @@ public class EntryProvider extends SEAWebProvider {
 
     private void populateResponsePostHTMLCache(Hashtable request, String evtab, boolean isPrint, HttpResponse response)
     {
-        if ("pr".equals(evtab) && showPREvtLink(request)) {
+        if ("pr".equals(evtab) && showPREvtLink(request) && (m_tItem.getAttachment() instanceof EventDescriptor)) {
             String evtLink = getEventLinkForProblemReport(request);
             response.addLine("<BR><A TARGET=\"prdetailsevt\" HREF=\"" + evtLink + "\">View event details</A>");
         }

@@ -70,6 +70,7 @@ public class FRUTableProvider extends SEAWebProvider {
                 WebNodeWCCProxyInfo node = (WebNodeWCCProxyInfo) nodeController.getNode(nodeKey);
                 DESTAOrigin origin = node.getOrigin();
                 EvtProxyFileConnection evtProxyFileConnection = (EvtProxyFileConnection) EventConnectionFactory.openConnection(origin);
+                try {
                 Object obj = evtProxyFileConnection.retrieveStorageArrayConfig(storageCell);
                 if (obj instanceof String) {
                     String connId = (String) queryData.get("connId");
@@ -81,7 +82,9 @@ public class FRUTableProvider extends SEAWebProvider {
                             origin);
                 else DESTALog.logItem("Invalid class type or null storage array config returned.",
                         3);
+                } finally {
                 evtProxyFileConnection.close();
+                }
             }
         }
         catch (Exception e) {
@@ -111,8 +114,12 @@ public class FRUTableProvider extends SEAWebProvider {
                 WebNodeWCCProxyInfo node = (WebNodeWCCProxyInfo) nodeController.getNode(nodeKey);
                 DESTAOrigin origin = node.getOrigin();
                 EvtProxyFileConnection evtProxyFileConnection = (EvtProxyFileConnection) EventConnectionFactory.openConnection(origin);
-                DecomposedTree decomposedTree = (DecomposedTree) evtProxyFileConnection.retrieveConfig();
-                evtProxyFileConnection.close();
+                DecomposedTree decomposedTree;
+                try {
+                    decomposedTree = (DecomposedTree) evtProxyFileConnection.retrieveConfig();
+                } finally {
+                    evtProxyFileConnection.close();
+                }
                 if (decomposedTree != null)
                     node.addAutomaticData(decomposedTree, getWUI().getWebProfiles(), origin);
                 else {

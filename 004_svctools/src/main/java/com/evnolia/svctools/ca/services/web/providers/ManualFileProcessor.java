@@ -165,7 +165,7 @@ public class ManualFileProcessor {
              pFile.getName() == null ? pFile.getOrigin().toString() : pFile.getName();
         HttpResponse rsp = null;
 
-        if (pFile.getProcessingStatus() == -1) {
+        if (pFile.getProcessingStatus() == -1 && !pFile.hasAccessError()) {
             // get the file info for this file
             NodeController nodeController = getWUI().getNodeController();
             WebNodeInfo wni = null;

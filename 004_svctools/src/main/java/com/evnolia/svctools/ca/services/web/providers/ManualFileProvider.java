@@ -140,7 +140,7 @@ public class ManualFileProvider extends SEAWebProvider {
 				type += "sub"; //"summainsub" request type.
 			}
 
-			setMainSelection(conn, type);
+			setMainSelection(conn, "summain");
 		} else if ("sort".equals(type)) {
 			tmp = (String) vars.get("evtab");
 			type += tmp;

@@ -156,9 +156,11 @@ public class OpenLogProvider extends SEAWebProvider {
 	 */
 	private void addFileWithValidExtension(final Hashtable requestData, final String profile, final SEAConnection connection, final String fileName, final String filePath) {
 		final int extIndex = fileName.lastIndexOf('.');
+		final int pathExtIndex = filePath.lastIndexOf('.');
 
-		if (extIndex > -1) {		// we have an extension in a fileName, verify the extension is valid
-			if (!isLegalExtension(getExtensionFromFileName(fileName, extIndex))) {
+		if (extIndex > -1) {		// we have an extension in a fileName, verify the extension of the name and the path are valid
+			if (!isLegalExtension(getExtensionFromFileName(fileName, extIndex)) ||
+				pathExtIndex < 0 || !isLegalExtension(getExtensionFromFileName(filePath, pathExtIndex))) {
 				connection.sendAlert("Error adding manual analysis file " + fileName + ".  Only files with the following extensions are " +
 									 "acceptable: '.sys', '.evt', '.zpd', " + "and '.errlog'.");
 				return;

@@ -98,7 +98,8 @@ public class PrefsProvider extends SEAWebProvider {
 			response = getInputChangeResponse( reqHash, connId, profileName, nodeName, frameName, handler );
 		}
 		else {
-			response.addLine(frameName);
+			response = new HttpResponse( );
+			response.addLine(htmlEscape(frameName));
 		}
 		return( response );
     }
@@ -375,7 +376,7 @@ public class PrefsProvider extends SEAWebProvider {
 				entered = curAttr.getDefaultValue().toString();
 			}
            	if ( newValue instanceof Boolean ) {
-          	    curAttr.setNewValue( new Boolean( entered != null ) );  // entered != null indicates that the checkbox was checked
+          	    curAttr.setNewValue( new Boolean( defaultFix != null ? Boolean.valueOf( entered ).booleanValue() : entered != null ) );  // entered != null indicates that the checkbox was checked
 			}
 			else if ( newValue instanceof Integer ) {
 				Integer enteredVal = new Integer( Integer.parseInt( entered ) );
@@ -447,12 +448,12 @@ public class PrefsProvider extends SEAWebProvider {
     		}
     		else if ( newValue instanceof Integer || newValue instanceof String ) {
     		    if ( valueTags == null ) {
-    				mainResponse.addLine( "<input type=text name=\"newValue\" value=\"" + newValue.toString() + "\">" );
+    				mainResponse.addLine( "<input type=text name=\"newValue\" value=\"" + htmlEscape( newValue.toString() ) + "\">" );
     		    }
     		    else {
     				mainResponse.addLine( "<SELECT size=1 name=\"newValue\">" );
     		        String currentValue = newValue.toString();
-    		        mainResponse.addLine( "<OPTION value=\"" + currentValue + "\">" + currentValue );
+    		        mainResponse.addLine( "<OPTION value=\"" + htmlEscape( currentValue ) + "\">" + htmlEscape( currentValue ) );
         		    for ( int tagIdx = 0; tagIdx < valueTags.length; tagIdx ++ ) {
  						if ( ! ( valueTags[ tagIdx ].equals( currentValue ) ) ) {
  							mainResponse.addLine( "<OPTION value=\"" + valueTags[ tagIdx ] + "\">" + valueTags[ tagIdx ] );

@@ -375,6 +375,18 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** A director setting that is on, set back with the settings page's Default button, takes its default (off) again. */
+    @Test
+    void s29DirectorSettingDefaultButtonRestoresTheDefault() throws Exception {
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), a = "/editPrefs" + q + "&component=Global+Attributes&attribute=processWatcherVerbose";
+        try (Socket s = applet("sea", init)) {
+            assertTrue(get(WEB + "/editPrefs" + q + "&frame=dirset").contains("<FRAME NAME=\"input\"")); // Preferences -> Director: reads the settings
+            assertTrue(get(WEB + a + "&frame=change&newValue=true&change=Change").contains("<B>Current:</B></td><td> true<"));
+            String page = get(WEB + a + "&frame=change&newValue=false&default=Default"); // the checkbox still ticked, as resetDefault() leaves it
+            assertTrue(page.contains("<B>Default:</B></td><td> false<") && page.contains("<B>Current:</B></td><td> false<"), page);
+        }
+    }
+
     /** A profile file that cannot be read (its write was cut short) is left as it is when its user logs on, not replaced by a default profile. */
     @Test
     void s29UnreadableProfileIsKeptAtLogon() throws Exception {

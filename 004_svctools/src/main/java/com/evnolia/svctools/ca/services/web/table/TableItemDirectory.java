@@ -211,6 +211,7 @@ public class TableItemDirectory
             output.writeInt(size);
             raw.startAtomicOp();
             
+            try {
             for (int i = 0; i < size; i++) {
                 buf = raw.rawAt(i);
                 output.writeInt(buf.length);
@@ -224,8 +225,9 @@ public class TableItemDirectory
                     unfiltered.put(new Long(raw.posAt(i)), new Integer(i));
                 }
             }
-            
-            raw.endAtomicOp();
+            } finally {
+                raw.endAtomicOp();
+            }
         }
         else {
             output.writeInt(0);   
@@ -272,7 +274,7 @@ public class TableItemDirectory
 		//Write the filtered
 		if ((filtered != null) && (filtered.size() > 0)) {
             output.writeInt(filtered.size());   
-			unfiltered.writeExternal(output);
+			filtered.writeExternal(output);
 		} else {
 			output.writeInt(0);
 		}

@@ -8,6 +8,7 @@ import com.evnolia.svctools.ca.services.storage.EMClientResponseParser;
 import com.evnolia.svctools.desta.util.DESTAChron;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Display values for one event row. Filled either from an EventDescriptor or by copying another
@@ -491,22 +492,27 @@ public class TableItemValues implements Serializable
         this.m_storageCellName = storageCellName;
     }
 
+    private static String escapeHtml(Object value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;")
+            .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
+
     public void toDebugHTML( HttpResponse p_response ) {
 		p_response.addLine("<P><B><U>TableItemValues Stats</U></B>");
         p_response.addLine("<BR>OS Type: " + m_osType );
-        p_response.addLine("<BR>Description: " + m_description );
+        p_response.addLine("<BR>Description: " + escapeHtml( m_description ) );
         p_response.addLine("<BR>Entry Type: " + m_entryType );
         p_response.addLine("<BR>Unique ID: " + m_uniqueId );
         p_response.addLine("<BR>Date: " + m_date );
-        p_response.addLine("<BR>Computer Name: " + m_computerName );
+        p_response.addLine("<BR>Computer Name: " + escapeHtml( m_computerName ) );
         p_response.addLine("<BR>Index: " + m_index );
-        p_response.addLine("<BR>NT Source Name: " + m_ntSourceName );
+        p_response.addLine("<BR>NT Source Name: " + escapeHtml( m_ntSourceName ) );
         p_response.addLine("<BR>Record Number: " + m_recNum );
         p_response.addLine("<BR>Sub Event Code: " + m_subEventCode );
-        p_response.addLine("<BR>Storage Cell Name: " + m_storageCellName );
+        p_response.addLine("<BR>Storage Cell Name: " + escapeHtml( m_storageCellName ) );
         p_response.addLine("<BR>Is Analyzable: " + m_analyzable );
         p_response.addLine("<BR>Is Corrupt: " + m_isCorrupt );
-        p_response.addLine("<BR>Other String Fields: " + m_otherStringFields );
+        p_response.addLine("<BR>Other String Fields: " + escapeHtml( Arrays.toString( m_otherStringFields ) ) );
     }
 
 }

@@ -208,7 +208,7 @@ public class WUITable implements WUITableConstants
       // falls back to 45-20=25 and the last 20 rows are shown.
       int start = (m_itemStart > 0) ? m_itemStart-1 : 0;
       int end   = ((start + screenEntryCount) > fullListCount) ? fullListCount : start + screenEntryCount;
-      if (start > end)
+      if (start >= end)
       {
          start = ((end - screenEntryCount) > 0) ? (end - screenEntryCount) : 0;
       }

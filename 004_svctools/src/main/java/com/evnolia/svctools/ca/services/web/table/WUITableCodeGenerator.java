@@ -358,12 +358,12 @@ public class WUITableCodeGenerator implements WUITableConstants {
 			m_sbPageBreak.append((beginIndex + 1) + " - " + (endIndex) + " of " + totalEntries + ", ");
 			if (addGoPrev) {
 
-				// The Previous target is one screen back, in one-based numbering. Only a negative
-				// result is raised to 1.
+				// The Previous target is one screen back, in one-based numbering. A result below 1
+				// is raised to 1.
 				remainder = beginIndex - scrEntryCount + 1;
 
 				// flush the remainder
-				if (remainder < 0)
+				if (remainder < 1)
 					remainder = 1;
 
 				// set the prev link
@@ -746,7 +746,7 @@ private void setDetailLink( TableItem item, int screenPos )
 
 	/**
 	 * Writes a corrupt item as an HTML row. Only description and index are filled in, and every
-	 * other column gets an empty cell.
+	 * other visible column gets an empty cell.
 	 */
 	private void genCorruptEvent(TableItem item, int screenEntryCount ) {
 
@@ -763,6 +763,8 @@ private void setDetailLink( TableItem item, int screenPos )
 
 		while (tok.hasMoreTokens()) {
 			colId = (Integer.decode(tok.nextToken())).intValue();
+			if (!isColumnVisible(colId))
+				continue;
 			switch (colId) {
 
 				case COL_DESC:

@@ -19,6 +19,8 @@ import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Hashtable;
 
 /**
@@ -50,7 +52,7 @@ public class WUITableSummGenerator implements WUITableConstants {
     String elemId = (String) parmData.get("elementID");
     String subSum = (String) parmData.get("subsum");
     ProfileFile pf = (ProfileFile) parmData.get("pfile");
-    String link = "/displayLog?type=summain&profile="+profFile+"&connId="+connId+"&elementID="+elemId+"&nodename="+nodeName;
+    String link = "/displayLog?type=summain&profile="+encodeParm(profFile)+"&connId="+encodeParm(connId)+"&elementID="+encodeParm(elemId)+"&nodename="+encodeParm(nodeName);
     WebDataManual webData = pf.getWebData();
     String html = null;
     if(subSum != null) {
@@ -59,6 +61,17 @@ public class WUITableSummGenerator implements WUITableConstants {
       html = genSummaryTableMainTalliedCode(webData, link, connId);
     }
     return html;
+  }
+
+  /**
+   * URL-encodes a query parameter value for use in a link.
+   */
+  private static String encodeParm(String value) {
+    try {
+      return URLEncoder.encode(String.valueOf(value), "UTF-8");
+    } catch (UnsupportedEncodingException e) {
+      return "";
+    }
   }
 
   
@@ -143,7 +156,7 @@ public class WUITableSummGenerator implements WUITableConstants {
     sb.append("</FONT></A>&nbsp;&nbsp;<A HREF=");
     sb.append(link);
     sb.append("&subsum=");
-    sb.append(subSum);
+    sb.append(encodeParm(subSum));
     sb.append(baseTable ? "&idxlist=true" : "");
     sb.append("><FONT SIZE=\"2\" COLOR=\"#0000FF\"> Sub-Type ");
     sb.append(baseTable ? "Listing" : "Summary");
@@ -170,11 +183,15 @@ public class WUITableSummGenerator implements WUITableConstants {
     StringBuffer html = new StringBuffer();
     String tmpFile = null;
     BufferedReader reader = new BufferedReader(new FileReader(webData.getSubTypeSummaryCacheFile()));
-    while (reader.ready()) {
-      tmpFile = reader.readLine();
-      if (tmpFile != null) {
-        html.append(tmpFile + "\n");
+    try {
+      while (reader.ready()) {
+        tmpFile = reader.readLine();
+        if (tmpFile != null) {
+          html.append(tmpFile + "\n");
+        }
       }
+    } finally {
+      reader.close();
     }
     return links + html.toString();
   }
@@ -303,17 +320,21 @@ public class WUITableSummGenerator implements WUITableConstants {
     int idx = -1;
     int y = -1;
     BufferedReader reader = new BufferedReader(new FileReader(webData.getSummaryCacheFile()));
-    while (reader.ready()) {
-      tmpFile = reader.readLine();
-      if (tmpFile != null) {
-        // replace the cached connection id with the current one
-        idx = tmpFile.indexOf("&connId=");
-        if (idx > -1) {
-          y = tmpFile.indexOf("&", idx + 8);
-          tmpFile = tmpFile.substring(0, idx + 8) + connId + tmpFile.substring(y);
+    try {
+      while (reader.ready()) {
+        tmpFile = reader.readLine();
+        if (tmpFile != null) {
+          // replace the cached connection id with the current one
+          idx = tmpFile.indexOf("&connId=");
+          if (idx > -1) {
+            y = tmpFile.indexOf("&", idx + 8);
+            tmpFile = tmpFile.substring(0, idx + 8) + encodeParm(connId) + tmpFile.substring(y);
+          }
+          html.append(tmpFile + "\n");
         }
-        html.append(tmpFile + "\n");
       }
+    } finally {
+      reader.close();
     }
     return html.toString();
   }

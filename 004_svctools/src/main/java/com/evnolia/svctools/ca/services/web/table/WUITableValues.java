@@ -173,7 +173,7 @@ public class WUITableValues implements WUITableConstants {
     resp.addLine("<BR>Node Name: " + m_nodeName);
     resp.addLine("<BR>GUI ID: " + m_guiID);
     resp.addLine("<BR>Summary Subtype: " + m_subSum);
-    resp.addLine("<BR>Other String Headers: " + m_otherStringHeaders);
+    resp.addLine("<BR>Other String Headers: " + java.util.Arrays.toString(m_otherStringHeaders));
     resp.addLine("<BR>Filterable Directory: " + m_directory);
   }
  

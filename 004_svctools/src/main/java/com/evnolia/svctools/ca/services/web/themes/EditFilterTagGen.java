@@ -91,11 +91,20 @@ public  class EditFilterTagGen extends TagGenerator implements SystemStringConst
 			// only the first one is kept, to pick the operator set for opslist.
 			if(ftype != null)
 			{
-				StringXTokenizer stx = new StringXTokenizer(ftype,"^");
-				// Integer.decode throws NumberFormatException on a non-numeric token, and
-				// byteValue keeps only the low 8 bits, so 300 would become 44.
-				byte0 = Integer.decode(stx.nextToken()).byteValue();
-				Integer.decode(stx.nextToken()).byteValue();
+				// A non-numeric, missing or out-of-range code gives -1, which matches no
+				// operator set.
+				try
+				{
+					StringXTokenizer stx = new StringXTokenizer(ftype,"^");
+					int typeCode = Integer.decode(stx.nextToken()).intValue();
+					Integer.decode(stx.nextToken()).byteValue();
+					byte0 = (typeCode >= Byte.MIN_VALUE && typeCode <= Byte.MAX_VALUE)
+								? (byte) typeCode : -1;
+				}
+				catch(RuntimeException e)
+				{
+					byte0 = -1;
+				}
 			}
 			if("filterlist".equals(type))
 			{

@@ -103,27 +103,27 @@ public class EntryTagGen extends TagGenerator implements
 
             if (anatype != null)
             {
-                result.append("&anatype=" + anatype);
+                result.append("&anatype=" + escapeHtmlAttr(anatype));
             }
 
             if (dir != null)
             {
-                result.append("&directory=" + dir);
+                result.append("&directory=" + escapeHtmlAttr(dir));
             }
 
             if (entryID != null)
             {
-                result.append("&entryId=" + entryID);
+                result.append("&entryId=" + escapeHtmlAttr(entryID));
             }
 
             if (navStatus != null)
             {
-                result.append("&navstatus=" + navStatus);
+                result.append("&navstatus=" + escapeHtmlAttr(navStatus));
             }
 
             if (scrPos != null)
             {
-                result.append("&screenpos=" + scrPos);
+                result.append("&screenpos=" + escapeHtmlAttr(scrPos));
             }
         }
         else
@@ -210,24 +210,24 @@ public class EntryTagGen extends TagGenerator implements
             evTab = "pr";
         }
 
-        result.append("&evtab=" + evTab);
+        result.append("&evtab=" + escapeHtmlAttr(evTab));
 
         if ("sum".equals(evTab))
         {
             if (subSum != null)
             {
-                result.append("&subsum=" + subSum);
+                result.append("&subsum=" + escapeHtmlAttr(subSum));
             }
 
             if (idxList != null)
             {
-                result.append("&idxlist=" + idxList);
+                result.append("&idxlist=" + escapeHtmlAttr(idxList));
             }
         }
 
         if (storageCell != null)
         {
-            result.append("&storagecell=" + storageCell);
+            result.append("&storagecell=" + escapeHtmlAttr(storageCell));
         }
 
         return result;

@@ -163,7 +163,10 @@ protected String genTreeFunctions(ProfileUser profileUser, Hashtable sessionVars
 	StringBuffer temp = new StringBuffer();
 	// "user" yields the general, filters and tables functions and "dir" yields the directory
 	// functions; any other tab value is logged and gives an empty string.
-	if ("user".equals(prefType)){
+	if (profileUser == null){
+		DESTALog.logItem ("Null args encountered generating prefs tree functions tag.", 1, "SEA.WUI.TagGen");
+	}
+	else if ("user".equals(prefType)){
 		// Each function opens its page in the window named 'dirmain', passing profile and connId
 		// so the page acts for this user and connection.
 		temp.append("function userGeneral() { "+
@@ -211,7 +214,7 @@ protected String genTreeFunctions(ProfileUser profileUser, Hashtable sessionVars
 
 protected String genCurrentFilters(ProfileUser profileUser){
 	StringBuffer temp = new StringBuffer();
-	if (profileUser != null){
+	if ((profileUser != null) && (profileUser.getFilterPref() != null)){
 		temp.append("Current Filter: ");
 		temp.append(profileUser.getFilterPref().getTranslatedFilterString());
 	}
@@ -237,10 +240,10 @@ protected String genColumnList(ProfileUser profileUser){
 	StringBuffer temp = new StringBuffer();
 	if (profileUser != null){
 		colID = profileUser.getEventTableColumns();
-		// Offers only the columns whose index text does not occur in the stored column string, so
+		// Offers only the columns whose index is not among the '~'-separated indexes in the stored column string, so
 		// these are the ones the user can still add.
 		for (int i = 0; i < java.lang.reflect.Array.getLength((Object)WUITable.HEADER_TEXT); i++){
-		if (colID.indexOf(String.valueOf(i)) == -1){
+		if (("~" + colID + "~").indexOf("~" + String.valueOf(i) + "~") == -1){
 		  temp.append(HTMLGenerator.genOption((String)java.lang.reflect.Array.get((Object)WUITable.HEADER_TEXT, i), String.valueOf(i)));
 		}
 	  }

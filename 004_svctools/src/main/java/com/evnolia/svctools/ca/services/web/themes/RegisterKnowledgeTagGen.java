@@ -58,7 +58,10 @@ public class RegisterKnowledgeTagGen
             
             // Build the items list from the jar; shown registered items
             // are removed from the registered list
-            buildResp(jarFile, code, registeredList);
+            if (jarFile != null)
+            {
+                buildResp(jarFile, code, registeredList);
+            }
             
             // add the remaining registered items to the end
             

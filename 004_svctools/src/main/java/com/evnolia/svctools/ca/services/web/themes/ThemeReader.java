@@ -135,6 +135,19 @@ public class ThemeReader
 			DESTALog.logItem("Error reading theme file " +
 							 m_fileName, e, 4);
 		}
+		finally
+		{
+			if (in != null)
+			{
+				try
+				{
+					in.close();
+				}
+				catch (IOException ioe)
+				{
+				}
+			}
+		}
 
 		
 		return ret;

@@ -106,6 +106,15 @@ public class ThemeReader {
 	       catch (Exception e) {
              DESTALog.logItem("Error reading theme file " + m_fileName, e, 4);
           }
+	       finally {
+	          if (fin != null) {
+	             try {
+	                fin.close();
+	             }
+	             catch (IOException e) {
+	             }
+	          }
+	       }
 	       // Errors are logged, not thrown, so the caller always gets a response, which may be
 	       // partial or empty.
 	       return httpResponse;

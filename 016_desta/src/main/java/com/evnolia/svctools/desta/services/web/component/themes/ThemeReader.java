@@ -96,6 +96,19 @@ public class ThemeReader
     		    "Error reading theme file " +
     			themeFileName, e, 4);
         }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (IOException ioe)
+                {
+                }
+            }
+        }
 
         return http;
     }

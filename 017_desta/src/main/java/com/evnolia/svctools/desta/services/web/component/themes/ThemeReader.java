@@ -87,6 +87,19 @@ public class ThemeReader
       DESTALog.logItem( LOG_PREFIX + "Error reading theme file " +
         fileName, e, 4 );
     }
+    finally
+    {
+      if (br != null)
+      {
+        try
+        {
+          br.close();
+        }
+        catch (IOException ioe)
+        {
+        }
+      }
+    }
 
     return response;
   }//readThemeFile(Hashtable,HttpResponse)

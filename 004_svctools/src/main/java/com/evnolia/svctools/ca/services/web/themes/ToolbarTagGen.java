@@ -198,7 +198,7 @@ public class ToolbarTagGen extends TagGenerator implements SystemStringConstants
 					"analyze the filtered events stored in " + jsText(eventLabel) + " on node " + 
 					jsText(nodename) + "';return true\" " +
 					"onMouseUp=\"anaFiltUp()\">" + 
-					"<IMG NAME=\"icoAna\" " +
+					"<IMG NAME=\"icoAnaFilt\" " +
 					"ALT=\"Analyze filtered events of " + htmlText(eventLabel) + " on " + htmlText(nodename) + "\" " + 
 					"SRC=\"/themes/default/analyzefu.gif\" WIDTH=\"24\" " + 
 					"HEIGHT=\"24\" ALIGN=\"BOTTOM\" BORDER=\"0\"></A>\n");			
@@ -590,8 +590,8 @@ public class ToolbarTagGen extends TagGenerator implements SystemStringConstants
 
 			if(allowFilteredAnalysis(p))
 			{
-				sb.append("function anaFiltUp() { document.icoAna.src='/themes/default/analyzefu.gif'; }" + endl);
-				sb.append("function anaFiltDown() { document.icoAna.src='/themes/default/analyzefd.gif'; }" + endl);
+				sb.append("function anaFiltUp() { document.icoAnaFilt.src='/themes/default/analyzefu.gif'; }" + endl);
+				sb.append("function anaFiltDown() { document.icoAnaFilt.src='/themes/default/analyzefd.gif'; }" + endl);
 				
 				// verifyFilter is always defined whenever analyzeFilt is, so analyzeFilt never
 				// calls an undefined function. With a sort filter applied, it asks the user before

@@ -156,9 +156,10 @@ public class HasCAAnalysisValueFilter implements DESTAFilter
     {
         // If the objects can be cast to each other, they must be the same type
         if ( getClass().isInstance( otherF )
-          && otherF.getClass().isInstance( this ) )
+          && otherF.getClass().isInstance( this )
+          && m_inverted == ( ( HasCAAnalysisValueFilter ) otherF ).m_inverted )
         { 
-            // Any filter of exactly this class merges here, whatever its inversion setting. Only
+            // Any filter of exactly this class with the same inversion setting merges here. Only
             // the user count changes.
             m_userCount++;
             return true;
@@ -178,7 +179,8 @@ public class HasCAAnalysisValueFilter implements DESTAFilter
     {
         // If the objects can be cast to each other, they must be the same type
         if ( getClass().isInstance( otherF )
-          && otherF.getClass().isInstance( this ) )
+          && otherF.getClass().isInstance( this )
+          && m_inverted == ( ( HasCAAnalysisValueFilter ) otherF ).m_inverted )
         { 
             // Each extraction undoes one merge. With two users, the first extraction leaves 1 and
             // returns 0, and the second leaves 0 and returns 2.

@@ -123,12 +123,12 @@ public class HasCAAnalysisValueFilter extends com.evnolia.svctools.desta.subscri
 	}
 
 	/**
-	 * Only the class is compared here; m_inverted is not, unlike equals.
+	 * The class and m_inverted are compared here, as in equals.
 	 */
 	public boolean mergeFilter(com.evnolia.svctools.desta.subscription.DESTAFilter filter)
 	{
 		// same class in both directions: count another user of this filter
-		if ( ( this.getClass().isInstance(filter) ) && ( filter.getClass().isInstance(this) ) )
+		if ( ( this.getClass().isInstance(filter) ) && ( filter.getClass().isInstance(this) ) && ( m_inverted == ((HasCAAnalysisValueFilter)filter).m_inverted ) )
 		{
 			++m_userCount;
 			return true;
@@ -145,7 +145,7 @@ public class HasCAAnalysisValueFilter extends com.evnolia.svctools.desta.subscri
 	public int extractFilter(com.evnolia.svctools.desta.subscription.DESTAFilter filter) throws com.evnolia.svctools.desta.subscription.SubscriptionException
 	{
 		// same class in both directions: drop one user; 2 = deleted, 0 = retained, 1 = not this filter
-		if ( ( this.getClass().isInstance(filter) ) && ( filter.getClass().isInstance(this) ) )
+		if ( ( this.getClass().isInstance(filter) ) && ( filter.getClass().isInstance(this) ) && ( m_inverted == ((HasCAAnalysisValueFilter)filter).m_inverted ) )
 		{
 			--m_userCount;
 			if ( m_userCount <= 0)

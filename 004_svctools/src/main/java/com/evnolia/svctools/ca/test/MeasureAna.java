@@ -28,7 +28,7 @@ import java.util.Iterator;
 public class MeasureAna implements SendMessageHandler
 {
     /**
-     * Defaults are statistics collected, no stats files, and per-event screen output off.
+     * Defaults are statistics collected, no stats files, and per-event screen output on.
      */
     private static boolean statsEnabled = true;
     private static String timeStatsFile = "AnalysisTime.txt";
@@ -36,7 +36,7 @@ public class MeasureAna implements SendMessageHandler
     private static boolean statsToFile = false;
     private static FileWriter timeOutput = null;
     private static FileWriter memoryOutput = null;
-    private static boolean statsToScreen = false;
+    private static boolean statsToScreen = true;
     private static PrintWriter screenOutput = null;
     private Runtime m_JVM = null;
     private static String endl = System.getProperty( "line.separator" );
@@ -173,11 +173,16 @@ public class MeasureAna implements SendMessageHandler
         // Create a MeasureAna object
         MeasureAna analyzer = new com.evnolia.svctools.ca.test.MeasureAna();
 
-        // Call the execute method
-        analyzer.execute( args );
-
-        // Cleanup stats files
-        closeStatsOutputs();
+        try
+        {
+            // Call the execute method
+            analyzer.execute( args );
+        }
+        finally
+        {
+            // Cleanup stats files
+            closeStatsOutputs();
+        }
     }
 
     /*************************************************************************
@@ -231,6 +236,8 @@ public class MeasureAna implements SendMessageHandler
 
             EvtDecomposer.requestAllData();
 
+            try
+            {
             // Handle case of no events specified
             if( numevents == 0 )
             {
@@ -351,11 +358,15 @@ public class MeasureAna implements SendMessageHandler
                 screenOutput.println( "%=% ===============================================================================" );
                 screenOutput.println();
             }
+            }
+            finally
+            {
             // The connection is closed once per cycle, before the decomposer data is released.
             ec.close();
 
             // Remove file from references to be decomposed
             EvtDecomposer.finishAllData();
+            }
         }
 
         // Tidy up

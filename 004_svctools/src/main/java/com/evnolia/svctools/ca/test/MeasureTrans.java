@@ -94,13 +94,18 @@ public class MeasureTrans implements SendMessageHandler
             {
                 if (timeOutput != null)
                     timeOutput.close();
-            
+            }
+            catch (IOException e)            {
+            System.err.println("Unable to close statistics file, " + timeStatsFile);}
+            try
+            {
                 if (memoryOutput != null)
                     memoryOutput.close();
             }
             catch (IOException e)            {
+            System.err.println("Unable to close statistics file, " + memoryStatsFile);}
             timeOutput = null;
-            memoryOutput = null;}
+            memoryOutput = null;
         }           
     }
     
@@ -137,9 +142,14 @@ public class MeasureTrans implements SendMessageHandler
         
         openStatsOutputs();
         
-        new MeasureTrans().execute(args);
-        
-        closeStatsOutputs();
+        try
+        {
+            new MeasureTrans().execute(args);
+        }
+        finally
+        {
+            closeStatsOutputs();
+        }
     }
     
     
@@ -174,6 +184,7 @@ public class MeasureTrans implements SendMessageHandler
         for (int idx = 0; idx < passes; idx++)
         {        
             connection = EventConnectionFactory.openFileConnection(fName);
+            try {
             
             EventDirectory dir = connection.getDirectory();
 
@@ -286,7 +297,9 @@ public class MeasureTrans implements SendMessageHandler
                 evtOutput.println();
             }
 
+            } finally {
             connection.close();
+            }
             EvtDecomposer.finishAllData();           
         }
         

@@ -70,6 +70,7 @@ public class ChopLog {
 	 */
 	public static void chopFile(String file, OutputStream out) throws Exception {
 		RandomAccessFile ef = new RandomAccessFile(file,"r");
+		try {
 		int entrySize = 0, entryType = 0;
 		short type = 0, subtype31 = 0, subtype63 = 0;
 		byte[] tBuff = null;
@@ -120,6 +121,8 @@ public class ChopLog {
 			out.write(savedConfig);
 			savedConfig = null;
 		}
-		ef.close();
+		} finally {
+			ef.close();
+		}
 	}
 }

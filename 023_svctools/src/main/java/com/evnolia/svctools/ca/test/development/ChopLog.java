@@ -22,6 +22,7 @@ public class ChopLog
 	throws Exception
 	{
 		RandomAccessFile rfile = new RandomAccessFile(infile, "r");
+		try {
 		long pos = 0;
 		byte[] config = null;
 		int evtType;
@@ -86,7 +87,9 @@ public class ChopLog
 			config = null;
 		}
 		
-		rfile.close();
+		} finally {
+			rfile.close();
+		}
 		
 	}//	chopFile
 

@@ -53,7 +53,14 @@ public class DumpLFile
 				pout.println("");
 				pout.println("Dump of file " + dumpFile.getAbsolutePath());
 
-				dumpChunks(lfile, pout, START_POS);
+				try
+				{
+					dumpChunks(lfile, pout, START_POS);
+				}
+				finally
+				{
+					lfile.close();
+				}
 
 				pout.close();
 			}

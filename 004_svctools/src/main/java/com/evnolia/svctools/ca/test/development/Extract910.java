@@ -45,6 +45,7 @@ public class Extract910 {
 			HibernateSessionFactory.resetSchema(HibernateConstants.DB.ED_MEM);
 			
 			EvtConnection con = EventConnectionFactory.openFileConnection(logName);
+			PrintWriter os = new PrintWriter(new FileWriter("910.txt"));
 			for(Filterable event : (HibEventDirectory)con.getDirectory())
 			{
 				EventDescriptor ed = (EventDescriptor)event;
@@ -60,24 +61,25 @@ public class Extract910 {
 					entrySize = in.readInt();
 					in.close();
 					in = new DataInputStream(new ByteArrayInputStream(bytes,offset+4,entrySize));
+					Inflater inflater = new Inflater();
 					InflaterInputStream inflate = 
-						new InflaterInputStream(in, new Inflater(), entrySize);
+						new InflaterInputStream(in, inflater, entrySize);
 					
 					BufferedReader buffered = new BufferedReader(new InputStreamReader(inflate));
 					
-					PrintWriter os = new PrintWriter(new FileWriter("910.txt"));
+					int c;
 					
-					while(buffered.ready())
+					while((c = buffered.read()) != -1)
 					{
-						int c = buffered.read();
 						os.print(Character.toChars(c));
 					}
-					os.close();
 					
 					buffered.close();
 					in.close();
+					inflater.end();
 				}
 			}
+			os.close();
 			con.close();
 		}catch(Exception e) {
 			e.printStackTrace();

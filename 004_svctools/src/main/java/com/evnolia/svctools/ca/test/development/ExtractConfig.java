@@ -34,6 +34,7 @@ public class ExtractConfig {
 
 			EvtConnection conn =
 				EventConnectionFactory.openFileConnection(logname);
+			try {
 			EventDirectory dir = conn.getDirectory();
 			Iterator iter = dir.elements();
 			while (iter.hasNext()) {
@@ -48,6 +49,7 @@ public class ExtractConfig {
 						+ " to file " + out);
 					DataOutputStream dos = new DataOutputStream(
 						new FileOutputStream(out));
+					try {
 					byte[] rawData = (byte[])conn.retrieveEvent(desc);
 					// Writes the slice from one field's value up to another's, so a start of 40
 					// and an end of 300 writes 260 bytes. An end below the start throws.
@@ -57,10 +59,14 @@ public class ExtractConfig {
 							desc.getIntField(16908296)
 					);	
 					dos.flush();
-					dos.close();		
+					} finally {
+					dos.close();
+					}
 				}
 			}
+			} finally {
 			conn.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

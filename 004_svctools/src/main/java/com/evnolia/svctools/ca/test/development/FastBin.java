@@ -40,6 +40,7 @@ public class FastBin {
 			proc.appendProcessor(new IndexFilterHandler(indices));
 			proc.appendProcessor(new BinaryExtractorHandler());
 			FileOutputStream out = new FileOutputStream(outFile);
+			try {
 			BinEventFileOrigin origin =
 				new BinEventFileOrigin(filename.getAbsolutePath());
 
@@ -47,7 +48,9 @@ public class FastBin {
 			proc.handleCmd(CAChainCommands.SET_OUTPUT.toString(), out);
 			proc.process(origin);
 			proc.handleCmd(CAChainCommands.FINISHED.toString());
-			out.close();
+			} finally {
+				out.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

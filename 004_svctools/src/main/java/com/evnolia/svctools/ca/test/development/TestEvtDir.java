@@ -76,6 +76,7 @@ public class TestEvtDir {
             // Auto mode skips the second directory dump. With "-t" it translates inside
             // autoProcessing instead of through transDir.
             if (autoMode) {
+                pw.flush();
                 autoProcessing(ed);
             } else {
                 ed.toIndexedHTML(pw);
@@ -89,6 +90,7 @@ public class TestEvtDir {
                 pw.println("<H4>Custom testing</H4>");
                 ed.customTest(pw);
                 pw.println("<HR><P>");
+                pw.flush();
             }
         } catch (Exception e) {
             // Every failure, including bad arguments, is only logged and main returns normally.

@@ -163,8 +163,10 @@ public class TestEvtDir
 			EvtReader.processEventDirectory(dir);
 						
 			// In auto mode, translation happens inside autoProcessing, so transDir is not called.
-			if (autoMode)
+			if (autoMode) {
+				out.flush();
 				autoProcessing(dir);
+			}
 			else {
 				dir.toIndexedHTML(out);
 				out.println("<HR><P>");
@@ -177,6 +179,7 @@ public class TestEvtDir
 				out.println("<H4>Custom testing</H4>");
 				dir.customTest(out);
 				out.println("<HR><P>");
+				out.flush();
 			}
 		} catch (Exception e) {
 			DESTALog.logItem(e.toString(), e, 5);

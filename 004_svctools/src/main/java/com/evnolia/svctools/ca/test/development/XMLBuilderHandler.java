@@ -28,6 +28,7 @@ class XMLBuilderHandler extends AbstractHandler<byte[], Document> {
 				
 				ByteArrayInputStream bais =	new ByteArrayInputStream(data);
 				InflaterInputStream iis = new InflaterInputStream(bais);
+				try {
 				
 				SAXBuilder builder = new SAXBuilder();
 				// keep external entities out of the parsed document
@@ -35,8 +36,10 @@ class XMLBuilderHandler extends AbstractHandler<byte[], Document> {
 				builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 				doc = builder.build(iis);
 				
+				} finally {
 				iis.close();
 				bais.close();
+				}
 			} catch (Exception ex) {
 				DESTALog.logItem("Error building XML Document from byte array",
 					ex, 4);

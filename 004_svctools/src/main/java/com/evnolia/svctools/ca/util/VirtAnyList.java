@@ -175,6 +175,7 @@ public class VirtAnyList extends VirtList {
 					   } catch (Exception e) {
 					   }
 					   DESTALog.logItem("vl.advance unknown tag. "+Integer.toHexString(vv.lastTag)+" orig:"+Integer.toHexString(wasF)+" pos:"+Long.toHexString(pos),2);
+					   isOk=false;
 					}
 					
 					// advance not possible
@@ -197,6 +198,8 @@ public class VirtAnyList extends VirtList {
 
 			m_atomicOp.release();
 		} catch (InterruptedException ie) {
+			isOk=false;
+			Thread.currentThread().interrupt();
 		}
 // end sync'ed
 
@@ -243,6 +246,7 @@ public class VirtAnyList extends VirtList {
 					   break;
 					
 					default:
+					   isOk=false;
 				}
 			}
 
@@ -344,8 +348,11 @@ public class VirtAnyList extends VirtList {
 
 			m_atomicOp.release();
 		} catch (InterruptedException ie) {
+			isOk=false;
+			Thread.currentThread().interrupt();
 		}
 // end sync'ed
+		if (startedLock) endAtomicOp();
 		return isOk;
 	}
 	
@@ -364,13 +371,13 @@ public class VirtAnyList extends VirtList {
 			// read element type
 			// just look at the tag
 			try {
-				// If this read fails, lastTag keeps its earlier value and the switch dispatches on
-				// that.
+				// If this read fails, nothing is read and null is returned.
 				vv.lastTag=vv.raf.readInt();
   				vv.lastTag ^= 0xABCD0000; // unmask it then switch
 				vv.raf.seek(vv.raf.getFilePointer()-4);
             } catch (Exception e) {
 				DESTALog.logItem("VirtAnyList.readIdx",e,2); 
+				return rtn;
 			}
 			
 			// Only tags 1 (file), 2 (live) and 3 (source) produce an element; any other tag is
@@ -393,6 +400,7 @@ public class VirtAnyList extends VirtList {
 					try {
 					    pos=vv.raf.getFilePointer();
 					    wasF=vv.raf.readInt();
+					    vv.raf.seek(pos);
 					} catch (Exception e) {
 						DESTALog.logItem("val.readIdx",e,3); 
 					}
@@ -458,9 +466,8 @@ public class VirtAnyList extends VirtList {
 				origLogIdx=((EventDescriptor)pkg).getOrigLogIndex();
 
 				if (m_fp==null) m_fp=new FileOShdVLE();
-				// Unlike the live case this uses count itself, so with 5 elements a descriptor
-				// without an index gets 5.
-				if (origLogIdx <=0) origLogIdx=m_cnt.get();
+				// As in the live case, a descriptor without an index gets count + 1.
+				if (origLogIdx <=0) origLogIdx=m_cnt.get()+1;
 				b_rtn=m_fp.wrElem(vv.raf,pkg,origLogIdx); // 0 is possible origLogIdx
 	
 				// lastTag records the written type so a following backup dispatches correctly.
@@ -568,6 +575,7 @@ public class VirtAnyList extends VirtList {
 		}
 		else if (e1 instanceof EventDesc) {
 		    System.err.println("VirtAnyList.equal with EventDesc");
+		    rtn=false;
 		}
 		else if (e1 instanceof SrcVLE && e2 instanceof SrcVLE) {
 				rtn=m_src.equals(e1,e2);

@@ -163,6 +163,8 @@ public class VirtEventDescriptorList extends VirtAnyList
         // Records are copied out inside one atomic operation, each as its length followed by its
         // bytes.
         startAtomicOp();
+        try
+        {
         byte        buf[] = null;
 
         for ( int i = 0; i < recordCount; i++ )
@@ -180,7 +182,8 @@ public class VirtEventDescriptorList extends VirtAnyList
             out.write( buf );
         }
 
-        endAtomicOp();
+        }
+            finally { endAtomicOp(); }
 
     }
 

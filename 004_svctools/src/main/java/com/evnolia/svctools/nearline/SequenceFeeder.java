@@ -70,6 +70,7 @@ public class SequenceFeeder
 			while ((line = buffer.readLine()) != null)	{
 				connector.appendBody(line);
 			}
+			buffer.close();
 
 			DESTALog.logItem("Sending XML file "
 							+ inputFile.getAbsolutePath()
@@ -169,8 +170,8 @@ public class SequenceFeeder
 								.append(defaultPath)
 								.toString();
 
-		// The remaining arguments are read two at a time, so they must come in file/payload pairs.
-		while (argIndex < args.length) {
+		// The remaining arguments are read two at a time as file/payload pairs; a last file without a payload is skipped.
+		while (argIndex + 1 < args.length) {
 			String configFileName = args[argIndex++];
 			String payload = args[argIndex++];
 

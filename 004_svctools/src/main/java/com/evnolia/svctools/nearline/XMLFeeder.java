@@ -65,8 +65,13 @@ public class XMLFeeder
 			String line = null;
 
 			// readLine strips each line terminator before the line goes into the body.
-			while ((line = buffer.readLine()) != null)	{
-				connector.appendBody(line);
+			try	{
+				while ((line = buffer.readLine()) != null)	{
+					connector.appendBody(line);
+				}
+			}
+			finally	{
+				buffer.close();
 			}
 
 			DESTALog.logItem("Sending XML file "
@@ -79,8 +84,10 @@ public class XMLFeeder
 			// Header and body must be in place before connect; the post is sent after it.
 			connector.connect();
 
+			int retCode;
+			try	{
 			connector.processHttpPost(false, "text/xml");
-			int retCode = connector.getResponseCode();
+			retCode = connector.getResponseCode();
 
 			if (retCode == HttpURLConnection.HTTP_OK)	{
 				BufferedReader responseReader = connector.decodeHttpBody();
@@ -106,6 +113,11 @@ public class XMLFeeder
 							+ connector.getResponseMessage()
 							+ "\n"
 							, 4);
+			}
+			catch (Exception e)	{
+				connector.disconnect();
+				throw e;
+			}
 
 			connector.disconnect();
 

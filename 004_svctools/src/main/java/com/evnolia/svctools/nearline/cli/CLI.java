@@ -45,15 +45,25 @@ public class CLI {
 
       BufferedReader reader = new BufferedReader(new FileReader(file));
       String line = null;
-      while ((line = reader.readLine()) != null) {
-        // Lines are appended as readLine returns them, without their line terminators.
-        con.appendBody(line);
+      try {
+        while ((line = reader.readLine()) != null) {
+          // Lines are appended as readLine returns them, without their line terminators.
+          con.appendBody(line);
+        }
+      } finally {
+        reader.close();
       }
       DESTALog.logItem("Sending XML file " + file.getAbsolutePath() + "\n", 2);
       DESTALog.logItem("\nResponse ....\n", 2);
-      con.connect();
-      con.processHttpPost(false, "text/xml");
-      int responseCode = con.getResponseCode();
+      int responseCode;
+      try {
+        con.connect();
+        con.processHttpPost(false, "text/xml");
+        responseCode = con.getResponseCode();
+      } catch (Exception e) {
+        con.disconnect();
+        throw e;
+      }
       // Only 200 counts as success; any other code, including other 2xx codes, ends in the
       // exception below.
       if (responseCode != 200) {
@@ -76,14 +86,19 @@ public class CLI {
       }
       BufferedReader decodeBody;
 
-      decodeBody = con.decodeHttpBody();
+      try {
+        decodeBody = con.decodeHttpBody();
 
-      // Each line overwrites response, so only the last line read plus "File sent OK" is returned.
-      // If nothing is ready, response stays empty.
-      while (decodeBody.ready()) {
-        String str = decodeBody.readLine() + "\n";
-        DESTALog.logItem(str, 2);
-        response = str + "File sent OK\n";
+        // Each line overwrites response, so only the last line read plus "File sent OK" is returned.
+        // If nothing is ready, response stays empty.
+        while (decodeBody.ready()) {
+          String str = decodeBody.readLine() + "\n";
+          DESTALog.logItem(str, 2);
+          response = str + "File sent OK\n";
+        }
+      } catch (Exception e) {
+        con.disconnect();
+        throw e;
       }
       con.disconnect();
     } catch (ConnectException e) {

@@ -58,15 +58,17 @@ public class RunSequenceCmd {
         for (int i = 0; i < s_FilenameList.length; i++) {
           String filename = s_FilenameList[i];
           if (filename.toLowerCase().endsWith(".xml")) {
-            // Names must look like payload_millis.xml with a lowercase extension, e.g.
+            // Names must look like payload_millis.xml, in any letter case for the extension, e.g.
             // "LTTticket_1000.xml" gives stamp "1000". Other shapes make substring or parseLong
             // throw and end the run.
-            String stamp = filename.substring(filename.indexOf("_") + 1, filename.indexOf(".xml"));
+            String stamp =
+                filename.substring(
+                    filename.indexOf("_") + 1, filename.toLowerCase().indexOf(".xml"));
             long msStamp = Long.parseLong(stamp);
             Date sendDate = new Date(msStamp);
             // Files sharing a stamp collapse to the last one listed. The static table also keeps
             // entries from earlier calls in the same JVM.
-            s_TimedList.put(stamp, filename);
+            s_TimedList.put(Long.valueOf(msStamp), filename);
           }
         }
         System.out.println("" + s_TimedList.size() + " files to send to WEBES");
@@ -76,7 +78,7 @@ public class RunSequenceCmd {
 
         Set timedSet = Collections.synchronizedSortedSet(new TreeSet(s_TimedList.keySet()));
         for (Iterator ii = timedSet.iterator(); ii.hasNext(); ) {
-          String key = (String) ii.next();
+          Object key = ii.next();
           String filename = (String) s_TimedList.get(key);
           String payload = filename.substring(0, filename.indexOf("_"));
           File file = new File(s_PathName + File.separator + filename);

@@ -536,5 +536,14 @@ class WebInterfaceServerTest {
         Path events = home.resolve("specific/nearline/logs/SANEventDatabase.xml");
         for (int i = 0; i < 30 && !Files.readString(events).contains("Ignored incoming ScanMaster configuration file"); i++) Thread.sleep(1000);
         assertTrue(Files.readString(events).contains("Ignored incoming ScanMaster configuration file"));
+        // the nearline CLI's runseq posts the files of common/nearline/examples/sequence (payload_millis.xml) in the order of their stamps
+        Path seq = Files.createDirectories(home.resolve("common/nearline/examples/sequence"));
+        Files.writeString(seq.resolve("LTTmonEvent_1000.XML"), doc.replace("tapehost1", "seqhost1000"));
+        Files.writeString(seq.resolve("LTTmonEvent_999.xml"), doc.replace("tapehost1", "seqhost999"));
+        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.nearline.cli.CLI", "runseq").out;
+        int first = out.indexOf("LTTmonEvent   LTTmonEvent_999.xml"), second = out.indexOf("LTTmonEvent   LTTmonEvent_1000.XML");
+        assertTrue(first >= 0 && first < second && out.contains("Finished") && !out.contains("XML feeder error"), out);
+        for (int i = 0; i < 30 && !Files.readString(connections).contains("seqhost1000"); i++) Thread.sleep(1000);
+        assertTrue(Files.readString(connections).contains("seqhost999") && Files.readString(connections).contains("seqhost1000"));
     }
 }

@@ -83,6 +83,7 @@ public class XMLFeeder
 
 			con.connect();
 
+			try {
 			con.processHttpPost(false, contentType);
 			int responseCode = con.getResponseCode();
 			if (responseCode != 200) {
@@ -97,6 +98,14 @@ public class XMLFeeder
 
 			// The decoded body is not used; only success is reported.
 			con.decodeHttpBody();
+			}
+			catch (NearlineException e) {
+				throw e;
+			}
+			catch (Exception e) {
+				con.disconnect();
+				throw e;
+			}
 			result = true;
 			con.disconnect();
 
@@ -129,10 +138,15 @@ public class XMLFeeder
 			}
 			BufferedReader reader = new BufferedReader(new FileReader(file));
 			String line = null;
+			try {
 			while ((line = reader.readLine()) != null) {
 				// Each line gets "\n", so the body always ends with a newline even if the file
 				// does not.
 				body.append(line + "\n");
+			}
+			}
+			finally {
+				reader.close();
 			}
 			return send(body.toString(), eventType);
 		}

@@ -55,8 +55,8 @@ Remove both ends of application connection by GUID
 
 	public String getApplicationGUID(String node)
 	{
-		// The key is prefixed, e.g. node "A" looks up "NODE_GUID_A".
-		return getNodeGUID("NODE_GUID_"+node);
+		// The bare end name is passed, e.g. node "A" looks up end point A.
+		return getNodeGUID(node);
 	}
 	
 	public Application getApplication(String node, PersistentDataStoreView store)

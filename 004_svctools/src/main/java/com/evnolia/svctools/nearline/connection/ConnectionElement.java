@@ -248,6 +248,8 @@ public abstract class ConnectionElement extends PersistentItem
     */
    synchronized private long getNextConnectionID()
    {
+      synchronized ( ConnectionElement.class )
+      {
       if ( s_next_connectionID == 0 )
       {
          // Initialize the running connection identifier with the current host
@@ -264,6 +266,7 @@ public abstract class ConnectionElement extends PersistentItem
       // Post-increment returns the current value and then advances it: with a seed of 5000 the IDs
       // handed out are 5000, 5001, 5002 and so on.
       return s_next_connectionID++;
+      }
    }
    // ==================================================  getNextConnectionID
 

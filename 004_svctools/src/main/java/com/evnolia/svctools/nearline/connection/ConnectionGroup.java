@@ -80,11 +80,12 @@ public abstract class ConnectionGroup
    {
    boolean success = false;
 
-      // Null, empty and already present GUIDs are rejected with false. Adding does not call
-      // updated(), so a member change alone does not make toCSU write the object.
+      // Null, empty and already present GUIDs are rejected with false. Adding calls
+      // updated(), so a member change alone makes toCSU write the object.
       if ( guid != null  &&  guid.length() > 0  &&  m_list.contains( guid ) == false )
       {
          m_list.add( guid );
+         updated();
          success = true;       // assume we were able to add it to the list
       }
 
@@ -107,7 +108,10 @@ public abstract class ConnectionGroup
       if ( guid != null  &&  guid.length() > 0 )
       {
          // Returns true for any non-empty GUID, whether or not it was a member.
-         m_list.remove( guid );
+         if ( m_list.remove( guid ) == true )
+         {
+            updated();
+         }
          success = true;       // assume we were able to remove it from the list
       }
 

@@ -107,7 +107,7 @@ public class PointToPointConnection extends ConnectionElement {
     	String key = KEY_NODE_GUID + side;
         if (null != nodeGUID) {
             String oldValue = getString(key);
-            if (!oldValue.equals(nodeGUID)) {
+            if (!nodeGUID.equals(oldValue)) {
                 setValue( key, nodeGUID );
                 updated();
             }

@@ -110,6 +110,8 @@ public class SCSIbus
       }
 
       super.delete( view );
+
+      m_bus_list.remove( this );
    }
    // ============================================================  delete
 

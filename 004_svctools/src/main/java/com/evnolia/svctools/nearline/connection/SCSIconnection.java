@@ -181,7 +181,7 @@ public class SCSIconnection extends ConnectionElement
     {
         String host_name;
 
-        SCSIbus bus = getBus(null);
+        SCSIbus bus = (SCSIbus)PersistentDataStoreView.findElement(m_bus_guid, SCSIbus.class.getName(), null);
 
         if (bus != null)
         {

@@ -69,12 +69,15 @@ public class PersistentDataStoreImpl
 
     static protected PersistentDataStoreImpl getInstance(SystemFunctions sf)
     {
-        if (s_datastore == null)
+        synchronized (PersistentDataStoreImpl.class)
         {
-            (new PersistentDataStoreImpl()).init(sf);
-        }
+            if (s_datastore == null)
+            {
+                (new PersistentDataStoreImpl()).init(sf);
+            }
 
-        return s_datastore;
+            return s_datastore;
+        }
     }
 
     /**

@@ -30,6 +30,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Vector;
 
 import org.jdom.Element;
@@ -443,7 +444,7 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
         {
             try
             {
-                Date hb_date = (new SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy")).parse( dateText );
+                Date hb_date = (new SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy", Locale.ENGLISH)).parse( dateText );
                 m_heartbeat = new Heartbeat( hb_date, this );
             }
             catch (ParseException e)
@@ -546,6 +547,7 @@ implements PersistentDataElement, EventSubject, ConnectionTarget, HeartbeatSubje
                        contractID
                        :
                        "";
+        updated();
     }
 
     public String getDescription()

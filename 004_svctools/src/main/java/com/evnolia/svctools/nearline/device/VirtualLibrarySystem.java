@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Locale;
 
 import org.jdom.Element;
 
@@ -208,7 +209,7 @@ public class VirtualLibrarySystem extends SemiDevice {
 				try {
 					// This pattern matches Date.toString(), which getFRUinstance uses to write
 					// EVENT_DATE.
-					SimpleDateFormat date_format = new SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy");
+					SimpleDateFormat date_format = new SimpleDateFormat("EEE MMM d HH:mm:ss z yyyy", Locale.US);
 					event_date = date_format.parse(date_string);
 				}
 				catch (ParseException pe) {/*send an exception alert and substitute a new date*/

@@ -100,7 +100,7 @@ public class EventList
 		}
 	}
 
-	public Status getStatus()
+	public synchronized Status getStatus()
 	{
 		// Sets the cause mask and code of every listed event into one Status.
 		Status scoreboard = new Status();

@@ -69,9 +69,9 @@ public class EventTemplate extends Properties
       // the caller.
       if (templateFile.exists())
       {
-      	try
+      	try (FileInputStream in = new FileInputStream(templateFile))
       	{
-      		load (new FileInputStream(templateFile));
+      		load (in);
       	   openFlag = true;
       	}
       	catch (IOException e)

@@ -42,11 +42,13 @@ implements HeartbeatSubject
          if (ftp_access.startsWith("t")) {
             File file = HP_FTPsite.getFile(getFTPfilename());
             if ((file != null)) {
+               FileReader infile = null;
+               FileWriter outfile = null;
                try {
-                  FileReader infile = new FileReader(file);
+                  infile = new FileReader(file);
                   // FileWriter truncates the local file first, so its previous contents are
                   // replaced.
-                  FileWriter outfile = new FileWriter(getMessageFilename());
+                  outfile = new FileWriter(getMessageFilename());
                   char[] buf = new char[128];
                   // Copies in 128-character chunks until read returns -1 at end of file.
                   for (int len = infile.read(buf, 0, buf.length); (len > 0); len = infile.read(buf, 0, buf.length)) {
@@ -56,7 +58,20 @@ implements HeartbeatSubject
                   infile.close();
                } catch (FileNotFoundException fnf) {
                } catch (IOException ioe) {
-               } 
+               } finally {
+                  try {
+                     if ((outfile != null)) {
+                        outfile.close();
+                     }
+                  } catch (IOException cioe) {
+                  }
+                  try {
+                     if ((infile != null)) {
+                        infile.close();
+                     }
+                  } catch (IOException cioe) {
+                  }
+               }
             }
          }
       }

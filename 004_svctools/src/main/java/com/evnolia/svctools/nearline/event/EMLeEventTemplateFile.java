@@ -24,8 +24,7 @@ public class EMLeEventTemplateFile extends EventTemplateFile{
 	public EMLeEventTemplateFile(){
 		
 		// Only the first instance builds the path and starts the heartbeat. Later instances reuse
-		// the static path. The directory and file name are joined with no separator, so
-		// SANEventTemplateDir must end with one.
+		// the static path.
 		if (s_messageFilename == null) {
 			
 			String strFilePath = SANConfigurationProperties.get().getProperty("SANEventTemplateDir");
@@ -33,7 +32,7 @@ public class EMLeEventTemplateFile extends EventTemplateFile{
 			if (!path.exists()) {path.mkdirs();}
 
 			String FileName = SANConfigurationProperties.get().getProperty("EMLe_EventTemplateFile");
-			s_messageFilename = strFilePath + FileName;
+			s_messageFilename = new File(path, FileName).getPath();
 			
 			// Initialize the heartbeat for the event template file
 			Heartbeat.getInstance(this.getGUID(), "EventTemplateFile");

@@ -34,9 +34,7 @@ extends EventTemplateFile
             pathfile.mkdirs();
          }
          String  fname = SANConfigurationProperties.get().getProperty("ESLe_EventTemplateFile");
-         // Directory and file name are joined as they are, so SANEventTemplateDir must end with a
-         // separator.
-         s_messageFilename = new StringBuffer().append(path).append(fname).toString();
+         s_messageFilename = new File(pathfile, fname).getPath();
          Heartbeat.getInstance(getGUID(), "EventTemplateFile"); 
       }
    }

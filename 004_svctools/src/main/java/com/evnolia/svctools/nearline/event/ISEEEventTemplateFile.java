@@ -30,9 +30,7 @@ public class ISEEEventTemplateFile extends EventTemplateFile
 
             String fname = SANConfigurationProperties.get().getProperty("ISEE_EventTemplateFile");
 
-            // The directory and file name are joined directly, so SANEventTemplateDir must end
-            // with a path separator.
-            s_messageFilename = path + fname;
+            s_messageFilename = new File( pathfile, fname ).getPath();
 
             String GUID = getGUID();
             // The heartbeat is registered only on the first construction.

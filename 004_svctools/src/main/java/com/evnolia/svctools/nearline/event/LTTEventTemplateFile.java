@@ -21,7 +21,7 @@ public class LTTEventTemplateFile extends EventTemplateFile{
             if(!dirFile.exists())
                 dirFile.mkdirs();
             String messageFile = SANConfigurationProperties.get().getProperty("LTT_EventTemplateFile");
-            s_messageFilename = messageDir + messageFile;
+            s_messageFilename = new File(dirFile, messageFile).getPath();
             Heartbeat.getInstance(getGUID(), "EventTemplateFile");
         }
     }

@@ -37,9 +37,7 @@ public class SEMIEventTemplateFile extends EventTemplateFile
                 }
             String messageFile = SANConfigurationProperties.get().getProperty("SEMI_EventTemplateFile");
             
-            // The two parts are joined with no separator, so SANEventTemplateDir must end with
-            // one. For example, "templates/" plus "x.txt" gives "templates/x.txt".
-            s_messageFilename = nearlineDir + messageFile;
+            s_messageFilename = new File(theDir, messageFile).getPath();
             // Create the heartbeat for this event template
             Heartbeat.getInstance(this.getGUID(), "EventTemplateFile");
         }

@@ -31,9 +31,7 @@ public class WebesEventTemplateFile extends EventTemplateFile
 				pathfile.mkdirs();
 			}
 			String fname = SANConfigurationProperties.get().getProperty("WEBES_EventTemplateFile");
-			// Joined without a separator, so the directory property must end with one. For example
-			// "/tmpl/" plus "w.txt" gives "/tmpl/w.txt", but "/tmpl" would give "/tmplw.txt".
-			s_messageFilename = path + fname;
+			s_messageFilename = new File(pathfile, fname).getPath();
 
 			// register this file's heartbeat
 			Heartbeat.getInstance(getGUID(),"EventTemplateFile");

@@ -59,10 +59,10 @@ public class IMevent extends SANevent implements PersistentDataElement
 		// First load using the superclass Persistence mechanism
         super.fromCSU(csu);
                 
-	    m_eventType = (int)(long)csu.getLongValue(ITEM_EVENT_TYPE);
-	    m_sense_key = (int)(long)csu.getLongValue(ITEM_SENSE_KEY);
-	    m_asc = (int)(long)csu.getLongValue(ITEM_ASC);
-	    m_ascq = (int)(long)csu.getLongValue(ITEM_ASCQ);
+	    m_eventType = (long)csu.getLongValue(ITEM_EVENT_TYPE);
+	    m_sense_key = (long)csu.getLongValue(ITEM_SENSE_KEY);
+	    m_asc = (long)csu.getLongValue(ITEM_ASC);
+	    m_ascq = (long)csu.getLongValue(ITEM_ASCQ);
 		m_trap_type = csu.getString(ITEM_TRAP_TYPE);
 		m_trap_description = csu.getString(ITEM_TRAP_DESCRIPTION);
     }
@@ -252,7 +252,7 @@ public class IMevent extends SANevent implements PersistentDataElement
 				if(eventID.length()>=10) {
 					super.setEventId(eventID.substring(0,10));
 				} else {
-					eventIdBuffer.replace(10-eventID.length(), 10, eventID.substring(2));
+					eventIdBuffer.replace(10-(eventID.length()-2), 10, eventID.substring(2));
 					super.setEventId(eventIdBuffer.toString());
 				}
 			}

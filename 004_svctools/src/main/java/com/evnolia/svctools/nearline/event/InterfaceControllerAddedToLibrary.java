@@ -44,7 +44,7 @@ public class InterfaceControllerAddedToLibrary extends WEBESevent
 
         InterfaceControllerAddedToLibrary event =
             new InterfaceControllerAddedToLibrary( "WEBES",
-                                         "TapeDriveAddedToLibrary" );
+                                         "InterfaceControllerAddedToLibrary" );
 
         event.setOriginator( originator );              // WEBES object
         event.addSubject( controller, datastore );      // InterfaceController

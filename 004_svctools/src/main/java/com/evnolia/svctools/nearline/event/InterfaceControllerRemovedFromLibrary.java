@@ -44,7 +44,7 @@ public class InterfaceControllerRemovedFromLibrary extends WEBESevent
 
         InterfaceControllerRemovedFromLibrary event =
             new InterfaceControllerRemovedFromLibrary( "WEBES",
-                                         "TapeDriveRemovedFromLibrary" );
+                                         "InterfaceControllerRemovedFromLibrary" );
 
         event.setOriginator( originator );              // WEBES object
         event.addSubject( controller, datastore );      // InterfaceController

@@ -501,10 +501,12 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
     // The counter is seeded from the clock on the first call and then counts up by one. A seed of
     // 1000000000000 gives 1000000000000, then 1000000000001, and the GUIDs "EVENT_1000000000000"
     // and "EVENT_1000000000001".
-    if (s_next_event_number == 0) {
-      s_next_event_number = System.currentTimeMillis();
+    synchronized (SANevent.class) {
+      if (s_next_event_number == 0) {
+        s_next_event_number = System.currentTimeMillis();
+      }
+      return s_next_event_number++;
     }
-    return s_next_event_number++;
   }
 
   /**
@@ -558,7 +560,7 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
       csu.setValue(ITEM_DESCRIPTION, m_description);
       csu.setValue(ITEM_ACTIONS, m_actions);
       csu.setValue(ITEM_EVIDENCE, m_evidence);
-      csu.setValue(ITEM_EVENT_DATE, (new SimpleDateFormat("EEE MMM d yyyy HH:mm:ss z")).format(m_eventDate));
+      csu.setValue(ITEM_EVENT_DATE, (m_eventDate == null) ? "NULL" : (new SimpleDateFormat("EEE MMM d yyyy HH:mm:ss z")).format(m_eventDate));
       csu.setValue(ITEM_GESTATION, new Long(m_gestation));
       csu.setValue(ITEM_EXPIRATION, new Long(m_expiration));
       csu.setValue(ITEM_OBSOLESCENCE, new Long(m_obsolescence));
@@ -1649,6 +1651,8 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
         if (++pos < sTemp.length())
           postfix = substituteParams(sTemp.substring(pos), originator, subject, datastore_view);
       }
+      else
+        token = "%" + sTemp;
 
       return prefix + token + postfix;
     }

@@ -69,7 +69,7 @@ public abstract class SNMPtrap {
 	 * Seeded from the clock on first use, then counted up by one per trap. For example, a first
 	 * call at millisecond 5000 returns 5000 and the next returns 5001.
 	 */
-	private synchronized long getNextTrapNumber() {
+	private static synchronized long getNextTrapNumber() {
 		if (s_next_trap_number == 0) {
 			s_next_trap_number = System.currentTimeMillis();
 		}

@@ -67,7 +67,7 @@ public class SEMIevent extends SANevent implements PersistentDataElement
     {
         super.fromCSU(csu);
 
-        m_eventType = (int)(long)csu.getLongValue(ITEM_EVENT_TYPE);
+        m_eventType = (long)csu.getLongValue(ITEM_EVENT_TYPE);
     }
 
     /**

@@ -18,6 +18,7 @@ public class UnknownDevice extends WEBESevent
 
     // CSU items and XML tags
     private static final String ITEM_IDENTITY = "IDENTITY";
+    private static final String ITEM_TYPE = "TYPE";
 
     public UnknownDevice()
     {
@@ -40,6 +41,7 @@ public class UnknownDevice extends WEBESevent
     {
         super.fromCSU(csu);
         m_ident = csu.getString(ITEM_IDENTITY);
+        m_type = csu.getString(ITEM_TYPE);
     }
 
     /**
@@ -55,6 +57,7 @@ public class UnknownDevice extends WEBESevent
             m_csu = csu;
             // IDENTITY is stored so that cancel can match events reloaded from the store.
             csu.setValue(ITEM_IDENTITY, m_ident);
+            csu.setValue(ITEM_TYPE, m_type);
             m_csu = pdsv.write(this);
         }
     }

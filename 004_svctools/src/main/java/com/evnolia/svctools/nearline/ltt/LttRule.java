@@ -55,6 +55,10 @@ public class LttRule
 				// if blank tag then any message is a match
 				return true;
 			}
+			else if (m_reprog == null)
+			{
+				return false;
+			}
 			else if (m_name.equalsIgnoreCase("TEXT"))
 			{
 				// check message text if we're told to
@@ -257,7 +261,7 @@ public class LttRule
 				LttRulesLog.println("failed to match all contsraints");
 				// Constraints are ANDed; a rule with no constraints always matches. Any failure
 				// branches to the no-match rule, and a missing one ends processing.
-				return (LttRule)s_rule_list.get(m_next_on_no_match);
+				return (m_next_on_no_match == null ? null : (LttRule)s_rule_list.get(m_next_on_no_match));
 			}
 		}
 		LttRulesLog.println("all contsraints matched OK");
@@ -311,7 +315,15 @@ public class LttRule
 				if (command.m_param == null || command.m_param.length() == 0)
 					msg.setSeverity(msg.getSeverity());
 				else
-					msg.setSeverity(Integer.parseInt(command.m_param));
+				{
+					try
+					{
+						msg.setSeverity(Integer.parseInt(command.m_param));
+					}
+					catch (NumberFormatException nfe)
+					{
+					}
+				}
 				break;
 
 			case 3:
@@ -413,7 +425,7 @@ public class LttRule
 		}
 
 		// Taken after all actions run. An unset or unknown name ends processing.
-		return (LttRule)s_rule_list.get(m_next_on_match);
+		return (m_next_on_match == null ? null : (LttRule)s_rule_list.get(m_next_on_match));
 	}
 
 }

@@ -70,6 +70,7 @@ public class LttTicket
     public LttTicket (ComplexStorageUnit csu, String item_root)
     {
         super ();
+        m_message = new Vector ();
         fromCSU (csu, item_root);
     }
 
@@ -590,7 +591,12 @@ public class LttTicket
 
         elem = new Element ("GUID"); elem.addContent (getGUID ()); root.addContent (elem);
         elem = new Element ("HOST_GUID"); elem.addContent (m_host_guid); root.addContent (elem);
-        elem = new Element ("TARGET_ADDRESS"); elem.addContent (m_target_address.getAddress ()); root.addContent (elem);
+        elem = new Element ("TARGET_ADDRESS");
+        if (m_target_address != null)
+        {
+            elem.addContent (m_target_address.getAddress ());
+        }
+        root.addContent (elem);
 
         elem = new Element ("SEVERITY"); elem.addContent (SANevent.getSeverityText (m_severity)); root.addContent (elem);
         elem = new Element ("DESCRIPTION"); elem.addContent (m_description); root.addContent (elem);

@@ -91,6 +91,7 @@ public class EMLe_Default extends DefaultRuleset {
       // Any subject that is neither a FRU nor a TapeLibrary leaves #fruList as an empty string.
       if(subject instanceof FRU) {
         m_fru = (FRU)subject;
+        m_library = null;
         // Walks up the parent chain and sets m_library only if a TapeLibrary is reached.
         findParentTapeLibrary(m_fru);
         if(m_library != null) {

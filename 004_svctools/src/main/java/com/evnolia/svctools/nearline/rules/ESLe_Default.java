@@ -82,8 +82,9 @@ public class ESLe_Default
         String action = new String("");
         if (sub instanceof FRU) {
             m_fru = (FRU) sub;
-            // Walks up the FRU parents. m_library is assigned only when a library is found and is
-            // otherwise left as it was.
+            // Walks up the FRU parents. m_library is cleared first and assigned only when a
+            // library is found.
+            m_library = null;
             findParentTapeLibrary(m_fru);
 
             //
@@ -115,8 +116,8 @@ action += m_library.getFRUlist(m_datastore);
             else {
                 action += "No FRUs detected for this library.\n\n";
                 action += "No drives detected for this library because, either: \n"
-                         +"   1. This library does not contain any drives, or"
-                         +"   2. This library's drives are not visible to the monitoring software (LTT), or"
+                         +"   1. This library does not contain any drives, or\n"
+                         +"   2. This library's drives are not visible to the monitoring software (LTT), or\n"
                          +"   3. This library's drives cannot be associated with the library\n"
                          +"\n";
             }

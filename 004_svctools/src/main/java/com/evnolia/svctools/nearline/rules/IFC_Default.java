@@ -43,7 +43,6 @@ public class IFC_Default extends DefaultRuleset {
                          EventSubject	    subject,
                          PersistentDataStoreView datastore) {
 
-    // The lookup depends on m_library as left by earlier report calls on this instance.
     return getProductDetails(subject, datastore);
 
   }
@@ -91,6 +90,7 @@ public class IFC_Default extends DefaultRuleset {
       // Any subject that is neither a FRU nor a TapeLibrary leaves #fruList as an empty string.
       if(subject instanceof FRU) {
         m_fru = (FRU)subject;
+        m_library = null;
         // Walks up the parent chain and sets m_library only if a TapeLibrary is reached.
         findParentTapeLibrary(m_fru);
         if(m_library != null) {
@@ -229,13 +229,13 @@ public class IFC_Default extends DefaultRuleset {
                        1);
 
       // Narrow the search by the product family of the parent library
-      if(m_library != null)
-        findParentTapeLibrary(subject);
+      m_library = null;
+      findParentTapeLibrary(subject);
 
       if(m_library != null)
         search.searchFor("PRODUCT_FAMILY",  m_library.getProductFamily());
 
-      if(search.getProductCount() == 0) {
+      if(search.getProductCount() > 0) {
         product_details = search.getProductDetails();
 
         // If found a matching PID get it and set it on this event subject

@@ -91,6 +91,7 @@ public class ISEE_Default extends DefaultRuleset {
       String                  text       = new String( "" );
       if (subject instanceof FRU) {
         m_fru = (FRU) subject;
+        m_library = null;
         // Walks parent GUIDs upward through any chain of FRUs until a TapeLibrary is reached.
         findParentTapeLibrary( m_fru );
         if (m_library != null) {

@@ -66,6 +66,7 @@ public class LTT_Default extends DefaultRuleset {
       String                  text       = new String( "" );
       if (subject instanceof TapeDrive) {
         m_drive = (TapeDrive) subject;
+        m_library = null;
         // Only a TapeLibrary reached through the drive's parent GUIDs fills m_library; otherwise
         // the stand-alone text below is used.
         findParentTapeLibrary( m_drive );

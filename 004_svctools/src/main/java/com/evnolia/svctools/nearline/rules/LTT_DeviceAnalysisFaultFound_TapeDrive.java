@@ -64,6 +64,7 @@ public class LTT_DeviceAnalysisFaultFound_TapeDrive extends DefaultRuleset {
       String                  text       = new String( "" );
       if (subject instanceof TapeDrive) {
         m_drive = (TapeDrive) subject;
+        m_library = null;
         // m_library is filled only if a TapeLibrary is reached through the drive's parent chain.
         findParentTapeLibrary( m_drive );
         if (m_library != null) {

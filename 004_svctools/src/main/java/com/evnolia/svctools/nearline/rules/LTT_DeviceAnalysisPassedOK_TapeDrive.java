@@ -123,6 +123,7 @@ public class LTT_DeviceAnalysisPassedOK_TapeDrive extends DefaultRuleset {
       String text = new String( "" );
       if (subject instanceof TapeDrive) {
         m_drive = (TapeDrive)subject;
+        m_library = null;
         findParentTapeLibrary( m_drive );
         if (m_library != null) {
           text += "This " + subject.getType()+ " is part of library " +

@@ -52,8 +52,8 @@ public class WEBES_EntitlementCheckRequest_TapeLibrary extends DefaultRuleset
 		   {
 		   	fruList = fruList + "No FRUs detected for this library.\n\n";
 		   	fruList = fruList + "No drives detected for this library because, either: \n" +
-		   						"   1. This library does not contain any drives, or" +
-								"   2. This library's drives are not visible to the monitoring software (LTT), or" +
+		   						"   1. This library does not contain any drives, or\n" +
+								"   2. This library's drives are not visible to the monitoring software (LTT), or\n" +
 			   					"   3. This library's drives cannot be associated with the library\n" +
 			   					"\n";
 		   }

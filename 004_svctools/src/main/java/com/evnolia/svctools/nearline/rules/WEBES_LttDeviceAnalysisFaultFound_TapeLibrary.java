@@ -60,8 +60,8 @@ public class WEBES_LttDeviceAnalysisFaultFound_TapeLibrary extends DefaultRulese
 			{
 				fruText += "No FRUs detected for this library.\n\n";
 				fruText += "No drives detected for this library because, either: \n";
-				fruText += "   1. This library does not contain any drives, or";
-				fruText += "   2. This library's drives are not visible to the monitoring software (LTT), or";
+				fruText += "   1. This library does not contain any drives, or\n";
+				fruText += "   2. This library's drives are not visible to the monitoring software (LTT), or\n";
 				fruText += "   3. This library's drives cannot be associated with the library\n";
 				fruText += "\n";
 			}

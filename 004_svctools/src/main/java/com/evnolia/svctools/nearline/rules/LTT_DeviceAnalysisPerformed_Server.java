@@ -60,7 +60,9 @@ public class LTT_DeviceAnalysisPerformed_Server extends DefaultRuleset {
             m_host = (Server)subject;
             m_host.updateHeartbeat(m_event.getEventDate());
             m_ltt_agent = (Application)m_event.getOriginator(datastore);
-            m_ltt_agent.updateHeartbeat(m_event.getEventDate());
+            if (m_ltt_agent != null) {
+                m_ltt_agent.updateHeartbeat(m_event.getEventDate());
+            }
 
             /**
              * find the LTT device data:

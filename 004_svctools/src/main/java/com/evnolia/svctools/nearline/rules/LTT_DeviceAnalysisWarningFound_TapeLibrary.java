@@ -58,8 +58,8 @@ public class LTT_DeviceAnalysisWarningFound_TapeLibrary extends DefaultRuleset {
                 } else {
                     text += "No FRUs detected for this library.\n\n";
                     text += "No drives detected for this library because, either: \n";
-                    text += "   1. This library does not contain any drives, or";
-                    text += "   2. This library's drives are not visible to the monitoring software (LTT), or";
+                    text += "   1. This library does not contain any drives, or\n";
+                    text += "   2. This library's drives are not visible to the monitoring software (LTT), or\n";
                     text += "   3. This library's drives cannot be associated with the library\n";
                     text += "\n";
                 }

@@ -201,6 +201,7 @@ public class LiveEventDirectory extends EventDirectory {
             try {
 
                 ((VirtList)super.m_eventList).startAtomicOp();   // lock the list
+                try {
                
                 do {
 
@@ -233,8 +234,9 @@ public class LiveEventDirectory extends EventDirectory {
                 {
                     ((PrivInterface)m_ei).askForNoMore();
                 }
-                
+                } finally {
                 ((VirtList)super.m_eventList).endAtomicOp();
+                }
                     
                 ((PrivInterface)m_ei).SendBye();    
                 ((PrivInterface)m_ei).close();
@@ -242,7 +244,7 @@ public class LiveEventDirectory extends EventDirectory {
                 // null.
                 m_ei=null;
 
-            } catch(PrivException pe) { DESTALog.logItem(pe.toString(),3); }
+            } catch(PrivException pe) { DESTALog.logItem(pe.toString(),3); ((PrivInterface)m_ei).close(); m_ei=null; }
 
         } else {if (DESTALog.isLoggable(2)) DESTALog.logItem("VirtREvtDir.buildIndex ei null ",2); }
              
@@ -363,7 +365,7 @@ public class LiveEventDirectory extends EventDirectory {
         // A one-element array is reused, so each request asks for exactly one event.
         int offsets[] = new int[1];
      
-        while(((VirtList)vall).hasMoreElements()) {
+        while((ei != null) && ((VirtList)vall).hasMoreElements()) {
             EventDescriptor ed1 = (EventDescriptor)((VirtList)vall).nextElement();           
   
             try {
@@ -394,17 +396,19 @@ public class LiveEventDirectory extends EventDirectory {
 
 
         // try to write it out
+        FileOutputStream fos = null;
+        FileInputStream fis = null;
         try{
             // The file name includes the thread name, so concurrent test threads write separate
             // files.
-            FileOutputStream fos = new FileOutputStream(Thread.currentThread().toString()+".ser");
+            fos = new FileOutputStream(Thread.currentThread().toString()+".ser");
             ObjectOutputStream oos = new ObjectOutputStream (fos);
             oos.writeObject(led);
             System.err.println("************serialized to disk LED "+Thread.currentThread().toString());
             fos.close();
 
         // try to read it back
-            FileInputStream fis = new FileInputStream(Thread.currentThread().toString()+".ser");
+            fis = new FileInputStream(Thread.currentThread().toString()+".ser");
             ObjectInputStream ois = new ObjectInputStream(fis);
             LiveEventDirectory dsed = (LiveEventDirectory)ois.readObject();  
             System.err.println("*********serialized back in LED "+Thread.currentThread().toString()); 
@@ -426,6 +430,8 @@ public class LiveEventDirectory extends EventDirectory {
 
         } catch(Exception foo) {
             System.out.println(foo.toString());
+        } finally {
+            try { if (fos != null) fos.close(); if (fis != null) fis.close(); } catch(IOException ioe) {}
         }
 
 

@@ -183,7 +183,7 @@ public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 		boolean isLocal = false;
 		try {
 			InetAddress laddr = InetAddress.getLocalHost();
-			isLocal = m_addr.equals(laddr);
+			isLocal = laddr.equals(m_addr);
 		} catch (UnknownHostException e) {	isLocal = false;	}
 		return isLocal;
 	}
@@ -195,7 +195,8 @@ public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 	public int hashCode() {
 		// Only the address is hashed, and getAddr first sets an unset address to the local host,
 		// so this call can change m_addr.
-		return getAddr()[0].hashCode();
+		InetAddress[] addrs = getAddr();
+		return (addrs == null) ? 0 : addrs[0].hashCode();
 	}
 
 	/** Copy this object. */

@@ -1,5 +1,6 @@
 package com.evnolia.svctools.desta.services.web.component;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -374,6 +375,37 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** A director setting that is on, set back with the settings page's Default button, takes its default (off) again. */
+    @Test
+    void s29DirectorSettingDefaultButtonRestoresTheDefault() throws Exception {
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), a = "/editPrefs" + q + "&component=Global+Attributes&attribute=processWatcherVerbose";
+        try (Socket s = applet("sea", init)) {
+            assertTrue(get(WEB + "/editPrefs" + q + "&frame=dirset").contains("<FRAME NAME=\"input\"")); // Preferences -> Director: reads the settings
+            assertTrue(get(WEB + a + "&frame=change&newValue=true&change=Change").contains("<B>Current:</B></td><td> true<"));
+            String page = get(WEB + a + "&frame=change&newValue=false&default=Default"); // the checkbox still ticked, as resetDefault() leaves it
+            assertTrue(page.contains("<B>Default:</B></td><td> false<") && page.contains("<B>Current:</B></td><td> false<"), page);
+        }
+    }
+
+    /** A profile file that cannot be read (its write was cut short) is left as it is when its user logs on, not replaced by a default profile. */
+    @Test
+    void s29UnreadableProfileIsKeptAtLogon() throws Exception {
+        seaInit(); // the database is ready
+        Path wup = tmp.resolve("svctools/specific/ca/html/profiles/u2.wup");
+        byte[] cut = {'P', 'K', 3, 4, 20, 0, 8, 0};
+        Files.write(wup, cut);
+        String init = get(WEB + "/?profile=u2");
+        proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920); // the default profile's node activates at once
+        try (Socket s = new Socket("localhost", 7903)) {
+            new DataOutputStream(s.getOutputStream()).writeChars("sea\n" + connIdOf(init) + "\nu2\nroot\n" + WEB + "\n");
+            Thread.sleep(3000);
+            assertTrue(get(WEB + "/tree?profile=u2&connId=" + connIdOf(init)).contains("Default Group"));
+            assertArrayEquals(cut, Files.readAllBytes(wup));
+        } finally {
+            agent.close();
+        }
+    }
+
     /** A two-record NT event log in the test's folder. */
     static Path ntLog(String name) throws Exception {
         return Files.write(tmp.resolve(name), java.nio.ByteBuffer.allocate(168)
@@ -504,5 +536,14 @@ class WebInterfaceServerTest {
         Path events = home.resolve("specific/nearline/logs/SANEventDatabase.xml");
         for (int i = 0; i < 30 && !Files.readString(events).contains("Ignored incoming ScanMaster configuration file"); i++) Thread.sleep(1000);
         assertTrue(Files.readString(events).contains("Ignored incoming ScanMaster configuration file"));
+        // the nearline CLI's runseq posts the files of common/nearline/examples/sequence (payload_millis.xml) in the order of their stamps
+        Path seq = Files.createDirectories(home.resolve("common/nearline/examples/sequence"));
+        Files.writeString(seq.resolve("LTTmonEvent_1000.XML"), doc.replace("tapehost1", "seqhost1000"));
+        Files.writeString(seq.resolve("LTTmonEvent_999.xml"), doc.replace("tapehost1", "seqhost999"));
+        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.nearline.cli.CLI", "runseq").out;
+        int first = out.indexOf("LTTmonEvent   LTTmonEvent_999.xml"), second = out.indexOf("LTTmonEvent   LTTmonEvent_1000.XML");
+        assertTrue(first >= 0 && first < second && out.contains("Finished") && !out.contains("XML feeder error"), out);
+        for (int i = 0; i < 30 && !Files.readString(connections).contains("seqhost1000"); i++) Thread.sleep(1000);
+        assertTrue(Files.readString(connections).contains("seqhost999") && Files.readString(connections).contains("seqhost1000"));
     }
 }

@@ -101,27 +101,12 @@ public class RawEvent implements DESTAData, Serializable {
     public void toHTML(Writer out) {
         try {
             out.write("<pre>");
-            out.write(escapeHtml(toString()));
+            out.write(toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;"));
             out.write("</pre>");
         } catch (Exception e) {
             DESTALog.logItem("Error during toHTML of " + getClass().getName(), e,4);
         }
-    }
-
-    private static String escapeHtml(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '&': sb.append("&amp;"); break;
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '"': sb.append("&quot;"); break;
-                case '\'': sb.append("&#39;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     public String toTitle() {

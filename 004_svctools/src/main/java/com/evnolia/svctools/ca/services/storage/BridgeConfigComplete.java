@@ -245,7 +245,7 @@ public class BridgeConfigComplete implements DESTAData {
      * @param s text to encode, may be null
      * @return encoded text, or null for null
      */
-    private static String escapeHtml(String s) {
+    static String escapeHtml(String s) {
         if (s == null)
             return null;
         StringBuffer sb = new StringBuffer(s.length());

@@ -130,27 +130,6 @@ public class FiberPortStatsSummary extends DecomposedBin {
 	}
 
 	/**
-	 * Escape text for inclusion in HTML output.
-	 * @param s the text
-	 * @return the escaped text
-	 */
-	private static String escapeHtml(String s) {
-		StringBuffer sb = new StringBuffer(s.length());
-		for(int k = 0; k < s.length(); k++) {
-			char c = s.charAt(k);
-			switch(c) {
-				case '<': sb.append("&lt;"); break;
-				case '>': sb.append("&gt;"); break;
-				case '&': sb.append("&amp;"); break;
-				case '"': sb.append("&quot;"); break;
-				case '\'': sb.append("&#39;"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
-	}
-
-	/**
 	 * Provide a PrintWriter interface to put this object in a readable format
 	 * 
 	 * @param out A PrintWriter for this summary to write it's data out to.
@@ -252,18 +231,18 @@ public class FiberPortStatsSummary extends DecomposedBin {
 			out.println("<P><table border=\"0\" cellpadding=\"4\" width=\"100%\">");
 			if(cellname != null){
 				out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces5 + "CELLNAME" +  "</TD><TD width=\"33%\">" + 
-												  escapeHtml(cellname) + "</TD></TR>");   
+												  BridgeConfigComplete.escapeHtml(cellname) + "</TD></TR>");   
 			}
 			if(cellwwn != null){			
 				out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces5 + "CELLWWN" +  "</TD><TD width=\"33%\">" + 
-													 escapeHtml(cellwwn) +  "</TD></TR>");
+													 BridgeConfigComplete.escapeHtml(cellwwn) +  "</TD></TR>");
 			}			
 			out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces5 + "DEVICEPORT" +  "</TD><TD width=\"33%\">" + 
 												   String.valueOf(m_port) + "</TD></TR>");
  
 			if(version != null){
 				out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces5 + "VERSION" +  "</TD><TD width=\"33%\">" + 
-													  escapeHtml(version) + "</TD></TR>");
+													  BridgeConfigComplete.escapeHtml(version) + "</TD></TR>");
 			}
 			out.println("</table>");
 						
@@ -311,7 +290,7 @@ public class FiberPortStatsSummary extends DecomposedBin {
 						Element e = kid.getChild(fieldList[j]);
 						if(e != null) {
 							out.println("<TR valign=\"top\"><TD width=\"33%\">" + spaces10 + fieldList[j].toUpperCase()  +  "</TD><TD width=\"33%\">" + 
-																escapeHtml(e.getText()) + "</TD></TR>");
+																BridgeConfigComplete.escapeHtml(e.getText()) + "</TD></TR>");
 						}
 					}
 				}				

@@ -2,8 +2,8 @@ package com.evnolia.svctools.ca.services.web.profile;
 
 import HttpServer.HttpResponse;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -53,8 +53,8 @@ public class ProfileWBEMLog
 
 		// Link target for the log entry. The profile and node names are URL encoded; jsString
 		// later escapes the whole link for the JavaScript literal.
-		String NAFunction = "displayAuto?profile=" + urlEncode(profile.getName())
-		           + "&nodename=" + urlEncode(nodeName)
+		String NAFunction = "displayAuto?profile=" + URLEncoder.encode(String.valueOf(profile.getName()), StandardCharsets.UTF_8)
+		           + "&nodename=" + URLEncoder.encode(String.valueOf(nodeName), StandardCharsets.UTF_8)
 		           + "&elementID=" + myIndex
 		           + "&connId=" + connId
 		           + "&evtab=pr";
@@ -100,25 +100,6 @@ public class ProfileWBEMLog
 		response.addLine("<P><B><U>ProfileSNMPLog Stats </U></B>");
 		m_sysLogFile.toDebugHTML(response);
 		super.toDebugHTML(response);
-	}
-
-	/**
-	 * URL encodes a query value as UTF-8. Null returns null.
-	 */
-	private static String urlEncode(String s)
-	{
-		if (s == null)
-		{
-			return null;
-		}
-		try
-		{
-			return URLEncoder.encode(s, "UTF-8");
-		}
-		catch (UnsupportedEncodingException e)
-		{
-			return s;
-		}
 	}
 
 	/**

@@ -492,27 +492,22 @@ public class TableItemValues implements Serializable
         this.m_storageCellName = storageCellName;
     }
 
-    private static String escapeHtml(Object value) {
-        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;")
-            .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
-    }
-
     public void toDebugHTML( HttpResponse p_response ) {
 		p_response.addLine("<P><B><U>TableItemValues Stats</U></B>");
         p_response.addLine("<BR>OS Type: " + m_osType );
-        p_response.addLine("<BR>Description: " + escapeHtml( m_description ) );
+        p_response.addLine("<BR>Description: " + WUITableCodeGenerator.escapeHtml( m_description ) );
         p_response.addLine("<BR>Entry Type: " + m_entryType );
         p_response.addLine("<BR>Unique ID: " + m_uniqueId );
         p_response.addLine("<BR>Date: " + m_date );
-        p_response.addLine("<BR>Computer Name: " + escapeHtml( m_computerName ) );
+        p_response.addLine("<BR>Computer Name: " + WUITableCodeGenerator.escapeHtml( m_computerName ) );
         p_response.addLine("<BR>Index: " + m_index );
-        p_response.addLine("<BR>NT Source Name: " + escapeHtml( m_ntSourceName ) );
+        p_response.addLine("<BR>NT Source Name: " + WUITableCodeGenerator.escapeHtml( m_ntSourceName ) );
         p_response.addLine("<BR>Record Number: " + m_recNum );
         p_response.addLine("<BR>Sub Event Code: " + m_subEventCode );
-        p_response.addLine("<BR>Storage Cell Name: " + escapeHtml( m_storageCellName ) );
+        p_response.addLine("<BR>Storage Cell Name: " + WUITableCodeGenerator.escapeHtml( m_storageCellName ) );
         p_response.addLine("<BR>Is Analyzable: " + m_analyzable );
         p_response.addLine("<BR>Is Corrupt: " + m_isCorrupt );
-        p_response.addLine("<BR>Other String Fields: " + escapeHtml( Arrays.toString( m_otherStringFields ) ) );
+        p_response.addLine("<BR>Other String Fields: " + WUITableCodeGenerator.escapeHtml( Arrays.toString( m_otherStringFields ) ) );
     }
 
 }

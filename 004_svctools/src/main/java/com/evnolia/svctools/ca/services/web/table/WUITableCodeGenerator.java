@@ -899,7 +899,7 @@ private void setDetailLink( TableItem item, int screenPos )
 	 * Escapes the five HTML-special characters for element text and quoted attributes. It does not
 	 * percent-encode URL parameters. A null value becomes the text "null".
 	 */
-	private static String escapeHtml(Object value) {
+	static String escapeHtml(Object value) {
 		String s = String.valueOf(value);
 		StringBuffer sb = new StringBuffer(s.length());
 		for (int i = 0; i < s.length(); i++) {

@@ -113,15 +113,15 @@ public class ProfileStorageGroup extends ProfileObject {
 					+ parentName
 					+ ", "
 					+ "gF(\""
-					+ jsEscape(objName)
+					+ ProfileWBEMDevice.jsString(objName)
 					+ "\",\""
-					+ jsEscape(urlResourceString)
+					+ ProfileWBEMDevice.jsString(urlResourceString)
 					+ "\","
 					+ iconName
 					+ ",\"\","
 					+ objClass
 					+ " + \""
-					+ jsEscape(nodeName)
+					+ ProfileWBEMDevice.jsString(nodeName)
 					+ "\",\""
 					+ treeIndex
 					+ "\"))");
@@ -129,27 +129,6 @@ public class ProfileStorageGroup extends ProfileObject {
 
 		genTreeChildren(hashtable);
 
-	}
-
-	private static String jsEscape(String s) {
-		if (s == null) {
-			return null;
-		}
-		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '\\': sb.append("\\\\"); break;
-				case '"': sb.append("\\\""); break;
-				case '\'': sb.append("\\'"); break;
-				case '<': sb.append("\\x3C"); break;
-				case '>': sb.append("\\x3E"); break;
-				case '\n': sb.append("\\n"); break;
-				case '\r': sb.append("\\r"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 
 	public void reset() {

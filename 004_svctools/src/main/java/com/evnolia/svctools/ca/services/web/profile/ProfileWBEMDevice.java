@@ -554,7 +554,7 @@ public class ProfileWBEMDevice
         super.toDebugHTML(response);
     }
 
-    private static String jsString(String s)
+    static String jsString(String s)
     {
         if (s == null)
         {

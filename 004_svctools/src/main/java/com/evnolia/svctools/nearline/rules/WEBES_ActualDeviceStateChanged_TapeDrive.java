@@ -178,6 +178,7 @@ public class WEBES_ActualDeviceStateChanged_TapeDrive
         if (sub instanceof TapeDrive) {
             m_drive = (TapeDrive) sub;
             // m_library is assigned only when a library is found up the parent chain.
+            m_library = null;
             findParentTapeLibrary(m_drive);
 
             //

@@ -64,6 +64,7 @@ public class WEBES_ConfigurationChangeDetected_Default
 			
 			if(rep instanceof TapeDrive){
 				m_drive = (TapeDrive) rep;
+				m_library = null;
 				// findParentTapeLibrary only assigns m_library on a match and never clears it.
 				findParentTapeLibrary(m_drive);
 				if(m_library != null){

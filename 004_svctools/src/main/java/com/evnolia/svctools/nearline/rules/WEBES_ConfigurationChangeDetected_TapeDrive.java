@@ -83,6 +83,7 @@ public class WEBES_ConfigurationChangeDetected_TapeDrive extends DefaultRuleset
         if (subject instanceof TapeDrive) 
         {
         m_drive = (TapeDrive) subject;
+        m_library = null;
         // Walks up through Subcomponent parents; only a TapeLibrary ancestor fills m_library.
         findParentTapeLibrary(m_drive);
         if (m_library != null)

@@ -135,9 +135,9 @@ public class WEBES_EntitlementCheckRequest_TapeDrive extends DefaultRuleset
 	   String fruList = new String("");
 	   if (subject instanceof TapeDrive)
 	   {
-	   	// m_drive and m_library are fields, so they keep their values between report calls on the
-	   	// same instance.
+	   	// m_drive and m_library are fields, so both are set afresh on each report call.
 	   	m_drive = (TapeDrive)subject;
+	   	m_library = null;
 		   findParentTapeLibrary(m_drive);
 		   if (m_library!=null)
 		   {

@@ -15,7 +15,7 @@ public class WEBES_HeartbeatPollSignal_Application extends DefaultRuleset
     * This starts at class-load time, so the first process call checks heartbeats at once.
     */
    private static long s_nextHeartbeatCheck = System.currentTimeMillis();
-   private static long s_interval = 15 * 60 * 1000; // 15 minutes
+   private static long s_interval = 0; // read from HeartbeatInterval on first construction (default 15 minutes)
    
 	public WEBES_HeartbeatPollSignal_Application()
 	{

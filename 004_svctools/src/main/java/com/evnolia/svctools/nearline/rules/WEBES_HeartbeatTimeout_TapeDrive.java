@@ -48,9 +48,10 @@ public class WEBES_HeartbeatTimeout_TapeDrive extends DefaultRuleset
 	   String fruList = new String("");
 	   if (subject instanceof TapeDrive)
 	   {
-	   	// m_drive and m_library are fields, so they keep their values between report calls on the
-	   	// same instance.
+	   	// m_drive and m_library are fields; m_library is cleared before each lookup so a value from
+	   	// an earlier report call on the same instance is not reused.
 	   	m_drive = (TapeDrive)subject;
+	   	m_library = null;
 		   findParentTapeLibrary(m_drive);
 		   if (m_library!=null)
 		   {

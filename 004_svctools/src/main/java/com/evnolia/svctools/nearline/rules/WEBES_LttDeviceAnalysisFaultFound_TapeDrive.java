@@ -52,6 +52,7 @@ public class WEBES_LttDeviceAnalysisFaultFound_TapeDrive extends DefaultRuleset
         if(subject instanceof TapeDrive)
         {
         	m_drive = (TapeDrive)subject;
+        	m_library = null;
         	findParentTapeLibrary(m_drive);
         	if(m_library != null)
         	{

@@ -68,6 +68,7 @@ public class WEBES_LttDeviceAnalysisWarningFound_TapeDrive
 		if(subject instanceof TapeDrive)
 		{
 			m_drive = (TapeDrive)subject;
+			m_library = null;
 			findParentTapeLibrary(m_drive);
 			if(m_library != null)
 			{

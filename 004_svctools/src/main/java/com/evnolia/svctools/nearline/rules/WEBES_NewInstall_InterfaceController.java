@@ -29,8 +29,8 @@ import java.util.Iterator;
 public class WEBES_NewInstall_InterfaceController extends WEBES_NewInstall_Default {
 
 	/**
-	 * Assigned only when findParentTapeLibrary reaches a library; it is not reset between report
-	 * calls.
+	 * Assigned only when findParentTapeLibrary reaches a library; it is reset before each lookup
+	 * in report.
 	 */
 	private TapeLibrary m_library = null;
 	private InterfaceController m_controller = null;
@@ -177,8 +177,9 @@ public class WEBES_NewInstall_InterfaceController extends WEBES_NewInstall_Defau
 		   // FRUlist
 		   String text = new String("");
 
-		   if (subject instanceof TapeDrive) {
+		   if (subject instanceof InterfaceController) {
 			   m_controller = (InterfaceController)subject;
+			   m_library = null;
 			   findParentTapeLibrary(m_controller);
 			   if ( m_library != null ) {
 				   text = text+"This "+subject.getType()+" is part of library "+m_library.toTitle()+":\n\n";

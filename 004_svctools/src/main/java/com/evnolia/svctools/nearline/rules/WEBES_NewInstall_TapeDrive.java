@@ -141,6 +141,7 @@ public class WEBES_NewInstall_TapeDrive extends DefaultRuleset
         if(subject instanceof TapeDrive)
         {
         	m_drive = (TapeDrive)subject;
+        	m_library = null;
         	findParentTapeLibrary(m_drive);
         	if(m_library != null)
         	{

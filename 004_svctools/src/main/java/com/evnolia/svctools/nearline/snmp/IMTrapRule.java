@@ -134,9 +134,8 @@ public class IMTrapRule
 			if (!con.match(imtrap, orig, subj)) 
 			{
 				LttRulesLog.println("failed to match all contsraints");
-				// The next-rule names must be non-null, because Hashtable.get rejects null. A name
-				// missing from the table ends the chain.
-				return (IMTrapRule)s_rule_list.get(m_next_on_no_match);
+				// A null next-rule name, or a name missing from the table, ends the chain.
+				return (m_next_on_no_match == null) ? null : (IMTrapRule)s_rule_list.get(m_next_on_no_match);
 			}
 		}
 		LttRulesLog.println("all contsraints matched OK");
@@ -268,7 +267,7 @@ public class IMTrapRule
 		}
 		
 		//execution completed, so return the next rule
-		return (IMTrapRule)s_rule_list.get(m_next_on_match);
+		return (m_next_on_match == null) ? null : (IMTrapRule)s_rule_list.get(m_next_on_match);
 	}
 	
 	

@@ -30,6 +30,8 @@ public class IMTrapRuleFile implements HeartbeatSubject
 	 * Version and date are static, so every instance shares them; they are set only by read().
 	 */
 	private static String s_date = "";
+	/* number of live instances sharing the file object */
+	private static int s_instances = 0;
 	
 	/* general info for the FTP site */
 	private static final String s_FTPfilename = "IMTrapRules.xml";
@@ -44,6 +46,10 @@ public class IMTrapRuleFile implements HeartbeatSubject
 	public IMTrapRuleFile()
 	{
 		Heartbeat.getInstance(getGUID(), "IMTrapRuleFile");
+		synchronized (IMTrapRuleFile.class)
+		{
+			s_instances++;
+		}
 		// All instances share one file object, created here only when none exists.
 		if (s_file == null) 
 			s_file = new XMLConfigFile("IMTrapRules", "SNMP_TRAP_ANALYSIS");
@@ -192,11 +198,14 @@ public class IMTrapRuleFile implements HeartbeatSubject
 	 */
 	public void finalize() throws Throwable
 	{
-		/* close all of the open resources */
-		if (s_file != null)
+		/* close all of the open resources once no instance remains */
+		synchronized (IMTrapRuleFile.class)
 		{
-			s_file._close();
-			s_file = null;
+			if ((--s_instances <= 0) && (s_file != null))
+			{
+				s_file._close();
+				s_file = null;
+			}
 		}
 		super.finalize();
 	}

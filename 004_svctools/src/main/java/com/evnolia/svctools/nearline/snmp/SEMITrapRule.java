@@ -343,6 +343,7 @@ public class SEMITrapRule
 								subject.addEvent(event, deviceDB);
 							}
 							catch (NearlineException e) {
+								LttRulesLog.println("   ... rule " + m_rule_name + " - failed to create or store event " + key + ": " + e.getMessage());
 							}
 						}
 						break;
@@ -429,12 +430,12 @@ public class SEMITrapRule
 						break;
 				}
 			}
-			// A name with no registered rule gives null, which ends the chain.
-			next_rule = (SEMITrapRule)s_rule_list.get(m_next_on_match);
+			// A null name, or one with no registered rule, gives null, which ends the chain.
+			next_rule = (m_next_on_match == null) ? null : (SEMITrapRule)s_rule_list.get(m_next_on_match);
 		}
 		else {
 			LttRulesLog.println("failed to match all contsraints");
-			next_rule = (SEMITrapRule)s_rule_list.get(m_next_on_no_match);
+			next_rule = (m_next_on_no_match == null) ? null : (SEMITrapRule)s_rule_list.get(m_next_on_no_match);
 		}
 
 		return next_rule;

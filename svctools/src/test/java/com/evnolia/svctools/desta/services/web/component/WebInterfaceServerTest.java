@@ -546,4 +546,25 @@ class WebInterfaceServerTest {
         for (int i = 0; i < 30 && !Files.readString(connections).contains("seqhost1000"); i++) Thread.sleep(1000);
         assertTrue(Files.readString(connections).contains("seqhost999") && Files.readString(connections).contains("seqhost1000"));
     }
+
+    @Test
+    void s31SemiTrapEndsAtARuleThatNamesNoNextRule() throws Exception {
+        Path home = tmp.resolve("svctools"), config = home.resolve("specific/nearline/config"), logs = home.resolve("specific/nearline/logs");
+        for (String ruleset : new String[] {"SEMIscanParser", "SEMItrapParser"})
+            assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", ruleset).exit);
+        Files.writeString(config.resolve("ProductDetails.xml"), "<PRODUCT_DETAILS><PRODUCT><VENDOR_ID>V</VENDOR_ID><PRODUCT_ID>VLS</PRODUCT_ID>"
+            + "<DEVICE_TYPE>Virtual Library System</DEVICE_TYPE></PRODUCT></PRODUCT_DETAILS>");
+        Files.writeString(config.resolve("SEMITrapRules.xml"), "<SNMP_TRAP_ANALYSIS><RULE name=\"start\"><ACTION_LIST count=\"1\">"
+            + "<ACTION_1 command=\"2\" key=\"SEVERITY\" value=\"1\"/></ACTION_LIST></RULE></SNMP_TRAP_ANALYSIS>"); // the chain ends after its only rule
+        String head = "<scanmasterCollection><collectionTime>" + new java.text.SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.US).format(new java.util.Date())
+            + "</collectionTime><HostInfo><HostName>semihost</HostName></HostInfo><ModuleInfo><ModuleName>SEMImon</ModuleName></ModuleInfo><collectionData>";
+        open(WEB + "/Nearline/NearlineMessage", head + "<SEMIAgent><SEMIAgentHeader><Agent>10.0.0.5</Agent></SEMIAgentHeader><SEMIDevices><Device DeviceGlobalUniqueID=\"VLS1\" "
+            + "DeviceManufacturer=\"V\" DeviceProductName=\"VLS\" DeviceSerialNumber=\"S1\" DeviceHealth=\"2\"/></SEMIDevices></SEMIAgent></collectionData></scanmasterCollection>", "SEMIscan").getResponseCode();
+        for (int i = 0; i < 30 && !(Files.exists(logs.resolve("DeviceDatabase.xml")) && Files.readString(logs.resolve("DeviceDatabase.xml")).contains("V_VLS_S1")); i++) Thread.sleep(1000);
+        open(WEB + "/Nearline/NearlineMessage", head + "<SEMI><SEMIHeader><SEMIIP>10.0.0.5</SEMIIP></SEMIHeader><SEMITrap><Description>d</Description><TrapType specificTrap=\"5\"/>"
+            + "</SEMITrap><SEMITrapInfo><InfoItems><Item DeviceGlobalUniqueID=\"VLS1\"/></InfoItems></SEMITrapInfo></SEMI></collectionData></scanmasterCollection>", "SEMImonTrap").getResponseCode();
+        Path events = logs.resolve("SANEventDatabase.xml");
+        for (int i = 0; i < 30 && !Files.readString(events).contains("<EVENT_ID>TrapReceived</EVENT_ID>"); i++) Thread.sleep(1000);
+        assertTrue(Files.readString(events).contains("<EVENT_ID>TrapReceived</EVENT_ID>"));
+    }
 }

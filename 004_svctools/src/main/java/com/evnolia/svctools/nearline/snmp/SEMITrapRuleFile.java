@@ -23,8 +23,8 @@ import org.jdom.Element;
 public class SEMITrapRuleFile implements HeartbeatSubject
 {
 	/**
-	 * This is shared by all instances. Only the first constructor opens it, and close() or
-	 * finalize() sets it back to null so the next constructor opens it again.
+	 * This is shared by all instances. Only the first constructor opens it, and close() sets
+	 * it back to null so the next constructor opens it again.
 	 */
 	private static XMLConfigFile s_file = null;
 	private static String s_version = "";					//$NON-NLS-1$
@@ -37,8 +37,10 @@ public class SEMITrapRuleFile implements HeartbeatSubject
 	{
 		// Every instance registers with the heartbeat under the same GUID.
 		Heartbeat.getInstance(getGUID(), "SEMITrapRuleFile");
-		if (s_file == null) {
-			s_file = new XMLConfigFile("SEMITrapRules", "SNMP_TRAP_ANALYSIS");
+		synchronized (SEMITrapRuleFile.class) {
+			if (s_file == null) {
+				s_file = new XMLConfigFile("SEMITrapRules", "SNMP_TRAP_ANALYSIS");
+			}
 		}
 	}
 
@@ -145,19 +147,17 @@ public class SEMITrapRuleFile implements HeartbeatSubject
 	
 	public void close()
 	{
-		if (s_file != null) {
-			s_file._close();
-			s_file = null;
+		synchronized (SEMITrapRuleFile.class) {
+			if (s_file != null) {
+				s_file._close();
+				s_file = null;
+			}
 		}
 	}
 
 
 	public void finalize() throws Throwable
 	{
-		if (s_file != null) {
-			s_file._close();
-			s_file = null;
-		}
 		super.finalize();
 	}
 

@@ -134,7 +134,7 @@ public class TrapRule
       if(constraint.match(trap, originator, subject) == false)
           {
           LttRulesLog.println("failed to match all contsraints");
-  		  return (TrapRule) s_rule_list.get(m_next_on_no_match);
+  		  return (m_next_on_no_match == null) ? null : (TrapRule) s_rule_list.get(m_next_on_no_match);
           }
        }
 
@@ -237,6 +237,7 @@ public class TrapRule
 				}
 				catch (NearlineException ne)
 				{
+					LttRulesLog.println("   ... rule "+m_rule_name+" - SAN event "+param+" failed: "+ne);
 				}
 			}
 			break;
@@ -322,7 +323,7 @@ public class TrapRule
 	}
 
      // Reached only when every action ran without a STOP.
-     return (TrapRule) s_rule_list.get(m_next_on_match);
+     return (m_next_on_match == null) ? null : (TrapRule) s_rule_list.get(m_next_on_match);
     }
 
   // loads a class by name, rethrowing a missing class as NoClassDefFoundError

@@ -172,12 +172,6 @@ public class LttRuleFile implements HeartbeatSubject
 	/** called by the GC to cleanup the object */
 	public void finalize() throws Throwable
 	{
-		if (s_file != null)
-		{
-			s_file._close();
-			s_file = null;
-		}
-
 		super.finalize();
 	}
 

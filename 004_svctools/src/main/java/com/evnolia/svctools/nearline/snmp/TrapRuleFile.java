@@ -197,12 +197,6 @@ public class TrapRuleFile implements HeartbeatSubject
   public void finalize()
   throws Throwable
     {
-    if(s_file != null)
-      {
-      s_file._close();
-      s_file = null;
-      }
-
     super.finalize();
     }
 

@@ -157,11 +157,6 @@ public class ProductDetailsFile implements HeartbeatSubject
     public void finalize()
         throws Throwable
     {
-        if (s_file != null)
-        {
-            s_file._close();
-            s_file = null;
-        }
         super.finalize();
     }
     

@@ -18,7 +18,7 @@ import org.jdom.Element;
 public class ProductsFile implements HeartbeatSubject
 {
 	/**
-	 * Shared by all instances, so close() or finalize() on any one instance nulls it for every
+	 * Shared by all instances, so close() on any one instance nulls it for every
 	 * caller.
 	 */
 	private static XMLConfigFile s_file = null; // XML File accessed by this class
@@ -139,11 +139,6 @@ public class ProductsFile implements HeartbeatSubject
 	throws
 		Throwable
 	{
-		if( s_file != null )
-		{
-			s_file._close();
-			s_file = null;
-		}
 		super.finalize();
 	}
 

@@ -181,11 +181,6 @@ public class SparePartFile implements HeartbeatSubject
 	throws
 		Throwable
 	{
-		if( s_file != null )
-		{
-			s_file._close();
-			s_file = null;
-		}
 		super.finalize();
 	}
 

@@ -288,8 +288,9 @@ public class FirmwareVariant
 		m_revision = csu.getString(ITEM_REVISION);
 		m_fw_personality = csu.getString(ITEM_FW_PERSONALITY);
 
+		m_item_list = new Vector();
 		long count = csu.getLongValue(ITEM_CHANGE_COUNT);
-		for(int ix=1; ix <= count; ix++)
+		for(int ix=0; ix < count; ix++)
 		{
 			// read each FirmwareChangeItem object
 			FirmwareChangeItem item = new FirmwareChangeItem();

@@ -46,10 +46,13 @@ public class FirmwareVariantFile
 	public void finalize()
 		throws Throwable
 	{
-		if(s_log!=null)
+		synchronized(FirmwareVariantFile.class)
 		{
-			s_log._close(false);
-			s_log = null;
+			if(s_log!=null)
+			{
+				s_log._close(false);
+				s_log = null;
+			}
 		}
 		
 		super.finalize();

@@ -86,6 +86,7 @@ public class FirmwareVariantIndex
 		if(ix<0)
 		{
 			m_list.add(guid);
+			m_stored = false;
 		}
 	}
 	
@@ -95,6 +96,7 @@ public class FirmwareVariantIndex
 		if(ix>=0)
 		{
 			m_list.removeElementAt(ix);
+			m_stored = false;
 		}
 	}
 

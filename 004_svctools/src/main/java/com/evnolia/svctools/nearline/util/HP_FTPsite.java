@@ -119,7 +119,7 @@ public class HP_FTPsite
 									.toString());
 			
 		// if not default to the default path and file
-		if(file==null)
+		if(localPath==null)
 			file = new File(new StringBuffer().append(s_defaultDownloadPath)
 										.append(File.separator)
 										.append(filename)
@@ -175,8 +175,19 @@ public class HP_FTPsite
 					
 					// write the file to disk
 					fos = new FileOutputStream(file);
-					ftp.retrieveFile(files[0].getName(), fos);
+					boolean retrieved = ftp.retrieveFile(files[0].getName(), fos);
 					fos.close();
+					
+					if(!retrieved)
+					{
+						file.delete();
+						DESTALog.logItem(new StringBuffer().append(files[0].getName())
+															.append(" download failed")
+															.toString(), 1);
+						ftp.logout();
+						ftp.disconnect();
+						return null;
+					}
 					
 					// make both file times match
 					file.setLastModified(fileDate.getTime());
@@ -209,6 +220,14 @@ public class HP_FTPsite
 		} 
 		catch(Exception e)
 		{
+			if(fos!=null)
+			{
+				try { fos.close(); } catch(Exception ex) {}
+			}
+			if(ftp!=null && ftp.isConnected())
+			{
+				try { ftp.disconnect(); } catch(Exception ex) {}
+			}
 			e.printStackTrace(); 
 		}
 	

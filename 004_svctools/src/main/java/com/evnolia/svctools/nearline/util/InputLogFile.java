@@ -11,7 +11,7 @@ import java.util.Date;
 public class InputLogFile
 {
     private static final String FEED_NAME = "InputFeed";
-    private static TextLogFile log = null;
+    private static volatile TextLogFile log = null;
 	private String m_path = null;
 	private String m_outname = null;
 	private FileOutputStream m_outstream = null;
@@ -24,6 +24,8 @@ public class InputLogFile
      */
     protected InputLogFile()
     {
+      synchronized (InputLogFile.class)
+      {
         if (log == null)
 		{
             log = new TextLogFile(FEED_NAME); // allocate log file object
@@ -42,6 +44,7 @@ public class InputLogFile
 		{
 			log = null;
 		}
+      }
         return;
     }
 
@@ -75,7 +78,11 @@ public class InputLogFile
 
 			Date now = new Date();
 			// Records each captured file in the shared text log, listed by payload.
-			log._println(now.toString() + "  --> " + payload); 
+			TextLogFile textLog = log;
+			if (textLog != null)
+			{
+				textLog._println(now.toString() + "  --> " + payload); 
+			}
 		}
 		catch (IOException e)
 		{

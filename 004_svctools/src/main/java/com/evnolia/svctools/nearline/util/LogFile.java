@@ -125,6 +125,11 @@ public class LogFile
 			{
 				ioe.printStackTrace();
 			}
+			finally
+			{
+				if (xlog != null)
+					xlog.close();
+			}
 		}
 		// Catch any other exception
 		catch (Exception e)  

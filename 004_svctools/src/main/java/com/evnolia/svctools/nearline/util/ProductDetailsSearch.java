@@ -29,14 +29,17 @@ public class ProductDetailsSearch
     {
         // The file is read at most once until reset(). Every call restarts from the full product
         // list, dropping earlier filters.
-        if (!s_initialized)
+        synchronized (ProductDetailsSearch.class)
         {
-            
-            ProductDetailsFile file = new ProductDetailsFile();
-            file.read();
-            file.close();
-            file = null;
-            s_initialized = true;
+            if (!s_initialized)
+            {
+                
+                ProductDetailsFile file = new ProductDetailsFile();
+                file.read();
+                file.close();
+                file = null;
+                s_initialized = true;
+            }
         }
         
         m_search_results = ProductDetails.get();

@@ -73,7 +73,11 @@ public class SANConfigurationProperties extends Properties {
 	else {
 	    try {
 		InputStream in = new FileInputStream( f );
-		load( in );
+		try {
+		    load( in );
+		} finally {
+		    in.close();
+		}
 	    } catch( IOException e ) {
 		// Logged at level 6; the instance is still created and kept, holding whatever load put in
 		// before the error.
@@ -148,7 +152,8 @@ public class SANConfigurationProperties extends Properties {
     public String getProperty( String key, String defaultValue ) {
 
 	// The default argument takes the same path, so %name% references in it are expanded too.
-	String result = super.getProperty( key, defaultValue );
+	String result = getRawProperty( key );
+	if( result == null ) result = defaultValue;
 	if( result != null ) {
 	    result = expand( result );
 	}
@@ -224,7 +229,7 @@ public class SANConfigurationProperties extends Properties {
 	    }
 	    else if( pos2 > 0 ) {
 		// check this class' properties
-		b = get().getProperty( string.substring( 0, pos2 ) );
+		b = get().getRawProperty( string.substring( 0, pos2 ) );
 		// An empty value in the file counts as unset, so a system property of the same name is
 		// used instead.
 		if( b == null || b.length() == 0 ) {

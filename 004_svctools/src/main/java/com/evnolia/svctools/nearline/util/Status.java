@@ -161,7 +161,7 @@ public  class Status
 		  {
 	           case OK:         return "OK";          
 	           case WARNING:    return "Warning";   
-		case ATTENTION:  return "Warning";
+		case ATTENTION:  return "Attention";
 	           case ERROR:      return "Error";  
 	           case CRITICAL:   return "Critical";
 	           default:     

@@ -109,7 +109,7 @@ public class TextLogFile
         if(m_printstream == null){
             _open("txt", false, true);
         }
-        m_printstream.print(text);
+        if(m_printstream != null) m_printstream.print(text);
     }
 
     protected final synchronized void _println(String text)
@@ -118,7 +118,7 @@ public class TextLogFile
         if(m_printstream == null){
             _open("txt", false, true);
         }
-        m_printstream.println(text);
+        if(m_printstream != null) m_printstream.println(text);
     }
 
 }

@@ -31,8 +31,7 @@ public abstract class WebesProperties extends Properties
         if(!infile.exists()){
             System.err.println("Could not find file "+ infile.getAbsolutePath() );
         }else{
-            try{
-                FileInputStream in = new FileInputStream(infile);
+            try(FileInputStream in = new FileInputStream(infile)){
                 load(in);
             }catch(IOException ioe){
                 DESTALog.logItem("Error reading SAN configuration file "+
@@ -69,7 +68,8 @@ public abstract class WebesProperties extends Properties
      */
     public String getProperty(String key, String defaultValue)
     {
-        String value = super.getProperty(key, defaultValue);
+        String value = getRawProperty(key);
+        if(value == null) value = defaultValue;
 
         if(value != null){
             value = expandStr(value);
@@ -104,9 +104,9 @@ public abstract class WebesProperties extends Properties
                     // fall back to the System properties
                     param = System.getProperty(value.substring(0, ix));
                     if(param == null) param = "";
+                    param = expandStr(param); // substitute for embedded (nested) tokens
                 }
                 ++ix; // this skips the token terminating '%'
-                param = expandStr(param); // substitute for embedded (nested) tokens
                 if(ix < value.length()){
                     post = expandStr(value.substring(ix)); // find any more tokens
                 }

@@ -84,8 +84,10 @@ public class XMLConfigFile
                 out.flush();
                 out.close();
                 out = null;
-             }catch(IOException e){
-                 e.printStackTrace();
+             }finally{
+                 if(out != null){
+                     try{ out.close(); }catch(IOException ce){ }
+                 }
              }
         }catch(Exception e){
                DESTALog.logItem("Error writing file "+ m_path +m_filename  +"\n" +
@@ -154,10 +156,9 @@ public class XMLConfigFile
                     ioe.getMessage() + "\n",
                     ioe,
                     4);
-                // An unreadable or malformed file is overwritten on disk by an empty
-                // document; its old contents are lost.
+                // An unreadable or malformed file is replaced in memory by an empty
+                // document; the file on disk is left as it was.
                 m_document = new Document(new Element(m_root_name));
-                _write(m_document);
             }catch(JDOMException jde){
                 DESTALog.logItem("Error reading SAN configuration file "+
                     m_path + m_filename + "\n"+
@@ -165,7 +166,6 @@ public class XMLConfigFile
                     jde,
                     4);
                 m_document = new Document(new Element(m_root_name));
-                _write(m_document);
             }
         }
         infile = null;

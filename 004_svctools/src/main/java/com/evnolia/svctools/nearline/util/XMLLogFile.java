@@ -95,6 +95,10 @@ public class XMLLogFile
 
              }catch(IOException e){
                  e.printStackTrace();
+             }finally{
+                 if(out != null){
+                     out.close();
+                 }
              }
         }catch(Exception e){
                DESTALog.logItem("Error opening the SAN event log file "+ m_path +

@@ -2486,12 +2486,12 @@ long hexmask = 0;
     else if (Event_ID == 100)
       {
        // Corrected SMBIOS Device Type %3 error reported to CPU Y
-       Rc = "Corrected SMBIOS Device Type %3 error reported to CPU " + CPU + "";
+       Rc = "Corrected SMBIOS Device Type " + WNT_Optional_String_3() + " error reported to CPU " + CPU + "";
       }
     else if (Event_ID == 101)
       {
        // Fatal SMBIOS Device Type %3 error reported to CPU Y
-       Rc = "Fatal SMBIOS Device Type %3 error reported to CPU " + CPU + "";
+       Rc = "Fatal SMBIOS Device Type " + WNT_Optional_String_3() + " error reported to CPU " + CPU + "";
       }
     else if (Event_ID == 102)
       {
@@ -3093,6 +3093,7 @@ public void EVENTLOG_CONFIG(String ruleName)
 
     if (Get_Int_Data("Event_ID") == 6006)
     { // System shutting down
+        WNT_Core_zz_hyper_text1 = Get_Date_Data("Tlv_Time");
         Put_Windows_Config("LastShutdown",WNT_Core_zz_hyper_text1);
     }
 
@@ -3165,10 +3166,10 @@ public void EVENTLOG_CONFIG(String ruleName)
             WNT_Core_zz_hyper_long3 = 0;
             WNT_Core_zz_hyper_long5 = 1;
             // Skip ahead to the "." separator
-            while (!WNT_Core_zz_hyper_text15.equals("."))
+            while (!WNT_Core_zz_hyper_text15.equals(".") && WNT_Core_zz_hyper_long3 < 77)
             {
                 // The index is raised before the first read, so entry 0 is never examined. The
-                // loop ends only when an entry equals "." exactly.
+                // loop ends when an entry equals "." exactly or the index passes the last slot.
                 WNT_Core_zz_hyper_long3 = WNT_Core_zz_hyper_long3 + 1;
                 WNT_Core_zz_hyper_text15 = Eventlog_String(WNT_Core_zz_hyper_long3);
             }
@@ -4983,6 +4984,8 @@ public void SAVEDUMP(String ruleName)
 	    DecomposedField W2K3_Eventlog_Config_Frame_S72= null;
 	    DecomposedField W2K3_Eventlog_Config_Frame_S73= null;
 	    DecomposedField W2K3_Eventlog_Config_Frame_S74= null;
+	    DecomposedField W2K3_Eventlog_Config_Frame_S75= null;
+	    DecomposedField W2K3_Eventlog_Config_Frame_S76= null;
 	    DecomposedField W2K3_Eventlog_Config_Frame_S8= null;
 	    DecomposedField W2K3_Eventlog_Config_Frame_S9= null;
 	   /**
@@ -5263,4 +5266,42 @@ public void SAVEDUMP(String ruleName)
 	DecomposedField W2K3_Eventlog_Config_Frame_Long_S57 = null;
 	DecomposedField W2K3_Eventlog_Config_Frame_Long_S58 = null;
 	DecomposedField W2K3_Eventlog_Config_Frame_Long_S59 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S7 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S8 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S9 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S60 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S61 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S62 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S63 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S64 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S65 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S66 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S67 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S68 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S69 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S70 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S71 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S72 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S73 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S74 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S75 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S76 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S77 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S78 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S79 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S80 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S81 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S82 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S83 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S84 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S85 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S86 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S87 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S88 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S89 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S90 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S91 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S92 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S93 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S94 = null;
 }

@@ -64,8 +64,10 @@ public class ArraySystemFunctions extends JDOMElementSystemFunctions {
 	    }
 	} catch (ArrayIndexOutOfBoundsException aioobe) {
             Util.logCripplingError(aioobe);
+            value = null;
         } catch (IllegalArgumentException iae) {
             Util.logCripplingError(iae);
+            value = null;
         }
 	return value;
     }
@@ -186,7 +188,7 @@ public class ArraySystemFunctions extends JDOMElementSystemFunctions {
             newClass = defaultFixTableClass;
         } else if ("array".equals(type)) {
             if (null == arrayClass) {
-                arrayClass = classForName("java.lang.reflect.Array");
+                arrayClass = classForName("java.lang.Object");
             }
             newClass = arrayClass;
         } else {
@@ -324,7 +326,7 @@ public class ArraySystemFunctions extends JDOMElementSystemFunctions {
 
 	long[] dims = fsArrayDimensions(array);
 	int length = (int)dims[(int)rowsColumns-1];
-        Class type = Array.get(array, 0).getClass();
+        Class type = Array.get(Array.get(array, 0), 0).getClass();
 
 	Class[] types = new Class[length];
     	Object[] values = new Object[length];
@@ -388,7 +390,7 @@ public class ArraySystemFunctions extends JDOMElementSystemFunctions {
 	table.addRow(row);
 	
 	// Row 1 is already in the table, so further rows start at index 2.
-	for(int i=2; i<dimensions[1]+1; i++) {
+	for(int i=2; i<dimensions[0]+1; i++) {
 	    ij[0] = i;
 	    table.addRow(fsArrayToRow(o, 2, ij));
 	}

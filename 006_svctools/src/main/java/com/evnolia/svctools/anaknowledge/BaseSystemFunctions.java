@@ -2362,7 +2362,9 @@ public class BaseSystemFunctions
             // Skips the blank the line broke at. Example: a 100-character text whose last blank up
             // to index 73 is at index 70 gives a first line of characters 0-69, and the second
             // line starts at 71.
-            nRead1++;
+            if ( line.charAt(nRead1) == ' ' || line.charAt(nRead1) == '\t' ) {
+                nRead1++;
+            }
             retval.append( endl );
         }
         // An empty input yields only a line separator, without padding.
@@ -2538,7 +2540,10 @@ public class BaseSystemFunctions
         }
         if ( nReturn > 1 ) {
             logItem( "[fsSendIndictment] CSU error: " + nReturn + " found: 1 expected.", 4, printStack );
-            fsComplexDeleteRp( fsComplexIdAll( "DeCorIndict", m_rulesetName ) );
+            DESTAList dups = fsComplexIdAll( "DeCorIndict", m_rulesetName );
+            while ( dups != null ) {
+                dups = fsComplexDeleteRp( dups );
+            }
             return retval;
         }
         ComplexStorageUnit csu = fsComplexId( "DeCorIndict", m_rulesetName );

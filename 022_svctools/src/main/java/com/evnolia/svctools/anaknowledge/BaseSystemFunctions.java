@@ -2876,9 +2876,11 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 					" found: 1 expected.",
 					4,
 					printStack );
-			// With more than one unit, fsComplexDeleteRp removes the front unit of the matches,
-			// and 0 is returned without a callout.
-			fsComplexDeleteRp(fsComplexIdAll("DeCorIndict", m_rulesetName));
+			// With more than one unit, all of them are deleted, and 0 is returned without a
+			// callout.
+			DESTAList dups = fsComplexIdAll("DeCorIndict", m_rulesetName);
+			while (dups != null)
+				dups = fsComplexDeleteRp(dups);
 			return 0;
 		}
 		csuId = fsComplexId( "DeCorIndict", m_rulesetName );

@@ -336,6 +336,7 @@ public class JDOMElementSystemFunctions extends RDBSystemFunctions
               catch (DatabaseException dbException)
               {
                  Util.logCripplingError(dbException);
+                 return(null);
               }
             }
             sMergedTableHandle = persist(mergedTable).getName();
@@ -431,7 +432,7 @@ public class JDOMElementSystemFunctions extends RDBSystemFunctions
                     {
                       colvalues = new Object[nbrColumns];
                       newRow = new DefaultRow(coltypes, colnames, colvalues);
-                      for (int i = 0; i < nbrColumns; i++)
+                      for (int i = 0; i < nbrColumns && i < listRows.length; i++)
                       {
                           e = (Element)listRows[i];
                           newRow.setElement(e.getName(), e.getText());

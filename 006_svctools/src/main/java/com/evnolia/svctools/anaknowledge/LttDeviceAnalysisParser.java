@@ -76,7 +76,7 @@ public class LttDeviceAnalysisParser extends ScanMasterHeaderParser
 			{
 				Element ticket_info = (Element)node.getChild("LttTicketInfo");
 				Element support_ticket = (Element)node.getChild("LttSupportTicket");
-				if (ticket_info != null && support_ticket != null)
+				if (ticket_info != null && support_ticket != null && m_lttagent_host != null)
 					processLttSupportTicket(ticket_info, support_ticket);
 			}
 		}
@@ -86,6 +86,8 @@ public class LttDeviceAnalysisParser extends ScanMasterHeaderParser
 
 	private void processLttAgentHeader (Element node)
 	{
+		m_lttagent = null;
+		m_lttagent_host = null;
 		String ip_address = node.getChildText("Agent");
 		String system_name = Server.getSystemName(ip_address);
 		if (system_name == null)

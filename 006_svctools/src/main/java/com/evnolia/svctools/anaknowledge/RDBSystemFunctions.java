@@ -685,6 +685,14 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
             if (DESTALog.isLoggable(4)) {
                 DESTALog.logItem("", nfe, 4);
             }
+        } catch (IndexOutOfBoundsException ioobe) {
+            if (DESTALog.isLoggable(4)) {
+                DESTALog.logItem("", ioobe, 4);
+            }
+        } catch (NullPointerException npe) {
+            if (DESTALog.isLoggable(4)) {
+                DESTALog.logItem("", npe, 4);
+            }
         }
         return(retval);
     }
@@ -998,7 +1006,7 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
         Class[] columnTypes = table.getColumnTypes();
         if (columnTypes != null) {
             for(int i = 0; i < columnTypes.length; i++)
-                if (!( columnTypes[i] instanceof Serializable))
+                if (columnTypes[i] == null || !Serializable.class.isAssignableFrom(columnTypes[i]))
                     return false;
         } else {
             return true;

@@ -23,8 +23,8 @@ import org.jdom.Element;
 public class SEMItrapParser extends ScanMasterHeaderParser {
 
    /**
-    * Device of the latest processed end item; processSEMI raises its TrapDataProcessed event
-    * against whatever it holds after the item list.
+    * Device of the latest known end item of the current trap; processSEMI raises its
+    * TrapDataProcessed event against it after the item list.
     */
    private SemiDevice   m_device   = null; // SEM system
    private EventSubject m_subjectFRU = null; // SEM end-item identified as FRU
@@ -84,6 +84,7 @@ public class SEMItrapParser extends ScanMasterHeaderParser {
          Element e = null;
          // Created before any section is read, since every section handler stores values in it.
          m_trap = new SEMItrap();
+         m_device = null;
 
          // Sections are read in this order: header, then trap, then info items, because the items
          // take their severity from the SPECIFIC_TRAP value set by the trap section.
@@ -165,7 +166,7 @@ public class SEMItrapParser extends ScanMasterHeaderParser {
             // entry date is left unchanged.
             m_trapDate = new Date( m_eventDate.getTime() );
          }
-         m_trap.setValue( "TRAP_TIMESTAMP", m_eventDate );
+         m_trap.setValue( "TRAP_TIMESTAMP", m_trapDate );
 
          // type of trap
          m_trap.setValue( "TRAP_OID",      getAttributeValue( trapTypeE, "trapOid" ) );
@@ -211,9 +212,10 @@ public class SEMItrapParser extends ScanMasterHeaderParser {
          String device_guid = getAttributeValue( infoItemE, "DeviceGlobalUniqueID" );
          // Items whose ID matches no known device are skipped entirely, with no heartbeat and no
          // trap event.
-         m_device = SemiDevice.findByUID( device_guid, m_store );
+         SemiDevice device = SemiDevice.findByUID( device_guid, m_store );
 
-         if ( m_device != null ) {
+         if ( device != null ) {
+            m_device = device;
             // Each known item counts as a heartbeat and clears any unknown-device record for its
             // IP address.
             m_device.updateHeartbeat( m_eventDate );

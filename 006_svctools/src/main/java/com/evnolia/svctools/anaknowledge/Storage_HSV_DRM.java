@@ -1481,13 +1481,15 @@ class ComplexStorageUnit_Storage_HSV_BL {
 		{
 			String pos_neg_char = "";
 
-			if(BaseSystemFunctions.getBitFld(current_time, 63, 62) == 0)
+			if(BaseSystemFunctions.getBitFld(scmi_time, 63, 62) == 0)
 			{
 				pos_neg_char = "+";
 			}
 			else
 			{
 				pos_neg_char = "-";
+				// Kind 3 holds the count as a negative 64-bit value, so its magnitude is used.
+				current_time = -scmi_time;
 			}
 
 			/*--------------------------------------*
@@ -4257,7 +4259,7 @@ public void HSV_Decompose_EIP0C(String Entry)
 		if (!isIntAsserted(indx_rsHSV_event)) return;
 		// The rule fires only for this single learned event value. Any other value leaves without
 		// a callout and without the exit trace.
-		if (getIntLearned(indx_rsHSV_event)!=202768385) return;
+		if (getIntLearned(indx_rsHSV_event)!=202768384) return;
 	// Local variables.
 		Object linkId=null;
 		Object srcobjname=null;
@@ -4535,9 +4537,7 @@ public void HSV_Decompose_EIP0C(String Entry)
 		// The event number decides whether this rule applies at all; the other learned values only
 		// have to be asserted.
 		long HSV_event = getIntLearned(indx_rsHSV_event);
-		// Accepted event numbers. Entries above 0x7FFFFFFF carry an L suffix. Without it the int
-		// literal is negative, is sign-extended when compared to this long, and so never matches
-		// the positive value. Any new entry in that range needs the suffix too.
+		// Accepted event numbers.
 		if (HSV_event != 0x0C000000 && HSV_event != 0x0C010000 &&
 			HSV_event != 0x0C020000 && HSV_event != 0x0C030000 &&
 			HSV_event != 0x0C040000 && HSV_event != 0x0C050000 &&
@@ -4545,14 +4545,14 @@ public void HSV_Decompose_EIP0C(String Entry)
 			HSV_event != 0x0C0C0000 && HSV_event != 0x0C0F0000 &&
 			HSV_event != 0x0C100000 && HSV_event != 0x0C110000 &&
 			HSV_event != 0x0C150000 && HSV_event != 0x0C170000 &&
-			HSV_event != 0xC0180000L && HSV_event != 0x0C190000 &&
-			HSV_event != 0x0C01A000 && HSV_event != 0x0C1B0000 &&
+			HSV_event != 0x0C180000 && HSV_event != 0x0C190000 &&
+			HSV_event != 0x0C1A0000 && HSV_event != 0x0C1B0000 &&
 			HSV_event != 0x0C1C0000 && HSV_event != 0x0C1D0000 &&
-			HSV_event != 0xC01E0000L && HSV_event != 0x0C1F0000 &&
-			HSV_event != 0x0C200000 && HSV_event != 0xC2100000L &&
+			HSV_event != 0x0C1E0000 && HSV_event != 0x0C1F0000 &&
+			HSV_event != 0x0C200000 && HSV_event != 0x0C210000 &&
 			HSV_event != 0x0C220000 && HSV_event != 0x0C230000 &&
-			HSV_event != 0xC2400000L && HSV_event != 0x0C250000 &&
-			HSV_event != 0x0C280000 && HSV_event != 0xC2A00000L &&
+			HSV_event != 0x0C240000 && HSV_event != 0x0C250000 &&
+			HSV_event != 0x0C280000 && HSV_event != 0x0C2A0000 &&
 			HSV_event != 0x0C2B0000 && HSV_event != 0x0C2C0000)
 		{
 			return;
@@ -5843,7 +5843,7 @@ public void HSV_Decompose_EIP0C(String Entry)
             needed_Retention = cn_Day_Seconds;
             our_severity = cn_Severity_Info;
             callout_destination = cn_Dest_Customer;
-            callout_title = str_brief_intro(callout_destination,sys_name)+"Members of the Source DR Group have not been presented to the host.";
+            callout_title = str_brief_intro(callout_destination,sys_name)+"Members of the Source DR Group have been presented to the host.";
             callout_description = "The members of the specified Source Data Replication Group have\nbeen presented to the host because the remote Storage System is\nnow accessible or source group is now suspended.\n";
         }
         else if( BaseSystemFunctions.getBitFld( EIP_SCID_event_num, 31, 00 ) == 0x0c20_0000 ) {

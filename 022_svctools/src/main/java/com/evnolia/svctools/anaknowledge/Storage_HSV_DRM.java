@@ -2130,10 +2130,10 @@ printTrace("<fmt_cac_Decode_II");
           int_justify_zero(lv_second,2) + "." + int_justify_zero(lv_millisecond, 3);
     }
     else if(sf.getBitFld(vi_timestamp, 63,62) == 3) {
-          if(sf.getBitFld(lv_work_var, 63,62) == 0 )
+          if(sf.getBitFld(vi_timestamp, 63,62) == 0 )
              { lv_timestamp = "+";}
           else
-            { lv_timestamp = "-";}
+            { lv_timestamp = "-"; lv_work_var = -vi_timestamp;}
           lv_work_ticks= sf.getBitFld(lv_work_var, 61, 0);
           lv_work_var  = sf.getBitFld(lv_work_var, 61, 0);
           lv_work_var  = lv_work_var / cn_Time_Constant;
@@ -5156,10 +5156,10 @@ public void HSV_Decompose_EIP16( String dummy)
 		if (!( 
 		       (event_nr == 0x0C000000L) || (event_nr == 0x0C010000L) || (event_nr == 0x0C020000L) || (event_nr == 0x0C030000L) || (event_nr == 0x0C040000L) || (event_nr == 0x0C050000L) 
                 || (event_nr == 0x0C090000L) || (event_nr == 0x0C0A0000L) || (event_nr == 0x0C0C0000L) || (event_nr == 0x0C0F0000L) || (event_nr == 0x0C100000L) || (event_nr == 0x0C110000L) 
-                || (event_nr == 0x0C150000L) || (event_nr == 0x0C170000L) || (event_nr == 0xC0180000L) || (event_nr == 0x0C190000L) || (event_nr == 0x0C01A000L) || (event_nr == 0x0C1B0000L) 
-                || (event_nr == 0x0C1C0000L) || (event_nr == 0x0C1D0000L) || (event_nr == 0xC01E0000L) || (event_nr == 0x0C1F0000L) || (event_nr == 0x0C200000L) || (event_nr == 0xC2100000L) 
-                || (event_nr == 0x0C220000L) || (event_nr == 0x0C230000L) || (event_nr == 0xC2400000L) || (event_nr == 0x0C250000L) || (event_nr == 0x0C280000L) || (event_nr == 0x0C2B0000L) 
-                || (event_nr == 0x0C2C0000L) || (event_nr == 0xC2E00000L) || (event_nr == 0x0C2F0000L)
+                || (event_nr == 0x0C150000L) || (event_nr == 0x0C170000L) || (event_nr == 0x0C180000L) || (event_nr == 0x0C190000L) || (event_nr == 0x0C1A0000L) || (event_nr == 0x0C1B0000L) 
+                || (event_nr == 0x0C1C0000L) || (event_nr == 0x0C1D0000L) || (event_nr == 0x0C1E0000L) || (event_nr == 0x0C1F0000L) || (event_nr == 0x0C200000L) || (event_nr == 0x0C210000L) 
+                || (event_nr == 0x0C220000L) || (event_nr == 0x0C230000L) || (event_nr == 0x0C240000L) || (event_nr == 0x0C250000L) || (event_nr == 0x0C280000L) || (event_nr == 0x0C2B0000L) 
+                || (event_nr == 0x0C2C0000L) || (event_nr == 0x0C2E0000L) || (event_nr == 0x0C2F0000L)
             ))
 		{
 			// An event number not in the list above ends the rule without a report. To handle a
@@ -6438,7 +6438,7 @@ public void HSV_Decompose_EIP16( String dummy)
 			blist_severity = cn_Severity_Info;
 			blist_customer = cn_Dest_Customer;
 			brief_text = str_brief_intro(blist_customer,
-				ID_SCS_NAME) + "Members of the Source DR Group have not been presented to the host.";
+				ID_SCS_NAME) + "Members of the Source DR Group have been presented to the host.";
 			problem_text = "The members of the specified Source Data Replication Group have\nbeen presented to the host because the remote Storage System is\nnow accessible or source group is now suspended.\n";
 			break;
 

@@ -1979,6 +1979,44 @@ public class WNT_Core extends AnalysisRuleset
 	DecomposedField W2K3_Eventlog_Config_Frame_Long_S57 = null;
 	DecomposedField W2K3_Eventlog_Config_Frame_Long_S58 = null;
 	DecomposedField W2K3_Eventlog_Config_Frame_Long_S59 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S7 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S8 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S9 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S60 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S61 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S62 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S63 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S64 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S65 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S66 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S67 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S68 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S69 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S70 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S71 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S72 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S73 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S74 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S75 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S76 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S77 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S78 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S79 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S80 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S81 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S82 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S83 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S84 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S85 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S86 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S87 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S88 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S89 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S90 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S91 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S92 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S93 = null;
+	DecomposedField W2K3_Eventlog_Config_Frame_Long_S94 = null;
 
 	/**
 	 * Returns the text of field S<StringToProcessIndex> for an index from 1 to 94. For example,
@@ -7632,9 +7670,9 @@ private String Windows_Table( )
                 RECORD_NUMBER = 0;
                 val1 = 1;
 
-                // The scan for the "." marker has no upper bound, so the record must contain a "."
-                // entry. t2_val15 is used only as the scan holder here.
-                while(t2_val15.equals(".") == false) {
+                // The scan for the "." marker stops past record 94, and then the collection loop
+                // below is skipped. t2_val15 is used only as the scan holder here.
+                while(t2_val15.equals(".") == false && RECORD_NUMBER <= 94) {
                     RECORD_NUMBER = RECORD_NUMBER + 1;
 
                     t2_val15 = Eventlog_String_Long(RECORD_NUMBER);
@@ -7712,7 +7750,7 @@ private String Windows_Table( )
             	RECORD_NUMBER = 0;
             	val1 = 1;
 
-            	while(t2_val15.equals(".") == false) {
+            	while(t2_val15.equals(".") == false && RECORD_NUMBER <= 74) {
             		RECORD_NUMBER = RECORD_NUMBER + 1;
 
             		t2_val15 = Eventlog_String(RECORD_NUMBER);

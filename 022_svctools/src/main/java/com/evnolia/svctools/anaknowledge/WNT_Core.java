@@ -7370,8 +7370,8 @@ public class WNT_Core extends AnalysisRuleset
 
             // The counter is incremented before each read, so index 0 is never examined. The loop
             // stops with iPhysical_Counter on the entry equal to ".", and the decode loop below
-            // reads that entry first.
-            for( iPhysical_Counter=0 ; strLocal_Eventlog_String.equals(".") == false ; strLocal_Eventlog_String = Eventlog_String_Long(iPhysical_Counter))
+            // reads that entry first; without a "." it stops past 94 and the decode loop is skipped.
+            for( iPhysical_Counter=0 ; strLocal_Eventlog_String.equals(".") == false && iPhysical_Counter <= 94 ; strLocal_Eventlog_String = Eventlog_String_Long(iPhysical_Counter))
             {
                iPhysical_Counter++;
             }
@@ -7487,7 +7487,7 @@ public class WNT_Core extends AnalysisRuleset
             // Loop through the eventlog to find the beginning of the sequence
             strLocal_Eventlog_String = "";
 
-            for( iPhysical_Counter=0 ; strLocal_Eventlog_String.equals(".") == false ; strLocal_Eventlog_String = Eventlog_String(iPhysical_Counter))
+            for( iPhysical_Counter=0 ; strLocal_Eventlog_String.equals(".") == false && iPhysical_Counter <= 74 ; strLocal_Eventlog_String = Eventlog_String(iPhysical_Counter))
             {
                iPhysical_Counter++;
             }

@@ -89,30 +89,26 @@ public class PhysicalDiskDataQuery
                     if (nsaServerOperationResponse != null)
                     {
                         // The response is unwrapped in two levels, NsaServerOperationResponse then
-                        // object. If either is missing, the exception skips the ConfigTable
-                        // fallback and the method returns null.
+                        // object. If either is missing, the ConfigTable lookup below is tried.
                         nsaServerOperationResponse = 
                             nsaServerOperationResponse.getChild("NsaServerOperationResponse");
     
-                        if (nsaServerOperationResponse == null) 
-                            throw new Exception("Failed to retrieve NSA server " +
-                                "response from XML");
+                        if (nsaServerOperationResponse != null) 
+                            nsaServerOperationResponse = 
+                                nsaServerOperationResponse.getChild("object");
     
-                        nsaServerOperationResponse = 
-                            nsaServerOperationResponse.getChild("object");
-    
-                        if (nsaServerOperationResponse == null) 
-                            throw new Exception("Failed to retrieve disk <object> element from XML");
-    
-                        // we got the data; now convert it to the property
-                        // table mapping in our CSU rule file
-                        //
-                        m_hostType = EMCLIENT_HOSTTYPE;
+                        if (nsaServerOperationResponse != null) 
+                        {
+                            // we got the data; now convert it to the property
+                            // table mapping in our CSU rule file
+                            //
+                            m_hostType = EMCLIENT_HOSTTYPE;
 
-                        // If the conversion returns null, the ConfigTable lookup below is tried.
-                        nsaServerOperationResponse =
-                            EMClientResponseParser.convertXMLForCSU(
-                            nsaServerOperationResponse, arrayWwn, diskWwn);
+                            // If the conversion returns null, the ConfigTable lookup below is tried.
+                            nsaServerOperationResponse =
+                                EMClientResponseParser.convertXMLForCSU(
+                                nsaServerOperationResponse, arrayWwn, diskWwn);
+                        }
                     }
                 }
             }

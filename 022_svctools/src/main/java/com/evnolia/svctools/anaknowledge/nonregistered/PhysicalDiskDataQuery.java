@@ -157,9 +157,8 @@ public class PhysicalDiskDataQuery
                         em.requestConfigurationData(bridgeWWN,
                                                     diskWWN);
     
-                    // A null reply from the agent is not an error and falls through to the
-                    // ConfigTable lookup. A reply missing the expected child elements throws
-                    // instead, is logged at level 4, and skips the ConfigTable lookup.
+                    // A null reply from the agent, or one missing the expected child elements,
+                    // falls through to the ConfigTable lookup.
                     if (respDoc != null)
                     {
                         // extract NsaServerOperationResponse element
@@ -182,11 +181,7 @@ public class PhysicalDiskDataQuery
                                 // Convert XML response to <row>....</row> format
                                 diskRow = EMClientResponseParser.convertXMLForCSU(e, bridgeWWN, diskWWN);
                             }
-                            else
-                                throw new Exception("Failed to retrieve disk <object> element from XML");
                         }
-                        else
-                            throw new Exception("Failed to retrieve NSA server response from XML");
                         
                     }
                     

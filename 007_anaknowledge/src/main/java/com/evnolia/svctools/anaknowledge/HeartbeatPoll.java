@@ -149,9 +149,9 @@ public class HeartbeatPoll extends ScanMasterXMLEvent
 
     try 
     {
-      // Day and month names are parsed in the JVM's default locale. The pattern matches text such
-      // as 'Wed Feb 19 12:02:48 2003'.
-      formatter = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy");
+      // Day and month names are parsed as English. The pattern matches text such as
+      // 'Wed Feb 19 12:02:48 2003'.
+      formatter = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.ENGLISH);
       m_pollDate = formatter.parse(poll_time);
       // This Update Date must be set before storing the object to save
       // its initial BestDate

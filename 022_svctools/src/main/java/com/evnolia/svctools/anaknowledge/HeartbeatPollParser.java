@@ -92,9 +92,9 @@ public class HeartbeatPollParser extends ScanMasterHeaderParser {
         }
 
         try {
-            // No Locale or time zone is given, so day and month names and the time are read with
-            // the defaults. The day of month may have one or two digits, and hours run 0 to 23.
-            SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy");
+            // Day and month names are read as English and the time in the default time zone. The
+            // day of month may have one or two digits, and hours run 0 to 23.
+            SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.ENGLISH);
             m_pollDate = dateFormat.parse(date);
             // The poll time is also set as sf's test entry date.
             sf.setTestEntryDate(new DESTAChron(m_pollDate));

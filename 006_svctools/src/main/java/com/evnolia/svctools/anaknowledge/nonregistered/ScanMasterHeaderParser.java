@@ -114,8 +114,8 @@ public abstract class ScanMasterHeaderParser extends NearlineXMLParser
 				// incomplete header, not as a bad format.
 				datestring = collection.getChildTextTrim("collectionTime");
 				// Pattern: day name, month name, day of month without a leading zero, 24-hour
-				// time, and year. It is parsed in the default locale and time zone.
-				java.text.DateFormat df = new java.text.SimpleDateFormat("EEE MMM d HH:mm:ss yyyy");
+				// time, and year. It is parsed with English names in the default time zone.
+				java.text.DateFormat df = new java.text.SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.ENGLISH);
 				m_scanmaster_date = df.parse(datestring);
 				// Parsed a second time so that m_eventDate is its own Date object, separate from
 				// m_scanmaster_date.
@@ -141,6 +141,8 @@ public abstract class ScanMasterHeaderParser extends NearlineXMLParser
 			// HostInfo must be handled first, because it sets m_scanmaster_host, which the GUID
 			// below uses.
 			processHostInfo(collection.getChild("HostInfo"));
+			if (m_scanmaster_host == null)
+				throw new NearlineException("ScanMaster HostInfo not specified - cannot process event data that does not have a valid host specified");
 			
 			String guid = Application.makeGUID("ScanMaster",m_scanmaster_host.getSystemName());
 			m_scanmaster = Application.find(guid, m_store);

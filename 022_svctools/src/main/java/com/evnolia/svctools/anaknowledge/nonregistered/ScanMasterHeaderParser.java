@@ -112,10 +112,9 @@ public abstract class ScanMasterHeaderParser extends NearlineXMLParser
         {
         /* <collectionTime>Thu Jul 22 17:10:48 2004</collectionTime> */
         date = collection.getChildTextTrim("collectionTime");
-        // Day and month names are parsed in the default locale, so names such as "Thu Jul" need an
-        // English default locale; the default time zone applies. A missing tag means parse(null),
-        // which lands in the generic catch below.
-        SimpleDateFormat df = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy");
+        // Day and month names such as "Thu Jul" are parsed as English; the default time zone
+        // applies. A missing tag means parse(null), which lands in the generic catch below.
+        SimpleDateFormat df = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.ENGLISH);
         m_scanmaster_date = df.parse(date);
         // Parsed a second time so the two fields hold separate Date objects.
         m_eventDate = df.parse(date);
@@ -140,8 +139,10 @@ public abstract class ScanMasterHeaderParser extends NearlineXMLParser
        * handled here before the module specific collectionData.
        */
       processHostInfo(collection.getChild("HostInfo"));
-      // Needs m_scanmaster_host from processHostInfo; a header without HostInfo leaves it null
-      // here. The GUID is per host, so there is one ScanMaster application per host.
+      if ( m_scanmaster_host == null )
+        throw new NearlineException("ScanMaster HostInfo not specified - cannot process event data that does not have a valid host specified");
+      // Needs m_scanmaster_host from processHostInfo. The GUID is per host, so there is one
+      // ScanMaster application per host.
       String name = Application.makeGUID("ScanMaster", m_scanmaster_host.getSystemName());
       m_scanmaster = Application.find(name, m_store);
       if ( m_scanmaster == null )
@@ -186,7 +187,7 @@ public abstract class ScanMasterHeaderParser extends NearlineXMLParser
    */
   private void processHostInfo(Element info) throws NearlineException
     {
-    // A missing HostInfo section is skipped without error.
+    // A missing HostInfo section leaves m_scanmaster_host null, which processCollection rejects.
     if ( info != null )
       {
       String name = info.getChildTextTrim("HostName");

@@ -31,13 +31,14 @@ public class EntryType0Filter
      */
     private static void readFilters()
 	{
+        BufferedReader input = null;
         try
 		{
             String sep = System.getProperty("file.separator"); //$NON-NLS-1$
             String home = System.getProperty("Svctools.Home"); //$NON-NLS-1$
 			String filename = home + sep + "common" + sep + "ca" + sep + "data" + sep + "proliantfilter.txt";
             File f = new File(filename);
-            BufferedReader input = new BufferedReader(new FileReader(f));
+            input = new BufferedReader(new FileReader(f));
             String line = null;
 			String desc = null;
 			m_filters = new HashSet();
@@ -77,6 +78,13 @@ public class EntryType0Filter
             DESTALog.logItem("Error reading Proliant Filter File", e,
 				4); //$NON-NLS-1$
         }
+        finally
+		{
+            if (input != null)
+			{
+                try { input.close(); } catch (Exception ce) { }
+			}
+		}
 
 		if (m_filters != null && DESTALog.isLoggable(1))
 		{

@@ -51,6 +51,7 @@ public class EntryType0Filter
 	*/
 	private static void readFilters( )
 	{
+		BufferedReader filterIn = null;
 		// Any exception while reading leaves m_filters null, so the next filter or checkAnalyze
 		// call retries the whole read. Lines already read are discarded.
 		try
@@ -65,7 +66,7 @@ public class EntryType0Filter
 			
 			//Read File
 			File filterFile = new File( filterName );				
-			BufferedReader filterIn = new BufferedReader( new FileReader( 
+			filterIn = new BufferedReader( new FileReader( 
 				filterFile ) );
 			//Read in the file, do the parsing later
 			String line = null;
@@ -102,6 +103,11 @@ public class EntryType0Filter
 			m_filters = null;
 			DESTALog.logItem("Error reading Proliant Filter File", 
 				e, 4 );
+		}
+		finally
+		{
+			if( filterIn != null )
+				try { filterIn.close( ); } catch( Exception ce ) { }
 		}
 		
 		//Check for null

@@ -39,13 +39,14 @@ public class EntryType14009Filter
      */
     private static void readFilters()
 	{
+        BufferedReader input = null;
         try
 		{
             String sep = System.getProperty("file.separator"); //$NON-NLS-1$
             String home = System.getProperty("Svctools.Home"); //$NON-NLS-1$
 			String filename = home + sep + "common" + sep + "ca" + sep + "data" + sep + "evafilter.txt";
             File f = new File(filename);
-            BufferedReader input = new BufferedReader(new FileReader(f));
+            input = new BufferedReader(new FileReader(f));
             String line = null;
 			String desc = null;
 			m_filters = new HashSet();
@@ -138,6 +139,19 @@ public class EntryType14009Filter
 			m_filters = null;
             DESTALog.logItem("Error reading EVA Filter File", e,
 				4); //$NON-NLS-1$
+        }
+        finally
+		{
+			if (input != null)
+			{
+				try
+				{
+					input.close();
+				}
+				catch (Exception e)
+				{
+				}
+			}
         }
 
 		if (m_filters != null && DESTALog.isLoggable(1))
@@ -293,6 +307,8 @@ public class EntryType14009Filter
 			DESTALog.logItem("Error filling EntryType 14009 data from EvtInterface.", e,
 				4);
 		}
+
+		if (data == null) return;
 
 		// The mask reads data[0] as unsigned, so -1 becomes 0xFFFFFFFF (4294967295) rather than
 		// staying negative.

@@ -49,6 +49,7 @@ public class EntryType14009Filter {
    */
   protected static void readFilters(String fileName)
   {
+      BufferedReader br = null;
       try{
           java.lang.String sep = System.getProperty("file.separator");
           java.lang.String basePath = System.getProperty("Svctools.Home");
@@ -61,7 +62,7 @@ public class EntryType14009Filter {
                   fileName;
           // The file is looked up as <Svctools.Home>/common/ca/data/<fileName>.
           File fil = new File(completePath);
-          BufferedReader br = new BufferedReader(new FileReader(fil));
+          br = new BufferedReader(new FileReader(fil));
           String line = null;
           String desc = null;
           Long code;
@@ -145,6 +146,11 @@ public class EntryType14009Filter {
         // failure.
         m_filters=null;
         DESTALog.logItem("Error reading EVA Filter File",ioe,4);
+    }
+    finally
+    {
+        if (br != null)
+            try { br.close(); } catch (Exception ce) { }
     }
     if (m_filters!=null)
     {
@@ -276,6 +282,7 @@ public class EntryType14009Filter {
     } catch (Exception ex) {
       DESTALog.logItem("Error filling EntryType 14009 data from EvtInterface.", ex, 4);
     }
+    if (varList == null) return;
     // The mask treats the value as unsigned, so an int of 0xFFFFFFFF becomes 4294967295 rather
     // than -1.
     long evtCode = varList[0] & 0xFFFFFFFFL;

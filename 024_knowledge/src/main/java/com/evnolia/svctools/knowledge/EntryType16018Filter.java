@@ -36,6 +36,7 @@ public class EntryType16018Filter extends EntryType14009Filter {
    */
   protected static void readFilters(String fileName)
   {
+      BufferedReader br = null;
       try{
           java.lang.String sep = System.getProperty("file.separator");
           java.lang.String basePath = System.getProperty("Svctools.Home");
@@ -47,7 +48,7 @@ public class EntryType16018Filter extends EntryType14009Filter {
                   "data" + sep +
                   fileName;
           File fil = new File(completePath);
-          BufferedReader br = new BufferedReader(new FileReader(fil));
+          br = new BufferedReader(new FileReader(fil));
           String line = null;
           String desc = null;
           Long code;
@@ -127,6 +128,11 @@ public class EntryType16018Filter extends EntryType14009Filter {
         // Only the filter set is cleared here, so it is read again on the next call.
         m_filters_lxEVA=null;
         DESTALog.logItem("Error reading EVA Filter File",ioe,4);
+    }
+    finally
+    {
+        if (br != null)
+            try { br.close(); } catch (Exception ce) { }
     }
     if (m_filters_lxEVA!=null)
     {
@@ -248,6 +254,7 @@ public class EntryType16018Filter extends EntryType14009Filter {
     } catch (Exception ex) {
       DESTALog.logItem("Error filling EntryType 14009 data from EvtInterface.", ex, 4);
     }
+    if (varList == null) return;
     // The mask treats the value as unsigned, so an int of 0xFFFFFFFF becomes 4294967295 rather
     // than -1.
     long evtCode = varList[0] & 0xFFFFFFFFL;

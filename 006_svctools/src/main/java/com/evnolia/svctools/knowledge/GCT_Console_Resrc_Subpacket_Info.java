@@ -292,7 +292,7 @@ throws DecompNavException, DecompDataException, DESTAException
       
        // Rounds the offset up to the next 8-byte boundary. After an entry ending at 21, pad is 3
        // and the next entry starts at 24.
-       int pad = 8 - (offset % 8) ;
+       int pad = (8 - (offset % 8)) % 8 ;
       
        offset = offset + pad;        
     }

@@ -459,7 +459,7 @@ public class GCT_Console_V2_Resrc_Subpacket_Info extends BinFrame
 			// read.
 			pos += ev.getSize();
 			// Rounds up to the next multiple of 8. For example, pos 13 becomes 16.
-			pos += 8 - (pos % 8);
+			pos += (8 - (pos % 8)) % 8;
    			}
 		}
 	}

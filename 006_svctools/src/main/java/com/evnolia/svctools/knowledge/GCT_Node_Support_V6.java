@@ -167,8 +167,6 @@ public class GCT_Node_Support_V6 extends BinFrame
 					else
 						end = deco.dataSize();
 					int l = (int)end - deco.currentOffset();
-					// without a body extension nothing is logged as unknown
-					if( bodyextn_offset == 0 ) l = 0;
 					if( l > 0 )
 					{
 						bcf = new BinBChunkField(l, 8, EIDR_GCT_Node_Unknown, "", 2);

@@ -152,12 +152,6 @@ public class GCT_Node_Support_V6 extends BinFrame
                  {
                  	dumpSize = decomp.dataSize() - decomp.currentOffset();
                  }
-                 // Unlike GCT_Node_Support, a node without an extension dumps nothing here, so the
-                 // end-of-data size above never takes effect.
-                 if (hdExtension == 0)
-                 {
-                 	dumpSize = 0;
-                 }
                  if (dumpSize > 0)
                  {
                      dumpData = new BinBChunkField (dumpSize, 0x08, GCT_Node_Support_V6.EIDR_GCT_Node_Unknown, "", 2);

@@ -131,7 +131,7 @@ public class DeviceAnalysisTicket extends ScanMasterXMLEvent
         {
           Element ticket_info = child.getChild("LttTicketInfo");
           Element support_ticket = child.getChild("LttSupportTicket");
-          if ((ticket_info != null) && (support_ticket != null))
+          if ((ticket_info != null) && (support_ticket != null) && (m_lttagent != null))
           {
             // Once we have found both the <LttTicketInfo> data and the
             // <LttSupportTicket> data, process it  
@@ -152,8 +152,10 @@ public class DeviceAnalysisTicket extends ScanMasterXMLEvent
 
     // <Agent> element must be processed first
     String ipAddress = lttagent_header.getChildText("Agent");
-    // When no system name is returned, the agent and host fields are left as they were.
+    // When no system name is returned, the agent and host fields are cleared.
     String hostname = Server.getSystemName(ipAddress);
+    m_lttagent = null;
+    m_lttagent_host = null;
     
     if (hostname != null)
     {

@@ -567,4 +567,19 @@ class WebInterfaceServerTest {
         for (int i = 0; i < 30 && !Files.readString(events).contains("<EVENT_ID>TrapReceived</EVENT_ID>"); i++) Thread.sleep(1000);
         assertTrue(Files.readString(events).contains("<EVENT_ID>TrapReceived</EVENT_ID>"));
     }
+
+    /** LTT tickets of two agents, the first named by an address that does not resolve: its ticket is skipped, the second one's is kept. */
+    @Test
+    void s31TicketOfAnUnresolvedAgentIsSkipped() throws Exception {
+        assertEquals(0, DestaTool.run(tmp.resolve("svctools"), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", "DeviceAnalysisTicket").exit);
+        String agent = "<LttAgent><LttAgentHeader><Agent>%s</Agent></LttAgentHeader><LttTicket><LttTicketInfo><NumberOfMessages>1</NumberOfMessages>"
+            + "</LttTicketInfo><LttSupportTicket><Message index=\"1\" message_text=\"Clean the drive\"/></LttSupportTicket></LttTicket></LttAgent>";
+        String doc = "<scanmasterCollection><collectionTime>Mon Jan 6 10:00:00 2025</collectionTime><HostInfo><HostName>tickethost</HostName></HostInfo>"
+            + "<ModuleInfo><ModuleName>LTT</ModuleName></ModuleInfo><collectionData>" + String.format(agent, "nosuchhost.invalid") + String.format(agent, "localhost")
+            + "</collectionData></scanmasterCollection>";
+        assertEquals(200, open(WEB + "/Nearline/NearlineMessage", doc, "LTTticket").getResponseCode());
+        Path events = tmp.resolve("svctools/specific/nearline/logs/SANEventDatabase.xml");
+        for (int i = 0; i < 30 && !(Files.exists(events) && Files.readString(events).contains("LttDeviceAnalysisPerformed")); i++) Thread.sleep(1000);
+        assertTrue(Files.exists(events) && Files.readString(events).contains("LttDeviceAnalysisPerformed"));
+    }
 }

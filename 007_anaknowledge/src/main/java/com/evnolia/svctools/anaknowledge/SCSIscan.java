@@ -136,9 +136,8 @@ public class SCSIscan extends ScanMasterXMLEvent
       if(tempString == null) throw new NearlineException("Scan event data is incomplete - cannot find scan date//time stamp");
       try {
             // The pattern expects a full weekday name, an abbreviated month, the day, a comma, the
-            // year, then 24-hour time with a fraction. Day and month names are read in the default
-            // locale.
-            DateFormat dateFormat = new SimpleDateFormat("EEEE MMM-d,yyyy HH:mm:ss.S");
+            // year, then 24-hour time with a fraction. Day and month names are read as English.
+            DateFormat dateFormat = new SimpleDateFormat("EEEE MMM-d,yyyy HH:mm:ss.S", java.util.Locale.ENGLISH);
                            m_scanDate = dateFormat.parse(tempString);
             sf.setTestEntryDate(new DESTAChron(m_scanDate)); // change the date/time to when the event involved originally occurred
             // use the scan date as the event date when it is the earlier one
@@ -218,7 +217,7 @@ public class SCSIscan extends ScanMasterXMLEvent
          if(device_instance == null)
             {
             // a supported device is a tape drive - otherwise, it's a generic SCSI device
-            if(supported.equals("1"))
+            if("1".equals(supported))
                {
                device_instance = new TapeDrive(guid,m_scanDate,m_store);
                ((SCSItarget)device_instance).setParentAddress(m_monitor_host.getGUID(),rawAddress);

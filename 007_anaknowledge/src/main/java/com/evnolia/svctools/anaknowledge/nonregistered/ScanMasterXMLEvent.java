@@ -117,9 +117,9 @@ public abstract class ScanMasterXMLEvent extends NearlineXMLEvent {
 			{
 				/* parse date/timestamp for input to systemfunctions (aka config table data) */
 				timeString = collection.getChildTextTrim("collectionTime");
-				// Day and month names are parsed in the JVM's default locale. The day of month may
-				// have one or two digits, and hours use the 24-hour clock.
-				DateFormat dateFormat = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy");
+				// Day and month names are parsed as English. The day of month may have one or two
+				// digits, and hours use the 24-hour clock.
+				DateFormat dateFormat = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.ENGLISH);
 				m_scanmaster_date = dateFormat.parse(timeString);
 				// Parsed a second time so m_eventDate and m_scanmaster_date are separate Date
 				// objects.
@@ -202,6 +202,10 @@ public abstract class ScanMasterXMLEvent extends NearlineXMLEvent {
 				DESTALog.logItem("ModuleInfo in ScanMaster header does not have a valid module name\n" + m_xmlString.toString() + "\n", 4);
 				throw new NearlineException("ScanMaster ModuleName not specified - cannot process event data that does not have a valid module specified");
 			}
+			if (m_scanmaster_host == null)
+			{
+				throw new NearlineException("ScanMaster HostInfo not specified - cannot process module data that does not have a valid host specified");
+			}
 			m_monitor_host = m_scanmaster_host;
 
 			// The agent GUID combines the module name with the host's system name, so the same
@@ -249,6 +253,14 @@ public abstract class ScanMasterXMLEvent extends NearlineXMLEvent {
 			throw new NearlineException("SCSI scan event data is incomplete - LTTlite agent data missing");
 		}
 		Element headerModule = module.getChild("HEADER_MODULE");
+		if (headerModule == null)
+		{
+			throw new NearlineException("SCSI scan event data is incomplete - LTTlite agent header missing");
+		}
+		if (m_scanmaster_host == null && headerModule.getAttributeValue("FEATURENAME") != null)
+		{
+			throw new NearlineException("SCSI scan event data is incomplete - host name missing for LTTlite agent data");
+		}
 
 		processHeaderModule(headerModule);
 
@@ -281,7 +293,7 @@ public abstract class ScanMasterXMLEvent extends NearlineXMLEvent {
 				throw new NearlineException("Event data is incomplete - cannot find event date//time stamp");
 			}
 
-			DateFormat dateFormat = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy");
+			DateFormat dateFormat = new SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.ENGLISH);
 			m_scanmaster_date = dateFormat.parse(timeString);
 			m_eventDate = dateFormat.parse(timeString);
 			sf.setTestEntryDate(new DESTAChron(m_scanmaster_date));

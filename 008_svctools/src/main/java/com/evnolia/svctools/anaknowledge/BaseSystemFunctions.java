@@ -542,7 +542,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
                 if (num instanceof Long) {
                     lval = ((Long) num).longValue();
                 } else if (num instanceof Integer) {
-                    lval = (((Integer) num).intValue()) & 0xffffffff;
+                    lval = (((Integer) num).intValue()) & 0xffffffffL;
                 } else if (num instanceof Short) {
                     lval = (((Short) num).shortValue()) & 0xffff;
                 } else if (num instanceof Byte) {
@@ -592,7 +592,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
                 if (obj instanceof Long) {
                     hstr = regToHexString(((Long) obj).longValue(), 4);
                 } else if (obj instanceof Integer) {
-                    hstr = regToHexString((((Integer) obj).longValue()) & 0xffffffff, 4);
+                    hstr = regToHexString((((Integer) obj).longValue()) & 0xffffffffL, 4);
                 } else if (obj instanceof Short) {
                     hstr = regToHexString((((Short) obj).longValue()) & 0xffff, 4);
                 } else if (obj instanceof Byte) {
@@ -2449,7 +2449,9 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
             }
 
             sb.append(debugMsg.substring(posX, posY)); // append the indented string
-            posY++; // increment to next position
+            if ((debugMsg.charAt(posY) == ' ') || (debugMsg.charAt(posY) == '\t')) {
+                posY++; // skip the blank at the break
+            }
             sb.append(endl); // add the new line 
         }
 
@@ -4137,7 +4139,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 
                     IPFConfig config = (IPFConfig)ipfConfigObj;
 
-                    // A null id gives status 0. A sensor that is found adds its id, entity id and
+                    // A null id or an unknown sensor gives status 0. A sensor that is found adds its id, entity id and
                     // name after the status.
                     if (sensorID != null) {
                         // Only the low 8 bits of the id are used, so 0x1FF looks up sensor 0xFF.
@@ -4147,6 +4149,9 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
                             results.add(new Byte(s.getId()));
                             results.add(new Byte(s.getEntityID()));
                             results.add(s.getName());
+                        }
+                        else {
+                            retcode = RC_naDa;
                         }
                     }
                     else {

@@ -732,7 +732,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			retVal = ((Long)expr).longValue();
 
 		if( expr instanceof Integer )
-			retVal = ((Integer)expr).intValue() & 0xffffffff;
+			retVal = ((Integer)expr).intValue() & 0xffffffffL;
 
 		// Short and Byte are widened without sign: (short)-1 gives 65535 and (byte)-1 gives 255.
 		if( expr instanceof Short )
@@ -793,7 +793,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 				retVal = regToHexString(((Long)expr).longValue(), 4);
 
 			else if( expr instanceof Integer )
-				retVal = regToHexString(((Integer)expr).intValue() & 0xffffffff, 4);
+				retVal = regToHexString(((Integer)expr).intValue() & 0xffffffffL, 4);
 
 			else if( expr instanceof Short )
 				retVal = regToHexString(((Short)expr).shortValue() & 0xffff, 4);
@@ -2715,7 +2715,8 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 				columnPos = startPos + 78 - linePrefix.length();
 			}
 			formattedText.append(txt.substring(startPos, columnPos));
-			columnPos++;
+			if ((txt.charAt(columnPos) == ' ') || (txt.charAt(columnPos) == '\t'))
+				columnPos++;
 			formattedText.append(endl);
 		}
 		// The last piece, shorter than a full line, is added here. Empty input gives just a line
@@ -4694,8 +4695,8 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 	{
 
 		// Only the low byte of sensorObj picks the sensor, so 0x1FF and 0xFF give the same one.
-		// The front is 1 followed by id, entity id and name, or 1 alone when no sensor matches. A
-		// null sensorObj gives 0, and a null config or failed cast gives 2.
+		// The front is 1 followed by id, entity id and name. An unknown sensor or a null sensorObj
+		// gives 0, and a null config or failed cast gives 2.
 		Long retMajorCode = new Long( 0L );
 		Long validFRU = new Long( 1L );
 		Long invalidConfig = new Long( 2L );
@@ -4718,6 +4719,10 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 						retVal.pushBack( new Byte( ipfSensor.getId() ) );
 						retVal.pushBack( new Byte( ipfSensor.getEntityID() ) );
 						retVal.pushBack( ipfSensor.getName() );
+					}
+					else
+					{
+						onFailureCode = retMajorCode;
 					}
 				}
 				else

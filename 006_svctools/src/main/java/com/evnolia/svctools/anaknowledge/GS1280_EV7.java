@@ -5155,13 +5155,12 @@ private long fMeCeDecode() {
             resultList = sf.fsInsertListVal(1L, BaseSystemFunctions.Interpret(rReason), resultList);
         }
 
-        // Also produces code 9, but from RBOX_INT bit 0 and the CBOX register. If both this check
-        // and the previous one match, code 9 is inserted twice and identified twice.
+        // Code 10, from RBOX_INT bit 0 and the CBOX register.
         if ((BaseSystemFunctions.getBitFld(rboxIntRaw, 0) == 0x1L)
             && (BaseSystemFunctions.getBitFld(cboxDdpReg, 1, 0) == 0x2L)
             && (BaseSystemFunctions.getBitFld(cboxDdpReg, 28, 20) > 0x0L)) {
 
-            rReason = BaseSystemFunctions.setBitFld(rReason, 3, 0, 0x9L);
+            rReason = BaseSystemFunctions.setBitFld(rReason, 3, 0, 0xAL);
             resultList = sf.fsInsertListVal(1L, BaseSystemFunctions.Interpret(rReason), resultList);
         }
 
@@ -7764,6 +7763,7 @@ private long fMeCeDecode() {
             callOut = BaseSystemFunctions.setBitFld(callOut, 7, 0, 60);
             callOutList = sf.fsInsertListVal(1, BaseSystemFunctions.Interpret(callOut), callOutList);
         }
+        listSize = sf.fsGetListSize(callOutList);
         // Walks positions from listSize down to 1, treating the list as 1-based, and passes the
         // long value at each position to fMeIdentifyCallOut; for example, three queued call-outs
         // give calls for positions 3, 2 and 1.
@@ -7775,8 +7775,7 @@ private long fMeCeDecode() {
             } while (index > 0);
         }
         this.printTrace("<fMeUceDecode");
-        // Returns the size taken before the default rule, that is, the number of earlier rules
-        // that fired.
+        // Returns the number of call-outs queued, the default one included.
         return listSize;
 
     }

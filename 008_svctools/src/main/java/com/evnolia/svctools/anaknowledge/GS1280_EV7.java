@@ -4390,9 +4390,9 @@ private void fMcCreateFruIndictment(long rAddress, long rMbcaNo, String sAction)
         // L1 parity error.
         if (sf.getBitFld(fMeCeRboxInt, 0) == 1L && sf.getBitFld(fMeCeCboxDdpErr, 1, 0) == 2 && sf.getBitFld(fMeCeCboxDdpErr, 28, 20) > 0)
         {
-            fMeCePAL = sf.setBitFld(fMeCePAL, 3, 0, 9L);
-            fMeCePAL9 = sf.Interpret(fMeCePAL);
-            fMeCeMachineEventList = sf.fsInsertListVal(1L, fMeCePAL9, fMeCeMachineEventList);
+            fMeCePAL = sf.setBitFld(fMeCePAL, 3, 0, 10L);
+            fMeCePAL10 = sf.Interpret(fMeCePAL);
+            fMeCeMachineEventList = sf.fsInsertListVal(1L, fMeCePAL10, fMeCeMachineEventList);
         }
         
         // Default. Usually when a spurious interrupt is reported.
@@ -6712,8 +6712,8 @@ private void fMcCreateFruIndictment(long rAddress, long rMbcaNo, String sAction)
 
 		/**
 		 * Collects the RBOX and CBOX IER status words from the current entry's frames and turns
-		 * each matching error rule into a control code (32..59) in llNotDis. Each code is handed
-		 * to fMeIdentifyCallOut. Returns how many rules matched, 0 when none did.
+		 * each matching error rule into a control code (32..60) in llNotDis. Each code is handed
+		 * to fMeIdentifyCallOut. Returns how many codes were added, 0 when none were.
 		 */
 		private long fMeUceDecode() {
 			
@@ -7055,7 +7055,7 @@ private void fMcCreateFruIndictment(long rAddress, long rMbcaNo, String sAction)
 
 				// Without a complete frame, all nine status words stay 0. Their only zero-valued
 				// test is cStat bits 4..0 == 0, in the code 38 rule, which also needs set bits, so
-				// no rule fires and 0 is returned.
+				// no rule from 32 to 59 fires.
 				if ( iCb != -1 ) {
 					ierCm         = fldIerCm;
 					iStat         = fldIStat;
@@ -7274,8 +7274,8 @@ private void fMcCreateFruIndictment(long rAddress, long rMbcaNo, String sAction)
 				
 				long listSize = sf.fsGetListSize( llNotDis );
 
-				// listSize was taken before this insert, so the code 60 entry is not in the
-				// returned count and is not passed to fMeIdentifyCallOut below.
+				// listSize is taken again after this insert, so the code 60 entry is counted
+				// and passed to fMeIdentifyCallOut below.
 				if ( (sf.getBitFld(rboxInt, 25) == 1) && (listSize == 0) ) {
 
 					// A separate variable leaves control unchanged. Code 60 marks that rboxInt bit
@@ -7284,8 +7284,9 @@ private void fMcCreateFruIndictment(long rAddress, long rMbcaNo, String sAction)
 					llNotDis = sf.fsInsertListVal( 1, sf.Interpret(noDisControl), llNotDis );
 				}
 
-				// Uses the size from before the code 60 insert. With no rule matched, nothing is
+				// Uses the size after the code 60 insert. With no entry at all, nothing is
 				// called and 0 is returned.
+				listSize = sf.fsGetListSize( llNotDis );
 				long cnt = listSize;
 
 				if ( cnt > 0 ) {

@@ -1773,7 +1773,7 @@ public class Storage_HSV_CV extends AnalysisRuleset
             }
         };
         Storage_HSV_BL my_Storage_HSV_BL = new Storage_HSV_BL();
-        Parent_ComplexId = null;
+        Parent_ComplexId = ParamComplexId;
         ssn = "";
         comp_id = "";
         Time = 0;
@@ -3518,7 +3518,7 @@ class Event_5014_Report_Status
 		//we only want the 8093 event.
 		String rsCV_EventCode = getStrLearned(indx_rsCV_EventCode);
 
-		if (!rsCV_EventCode.equals("8093x"))
+		if (!rsCV_EventCode.equals("8093"))
 			return;
 
 

@@ -1132,7 +1132,7 @@ private String str_pad_length(String tmp, long length)
 		if( !(ec.equals("5011")||ec.equals("5012")) ) return;
 
 		long Callout_Restore = 0;
-		Object xKEY = null;
+		Object xKEY = xCSU;
 
 		class Storage_HSV_BL
 		{

@@ -42,7 +42,7 @@ public class NTService
 	private static List<NTService> s_ntServiceList = new Vector<NTService>();
 
 	static {
-		getServiceList();
+		s_ntServiceList = getServiceList();
 	}
 
 	private final String m_serviceName;
@@ -220,6 +220,8 @@ public class NTService
 					// Skip the first line
 					line = r.readLine();
 
+					NTService lastAdded = null;
+
 					while ((line = r.readLine()) != null)
 					{
 						String trimmedLine = line.trim();
@@ -231,7 +233,13 @@ public class NTService
 							NTService currentService = new NTService(trimmedLine);
 							currentService.setState(STATUS_UNKNOWN);
 							NTServices.add(currentService);
+							lastAdded = currentService;
 						}
+					}
+					// The last non-empty line is a status message, not a service.
+					if (lastAdded != null)
+					{
+						NTServices.remove(lastAdded);
 					}
 					r.close();
 				}
@@ -315,8 +323,8 @@ public class NTService
 			{
 				// Matches on either service name or display name, and the first match wins. The
 				// display name defaults to the service name, so it is never null here. A null
-				// argument finds nothing. The search uses the list from the last getServices call
-				// and does not refresh it.
+				// argument finds nothing. The search uses the list from class load or the last
+				// getServices call and does not refresh it.
 				if ( ntService.getServiceName().equals(serviceName)
 					|| ntService.getDisplayName().equals(serviceName))
 				{

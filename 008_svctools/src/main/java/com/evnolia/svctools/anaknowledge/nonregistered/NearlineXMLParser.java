@@ -275,6 +275,8 @@ public abstract class NearlineXMLParser extends AnalysisRuleset
                 m_document = createBuilder().build(tempStringReader);
                 printTrace("Nearline document " + m_xmlString.toTitle() + " parsed OK\n");
 
+                processDocument();
+
                 if (m_eventDate != null)
                 {
                     // Lower bound for a plausible event date

@@ -55,7 +55,7 @@ public class AccessMonitorEvent implements MonitoredEvent
             // any default locale.
             SimpleDateFormat sdf = new SimpleDateFormat( DATE_FORMAT, Locale.US );
             long now = System.currentTimeMillis();
-            int timeout = getTimeout();
+            long timeout = getTimeoutMillis();
 		    
     		List entities = DestaManagedEntityFactory.getEntityList();
             for (Iterator iter = entities.iterator(); iter.hasNext();)
@@ -150,7 +150,12 @@ public class AccessMonitorEvent implements MonitoredEvent
      */
     public static int getTimeout()
     {
-        int timeout = 0;
+        return( (int) Math.min( getTimeoutMillis(), Integer.MAX_VALUE ) );
+    }
+
+    private static long getTimeoutMillis()
+    {
+        long timeout = 0;
         
         try
         {

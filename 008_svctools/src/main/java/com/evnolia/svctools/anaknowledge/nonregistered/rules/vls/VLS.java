@@ -810,7 +810,7 @@ public class VLS implements DeviceRules {
 				{
 					expired = 1;
 				}
-				if (expired == 0 && severity < sevThreshold)
+				if (expired == 1 && severity < sevThreshold)
 				{
 					sevThreshold = severity;
 				}

@@ -524,7 +524,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
             // send a callout.
             //
             if ((previous_firmware_version != null) &&
-                (! previous_firmware_version.equals(current_firmware_version))) {
+                (! previous_firmware_version.equalsIgnoreCase(current_firmware_version))) {
 
                 m_anaRuleset.addCalledMethod("FirmwareChange");
                 

@@ -171,7 +171,7 @@ public class WEBES implements DeviceRules {
     public static String getUniqueKey() {
         // Every call advances the shared counter by one. If the clock gave 1000 at class load, the
         // static block has already used "1000", so the first call returns "1001".
-        synchronized (s_uniqueKey) {
+        synchronized (WEBES.class) {
             s_uniqueKey = "" + (s_keyCounter++);
             return s_uniqueKey;
         }

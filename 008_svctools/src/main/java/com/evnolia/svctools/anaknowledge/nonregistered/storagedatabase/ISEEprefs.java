@@ -52,8 +52,11 @@ public abstract class ISEEprefs {
 		if ((isee_prefs.length() > 0) && (new File(isee_prefs)).exists()) {
 			try {
 				FileInputStream fis = new FileInputStream(isee_prefs);
-				properties.load(fis);
-				fis.close();
+				try {
+					properties.load(fis);
+				} finally {
+					fis.close();
+				}
 			} catch (Exception e) {}
 		}
 		s_properties = properties;
@@ -80,8 +83,11 @@ public abstract class ISEEprefs {
 		if ((com != null) && com.exists()) {
 			try {
 				FileInputStream fis = new FileInputStream(com);
-				devinfo.load(fis);
-				fis.close();
+				try {
+					devinfo.load(fis);
+				} finally {
+					fis.close();
+				}
 			} catch (Exception e) {}
 		}
 		// Copied after motprefs, so a key present in both files takes the deviceinfo value.
@@ -115,7 +121,7 @@ public abstract class ISEEprefs {
 					if ((index = lineRead.indexOf("<clientVersion>")) >= 0) {
 						// index+15 skips the 15-character opening tag. Only the first matching
 						// line is used.
-						String version = lineRead.substring(index+15, lineRead.indexOf("</clientVersion>")-1);
+						String version = lineRead.substring(index+15, lineRead.indexOf("</clientVersion>"));
 						s_properties.put("clientVersion", version.trim());
 						break;
 					}

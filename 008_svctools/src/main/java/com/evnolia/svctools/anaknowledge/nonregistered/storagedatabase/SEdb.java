@@ -167,7 +167,7 @@ public class SEdb
 			catch (Exception ignore) {}
 			if ( command == null )
 			{
-				command = "HpDm.exe /install auto /property " + dir + "SubmitData.prop";
+				command = "HpDm.exe /install auto /property " + dir + File.separator + "SubmitData.prop";
 			}
 		}
 		return(dir + File.separator + command);
@@ -199,7 +199,7 @@ public class SEdb
 			Process process = Runtime.getRuntime().exec(messengerCommand);
 			// Blocks until the started process closes its standard output.
 			BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
-			String line = br.readLine();
+			String line;
 			while ((line = br.readLine()) != null)
 			{
 				System.out.println(line);

@@ -161,15 +161,20 @@ public abstract class SEdbFile2
 
 			// open for output
 			FileWriter fw = new FileWriter(m_tempFile);
+			try
+			{
+				// output the XML data to file()
+				Format format = Format.getPrettyFormat();
+				XMLOutputter writer = new XMLOutputter(format);
+				writer.output(d, fw);
 
-			// output the XML data to file()
-			Format format = Format.getPrettyFormat();
-			XMLOutputter writer = new XMLOutputter(format);
-			writer.output(d, fw);
-
-			// ensure that data is written
-			fw.flush();
-			fw.close();
+				// ensure that data is written
+				fw.flush();
+			}
+			finally
+			{
+				fw.close();
+			}
 
 			// rename the temp file to a non temp file.
 			File finalFile = new File(SEdb.s_spoolDirectory + File.separator + m_filename);

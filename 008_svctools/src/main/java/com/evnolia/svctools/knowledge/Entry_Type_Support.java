@@ -953,7 +953,7 @@ public class Entry_Type_Support extends BinFrame
         entry_type = getNTEntryType(entry_type_major_class,
                                              entry_type_minor_class);
     
-        if (entry_type == 0)
+        if (entry_type < 1)
         {
            int retVal = -entry_type;
            int minor = retVal & 0xFFFF;

@@ -64,4 +64,22 @@ public class BinDecomposerTest {
         assertTrue(out.matches("(?s).*Length: 20 Bytes.*GENERIC_INFO_ASCII_MESSAGE *System booted.*"), out);
         assertFalse(out.contains("no translate method"), out);
     }
+
+    /** A Windows (OS type 3) common event header whose major/minor class pair (5/7) is not in the NT table is reported as unsupported. */
+    @Test
+    void reportsUnsupportedWindowsEntryType() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("wnt.errlog");
+        ByteBuffer b = ByteBuffer.allocate(176).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0, 0xFFFFFFFE).putInt(4, 164).putInt(8, 176).putShort(12, (short) 2).putShort(16, (short) 3).putShort(18, (short) 4);
+        b.putShort(40, (short) 5).putShort(42, (short) 7).putInt(120, 2).position(124);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1".getBytes());
+        Files.write(log, b.putInt(168, 176).putInt(172, 0x5E3C7E25).array());
+        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
+        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
+
+        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        assertTrue(out.contains("No support for this WNT Entry Type... Minor_Class is: 7 Major_Class is: 5"), out);
+        assertFalse(out.contains("Entry_Type_Support_ENTRY_TYPE"), out);
+    }
 }

@@ -310,10 +310,11 @@ public class ProcessSpecialState {
                 year = (2000 + (year-48));
         }
 
-        // Uses the default time zone; the milliseconds are not set and come from the current time.
+        // Uses the default time zone; the milliseconds are set to zero.
         Calendar newDate = Calendar.getInstance();
 
         newDate.set(year,month,day,hour,minute,sec);
+        newDate.set(Calendar.MILLISECOND, 0);
         outDate = newDate.getTime();
 
         return outDate;

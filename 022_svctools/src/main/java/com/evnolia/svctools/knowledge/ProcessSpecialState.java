@@ -297,10 +297,11 @@ public class ProcessSpecialState {
         }                    
                     
         // Calendar.getInstance starts from the current time in the default zone. set() leaves
-        // milliseconds untouched, so the result carries the current millisecond value.
+        // milliseconds untouched, so they are set to zero after it.
         // Out-of-range fields roll over because the calendar is lenient by default.
         Calendar cal = Calendar.getInstance();
         cal.set(year, month, day, hours, minutes, seconds);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTime();
     }
 

@@ -71,7 +71,7 @@ public Storage_Event_Header_V2_2()
      Major_Class = (BinIntField) addField(new BinIntField( 2, 0x880007, "Major_Class", 3));
      Minor_Class = (BinIntField) addField(new BinIntField( 2, 0x880008, "Minor_Class", 3));
      Sequence_Number = (BinIntField) addField(new BinIntField( 4, 0x880009, "Sequence_Number", 3));
-     Flags= (BinIntField) addField(new BinIntField( 1, 0x88000A, "Sequence_Number", 3));
+     Flags= (BinIntField) addField(new BinIntField( 1, 0x88000A, "Flags", 3));
      addField(new BinResField(11));
      Number_of_TLVs = (BinIntField) addField(new BinIntField( 4, 0x88000C, "Number_of_TLVs", 3));
      WNT_Header_Indicator=new BinFixedStrField(4, 0x88000D, "WNT_Header_Indicator");

@@ -126,7 +126,8 @@ public class VMS_IPF_Config_Entry extends BinFrame
       String dsr = (String) document.retrieve(0x60006L);
       String supportName = null;
       String supportVersion = null;
-      String SMM = ((Long) document.retrieve(0x6b000eL)).toString();
+      Long smmValue = (Long) document.retrieve(0x6b000eL);
+      String SMM = (smmValue == null) ? null : smmValue.toString();
 
       ipfConfig = new IPFConfig();
       ipfConfig.setDataOffset(off);

@@ -51,14 +51,16 @@ public class DSxHWSummaryFormater extends HWSummaryFormater // Class for the com
 		// 1048576 is 2^20 bytes. For example, 0x40000000 = 1073741824 bytes, which gives 1024 Mb.
 		memorySize = memorySize.divide(new BigInteger("1048576",10)); //Translate the Real Memory Size in Mb
 
-		// Only the first match is used even when the count is not 1. An empty result makes
-		// elementAt(0) throw.
+		// Only the first match is used even when the count is not 1. An empty result ends the
+		// summary here.
 		foundNodes = findNodesInTree(mfa,20,0);
 		if(foundNodes.size() != 1)
 		{
 			System.err.println("Error: More than 1 FRU Root node found !!!!!");
 			output.println("<p>Error: More than 1 FRU Root node found !!!!!");
 		}
+		if(foundNodes.isEmpty())
+			return;
 
 		FRUroot = (DecomposedNode)foundNodes.elementAt(0);
 
@@ -82,6 +84,11 @@ public class DSxHWSummaryFormater extends HWSummaryFormater // Class for the com
 		{
 			System.err.println("Error: More than 1 Hardware Root node found !!!!!");
 			output.println("<p>Error: More than 1 Hardware Root node found !!!!!");
+		}
+		if(foundNodes.isEmpty())
+		{
+			output.println("</table></p>");
+			return;
 		}
 
 		hardwareRoot = (DecomposedNode)foundNodes.elementAt(0);

@@ -46,14 +46,16 @@ public class ESxHWSummaryFormater extends HWSummaryFormater
 		memorySize = new BigInteger(tmpstring.substring(1),16); // Translate the Memory size(String) in BigInteger Hex.
 		memorySize = memorySize.divide(new BigInteger("1048576",10)); //Translate the Real Memory Size in Mb
 
-		// Only the first match is used even when the count is not 1. An empty result makes
-		// elementAt(0) throw.
+		// Only the first match is used even when the count is not 1. An empty result ends the
+		// summary here.
 		foundNodes = findNodesInTree(mfa,20,0);
 		if(foundNodes.size() != 1)
 		{
 			System.err.println("Error: More than 1 FRU Root node found !!!!!");
 			output.println("<p>Error: More than 1 FRU Root node found !!!!!");
 		}
+		if(foundNodes.isEmpty())
+			return;
 		FRUroot = (DecomposedNode)foundNodes.elementAt(0);
 
 		output.println("<A name=\"hardware_summary\"><b>Hardware Summary</b></A>");
@@ -74,6 +76,11 @@ public class ESxHWSummaryFormater extends HWSummaryFormater
 		{
 			System.err.println("Error: More than 1 Hardware Root node found !!!!!");
 			output.println("<p>Error: More than 1 Hardware Root node found !!!!!");
+		}
+		if(foundNodes.isEmpty())
+		{
+			output.println("</table></p>");
+			return;
 		}
 
 		hardwareRoot = (DecomposedNode)foundNodes.elementAt(0);

@@ -43,12 +43,14 @@ public class GenericHWSummaryFormater extends HWSummaryFormater {
         // Find the FRU root node
         Vector v_frus = findNodesInTree(fruTree, 20, 0);
         // The check only reports and does not stop. With several matches the first one is used.
-        // With none, elementAt(0) below throws after the message has been written.
+        // With none, the summary ends after the message has been written.
         if (v_frus.size() != 1) {
             System.err.println("Error: More than 1 FRU Root node found !!!!!"
                     + endl);
             out.println("<p>Error: More than 1 FRU Root node found !!!!!");
         }
+        if (v_frus.isEmpty())
+            return;
         DecomposedNode fruRoot = (DecomposedNode) v_frus.elementAt(0);
 
         // Get the reference to the start of the hw specific nodes
@@ -83,12 +85,16 @@ public class GenericHWSummaryFormater extends HWSummaryFormater {
         // Find the hardware root node
         Vector v_fw = findNodesInTree(fruTree, 2,
                 0);
-        // Same rule as for the FRU root: the first match is used, and an empty result throws at
-        // elementAt(0).
+        // Same rule as for the FRU root: the first match is used, and an empty result closes
+        // the table and ends the summary.
         if (v_fw.size() != 1) {
             System.err.println("Error: More than 1 Hardware Root node found !!!!!"
                     + endl);
             out.println("<p>Error: More than 1 Hardware Root node found !!!!!");
+        }
+        if (v_fw.isEmpty()) {
+            out.println("</table></p>");
+            return;
         }
         DecomposedNode fwRoot = (DecomposedNode) v_fw.elementAt(0);
 

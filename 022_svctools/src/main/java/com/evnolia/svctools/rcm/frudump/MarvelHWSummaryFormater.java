@@ -41,11 +41,13 @@ public class MarvelHWSummaryFormater extends HWSummaryFormater {
 
     nodeList = findNodesInTree(tree, 20, 0);
     // This only warns when the count is not one. Processing goes on with the first match, and an
-    // empty list makes elementAt(0) throw ArrayIndexOutOfBoundsException.
+    // empty list ends the summary.
     if (nodeList.size() != 1) {
       System.err.println("Error: More than 1 FRU Root node found !!!!!");
       outputSummary.println("<p>Error: More than 1 FRU Root node found !!!!!");
     }
+    if (nodeList.isEmpty())
+      return;
 
     DecomposedNode fruRoot = (DecomposedNode) nodeList.elementAt(0);
     outputSummary.println("<A name=\"hardware_summary\"><b>Hardware Summary</b></A>");
@@ -65,6 +67,10 @@ public class MarvelHWSummaryFormater extends HWSummaryFormater {
     if (nodeList.size() != 1) {
       System.err.println("Error: More than 1 Hardware Root node found !!!!!" + endl);
       outputSummary.println("<p>Error: More than 1 Hardware Root node found !!!!!");
+    }
+    if (nodeList.isEmpty()) {
+      writeTableEnding(outputSummary);
+      return;
     }
     DecomposedNode hardwareRoot = (DecomposedNode) nodeList.elementAt(0);
     Enumeration children = hardwareRoot.getChildren();

@@ -197,7 +197,11 @@ public class FCTUtils {
 		if (inStream == null) {
 			throw new Exception("loadResource: "+name+" cannot be located");
 		}
-		return new PropertyResourceBundle(inStream);
+		try {
+			return new PropertyResourceBundle(inStream);
+		} finally {
+			inStream.close();
+		}
 	}
 
 		/* Returns the version string */
@@ -323,9 +327,9 @@ public class FCTUtils {
 		String nodeName = getNodeTypeTitle(node);
 		String subNodeName = getNodeSubtypeTitle(node);
 
-		// An empty subtitle comes only from subtype 0, which gives just the type title. Otherwise
-		// the result reads "Type(Subtype)".
-		if (subNodeName.equals("")) return nodeName;
+		// An empty subtitle from subtype 0, or none for an unlisted subtype, gives just the type
+		// title. Otherwise the result reads "Type(Subtype)".
+		if (subNodeName == null || subNodeName.equals("")) return nodeName;
 		else return nodeName+"("+subNodeName+")";
 	}
 

@@ -44,11 +44,14 @@ public class GSxHWSummaryFormater extends HWSummaryFormater {
         Vector vec = findNodesInTree(tree, 20, 0);
 
         // A count other than one is reported both on stderr and in the page, but processing goes
-        // on with the first node found.
+        // on with the first node found, if there is one.
         if (vec.size() != 1)  {
             System.err.println("Error: More than 1 FRU Root node found !!!!!");
             out.println("<p>Error: More than 1 FRU Root node found !!!!!");
         }
+
+        if (vec.isEmpty())
+            return;
 
         FRUDesc = (DecomposedNode) vec.elementAt(0);
 
@@ -214,7 +217,7 @@ public class GSxHWSummaryFormater extends HWSummaryFormater {
         
         // Display the first FRU of the node.
         frusIt = node.getFRUS();
-        fru = (DecomposedNode) frusIt.next();
+        fru = frusIt.hasNext() ? (DecomposedNode) frusIt.next() : null;
 
         out.print("<tr>");
         out.print("<td><pre>" + indentator + getNodeTitle(node) + " (Hard: " +
@@ -272,7 +275,7 @@ public class GSxHWSummaryFormater extends HWSummaryFormater {
 
         // Display the first FRU of the node.
         frusIt = node.getFRUS();
-        fru = (DecomposedNode) frusIt.next();
+        fru = frusIt.hasNext() ? (DecomposedNode) frusIt.next() : null;
 
         out.print("<tr>");
         out.print("<td><pre>" + indentator + getNodeTitle(node) + "</pre></td>");

@@ -117,12 +117,12 @@ public class GSxHWSummaryFormater extends HWSummaryFormater
          
          // get fruRoot
          Vector nodes=findNodesInTree(inTree,20,0);
-         // After the message, processing continues with the first match. The vector must hold at
-         // least one node, because elementAt(0) throws on an empty Vector.
+         // After the message, processing continues with the first match, if there is one.
          if (nodes.size()!=1) {
            System.err.println("Error: More than 1 FRU Root node found !!!!!");
            out.println("<p>Error: More than 1 FRU Root node found !!!!!");
          }
+         if (nodes.isEmpty()) return;
          fruRoot=(DecomposedNode)nodes.elementAt(0);
          out.println("<A name=\"hardware_summary\"><b>Hardware Summary</b></A>");
          out.println("<p>");
@@ -145,11 +145,15 @@ public class GSxHWSummaryFormater extends HWSummaryFormater
          
 		 // ********** find the hardware root **************
 		 nodes=findNodesInTree(inTree,2,0);
-		 // Same rule as for the FRU root: the first match is used, and an empty result makes
-		 // elementAt(0) throw.
+		 // Same rule as for the FRU root: the first match is used, and an empty result closes
+		 // the table and ends the summary.
 		 if (nodes.size()!=1) {
 		    System.err.println("Error: More than 1 Hardware Root node found !!!!!"+endl);
 		    out.println("<p>Error: More than 1 Hardware Root node found !!!!!");
+		 }
+		 if (nodes.isEmpty()) {
+		    out.println("</table></p>");
+		    return;
 		 }
          // The hardware root gets no row of its own. Its children are the top level of the table
          // and start with an empty indent.
@@ -396,6 +400,10 @@ public class GSxHWSummaryFormater extends HWSummaryFormater
        
 	     // Start processing the FRUS (expect to be only 1)
        Enumeration frames=inNode.getFRUS();
+       if (!frames.hasMoreElements()) {
+         out.println("<tr><td>Missing FRU Data for the Memory Controller</td></tr>");
+         return;
+       }
        
        // get the memory controller board
        tmpNode=(DecomposedNode)frames.nextElement();
@@ -632,6 +640,10 @@ public class GSxHWSummaryFormater extends HWSummaryFormater
        
       // Start processing the FRUS
       Enumeration frames=inNode.getFRUS();
+      if (!frames.hasMoreElements()) {
+        out.println("<tr><td>Missing FRU Data for the SBB</td></tr>");
+        return;
+      }
       
       // get the SBB information
       tmpNode=(DecomposedNode)frames.nextElement();

@@ -2050,7 +2050,8 @@ public class RDBSystemFunctions
         {
             for( int i = 0; i < columnTypes.length; i++ )
             {
-                if( !( columnTypes[i] instanceof Serializable ) )
+                if( columnTypes[i] == null ||
+                    !( columnTypes[i].isPrimitive() || Serializable.class.isAssignableFrom( columnTypes[i] ) ) )
                 {
                     serializable = false;
                     break;

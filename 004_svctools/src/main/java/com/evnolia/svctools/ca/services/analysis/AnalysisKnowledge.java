@@ -106,7 +106,7 @@ public class AnalysisKnowledge
         Object[] s = null;
 
         s = fuzzyMatchClass(ruleName);
-        if ((s[3] != null) && m_activeSet.contains(((String)s[2])+((String)s[3])))
+        if ((s[3] != null) && m_activeSet.containsKey(((String)s[2])+((String)s[3])))
             ret = true;
         return ret;
     }
@@ -317,7 +317,7 @@ public class AnalysisKnowledge
 	        		} catch (NoClassDefFoundError e) {
 	        						  badNames.add(shortName);
 	        		} catch (ClassNotFoundException e) {
-	        						  badNames.add(shortNameProper);
+	        						  badNames.add(shortName);
 	        		} break;
 	        				
         		case MATCHCLASS:  try
@@ -330,7 +330,7 @@ public class AnalysisKnowledge
                                 } catch (NoClassDefFoundError e) {
                                   badNames.add(shortNameUpper);
                                 } catch (ClassNotFoundException e) {
-                                  badNames.add(shortNameProper);
+                                  badNames.add(shortNameUpper);
                                 } break;
 	        						  				
         		case PACKAGEPATH: try
@@ -343,7 +343,7 @@ public class AnalysisKnowledge
                                 } catch (NoClassDefFoundError e) {
                                   badNames.add(shortNameLower);
                                 } catch (ClassNotFoundException e) {
-                                  badNames.add(shortNameProper);
+                                  badNames.add(shortNameLower);
                                 } break;
 								  
         		case MATCHNAME: try
@@ -384,7 +384,7 @@ public class AnalysisKnowledge
     	String packagePath = (String)s[2];
 		
         // All four tries failed, so badNames has at least one entry. Example: "com.x.Foo" failing
-        // with ClassNotFoundException each time logs "com.x.<Foo>".
+        // with ClassNotFoundException each time logs "com.x.<FOO|Foo|foo>".
         if (anaClass == null)
         {
             String badNameList = packagePath + "<";
@@ -446,9 +446,8 @@ public class AnalysisKnowledge
     public void unenroll(Class ruleSetClass)
     {
         try {
-        	// Removal is by fully qualified class name; an entry kept under any other key stays
-        	// registered.
-        	m_regSet.remove(ruleSetClass.getName());
+        	// Every entry of the class is removed, whatever name it was enrolled under.
+        	m_regSet.values().removeAll(java.util.Collections.singleton(ruleSetClass));
         	writeRuleRegister();
         } catch (Exception e)
         {
@@ -492,10 +491,8 @@ public class AnalysisKnowledge
                     while (ruleSet != null)
                         {
                             ruleSet = in.readLine();
-                            if (ruleSet != null)
+                            if (ruleSet != null && ruleSet.trim().length() > 0)
                             {
-                            	// An empty line makes fuzzyMatchClass throw. The catch below then
-                            	// ends the read, and the lines before it stay registered.
                             	s = fuzzyMatchClass(ruleSet);
                                 // Unresolved lines are dropped here, and the next
                                 // writeRuleRegister drops them from the file too.
@@ -560,6 +557,7 @@ public class AnalysisKnowledge
 	                	rule.revisionInfo(out, html);
 	                }
 	            }
+	            if (html) out.println("</table>");
 	            out.flush();
             
         	} catch (Exception e) {

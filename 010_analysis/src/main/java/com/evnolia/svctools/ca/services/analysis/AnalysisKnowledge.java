@@ -99,7 +99,7 @@ public class AnalysisKnowledge
         Object[] objs = null;
         objs = fuzzyMatchClass(ruleset);
         if ((objs[3] != null) &&
-            (m_activeSet.contains((String) objs[2] + (String) objs[3])))
+            (m_activeSet.containsKey((String) objs[2] + (String) objs[3])))
         {
             onList = true;
         }
@@ -339,7 +339,7 @@ public class AnalysisKnowledge
                     }
                     catch(ClassNotFoundException e1)
                     {
-                        failSet.add(capped);
+                        failSet.add(tempString);
                     }
                     break;
                 }
@@ -358,7 +358,7 @@ public class AnalysisKnowledge
                     }
                     catch(ClassNotFoundException u1)
                     {
-                        failSet.add(capped);
+                        failSet.add(upper);
                     }
                     break;
                 }
@@ -377,7 +377,7 @@ public class AnalysisKnowledge
                     }
                     catch(ClassNotFoundException l1)
                     {
-                        failSet.add(capped);
+                        failSet.add(lower);
                     }
                     break;
                 }
@@ -495,7 +495,7 @@ public class AnalysisKnowledge
         try
         {
             //  TODO: If there are no same-type rulesets left, update the EIDs.
-            m_regSet.remove(rulesetClass.getName());
+            m_regSet.values().removeAll(java.util.Collections.singleton(rulesetClass));
             writeRuleRegister();
             //   TODO: need to remove the EID registrations that are stale.
 
@@ -551,7 +551,7 @@ public class AnalysisKnowledge
                 while (ruleset != null)
                 {
                     ruleset = dataFile.readLine();
-                    if(ruleset != null)
+                    if(ruleset != null && ruleset.trim().length() > 0)
                     {
                         // Tolerate a missing package path or differing case in the name
                         Object[] objs = fuzzyMatchClass(ruleset);
@@ -618,6 +618,7 @@ public class AnalysisKnowledge
                     rs.revisionInfo(pw, html);
                 }
             }
+            if(html) pw.println("</table>");
             pw.flush();
             
 

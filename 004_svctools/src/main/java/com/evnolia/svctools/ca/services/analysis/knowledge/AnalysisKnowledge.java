@@ -123,7 +123,7 @@ public class AnalysisKnowledge implements Serializable
 
 		if (matchParams[MATCHNAME] != null)
 		{
-			if (m_activeSet.contains((String)matchParams[PACKAGEPATH] + 
+			if (m_activeSet.containsKey((String)matchParams[PACKAGEPATH] + 
                               (String)matchParams[MATCHNAME]))
 				isIt = true;
 		}
@@ -773,7 +773,7 @@ public static String exactShortName(Class aClass)
 	 */
 	public void unenroll(String rulesetClassName)
 	{
-		// The String is resolved first, and then the entry is removed under the class's full name.
+		// The String is resolved first, and then every entry of that class is removed.
 		Object loadArr[] = fuzzyMatchClass(rulesetClassName);
 
 		if (loadArr[MATCHCLASS] != null)
@@ -794,8 +794,8 @@ public static String exactShortName(Class aClass)
 	{
 		try
 		{
-      // Only the entry keyed exactly by the class's full name is removed.
-      m_regSet.remove(rs.getName());
+      // Every entry of the class is removed, whatever name it was enrolled under.
+      m_regSet.values().removeAll(java.util.Collections.singleton(rs));
 			writeRuleRegister();
 		}
 		catch (Exception e)
@@ -865,7 +865,7 @@ public static String exactShortName(Class aClass)
 				{
 					line = br.readLine();
           
-					if (line != null)
+					if (line != null && line.trim().length() > 0)
 					{
 						// Keys are normalized to package path plus exact short name. Lines that
 						// don't resolve are dropped, and the next write leaves them out of the
@@ -973,6 +973,7 @@ public static String exactShortName(Class aClass)
 				}
 			}
       
+			if (asHTML) pw.println("</table>");
 			pw.flush();
 		}
 		catch (Exception e)

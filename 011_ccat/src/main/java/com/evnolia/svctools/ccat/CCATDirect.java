@@ -23,7 +23,7 @@ public class CCATDirect extends DESTAComponent implements IndependentProcess
 	 * Set by the message thread in handleMessage when an acknowledgment names the Detector, and
 	 * polled by main. It stays null until then.
 	 */
-	private Moniker	m_detectMon = null;						// Moniker to java DetectorImpl
+	private volatile Moniker	m_detectMon = null;						// Moniker to java DetectorImpl
 
 	//==========================================================
 	// method getDetectMon

@@ -479,9 +479,10 @@ public class CCATAnalysisReport extends DefaultDESTAProblemReport {
       }
       catch (Exception e) {
         DESTALog.logItem("CCATAnalysisReport.getXML: Error building XML reprentation of CCATProblemReport", e, 4);
+        throw new IllegalStateException("Error building XML representation of CCATProblemReport", e);
       }
-       // On any failure the error is logged and the partial, possibly empty, writer content is
-       // returned instead of an exception.
+       // On any failure the error is logged and an IllegalStateException is thrown, so no
+       // partial writer content is returned.
        return writer.toString();	
    }
 

@@ -352,9 +352,8 @@ public class CCATAnalysisReport extends DefaultDESTAProblemReport
     }
     
     /**
-     * Builds the notification XML from the current fields. On any exception the error is logged at
-     * level 4 and whatever was written so far is returned. That is an empty string if marshalling
-     * never started, which is also the result when the host name is null.
+     * Builds the notification XML from the current fields. On any exception, also when the host
+     * name is null, the error is logged at level 4 and an IllegalStateException is thrown.
      */
     public String getXML(String routeCode)
     {
@@ -406,6 +405,7 @@ public class CCATAnalysisReport extends DefaultDESTAProblemReport
         catch(Exception e)
         {
             DESTALog.logItem("CCATAnalysisReport.getXML: Error building XML reprentation of CCATProblemReport", e, 4);
+            throw new IllegalStateException("Error building XML representation of CCATProblemReport", e);
         }
         return sw.toString(); 
     }

@@ -111,7 +111,7 @@ public class CCATAnalysisReport_DefaultRole_ACHS_Formatter extends NotificationF
    // Longer DSN text is shortened and a truncation marker appended, keeping the whole body near
    // the 30000-character initial buffer.
    if ( bodyString.length() > 28000 ) {
-      bodyString = bodyString.substring( 1, 28000 ) + 
+      bodyString = bodyString.substring( 0, 28000 ) + 
         endl + " === File Truncated for Length ===";
    }
 // note that although the subject line contains an entity name, it can
@@ -131,7 +131,7 @@ public class CCATAnalysisReport_DefaultRole_ACHS_Formatter extends NotificationF
     DESTALog.logItem("***** CAR.ACHS_Formatter.getFormatedReport -> Node Name: "+qaReport.getHostName(), 2);
     DESTALog.logItem("***** CAR.ACHS_Formatter.getFormatedReport -> Subject: CCAT-V5.1.2"+qaReport.getEntityName(), 2);
  
-   body.append("From: " + DRI.getProperty("ccat.ACHSContact") +
+   body.append("From: " + CCATAnalysisReportContactInfo +
             endl);
    body.append("X-Sender: unspecified" + endl);
    body.append("Subject: " + achsReport.getSubject() + endl);
@@ -172,6 +172,7 @@ public class CCATAnalysisReport_DefaultRole_ACHS_Formatter extends NotificationF
    }
    body.append("--------------------------------------------------------------" + endl);
    body.append("" + endl);
+   body.append("--MPB=_MsgPartBoundary/DEC.012345--" + endl);
 
    achsReport.setBody(body.toString());
    DESTALog.logItem("***** CAR.ACHS_Formatter.getFormatedReport  Size of response is Apx. " + body.length() +" bytes.", 2);

@@ -85,8 +85,8 @@ public class CCATAnalysisReport_DefaultRole_QSAP_Formatter extends NotificationF
         DESTALog.logItem("HTTP routeCode: "+ routeCode,
             2);   
 
-        // Only null falls back to the default; an empty route code is kept as is.
-        m_routeCode = routeCode != null ? routeCode : defaultRouteCode;
+        // A null or empty route code falls back to the default.
+        m_routeCode = (routeCode != null && !"".equals(routeCode)) ? routeCode : defaultRouteCode;
 
     	ms_myFormatter = new CCATAnalysisReport_DefaultRole_QSAP_Formatter(
     	new QSAPTransport(m_routeCode), new Class[]  {CCATAnalysisReport.class});
@@ -187,6 +187,7 @@ public class CCATAnalysisReport_DefaultRole_QSAP_Formatter extends NotificationF
         bout.append("--MPB=_MsgPartBoundary/DEC.012345"+newLine);
         bout.append("Content-Type: text/plain; charset=ISO-8859-1"+newLine);
         bout.append("Content-Transfer-Encoding: 7bit"+newLine);
+        bout.append(newLine);
        
        
 
@@ -218,6 +219,7 @@ public class CCATAnalysisReport_DefaultRole_QSAP_Formatter extends NotificationF
         }
         bout.append("--------------------------------------------------------------"+newLine);
         bout.append(""+newLine);
+        bout.append("--MPB=_MsgPartBoundary/DEC.012345--"+newLine);
 
         // Carriage returns become spaces, so the body's line breaks are \n only.
         parcel.setBody(bout.toString().replace('\r',' '));

@@ -421,7 +421,7 @@ public class CCATAnalysisResults implements DESTAData
         // The file name that cannedText asks for is not added here; the HTML list follows
         // directly.
         sb.append(cannedText);
-        sb.append(toHTMLList());
+        sb.append(toCustHTMLList());
 		sb.append("</DL>" + s_HTMLFooter);
 		return sb.toString();
     }
@@ -511,8 +511,8 @@ public class CCATAnalysisResults implements DESTAData
                 // the specified number of characters
                 if ((iEndingIndex)  > 0 )
                 {
-                    // Keeps characters from index 1 up to, but not including, iEndingIndex.
-                    sEvidence2 = sEvidence2.substring(1, iEndingIndex);
+                    // Keeps characters from index 0 up to, but not including, iEndingIndex.
+                    sEvidence2 = sEvidence2.substring(0, iEndingIndex);
                 }
                 else
                 {

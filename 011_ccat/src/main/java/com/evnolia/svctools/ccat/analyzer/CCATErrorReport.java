@@ -28,6 +28,7 @@ public class CCATErrorReport extends DefaultDESTAProblemReport
 		// Whatever destination is passed in, it is replaced with 2 once the superclass constructor
 		// has run.
 		super.setDestination( 2 );
+		m_Title = title;
 	}
 
 	public void setTitle( String title )

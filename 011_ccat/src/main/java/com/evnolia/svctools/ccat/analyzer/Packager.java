@@ -173,6 +173,7 @@ public class Packager extends DESTAComponent
         String sTemp = new String();
         String sTestFailedText = new String();
         String sTestPassedText = new String();
+        CrashFile crashFile = m_crashFile;
 
         try
         {
@@ -286,10 +287,8 @@ public class Packager extends DESTAComponent
                         {
                             // The short form keeps the text before the first Rule Description,
                             // then each Rule Match Results section up to the next Rule
-                            // Description. Every match section must be followed by another Rule
-                            // Description marker. If none follows, indexOf gives -1, substring
-                            // throws, and the outer catch ends processing of this result, skipping
-                            // the remaining saves.
+                            // Description. A match section with no Rule Description after it
+                            // runs to the end of the text.
                             int iRuleDesStart=0, iRuleDesc=0;
                             iRuleDesStart=car.toWU2().indexOf("***************** Rule Description");
 
@@ -303,6 +302,7 @@ public class Packager extends DESTAComponent
                             while (iRuleDesStart>0)
                             {
                                 iRuleDesc=car.toWU2().indexOf("***************** Rule Description",iRuleDesStart);
+                                if (iRuleDesc<0) iRuleDesc=car.toWU2().length(); //last section runs to the end
                                 sBuf=sBuf+car.toWU2().substring(iRuleDesStart,iRuleDesc)+"\n";
 
                                 iRuleDesStart=car.toWU2().indexOf("---- Rule Match Results ---",iRuleDesc); //get the next RuleDesc start
@@ -480,8 +480,8 @@ public class Packager extends DESTAComponent
         {
             // Any exception in any branch stops the remaining saves for this result. It is logged
             // and passed to utils.handleErrors with the crash source.
-            DESTALog.logItem("Error in handleAnalysisResults: " + e.toString() + " Crash File: " + m_crashFile.getFilename(), 3);
-            utils.handleErrors(m_crashFile, m_crashFile.getCrashSource(), e);
+            DESTALog.logItem("Error in handleAnalysisResults: " + e.toString() + " Crash File: " + crashFile.getFilename(), 3);
+            utils.handleErrors(crashFile, crashFile.getCrashSource(), e);
         }
     }
 
@@ -677,7 +677,7 @@ Send mail to user includes similar cases or rule matched
         catch( Exception e)
         {
             // Errors are logged and rethrown to the caller.
-            DESTALog.logItem(" ERROR in Packager.renameNTCrashFile-> text: <" + e.toString() + ">" +  " Crash File: " + m_crashFile.getFilename(), 3);
+            DESTALog.logItem(" ERROR in Packager.renameNTCrashFile-> text: <" + e.toString() + ">" +  " Crash File: " + sOldName, 3);
             throw e;
         }
     } //END rename crash file windows
@@ -688,7 +688,7 @@ Send mail to user includes similar cases or rule matched
     {
         // A CrashFile message must arrive before its CCATAnalysisResults. Results are processed at
         // once against whatever crash is stored, and a new CrashFile replaces the old one.
-        // NullPointerExceptions from any branch are dropped without a log entry; this includes one
+        // NullPointerExceptions from any branch are logged; this includes one
         // raised while handling results with no stored crash. Other exceptions are logged at level
         // 4.
         try
@@ -735,7 +735,9 @@ Send mail to user includes similar cases or rule matched
 
         catch (NullPointerException npe)
         {
-        } // ignored
+            DESTALog.logItem(m_commMan.getMoniker() + " Packager.handleMessage failed, " +
+            "Exception: " + endl + npe, 4 );
+        }
         catch( Exception e)
         {
             DESTALog.logItem(m_commMan.getMoniker() + " Packager.handleMessage failed, " +
@@ -801,6 +803,7 @@ Send mail to user includes similar cases or rule matched
 ************************************************************************/
     private boolean saveFile(String sFilePathName, String sToSaveText)
     {
+        FileOutputStream fos = null;
         
         try
         {
@@ -828,7 +831,7 @@ Send mail to user includes similar cases or rule matched
             }
 
             //Set up the writing of the data file and write it out.
-            FileOutputStream fos = new FileOutputStream(sFilePathName);
+            fos = new FileOutputStream(sFilePathName);
             // FileOutputStream replaces any existing file of that name rather than appending to
             // it.
             BufferedOutputStream bos = new BufferedOutputStream(fos);
@@ -852,6 +855,10 @@ Send mail to user includes similar cases or rule matched
         {
             DESTALog.logItem("saveFile failed: " + "Exception: " + endl + e.toString() + " Crash File: " + m_crashFile.getFilename(), 3 );
             return(false);
+        }
+        finally
+        {
+            try { if (fos != null) fos.close(); } catch (Exception ce) {}
         }
     }
 

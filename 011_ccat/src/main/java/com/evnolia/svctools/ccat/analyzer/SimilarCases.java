@@ -270,6 +270,7 @@ public class SimilarCases
     {
       String         panicString          = new String ()   ;
       String         uStack               = new String ()   ;
+      java.sql.PreparedStatement sqlStatement = null ;
 
       //--------------------------
       //  Get the submitted data
@@ -315,7 +316,7 @@ public class SimilarCases
         //------------------------
         // Setup our SQL Statement
         //------------------------
-        java.sql.PreparedStatement sqlStatement = m_connection.prepareStatement (strQuery) ;
+        sqlStatement = m_connection.prepareStatement (strQuery) ;
         // Both values are wrapped in % to match anywhere in the stored text. Any % or _ inside the
         // submitted text also acts as a LIKE wildcard. "top 10" with the DESC order keeps the ten
         // newest cases.
@@ -328,6 +329,7 @@ public class SimilarCases
         // dataString is null when no case matched. It is kept as firstCases so that the second
         // pass can leave out these cases.
         String dataString = extractData (sqlResult);
+        int firstFound = (dataString == null) ? 0 : m_numRecsFound;
         
         //------------------------------------
         // Store the results for next iteration
@@ -340,10 +342,10 @@ public class SimilarCases
         strQuery = getRulesAndFormat (dataString, false);
         addResults (strQuery);
         
-        // When m_numRecsFound is below 5, a broader search on the stack trace alone adds further
+        // When the first search found fewer than 5 cases, a broader search on the stack trace alone adds further
         // cases, each with its match data. The criteria list is not reset here, so
         // getSearchCriteria returns the criteria of both passes.
-        if (m_numRecsFound < 5 )
+        if (firstFound < 5 )
         {
           //-------------------
           //  Look up a broad    
@@ -407,6 +409,10 @@ public class SimilarCases
                           );
          e.toString ();
       }
+      finally
+      {
+         if (sqlStatement != null) sqlStatement.close ();
+      }
     }
         
     private void getVmsCases()
@@ -418,6 +424,7 @@ public class SimilarCases
       String         instruction = new String ();
       String         iStream     = new String ();
       String         dataString  = new String ();
+      java.sql.PreparedStatement sqlStatement = null ;
 
       //------------------------------
       //  Get the submitted data items
@@ -458,13 +465,14 @@ public class SimilarCases
                          	" order by admin.log_time DESC"                           ; 
 
         
-        java.sql.PreparedStatement sqlStatement = m_connection.prepareStatement (strQuery) ;
+        sqlStatement = m_connection.prepareStatement (strQuery) ;
         sqlStatement.setString (1, bugcheck);
         sqlStatement.setString (2, module);
         sqlStatement.setString (3, offset);
         sqlStatement.setString (4, instruction);
         java.sql.ResultSet sqlResult    = sqlStatement.executeQuery ();
         dataString = extractData (sqlResult);
+        int firstFound = (dataString == null) ? 0 : m_numRecsFound;
         
         String firstCases = dataString;
         //-----------------
@@ -473,7 +481,7 @@ public class SimilarCases
         strQuery = getRulesAndFormat (dataString, false);
         addResults (strQuery);
         
-        if (m_numRecsFound < 5 )
+        if (firstFound < 5 )
         {
            //------------------------------
            // Get the submitted data items
@@ -541,6 +549,10 @@ public class SimilarCases
                           );
         e.toString();
       }
+      finally
+      {
+         if (sqlStatement != null) sqlStatement.close ();
+      }
     }
         
         
@@ -556,6 +568,7 @@ public class SimilarCases
       String par4             = new String (); 
       String failingModOffset = new String ();
       String dataString;
+      java.sql.PreparedStatement sqlStatement = null ;
       String strQuery  = "select top 10 admin.log_number "               +
                          "from (tbl_case_admin as admin "               +
                                "inner join tbl_case_match as match " +
@@ -621,7 +634,7 @@ public class SimilarCases
         //------------------------
         // Setup our SQL Statement
         //------------------------
-        java.sql.PreparedStatement sqlStatement = m_connection.prepareStatement (strQuery) ;
+        sqlStatement = m_connection.prepareStatement (strQuery) ;
         // Bind indexes follow the placeholder order in the query, not the order in which the
         // fields were read, so the offset is third.
         sqlStatement.setString (1, bugcheckCode);
@@ -658,6 +671,10 @@ public class SimilarCases
                            3
                           );
          e.toString ();
+      }
+      finally
+      {
+         if (sqlStatement != null) sqlStatement.close ();
       }
     }
 
@@ -755,7 +772,7 @@ public class SimilarCases
             result = result.substring(pos);
          }
          result = result.trim();
-         if (linebrk.equals( CCATConfiguration.s_FieldStackTrace ))
+         if (field.equals( CCATConfiguration.s_FieldStackTrace ))
              result = trimUnixTraces(result);
 
          return result;
@@ -1241,6 +1258,7 @@ public class SimilarCases
         // store in text string
         //---------------------------
         datStr = extractData (sqlResult);
+        sqlStatement.close ();
         
         // When no rules fired, the empty Vector is returned rather than null, so the caller's
         // size() check sees 0.
@@ -1462,6 +1480,11 @@ public class SimilarCases
                           );
          throw e;
       }
+      finally
+      {
+         if (sqlStatement != null) sqlStatement.close ();
+         if (dbStatement != null) dbStatement.close ();
+      }
       return finalStr;
     }
 
@@ -1513,6 +1536,7 @@ public class SimilarCases
         // store in text string
         //---------------------------
         datStr = stripBracketsStr (extractData (sqlResult));
+        sqlStatement.close ();
         tokenNbr       = 0               ;
 
         if ( datStr == null) 
@@ -1541,6 +1565,7 @@ public class SimilarCases
            panicStatement.executeQuery();
         
         datStr = extractData(sqlResult);
+        panicStatement.close ();
         if (datStr == null)
         {
             return null;

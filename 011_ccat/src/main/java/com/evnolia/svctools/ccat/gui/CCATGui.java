@@ -484,6 +484,14 @@ public class CCATGui extends JFrame implements ActionListener {
 		}
 	}
 
+	private void closeQuietly(BufferedReader reader) {
+		try {
+			reader.close();
+		} catch (IOException ioe) {
+			// nothing more can be done here
+		}
+	}
+
 	private JMenuBar constructMenuBar() {
 		// menu
 		JMenuBar vMenuBar = new JMenuBar();
@@ -556,6 +564,8 @@ public class CCATGui extends JFrame implements ActionListener {
 
 			} else if (fileSaveChooser.showSaveDialog(mainPanel) == JFileChooser.APPROVE_OPTION) {
 				theFile = fileSaveChooser.getSelectedFile();
+			} else {
+				return;
 			}
 
 			if (theFile != null) {
@@ -567,8 +577,11 @@ public class CCATGui extends JFrame implements ActionListener {
 						// results text.
 						FileWriter fileWriter = new FileWriter(theFile);
 						BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
-						bufferedWriter.write(textArea.getText());
-						bufferedWriter.close();
+						try {
+							bufferedWriter.write(textArea.getText());
+						} finally {
+							bufferedWriter.close();
+						}
 					} catch (IOException ioe) {
 						JOptionPane.showMessageDialog(mainPanel, getResourceString("FILEWRITEWARNING"), getResourceString("CCATWARNING"), JOptionPane.WARNING_MESSAGE);
 					}
@@ -603,6 +616,7 @@ public class CCATGui extends JFrame implements ActionListener {
 				fileReader = new FileReader(theFile);
 			} catch (NullPointerException npe) {
 				DESTALog.logItem("CCATGui.fileShowListener (1050) - NullPointerException " + npe.toString(), 3);
+				return;
 			} catch (FileNotFoundException fnf) {
 				JOptionPane.showMessageDialog(mainPanel, getResourceString("FILEEXISTWARNING"), getResourceString("CCATWARNING"), JOptionPane.WARNING_MESSAGE);
 				return;
@@ -615,6 +629,7 @@ public class CCATGui extends JFrame implements ActionListener {
 				line = bufferedReader.readLine();
 			} catch (IOException ie) {
 				JOptionPane.showMessageDialog(mainPanel, getResourceString("FILEREADWARNING"), getResourceString("CCATWARNING"), JOptionPane.WARNING_MESSAGE);
+				closeQuietly(bufferedReader);
 				return;
 			}
 			String nextLine = "";
@@ -629,6 +644,7 @@ public class CCATGui extends JFrame implements ActionListener {
 					// do nothing
 				} catch (IOException ie) {
 					JOptionPane.showMessageDialog(mainPanel, getResourceString("FILEREADWARNING"), getResourceString("CCATWARNING"), JOptionPane.WARNING_MESSAGE);
+					closeQuietly(bufferedReader);
 					return;
 				}
 			}
@@ -866,7 +882,9 @@ public class CCATGui extends JFrame implements ActionListener {
 							// The tab is found by its title, not its position, because tabs for
 							// missing configuration files are never added and later positions
 							// shift.
-							tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[i]));
+							if (!isTabMissing) {
+								tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[i]));
+							}
 							found = true;
 						} // Successful
 					} // End of for i
@@ -970,7 +988,9 @@ public class CCATGui extends JFrame implements ActionListener {
 										}
 									}
 								}
-								tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[i]));
+								if (!isTabMissing) {
+									tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[i]));
+								}
 								break;
 
 							case 2 :
@@ -989,7 +1009,9 @@ public class CCATGui extends JFrame implements ActionListener {
 										}
 									}
 								}
-								tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[i]));
+								if (!isTabMissing) {
+									tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[i]));
+								}
 								break;
 
 							case 1 :
@@ -1016,7 +1038,9 @@ public class CCATGui extends JFrame implements ActionListener {
 										}
 									}
 								}
-								tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[1]));
+								if (!isTabMissing) {
+									tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[1]));
+								}
 								break;
 
 							case 3 :
@@ -1062,7 +1086,9 @@ public class CCATGui extends JFrame implements ActionListener {
 										hpuxPanel.stackAndOffText.setText(line);											
 									}									
 								}
-								tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[3]));	
+								if (!isTabMissing) {
+									tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[3]));
+								}
 								break;
 
 							case 4 :
@@ -1113,7 +1139,9 @@ public class CCATGui extends JFrame implements ActionListener {
 										intelntPanel.stackTraceText.setText(s);
 									}
 								} 	
-								tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[4]));
+								if (!isTabMissing) {
+									tabbedPane.setSelectedIndex(tabbedPane.indexOfTab(CCATInclude.osNames[4]));
+								}
 								break;
 
 							default :

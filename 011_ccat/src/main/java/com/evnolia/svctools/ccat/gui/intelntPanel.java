@@ -253,10 +253,8 @@ public class intelntPanel extends JScrollPane {
             intelntTextFields[7].setToolTipText(CCATGui.getResourceString("bugCheckPar3Tooltip"));
             intelntTextFields[8].setToolTipText(CCATGui.getResourceString("bugCheckPar4Tooltip"));
             intelntTextFields[9].setToolTipText(CCATGui.getResourceString("failingModuleTooltip"));
-            // Field 11 gets the offset tooltip and field 10 the timestamp tooltip. The array index
-            // decides the pairing, not the statement order.
-            intelntTextFields[11].setToolTipText(CCATGui.getResourceString("failingModuleOffsetTooltip"));
-            intelntTextFields[10].setToolTipText(CCATGui.getResourceString("failingModuleTimestampTooltip"));
+            intelntTextFields[10].setToolTipText(CCATGui.getResourceString("failingModuleOffsetTooltip"));
+            intelntTextFields[11].setToolTipText(CCATGui.getResourceString("failingModuleTimestampTooltip"));
             intelntTextFields[12].setToolTipText(CCATGui.getResourceString("crashProcessNameTooltip"));
             intelntTextFields[13].setToolTipText(CCATGui.getResourceString("failingRoutineTooltip"));
             intelntTextFields[14].setToolTipText(CCATGui.getResourceString("failingRoutineOffsetTooltip"));

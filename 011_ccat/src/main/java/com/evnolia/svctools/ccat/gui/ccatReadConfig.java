@@ -60,8 +60,8 @@ public class ccatReadConfig  {
 			 line = configBufReader.readLine();
 			 if(line != null) {
 				loop1 = 0;
-				while(eObjectName[k].compareTo(line) != 0 &&
-					 line != null) {
+				while(line != null &&
+					 eObjectName[k].compareTo(line) != 0) {
 					// entry is empty at the start of each section, so inserting at loop1 appends
 					// the lines in file order.
 					entry.insertElementAt(line,loop1);
@@ -70,13 +70,14 @@ public class ccatReadConfig  {
 					loop1++;
 				}
 		
-				line = configBufReader.readLine();
 				if(line != null) {
-					if(eObjectName[k].compareTo(line) == 0) {
+					line = configBufReader.readLine();
+					if(line != null && eObjectName[k].compareTo(line) == 0) {
 					   k++;
 					}
 					
-					CCATGui.ccatInit.setCounter(CCATGui.ccatInit.getCounter()+line.length()+5);
+					if(line != null)
+						CCATGui.ccatInit.setCounter(CCATGui.ccatInit.getCounter()+line.length()+5);
 					//------------------------ section to handle adding binary nodes>
 					//----------If the vector is greater than second level id
 					binLevel1 = entry.size() / 14;
@@ -178,10 +179,9 @@ public class ccatReadConfig  {
 					          // and y1 starts just after the first " <-> " in the last child's
 					          // label. The new label therefore runs from the first child's start
 					          // to the last child's end. Example: "a <-> b" and "c <-> d" give y
-					          // 0, raised to 1 so the start is not empty, and y1 6, producing "a
-					          // <-> d". If the first label has no separator, y is -2 and both
-					          // labels are used whole.
-					          y  = inputFile.lastIndexOf(" <-> ")-1;
+					          // 1 and y1 6, producing "a <-> d". If the first label has no
+					          // separator, y is -1 and both labels are used whole.
+					          y  = inputFile.lastIndexOf(" <-> ");
 					          y1 = previousFile.indexOf(" <-> ")+5;  
 					          z  = previousFile.length();
 					          if(y1 >= 0 && y >= 0 && z >= 0)
@@ -213,7 +213,7 @@ public class ccatReadConfig  {
 					      inputFile = new String (((DefaultMutableTreeNode)newNode.getFirstChild()).getUserObject().toString()); 
 					      previousFile = new String (((DefaultMutableTreeNode)newNode.getLastChild()).getUserObject().toString()); 
 					      x=0;	     
-					      y  = inputFile.lastIndexOf(" <-> ")-1;
+					      y  = inputFile.lastIndexOf(" <-> ");
 					      y1 = previousFile.indexOf(" <-> ")+5;  
 					      z  = previousFile.length();
 						
@@ -235,7 +235,7 @@ public class ccatReadConfig  {
 					    inputFile = new String (((DefaultMutableTreeNode)newNode.getFirstChild()).getUserObject().toString()); 
 					    previousFile = new String (((DefaultMutableTreeNode)newNode.getLastChild()).getUserObject().toString()); 
 					    x=0;	     
-					    y  = inputFile.lastIndexOf(" <-> ")-1;
+					    y  = inputFile.lastIndexOf(" <-> ");
 					    y1 = previousFile.indexOf(" <-> ")+5;  
 					    z  = previousFile.length();
 					    if(y1 >= 0 && y >= 0 && z >= 0)
@@ -276,6 +276,14 @@ public class ccatReadConfig  {
         // the categories remain.
         JOptionPane.showMessageDialog(CCATGui.mainPanel,CCATGui.getResourceString("EXCEPTIONCAUGHTERROR"),CCATGui.getResourceString("CCATERROR"),JOptionPane.ERROR_MESSAGE);  
 		e.printStackTrace();
+    }
+    finally {
+        try {
+            if(configBufReader != null)
+                configBufReader.close();
+        }
+        catch(Exception e) {
+        }
     } 
    }
 	

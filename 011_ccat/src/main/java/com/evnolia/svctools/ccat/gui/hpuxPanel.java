@@ -295,13 +295,13 @@ class hpuxButtonListener implements ActionListener {
           // newlines are replaced by spaces
           hpuxTextStr = stackTraceText.getText();
           hpuxTextStr = removeCarriageReturns (hpuxTextStr);
-          kds3FP.addLine(include.hpuxFootprint[7]+" "
+          kds3FP.addLine(include.hpuxFootprint[8]+" "
                         +hpuxTextStr);
           
           // now send over the stack and offset info, also on one line
           hpuxTextStr = stackAndOffText.getText();
           hpuxTextStr = removeCarriageReturns (hpuxTextStr);          
-          kds3FP.addLine(include.hpuxFootprint[8]+" "+hpuxTextStr);
+          kds3FP.addLine(include.hpuxFootprint[9]+" "+hpuxTextStr);
           
           // clear the gui and show we are done
           CCATGui.textArea.setText("");

@@ -194,7 +194,7 @@ public class CCATGui extends JFrame implements ActionListener {
 		if ((!vaxVmsfile.isFile()) && (!unixfile.isFile()) && (!alphaVmsfile.isFile()) && (!hpuxfile.isFile())
 			&& (!intelntfile.isFile())) {
 			//tell about file error
-			JOptionPane.showMessageDialog(workInProgress.workPanel, getResourceString("CONFIGFILEERROR"), "CCAT Error", JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(ccatInit.workPanel, getResourceString("CONFIGFILEERROR"), "CCAT Error", JOptionPane.ERROR_MESSAGE);
 			System.exit(-1);
 		}
 		// Tabs are added in osNames order 0 to 4, but only for platforms whose configuration file
@@ -1253,7 +1253,7 @@ public class CCATGui extends JFrame implements ActionListener {
 			value = resources.getString(key);
 		} catch (MissingResourceException e) {
 			// A missing key shows this warning on every lookup, not just once.
-			JOptionPane.showMessageDialog(workInProgress.workPanel, "Missing " + key + "\nresource from CCAT.properties file.", "CCAT WARNING", JOptionPane.WARNING_MESSAGE);
+			JOptionPane.showMessageDialog(ccatInit.workPanel, "Missing " + key + "\nresource from CCAT.properties file.", "CCAT WARNING", JOptionPane.WARNING_MESSAGE);
 			return null;
 		} catch (NullPointerException e) {
 			return null;

@@ -20,10 +20,9 @@ public class workInProgress extends JFrame
     JLabel progressLabel;
     
     /**
-     * This is static, so every frame shares this one panel and each constructor adds another set
-     * of children to it.
+     * Each frame has its own panel, and its constructor adds one set of children to it.
      */
-    static JPanel workPanel = new JPanel();
+    JPanel workPanel = new JPanel();
     
     CCATInclude include = new CCATInclude();
 

@@ -89,7 +89,7 @@ public class InstanceGenerator extends DESTAComponent {
      * rule set chosen by platform and sends the report. Any exception is logged, reported through
      * sendError and passed to handleErrors, never rethrown.
      */
-    public void generateInstance(FootPrint fp) {
+    public synchronized void generateInstance(FootPrint fp) {
         int count = 0;
         int i = 0;
         String tempString = new String();
@@ -105,6 +105,7 @@ public class InstanceGenerator extends DESTAComponent {
 			// report the previous footprint's file name and OS version.
 			m_FileName = "";
 			m_OSVersion = "";
+			m_rptCrashDump = null;
   			//read footprint and translate contents into instance data.
 
         	inst_gen = new ccat_instance_generator(fp);

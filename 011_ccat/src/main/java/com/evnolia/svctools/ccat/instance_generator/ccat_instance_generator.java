@@ -49,8 +49,8 @@ public class ccat_instance_generator{
 	private   String          	m_AlphaP1         = new String();
 	private   String          	m_AlphaP2         = new String();
 	/**
-	 * Set by limitNtStackTrace and never cleared in this class. Once a trace is cut, every later
-	 * stack trace and call-site string from this generator gets STACK_MSG.
+	 * Set by limitNtStackTrace when it cuts a trace and cleared on each of its calls, so only
+	 * a cut stack trace or call-site string gets STACK_MSG.
 	 */
 	private   boolean	      	m_ntStackTrimed   = false;
 	private   String	        m_instStream      = new String();
@@ -227,7 +227,7 @@ public class ccat_instance_generator{
 
 								//Set the crash source
 								if (labelStr.equals(CCATConfiguration.s_FieldCrashAnalysis)) {
-									if ( valueStr == "") {
+									if ( valueStr.equals("")) {
 												valueStr = CCATConfiguration.s_sourceGui;
 									}//end of if valueStr is blank
 									// A crash-analysis field overrides the source read in the
@@ -777,6 +777,7 @@ public class ccat_instance_generator{
 		StringTokenizer st = null;
 		int idx = 0;
 		String tempStack = new String();
+		m_ntStackTrimed = false;
 		try {
 			st = new StringTokenizer (currentStackTrace, "\n", false);
 			if (st.countTokens() > MAX_LINES_NT_STACK) {
@@ -932,7 +933,7 @@ public class ccat_instance_generator{
 				}
 				if (idxM2M1P1P2 != -1) {
 					//If there are m2m1
-					if (idxM2M1P1P2 > 2) {
+					if (idxM2M1P1P2 > 1) {
 						m_AlphaM1 = (String)instStream.elementAt(idxM2M1P1P2-1);
 						m_AlphaM2  = (String)instStream.elementAt(idxM2M1P1P2-2);
 					}

@@ -111,6 +111,9 @@ public class ccat_version_table {
                 throw new FileNotFoundException("VERSION TABLE-ERR: File " + Propfile.getName() + " not found.");
             } catch (java.io.IOException e) {
                 throw new IOException("VERSION TABLE-ERR: File " + Propfile.getName() + " could not be read or closed.");
+            } finally {
+                if (rif != null)
+                    rif.close();
             }// readfile
         }// if file name set
     } 

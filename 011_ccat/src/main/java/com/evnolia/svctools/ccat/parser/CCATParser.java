@@ -215,8 +215,8 @@ public class CCATParser
 	/**
 	 * The name is resolved under the working directory and must stay inside it. Every line is
 	 * appended after the header lines and the footprint is broadcast. Any failure, including a
-	 * missing file, is only logged, so nothing is broadcast and parseData's error path is not
-	 * taken.
+	 * missing file, is logged and rethrown, so nothing is broadcast and parseData's error path
+	 * handles it.
 	 */
 	private void readWebFootprint(CrashFile aCrash, FootPrint aPrint) throws Exception {
 		String sFilename = new String(CCATConfiguration.s_dsnWorking + aCrash.getFilename());
@@ -250,6 +250,7 @@ public class CCATParser
 				throw new FileNotFoundException("ERR: CCATParser.readWebFootprint: file " + sFilename + " not found");
 		} catch (Exception eROW) {
 			DESTALog.logItem("CCATParser.readWebFootprint Exception: " + eROW.toString(), 2);
+			throw eROW;
 		}
 		return;
 	}
@@ -312,7 +313,7 @@ public class CCATParser
 						DESTALog.logItem("CCATParser.startProcessingData -> CCATShutDownMessage " +
 						                 m_commMan.getMoniker(), 2);
 						stopProcessingData();
-						if (!(((ShutdownMessage) message).noResend()))
+						if (!(((CCATShutDownMessage) message).noResend()))
 							shutdownComm(true);
 						break; // breaks out of the message loop which we are done with
 					}

@@ -125,6 +125,19 @@ public class PatternTable
       {
 			throw new java.io.IOException(" ERROR - PatternTable: File " + (data_handle.getPath()) + " could not be read or closed.");
       }
+      finally
+      {
+			try
+			{
+				if (patternFile != null)
+					patternFile.close();
+				else if (data_input_handle != null)
+					data_input_handle.close();
+			}
+			catch (java.io.IOException ce)
+			{
+			}
+      }
      }
 	 else
         throw new FileNotFoundException("\n ERROR - PatternTable: File < " + (data_handle.getPath()) +  " > not found!");

@@ -9,6 +9,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -29,15 +30,19 @@ class CCATDirectTest {
     @Timeout(value = 10, unit = TimeUnit.MINUTES)
     void crashFileGivesFootprintMail() throws Exception {
         Path crash = Files.writeString(tmp.resolve("node1.crash"), "OpenVMS (TM) Alpha Operating System, Version V7.3-2\nNode: NODE01\n"
-            + "Bugcheck type: INVEXCEPTN, Exception while above ASTDEL\nCurrent process: SWAPPER\n");
+            + "Bugcheck type: INVEXCEPTN, Exception while above ASTDEL\nCurrent process: SWAPPER\n"
+            + "Call frames:\n  frame 1: PC 8004A2C0 in SYS$CPU_ROUTINES\n  frame 2: PC 80021F40 in EXE$BUGCHECK\n");
         try (ServerSocket smtp = new ServerSocket(25)) {
             CompletableFuture<String> mail = CompletableFuture.supplyAsync(() -> receive(smtp));
-            Process director = DestaTool.director(tmp);
+            // A stack entry whose narrowing pattern, not recursive, picks the routine out of each frame line.
+            Process director = DestaTool.director(tmp, h -> Files.writeString(h.resolve("common/ccat/data/vmsalpha.txt"),
+                "[CALL_FRAMES: ,0,1,0,1,UNKNOWN]~/Call frames:[\\s\\S]*/~/frame \\d+: .*/~/\\S+\\$\\S+/\n", StandardOpenOption.APPEND));
             try {
                 DestaTool.run(tmp.resolve("svctools"), "", CCATDirect.class.getName(), crash.toString(), "cli");
                 String text = mail.get(2, TimeUnit.MINUTES);
                 assertTrue(text.contains("Subject: CCAT ERROR") && text.contains("OPERATING_SYSTEM: OpenVms/Alpha")
-                    && text.contains("OS_VERSION: V7.3-2") && text.contains("BUGCHECK_TYPE: INVEXCEPTN"), text);
+                    && text.contains("OS_VERSION: V7.3-2") && text.contains("BUGCHECK_TYPE: INVEXCEPTN")
+                    && text.contains("CALL_FRAMES: SYS$CPU_ROUTINES EXE$BUGCHECK"), text);
             } finally {
                 DestaTool.kill(director);
             }

@@ -37,7 +37,8 @@ public class StackData
 		     {
 					setStackData(s_stackData);
 				s_Results = getRepeatingPattern(patData);
-				setResults(s_Results);
+				if (s_Results != null)
+					setResults(s_Results);
 			 }
 		 }
 		 catch (Exception e)
@@ -128,7 +129,8 @@ public class StackData
                          // previous result.
                          if (patData.isRecursive()==false)
                              str2Match=null;
-						 str2Match = m_PE.matchPattern(narrow, str2Match, "");
+						 str2Match = m_PE.matchPattern(narrow, str2Match,
+							 patData.isRecursive() ? "" : result.toString().trim());
 						 // If any narrowing step fails, the whole line is dropped.
 						 if (str2Match == null)
 						 {

@@ -272,10 +272,11 @@ public class ccat_parser
 		java.lang.String sFilename = new String("");
 		sFilename = CCATConfiguration.s_dataDir + CCATConfiguration.s_PLATFORM_DETECT_FILE;
 
+		java.io.FileReader fr = null;
 		try
 		{
 			DESTALog.logItem(" ***  CCAT PARSER:  Reading Platform File.", 1);
-			java.io.FileReader fr = new java.io.FileReader(sFilename);
+			fr = new java.io.FileReader(sFilename);
 			java.lang.String formatLine = new String();
 			java.io.BufferedReader br = new java.io.BufferedReader(fr);
 			formatLine = br.readLine();
@@ -310,6 +311,19 @@ public class ccat_parser
 			DESTALog.logItem(" *** CCAT Parser ERROR - read_platform_data_file: \n Error reading < " +
 				sFilename + " > *** ", 4);
 			throw pe;
+		}
+		finally
+		{
+			if (fr != null)
+			{
+				try
+				{
+					fr.close();
+				}
+				catch (java.io.IOException closeEx)
+				{
+				}
+			}
 		}
 		DESTALog.logItem(" ***  CCAT PARSER: LEAVING  Read_Platform_File.", 1);
 		return num_lines;

@@ -511,7 +511,7 @@ public void exceptionProcessing(){
 						 // Stack Trace processing with wildcard option
 						 if( ( arrayFromXML.getRules().getCCATRule(ruleIndex).getRuleMatchParameters().getParamData(paramIndex).getLabel().equalsIgnoreCase(CCATConfiguration.s_FieldStackTrace) ) ) {
 
-							instValueMatch = stackTraceMatch(  value
+							instValueMatch |= stackTraceMatch(  value
 								,arrayFromXML.getRules().getCCATRule(ruleIndex).getRuleMatchParameters().getParamData(paramIndex).getValue(valIndex).toLowerCase() );
 
 						 }

@@ -674,7 +674,7 @@ private boolean stackTraceMatch(String stackString, String stackRuleString)
 	             getParamData(j).getLabel().equalsIgnoreCase(CCATConfiguration.s_FieldStackTrace) )
 	         {
 
- 		   pieceFound =stackTraceMatch(tmpInstValue,rules.getRules().
+ 		   pieceFound = pieceFound || stackTraceMatch(tmpInstValue,rules.getRules().
  		              getCCATRule(i).getRuleMatchParameters().getParamData(j).
  		              getValue(k).toLowerCase());
  		 }

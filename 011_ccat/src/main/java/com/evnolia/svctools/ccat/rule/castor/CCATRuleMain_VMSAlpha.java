@@ -117,13 +117,13 @@ public class CCATRuleMain_VMSAlpha
       // unpadded.
       m_instFields.put(CCATConfiguration.s_FieldOffset, pad(oStringNew, '0', 1, oStringLen));
 /* map_offset */
-      oStringLen = offset.length();  // get string length
+      oStringLen = mapOffset.length();  // get string length
       oStringLong = Long.parseLong(mapOffset, 16); // convert to long
       oStringNewLong = oStringLong + 4; // add 4
       oStringNew = Long.toHexString(oStringNewLong); 
       m_instFields.put(CCATConfiguration.s_FieldMapOffset, pad(oStringNew, '0', 1, oStringLen));
 /* exception_pc */
-      oStringLen = offset.length();  // get string length
+      oStringLen = exceptionPc.length();  // get string length
       oStringLong = Long.parseLong(exceptionPc, 16); // convert to long
       oStringNewLong = oStringLong + 4; // add 4
       oStringNew = Long.toHexString(oStringNewLong); 
@@ -252,7 +252,7 @@ public class CCATRuleMain_VMSAlpha
       }
       else {
         if (mapOffset.equalsIgnoreCase ("00000000")) {
-          description = " - "+mapOffset+" OpenVMS Alpha "+osVersionKey+" at "+mapModule+"+0"+" Node: "+hostName;
+          description = " - "+bugcheck+" OpenVMS Alpha "+osVersionKey+" at "+mapModule+"+0"+" Node: "+hostName;
         }
         else {
           description = " - "+bugcheck+" OpenVMS Alpha "+osVersionKey+" at "+mapModule+"+"+mapOffset+" Node: "+hostName;
@@ -418,7 +418,7 @@ public class CCATRuleMain_VMSAlpha
       }
       else {
         if (mapOffset.equalsIgnoreCase ("00000000")) {
-          description = " - "+mapOffset+" OpenVMS Alpha "+osVersionKey+" at "+mapModule+"+0"+" Node: "+hostName;
+          description = " - "+bugcheck+" OpenVMS Alpha "+osVersionKey+" at "+mapModule+"+0"+" Node: "+hostName;
         }
         else {
           description = " - "+bugcheck+" OpenVMS Alpha "+osVersionKey+" at "+mapModule+"+"+mapOffset+" Node: "+hostName;

@@ -565,8 +565,13 @@ public class CCATRuleMain_VMSVAX extends CCATRuleMain{
                        +"\r\nStatus: Identified"
                        +sourceRuleSumariesString);
 
-        // shortDesc is never assigned and goes out as "". The analysis text and rule report pass
+        // shortDesc carries the caller identification, built as in notRuleMatch. The analysis text and rule report pass
         // through replaceFilteredCharacters, and the rule ID field keeps its trailing space.
+        shortDesc = new String (" - "+instBugcheck
+            +" OpenVMS VAX "
+            +instOSVersion+ " at "
+            +instModuleName+"+"+instOffset
+            +" Node: "+instHostName);
         CCATRptCrashDump rptObj =   new CCATRptCrashDump ("rulesource",
                                                         replaceFilteredCharacters(analysis_DestaCiaCause),
                                                         shortDesc,

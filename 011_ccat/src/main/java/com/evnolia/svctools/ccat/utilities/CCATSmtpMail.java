@@ -50,6 +50,7 @@ public class CCATSmtpMail
 		String defaultSender = new String("ops.team@mail.example");
 		int iRet = 0;
 		Writer writer = null;
+		SMTPClient client = null;
 
 		if (sender == null || sender.length() <= 0)
 			throw new Exception("CcatSmtpMail.sendMailMsg - Invalid sender paramter: <" + sender + ">");
@@ -63,7 +64,7 @@ public class CCATSmtpMail
 			SimpleSMTPHeader header = new SimpleSMTPHeader(sender, to, subject);
 
 				// Connect & login to the server
-			SMTPClient client = new SMTPClient();
+			client = new SMTPClient();
 			((SocketClient)client).connect(m_smtpServer);
 			// The greeting reply must be a 2xx code; anything else counts as a refused connection.
 			iRet = ((SMTP)client).getReplyCode();
@@ -105,7 +106,12 @@ public class CCATSmtpMail
 				writer.close();
 				// Must follow close, which ends the message data, so the server's final reply can
 				// be read.
-				client.completePendingCommand();
+				if (!client.completePendingCommand())
+				{
+					((SMTP)client).disconnect();
+					DESTALog.logItem("CcatSmtpMail.sendMailMsg -  SMTP server refused message data.", 3);
+					throw new Exception();
+				}
 			}
 			else
 			   writer = null;
@@ -118,6 +124,16 @@ public class CCATSmtpMail
 		{
 			// Logged here and then rethrown, so callers still receive the exception.
 			DESTALog.logItem("CcatSmtpMail.sendMailMsg -  exception: " + e.toString(), 3);
+			if (client != null && ((SocketClient)client).isConnected())
+			{
+				try
+				{
+					((SMTP)client).disconnect();
+				}
+				catch (Exception de)
+				{
+				}
+			}
 			throw e;
 		}
 

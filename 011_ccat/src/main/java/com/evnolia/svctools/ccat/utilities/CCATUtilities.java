@@ -139,6 +139,8 @@ public class CCATUtilities
 		{
 			bRet = false;
 			DESTALog.logItem(" createErrorFile failed: Exception: " + NEWLINE + e.toString(), 3);
+			if(f != null)
+				try { f.close(); } catch(Exception x) { }
 		}
 
 		return(bRet);
@@ -595,6 +597,8 @@ public class CCATUtilities
 		{
 			bSdtStat = false;
 			DESTALog.logItem("Utilities.saveFile failed: Exception: " + endl + e.toString() + " Crash File: " +  a_fName, 3);
+			if(f != null)
+				try { f.close(); } catch(Exception x) { }
 		}
 
 		return(bSdtStat);

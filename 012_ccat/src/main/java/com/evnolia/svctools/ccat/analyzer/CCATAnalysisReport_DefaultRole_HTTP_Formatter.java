@@ -82,8 +82,8 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter extends NotificationF
       
 			DESTALog.logItem("HTTP routeCode: " + rCode, 2);
       
-      // Only null falls back to CADCN. An empty code is passed to the transport as is.
-      m_routeCode = rCode == null? 
+      // A null or empty code falls back to CADCN.
+      m_routeCode = (rCode == null || rCode.length() == 0)? 
                     defaultRouteCode : rCode; 
 			ms_myFormatter = 
 				new CCATAnalysisReport_DefaultRole_HTTP_Formatter(new QSAPTransport(m_routeCode), 
@@ -127,7 +127,7 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter extends NotificationF
       // DSN text longer than 28000 characters is cut and marked as truncated, so the body stays
       // close to the 30000-character buffer reserved above.
       if (str.length() > 28000) {
-        str = str.substring(1,28000) + CRLF + " === File Truncated for Length ===";
+        str = str.substring(0,28000) + CRLF + " === File Truncated for Length ===";
       }
 
       theParcel.setRouteCode(m_routeCode);
@@ -156,6 +156,7 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter extends NotificationF
       results.append("--MPB=_MsgPartBoundary/DEC.012345" + CRLF);
       results.append("Content-Type: text/plain; charset=ISO-8859-1" + CRLF); 
       results.append("Content-Transfer-Encoding: 7bit" + CRLF); 
+      results.append(CRLF);
       
       results.append(STAR_LINE + CRLF);
       results.append(center("CCAT-V5.1.1", 80) + CRLF);
@@ -182,6 +183,7 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter extends NotificationF
       }
       results.append("--------------------------------------------------------------" + CRLF);
       results.append("" + CRLF);
+      results.append("--MPB=_MsgPartBoundary/DEC.012345--" + CRLF);
       
       // Carriage returns become spaces, so the body holds only LF line breaks.
       theParcel.setBody(results.toString().replace('\r',' '));

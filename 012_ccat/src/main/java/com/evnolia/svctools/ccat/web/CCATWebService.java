@@ -146,6 +146,7 @@ public class CCATWebService extends WebService
 
 		} catch ( ClassCastException e ) {
 			// A non-Integer new value is logged here and the change is ignored.
+			ret_retVal = false;
 			DESTALog.logItem(
 		    	"Illegal attribute type provided to " + this.getClass() +
 		    	".changeAttribute() for extended attribute ID " +

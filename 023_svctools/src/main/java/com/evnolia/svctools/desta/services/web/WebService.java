@@ -145,8 +145,7 @@ public class WebService extends DESTAComponent
   }
 
   /**
-   * Returns false only for an unknown attribute ID. A value of the wrong type is logged and still
-   * returns true.
+   * Returns false for an unknown attribute ID or a value of the wrong type, which is logged.
    */
   protected boolean changeAttribute(ChangedAttribute a_changedAttrib)
   {
@@ -181,6 +180,7 @@ public class WebService extends DESTAComponent
     }
     catch (ClassCastException ex)
     {
+      moreToDo = false;
       DESTALog.logItem("Illegal attribute type provided to " + getClass()
                        + ".changeAttribute() for " + "extended attribute ID "
                        + a_changedAttrib.getAttrID() + SystemStringConstants.endl

@@ -260,6 +260,7 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
         } // try                                    
         catch (ClassCastException cce)
         {
+            successful = false;
             DESTALog.logItem("Illegal attribute type provided to " + getClass() + ".changeAttribute() for " +
                 "extended attribute ID " + theAttr.getAttrID() + endl +
                 "Actual class is: " + theAttr.getNewValue().getClass() + ". " +

@@ -58,9 +58,8 @@ public static NotificationFormatter returnFormatter() throws Exception
 
 		}
 		DESTALog.logItem("HTTP routeCode: " + tmpSt,2);
-			// Only null falls back to defaultRouteCode; an empty string left by an unmatched OS
-			// name is kept as is.
-			m_routeCode = tmpSt == null ? CCATAnalysisReport_DefaultRole_HTTP_Formatter.defaultRouteCode : tmpSt;
+			// A null or empty route code falls back to defaultRouteCode.
+			m_routeCode = (tmpSt == null || tmpSt.length() == 0) ? CCATAnalysisReport_DefaultRole_HTTP_Formatter.defaultRouteCode : tmpSt;
 			ms_myFormatter = new CCATAnalysisReport_DefaultRole_HTTP_Formatter(new HTTPTransport(m_routeCode), new Class[] {
 				(ccatAnalysisReportClass != null) ? ccatAnalysisReportClass
 						: (ccatAnalysisReportClass = loadClass("com.evnolia.svctools.ccat.analyzer.CCATAnalysisReport")) });
@@ -133,6 +132,7 @@ public static NotificationFormatter returnFormatter() throws Exception
 			myBufferStr.append("--MPB=_MsgPartBoundary/DEC.012345" + NETA);
 			myBufferStr.append("Content-Type: text/plain; charset=ISO-8859-1" + NETA);
 			myBufferStr.append("Content-Transfer-Encoding: 7bit" + NETA);
+			myBufferStr.append(NETA);
 
 			myBufferStr.append(box + NETA);
  			myBufferStr.append(center("CCAT-V5.1",80) + NETA);
@@ -162,6 +162,7 @@ public static NotificationFormatter returnFormatter() throws Exception
 			}
 			myBufferStr.append("--------------------------------------------------------------" + NETA);
 			myBufferStr.append("" + NETA);
+			myBufferStr.append("--MPB=_MsgPartBoundary/DEC.012345--" + NETA);
 			// Carriage returns become spaces one for one, so the length logged below still equals
 			// the body length in characters.
 			parcel.setBody( myBufferStr.toString().replace('\r',' ') );

@@ -567,14 +567,16 @@ protected static PrintWriter s_stdOut = null;
             }
           }
           if (found) break;
-          try { 
-            s_lastMessageReceived.wait();
-          } catch (InterruptedException ie) {
-            DESTALog.logItem("CLIBase:waitForMsg() interrupted, continuing.",
-                         5);
-            break;
-          } // catch
         } // while
+        if (found || maxIdle == 0) break;
+        try { 
+          s_lastMessageReceived.wait(maxIdle > 0 ? 1000L * maxIdle : 0);
+        } catch (InterruptedException ie) {
+          DESTALog.logItem("CLIBase:waitForMsg() interrupted, continuing.",
+                       5);
+          break;
+        } // catch
+        if (maxIdle > 0 && s_lastMessageReceived.isEmpty()) break;
       } // while
       s_lastMessageReceived.notifyAll();  
     } // synchronized

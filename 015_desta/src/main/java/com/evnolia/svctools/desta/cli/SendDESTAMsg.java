@@ -724,6 +724,10 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		// doOption's catch.
 		Moniker who =
 			s_sdmObj.askForDESTAService("com.evnolia.svctools.desta.services.web.component.DefaultWebInterfaceServer");
+		if (who == null) {
+			System.err.println("Web interface server service not found, no command sent.");
+			return;
+		}
 		WebInterfaceServerCmdMessage wism = null;
 		// "on" is tested first and by substring, so any slot 1 containing "on" selects startup.
 		// "off" contains no "on" and reaches the second test.
@@ -791,9 +795,11 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 	/** Read in all the CSV files and store as Lists */
 	private static returnCode readCSVFiles() {
 		//Open the entities file
+		CSVReader entitiesReader = null;
 		try {
 			// Allow reading of all contents
-			s_entitiesList = new CSVReader(new FileReader(s_entitiesCSVFile)).readAll();
+			entitiesReader = new CSVReader(new FileReader(s_entitiesCSVFile));
+			s_entitiesList = entitiesReader.readAll();
 		}
 		catch (FileNotFoundException e) {
 			// Only the entities file is required. A missing sites or contacts file below is
@@ -814,11 +820,16 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 					+ e);
 			return returnCode.ENT_FILE_PARSE_ERROR;
 		}
+		finally {
+			closeReader(entitiesReader);
+		}
 		//Now, open the sites and contacts files
 		//Sites
+		CSVReader sitesReader = null;
 		try {
 			// Allow reading of all contents
-			s_sitesList = new CSVReader(new FileReader(s_sitesCSVFile)).readAll();
+			sitesReader = new CSVReader(new FileReader(s_sitesCSVFile));
+			s_sitesList = sitesReader.readAll();
 		}
 		catch (FileNotFoundException e) {
 			s_sitesList = new Vector();
@@ -839,10 +850,15 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 					+ e);
 			return returnCode.SIT_FILE_PARSE_ERROR;
 		}
+		finally {
+			closeReader(sitesReader);
+		}
 		// Contacts
+		CSVReader contactsReader = null;
 		try {
 			// Allow reading of all contents
-			s_contactsList = new CSVReader(new FileReader(s_contactsCSVFile)).readAll();
+			contactsReader = new CSVReader(new FileReader(s_contactsCSVFile));
+			s_contactsList = contactsReader.readAll();
 		}
 		catch (FileNotFoundException e) {
 			s_contactsList = new Vector();
@@ -863,7 +879,20 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 					+ e);
 			return returnCode.CON_FILE_PARSE_ERROR;
 		}
+		finally {
+			closeReader(contactsReader);
+		}
 		return returnCode.NO_ERROR;
+	}
+
+	/** Close a CSV reader, ignoring any error while closing */
+	private static void closeReader(CSVReader reader) {
+		if (reader != null) {
+			try {
+				reader.close();
+			}
+			catch (IOException e) {}
+		}
 	}
 
 	/**
@@ -1168,6 +1197,10 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		}
 		catch (Exception exc) {
 			DESTALog.logItem(s_logPrefix + "Exception while sending DESTAMessage", exc, 6);
+			// The pending output message never left, so no reply will come for it
+			if (outMsg == s_outMsg) {
+				s_killMyself = true;
+			}
 		}
 	}
 

@@ -150,6 +150,7 @@ public class ToggleMOM extends ToggleNotification {
          System.exit(354);
       }
 
+      try {
       // who is the contact
       ask("What is the contact's username", nameProp, null, null, true);
       // what is the company name
@@ -176,7 +177,9 @@ public class ToggleMOM extends ToggleNotification {
       out.println("Phone Number: "+ (phone==null?"":phone));
       out.println("E-mail: "+ (email==null?"":email));
       
-      out.close();
+      } finally {
+         out.close();
+      }
    } // end writeProfileDefault
 
    public void printHelpText() {

@@ -181,6 +181,7 @@ public class ToggleQSAP extends ToggleNotification {
          System.exit(354);
       }
 
+      try {
       // make sure these are saved in the registry
       ask("What is the contact's username",
           nameProp,
@@ -221,7 +222,9 @@ public class ToggleQSAP extends ToggleNotification {
       out.println("Contact: " + (username == null ? "" : username));
       out.println("Phone Number: " + (phone == null ? "" : phone));
       out.println("E-mail: " + (email == null ? "" : email));
-      out.close();
+      } finally {
+         out.close();
+      }
    } // ToggleQSAP.writeProfileDefault
 
    /**

@@ -387,6 +387,7 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
         // The profile file is created or truncated before the first prompt.
         PrintWriter out = new PrintWriter(new FileWriter(profileName));
 
+        try {
         EnableQSAP.ask("What is the contact's username", nameProp, null, null, true);
         EnableQSAP.ask("What is the contact's company Name", companyProp, null, null, true);
         EnableQSAP.ask("What is the contact's phone number", phoneProp, null, null, true);
@@ -407,6 +408,8 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
         out.println("Phone Number: " + ((phone == null) ? "" : phone));
         out.println("E-mail: " + ((email == null) ? "" : email));
 
-        out.close();
+        } finally {
+            out.close();
+        }
     }
 }

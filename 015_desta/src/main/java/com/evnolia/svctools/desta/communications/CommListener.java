@@ -40,7 +40,16 @@ public final class CommListener
          throw new DESTACommunicationsException("CommListener unable to cast CommManager to CommManagerRoute");
       }
       
-      int result = startListeners();
+      int result;
+      try {
+         result = startListeners();
+      } catch (DESTACommunicationsException dce) {
+         killListeners();
+         throw dce;
+      }
+      if (result != 1) {
+         killListeners();
+      }
       if (result == 2) { // a listener failed to start
          throw new DESTACommunicationsException("One or more CommMechanismListener Services failed to start");
       } else if (result == 0){ // a listener's status is unknown
@@ -222,12 +231,13 @@ public final class CommListener
               // to our timeout before getting the notify, we'll assume that
               // we're not going anywhere right now...
               int timeout = getConnectionTimeout();
-              // If a listener reports before this lock is taken, the notify is lost but the status
-              // remains. The wait then times out, and the listener still counts as started, only
-              // after the full timeout.
+              // If a listener reports before this lock is taken, the status is already set and
+              // no wait is needed.
               synchronized(this) {
                  // A timeout of 0 waits with no limit until notified.
-                 wait(timeout);
+                 if(m_commStartupStatus == 0) {
+                    wait(timeout);
+                 }
                  
                  if(m_commStartupStatus == 1) {
                     // Reset so the next listener's status starts as unknown.

@@ -1537,7 +1537,7 @@ protected static void shutdownDESTA() {
     
     long nTotalTime = System.currentTimeMillis() - nStartTime;
     // Elapsed milliseconds converted to seconds for the log.
-    float shutdownTime = nTotalTime/1000;
+    float shutdownTime = nTotalTime/1000f;
     DESTALog.logItem ("System shut down completed in " + shutdownTime + " seconds.", 2);
 
 	// After a startup failure the SYSTEM_ERROR text already in the status file is kept, and the
@@ -2297,15 +2297,16 @@ public static boolean getDirectorInfo() {
 		String aLine = aReader.readLine();
 
 		if (!"SYSTEM_UP".equals(aLine) && !"SYSTEM_STARTING".equals(aLine)) {
+			aReader.close();
 			return false;
 		}
 
 		//
 		// Skip the PID line, then read the director ID
 		aReader.readLine();
-		ms_directorID = (new Long(aReader.readLine())).longValue();
-
+		String idLine = aReader.readLine();
 		aReader.close();
+		ms_directorID = (new Long(idLine)).longValue();
 
 		// The status file is local, so the director is taken to run on this machine.
 		ms_directorHostName = Networking.getNetworkingInstance().getThisMachineHostName();

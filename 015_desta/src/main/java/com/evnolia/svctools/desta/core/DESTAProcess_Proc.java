@@ -190,6 +190,11 @@ final class DESTAProcess_Proc extends DESTAProcess implements SystemConstants
      */
     void shutdownNOW()
     {
+        if(m_proc == null)
+        {
+            DESTAController.serviceStopped(m_dCompName);
+            return;
+        }
         try
         {
             synchronized(m_remOutput)
@@ -443,6 +448,7 @@ final class DESTAProcess_Proc extends DESTAProcess implements SystemConstants
     public final class ShutDownTimer extends TimerTask
     {
         Moniker m_moniker = null;
+        private boolean m_removed = false;
         private ShutDownTimer()
         {
         }
@@ -466,6 +472,7 @@ final class DESTAProcess_Proc extends DESTAProcess implements SystemConstants
             synchronized(s_shutDownTimers)
             {
                 s_shutDownTimers.remove(m_moniker);
+                m_removed = true;
                 // Cancelled while holding the table lock, which run also holds, so remove and run
                 // never overlap.
                 this.cancel();
@@ -477,6 +484,8 @@ final class DESTAProcess_Proc extends DESTAProcess implements SystemConstants
         {
             synchronized(s_shutDownTimers)
             {
+                if(m_removed)
+                    return;
                 // stopSubProcess is called while holding the table lock, with true as the second
                 // argument.
                 DESTAController

@@ -105,7 +105,10 @@ class DESTAProcess_Thr extends DESTAProcess
                 m_componentThread.join();
         }
         catch (InterruptedException ie)
-        {}
+        {
+            Thread.currentThread().interrupt();
+            return;
+        }
         DESTALog.logItem("Thread: I'm dead: " + m_dCompMoniker,
             1);
     }

@@ -62,6 +62,13 @@ public class DESTAMultiOrigin implements DESTAOrigin, Serializable {
         }
         return isEqual;
     }
+
+    /**
+     * Consistent with equals: depends on the origins and their order.
+     */
+    public int hashCode() {
+        return m_origins.hashCode();
+    }
     	
     public int originCount() {
     	return m_origins.size();

@@ -25,6 +25,7 @@ import java.util.Vector;
 
 import org.jdom.Document;
 import org.jdom.Element;
+import org.jdom.output.XMLOutputter;
 
 /**
  * Base report holding severity, reference code, description, evidence, date, a destination bit
@@ -439,7 +440,7 @@ abstract  public class DefaultDESTAProblemReport implements DESTAProblemReport  
 					StringWriter out = new StringWriter();
 					try
 					{
-						this.getProblemReport("SICL", "localhost");
+						new XMLOutputter().output(this.getProblemReport("SICL", "localhost"), out);
 					} catch (Exception ex)
 					{ ex.printStackTrace();}
 					return out.toString();

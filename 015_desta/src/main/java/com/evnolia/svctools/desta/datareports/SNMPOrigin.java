@@ -200,7 +200,9 @@ public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 	}
 
     public int hashCode() {
-        return (this.getAddr())[0].hashCode();
+        // Port only: equals matches by address or by host or short name, and only the port is
+        // shared by every pair of origins it finds equal
+        return this.m_port;
     }
     
     /** Creates a copy of this origin with the same address, host name and port.

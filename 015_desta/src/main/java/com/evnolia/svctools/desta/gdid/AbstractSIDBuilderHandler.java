@@ -124,7 +124,7 @@ abstract class AbstractSIDBuilderHandler<T> extends AbstractHandler<T,SIDInput>{
     SIDMapping buildMapping(Element typeElem, ManagedEntity entity, String mappingType)throws Exception{
         SIDMapping retval = new SIDMapping();
 
-        XPath xpath = XPath.newInstance("//Mapping[@type='"+mappingType+"']");
+        XPath xpath = XPath.newInstance(".//Mapping[@type='"+mappingType+"']");
         List  maps  = xpath.selectNodes(typeElem);
         Element mapElement=null;
         Object object = null;

@@ -164,6 +164,7 @@ public class SIDBuilder {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			retEl = null;
 		}
 		return retEl;
 	}

@@ -74,6 +74,7 @@ public class MC3SIDBuilderHandler extends AbstractHandler<ManagedWebesServer,Ele
         }
         catch(Exception e) {
             e.printStackTrace();
+            retval = null;
         }
         return retval;
     }

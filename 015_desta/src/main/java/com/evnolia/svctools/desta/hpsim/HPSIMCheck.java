@@ -293,7 +293,7 @@ public class HPSIMCheck implements MonitoredEvent
 				if (managedEntity != null)
 				{
 					goToSleep = 1;
-					try {Thread.sleep(1000);} catch (InterruptedException ie) {}
+					try {Thread.sleep(1000);} catch (InterruptedException ie) {Thread.currentThread().interrupt(); return;}
 					break;
 				}
 			}

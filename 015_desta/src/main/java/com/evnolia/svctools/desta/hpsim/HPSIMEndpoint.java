@@ -293,7 +293,7 @@ public class HPSIMEndpoint {
             try {
                 DESTALog.logItem("HPSIMEndpoint.HPSIMConnect attempt HPSIMLogon with cert", 2);
                 m_port = HPSIMCERTPORT;
-                cert_bytes = m_un.getBytes();
+                cert_bytes = (m_un != null) ? m_un.getBytes() : null;
                 init(CERTCONNECTION, cert_bytes);
                 return;
             } catch (Throwable e2) {
@@ -610,7 +610,7 @@ public class HPSIMEndpoint {
         if (node == null) {
             attrValue = mek.ip();
             if (attrValue != null) {
-                if (!mek.name().equals(attrValue)) {
+                if (!attrValue.equals(mek.name())) {
                     try {
                         node = getNode(attrValue, attrs);
                     } catch (Exception e) {
@@ -716,7 +716,7 @@ public class HPSIMEndpoint {
         if (node == null) {
             attrValue = mek.ip();
             if (attrValue != null) {
-                if (!mek.name().equals(attrValue)) {
+                if (!attrValue.equals(mek.name())) {
                     try {
                         node = getNode(attrValue);
                     } catch (Exception e) {
@@ -806,7 +806,7 @@ public class HPSIMEndpoint {
         MxpiGetNodesResults getNodesResults = getNodesByGuid(nodeNames, attrs);
         if (getNodesResults != null) {
             MxpiEZNode[] nodeResults = getNodesResults.getNodes();
-            if (nodeResults != null) {
+            if (nodeResults != null && nodeResults.length > 0) {
                 foundNode = nodeResults[0];
             }
         }
@@ -886,13 +886,13 @@ public class HPSIMEndpoint {
                     if (attr_value != null && attr_value.length() > 0) {
                         if (props.containsKey(attr) && ((String)props.get(attr)).equals(attr_value)) {
                             match.add(node_test);
-                            if (ip.equals(props.get("IPAddress"))) { // ideal case return a node
+                            if (props.get("IPAddress").equals(ip)) { // ideal case return a node
                                 matchIPIndex = match.size() - 1;
                             }
                         }
                     } else {
                         match.add(node_test);
-                        if (ip.equals(props.get("IPAddress"))) { // ideal case return a node
+                        if (props.get("IPAddress").equals(ip)) { // ideal case return a node
                             matchIPIndex = match.size() - 1;
                         }
                     }

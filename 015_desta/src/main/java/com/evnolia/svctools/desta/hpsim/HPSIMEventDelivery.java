@@ -20,11 +20,11 @@ import org.jdom.output.XMLOutputter;
 public class HPSIMEventDelivery
 {
 	/**
-	 * These fields are static, so each constructor overwrites the state shared by all instances.
+	 * These fields belong to each instance, so each constructor sets the state of its own delivery.
 	 */
-	private static HPSIMEndpoint s_hpsimEndpoint = null;
-	private static File s_filterXML = null;
-    private static File s_taskXML = null;
+	private HPSIMEndpoint s_hpsimEndpoint = null;
+	private File s_filterXML = null;
+    private File s_taskXML = null;
 
 	/**
 	 * Resolved once from the first endpoint's CONFIG_PATH and reused afterwards; it is also the
@@ -128,6 +128,8 @@ public class HPSIMEventDelivery
 
 	private void setSetupPath() throws RemoteException
 	{
+		synchronized (HPSIMEventDelivery.class)
+		{
 		if (s_hpsimSetupPath == null)
 		{
 			String configPath = s_hpsimEndpoint.getPath("CONFIG_PATH");
@@ -135,6 +137,7 @@ public class HPSIMEventDelivery
 			// The setup folder sits beside the config folder: a CONFIG_PATH of C:\hpsim\config
 			// gives C:\hpsim\setup.
 			s_hpsimSetupPath = new File(parentPath, "setup");
+		}
 		}
 		
 	}

@@ -98,6 +98,10 @@ public class HPSIMGlobalSettings {
 		}
 		finally
 		{
+			if (filerdr != null)
+			{
+				try { filerdr.close(); } catch (Exception ce) { /* ignored */ }
+			}
 			m_lock.writeLock().unlock();
 		}
 	}
@@ -197,12 +201,20 @@ public class HPSIMGlobalSettings {
     public List<String> keys() 
     {
         List<String> r = new Vector<String>();
-        for (Object o : m_props.keySet())
+        m_lock.readLock().lock();
+        try
         {
-            if (o instanceof String)
+            for (Object o : m_props.keySet())
             {
-                r.add((String)o);
+                if (o instanceof String)
+                {
+                    r.add((String)o);
+                }
             }
+        }
+        finally
+        {
+            m_lock.readLock().unlock();
         }
         return r;
     }

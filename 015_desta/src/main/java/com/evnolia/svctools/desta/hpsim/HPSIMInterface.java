@@ -305,7 +305,7 @@ public class HPSIMInterface
 
 	/**
 	 * Fills meHash with mapped values, plus HPSIMUID, NAME and TYPE. It also fills hpsimHash with
-	 * every raw attribute, with repeats joined by "; ". hpsimHash must be non-null, because a null
+	 * every raw attribute, with repeats joined by "; " (DeviceSubType by ","). hpsimHash must be non-null, because a null
 	 * one is replaced by a table the caller never sees. meHash must be non-null. Returns false
 	 * only when no type could be discerned.
 	 */
@@ -349,8 +349,8 @@ public class HPSIMInterface
             
             // fix up DeviceSubType mapping here
             String preVal = hpsimHash.get(attrName);
-            // DeviceSubType repeats are joined with "," before the "; " join below. For example,
-            // "a" then "b" stores "a; a,b".
+            // DeviceSubType repeats are joined with "," instead of the "; " join below. For example,
+            // "a" then "b" stores "a,b".
             if (attrName.equals("DeviceSubType"))
             {
             	if (preVal != null && preVal.length() > 0)
@@ -374,7 +374,7 @@ public class HPSIMInterface
             {
                 value = "";
             }
-            if (preVal != null)
+            if (preVal != null && !attrName.equals("DeviceSubType"))
             {
                 value = preVal + "; " + value;
             }
@@ -469,7 +469,7 @@ public class HPSIMInterface
             File datFile;
             // s_saveDir is an empty path, so this resolves against the working directory. The file
             // is overwritten on each call.
-            datFile = new File(s_saveDir, "HpsimData.txt");
+            datFile = new File(s_saveDir.getAbsoluteFile(), "HpsimData.txt");
 			if (DESTALog.isLoggable(1))
 			{
 				DESTALog.logItem("HPSIM entity diagnostic data in " + datFile.getAbsolutePath(), 1);

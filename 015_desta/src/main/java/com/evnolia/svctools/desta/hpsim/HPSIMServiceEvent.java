@@ -41,6 +41,7 @@ public class HPSIMServiceEvent {
 	 * whenever the endpoint's token differs from this value.
 	 */
 	private static String s_logonToken = "";
+	private static final Object s_lock = new Object();
 	static {
 		s_serviceEventType.setCategory(HPSIMSERVICEEVENTCATEGORY);
 		s_serviceEventType.setEventTypeID(HPSIMSERVICEEVENTNAME);
@@ -145,7 +146,7 @@ public class HPSIMServiceEvent {
 		// it was received.
 		saveOff = dump("addServiceEvent", event, myName, null);
 				
-		synchronized (s_logonToken) {
+		synchronized (s_lock) {
 			// The endpoint passed in replaces the shared one that getHpsimNodeGUID and
 			// updateServiceEvent use later.
 			s_hpsimEndpoint = aHPSIMEndpoint;
@@ -188,7 +189,7 @@ public class HPSIMServiceEvent {
 
 		String retVal = null;
 
-		synchronized (s_logonToken) {
+		synchronized (s_lock) {
 			if (null != s_hpsimEndpoint) {
 				if (s_hpsimEndpoint.isConnected()) {
 					init();
@@ -206,7 +207,7 @@ public class HPSIMServiceEvent {
 		// error is raised.
 		if (DESTALog.isLoggable(2)) DESTALog.logItem(dump("modifyServiceEvent", event, noticeID, null), 2);
 		
-		synchronized (s_logonToken) {
+		synchronized (s_lock) {
 			if (null != s_hpsimEndpoint ) {
 				if (s_hpsimEndpoint.isConnected()) {
 					s_hpsimEndpoint.modifyEvent(event);

@@ -206,6 +206,7 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
 	        }
 	        else
 	        {
+	        	if (agent.IsConnected()) agent.close();
 	        	agent = null;
 	        }
         }

@@ -69,6 +69,7 @@ public class EchoAgent extends WCCProxyAgent
             if ( !agentResult.isHandshakeOK() || !(agentResult.IsConnected()) )
             {
                 // A null result tells the caller the handshake or connection failed.
+                if (agentResult.IsConnected()) agentResult.close();
                 agentResult = null;
             }
             // Older peers: request a new port and reconnect on it
@@ -93,7 +94,15 @@ public class EchoAgent extends WCCProxyAgent
                         newPort = agentResult.m_ribuf[0];
                     }
                     //Build a EchoAgent with the new port number
-                    newEchoAgent = new EchoAgent(_sHost, newPort);
+                    if (newPort != -1)
+                    {
+                        newEchoAgent = new EchoAgent(_sHost, newPort);
+                    }
+                    if ( newEchoAgent != null && ( !newEchoAgent.isHandshakeOK() || !(newEchoAgent.IsConnected()) ) )
+                    {
+                        if (newEchoAgent.IsConnected()) newEchoAgent.close();
+                        newEchoAgent = null;
+                    }
 
                 }
                 catch(Exception e)
@@ -119,9 +128,21 @@ public class EchoAgent extends WCCProxyAgent
         }
         catch(Exception e)
         {
-            // Exceptions are only printed. Whatever agentResult holds at that point is still
+            // Exceptions are printed, and any agent held at that point is closed and null is
             // returned.
             System.out.println(e.toString());
+            if (agentResult != null)
+            {
+                try
+                {
+                    agentResult.close();
+                }
+                catch (Exception ce)
+                {
+                    System.out.println(ce.toString());
+                }
+                agentResult = null;
+            }
         }
 
         return agentResult;

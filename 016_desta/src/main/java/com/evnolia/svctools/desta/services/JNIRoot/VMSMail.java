@@ -134,9 +134,15 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 										if(ll.m_ribuf != null)
 											mport = ll.m_ribuf[0];
 									}
-									ll2 = new VMSMail(reqHostName, mport);
-									ll2.m_key = reqHostName;
-									m_clients.put(reqHostName, ll2);
+									if (mport != -1)
+										ll2 = new VMSMail(reqHostName, mport);
+									if (ll2 != null && ll2.isHandshakeOK() && ll2.IsConnected()) {
+										ll2.m_key = reqHostName;
+										m_clients.put(reqHostName, ll2);
+									} else if (ll2 != null) {
+										if (ll2.IsConnected()) ll2.close();
+										ll2 = null;
+									}
 								}
 								catch(Exception e)
 								{
@@ -157,6 +163,7 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 						}
 						else
 						{
+							if (ll.IsConnected()) ll.close();
 							ll = null;
 						}	
 					}

@@ -104,19 +104,26 @@ public class BinTLVTime extends BinTLV
 }
            else
 {
+              synchronized (BinTLVTime.class)
+              {
               if (WinTimeParser == null)
               {
                   // Locale.US makes the English day and month names parse regardless of the
                   // default locale.
                   WinTimeParser = new SimpleDateFormat(WINTIME_PARSER_PATTERN,
                                                        Locale.US);
+                  WinTimeParser.setTimeZone(TimeZone.getTimeZone("GMT"));
+              }
               }
 
               Date Jan601 = null;  // init value
               try
               {
                  if (ilength>0)
-                     Jan601 = (Date) WinTimeParser.parse( itext );
+                     synchronized (BinTLVTime.class)
+                     {
+                         Jan601 = (Date) WinTimeParser.parse( itext );
+                     }
               }
               catch ( ParseException pe )
               {  DESTALog.logItem( "Error parsing WNT Date "+itext,pe,3 );

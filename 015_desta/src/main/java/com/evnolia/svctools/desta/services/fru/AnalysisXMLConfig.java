@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URL;
@@ -184,6 +185,7 @@ public class AnalysisXMLConfig extends DecomposedBin implements AnalysisConfig {
      */
 	public void setXMLData(byte[] XMLData) {
 		this.m_XMLData = XMLData;
+		this.m_doc = null;
 	}				
 	
 	/**
@@ -203,10 +205,13 @@ public class AnalysisXMLConfig extends DecomposedBin implements AnalysisConfig {
 				// InflaterInputStream reports 0 available once the end of the compressed data is
 				// reached, so either check ends the loop. Each byte becomes one char of the same
 				// value.
-				while (iis.available()>0 && (b = iis.read()) != -1) {
-					sw.write(b);
+				try {
+					while (iis.available()>0 && (b = iis.read()) != -1) {
+						sw.write(b);
+					}
+				} finally {
+					iis.close();
 				}
-				iis.close();
 				sw.flush();
 				// Whitespace around the document is dropped from the result.
 				outString = sw.toString().trim();
@@ -301,8 +306,14 @@ public class AnalysisXMLConfig extends DecomposedBin implements AnalysisConfig {
 			Document doc = getDoc();
 			// A text stylesheet wins over the html one and ignores the transformHtml flag.
 			if (m_textURL != null) {
-				StreamSource ss = new StreamSource(m_textURL.openStream());
-				Transformer transf = TransformerFactory.newInstance().newTransformer(ss);
+				InputStream xslIn = m_textURL.openStream();
+				Transformer transf;
+				try {
+					StreamSource ss = new StreamSource(xslIn);
+					transf = TransformerFactory.newInstance().newTransformer(ss);
+				} finally {
+					xslIn.close();
+				}
 				JDOMSource src = new JDOMSource(doc);
 				JDOMResult result = new JDOMResult();
 				transf.transform(src, result);

@@ -62,8 +62,11 @@ public class CompressedXMLExpanderHandler extends AbstractHandler<byte[], Docume
 						return is;
 					}
 				});
-				doc = builder.build(iis);
-				iis.close();	
+				try {
+					doc = builder.build(iis);
+				} finally {
+					iis.close();
+				}
 			}
 		} catch (Exception err) {
 			DESTALog.logItem("Error building document in CompressedXMLExpanderHandler.", err, 4);

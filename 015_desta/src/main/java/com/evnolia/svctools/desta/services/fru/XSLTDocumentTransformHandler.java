@@ -3,6 +3,7 @@ package com.evnolia.svctools.desta.services.fru;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.hp.svctools.patterns.AbstractHandler;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import org.jdom.Document;
@@ -39,8 +40,10 @@ public class XSLTDocumentTransformHandler extends AbstractHandler<Document, Docu
 			// returns the input.
 			if (doc != null && m_transformURL != null) {
 				// The stylesheet is read and compiled again on every call.
-				XSLTransformer transform = new XSLTransformer(m_transformURL.openStream());
-				result = transform.transform(doc);
+				try (InputStream xsl = m_transformURL.openStream()) {
+					XSLTransformer transform = new XSLTransformer(xsl);
+					result = transform.transform(doc);
+				}
 			}
 		} catch (Exception err) {
 			DESTALog.logItem("Could not XSLT transform document", err, 3);
@@ -81,8 +84,10 @@ public class XSLTDocumentTransformHandler extends AbstractHandler<Document, Docu
 		Document result = doc;
 		try {
 			if (url != null && doc != null) {
-				XSLTransformer trans = new XSLTransformer(url.openStream());
-				result = trans.transform(doc);
+				try (InputStream xsl = url.openStream()) {
+					XSLTransformer trans = new XSLTransformer(xsl);
+					result = trans.transform(doc);
+				}
 			} 
 		} catch (Exception err) {
 			DESTALog.logItem("Error transforming XML Document", err, 4);

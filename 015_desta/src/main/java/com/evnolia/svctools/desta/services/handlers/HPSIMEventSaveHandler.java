@@ -72,9 +72,22 @@ public class HPSIMEventSaveHandler extends AbstractHandler<Document, Document> {
 				// overwrite it.
 				if (!saveFile.exists()) {
 					FileWriter fw = new FileWriter(saveFile);
-					XMLOutputter fileOut = new XMLOutputter(Format.getPrettyFormat());
-					fileOut.output(data, fw);
-					fw.close();
+					boolean saved = false;
+					try {
+						XMLOutputter fileOut = new XMLOutputter(Format.getPrettyFormat());
+						fileOut.output(data, fw);
+						fw.close();
+						saved = true;
+					} finally {
+						if (!saved) {
+							try {
+								fw.close();
+							} catch (Exception closeErr) {
+								// the original error is logged below
+							}
+							saveFile.delete();
+						}
+					}
 				}
 			}
 		} catch (Exception err) {

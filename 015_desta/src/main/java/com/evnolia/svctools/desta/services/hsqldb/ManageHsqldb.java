@@ -149,8 +149,7 @@ public class ManageHsqldb extends DESTAComponent {
 
 				// Polls the server state at most MAX_TRY_CNT times, sleeping 10 s after each poll
 				// that is not 1 (ONLINE), so startup waits about 30 s at most. m_ServerStarted is
-				// set only inside the switch, so an ONLINE state read on the last pass does not
-				// count and the schema and integrity steps below are skipped.
+				// set inside the switch, or after the loop when the last state read is ONLINE.
 				while (!m_ServerStarted && tryCnt < MAX_TRY_CNT) {
 					switch (state) {
 					case 1:
@@ -179,6 +178,9 @@ public class ManageHsqldb extends DESTAComponent {
 					if (state != 1) {
 						Thread.currentThread().sleep(10000);
 					}
+				}
+				if (state == 1) {
+					m_ServerStarted = true;
 				}
 			} else {
 				DESTALog.logItem("ManageHsqldb.initService: Failed to instantiate server object!",
@@ -237,7 +239,7 @@ public class ManageHsqldb extends DESTAComponent {
 						rv &= records != -1;
 					} catch (Throwable e) {
 						rv = false;
-						list.add(e.fillInStackTrace());
+						list.add(e);
 					}
 				}
 				records = -1;
@@ -245,7 +247,7 @@ public class ManageHsqldb extends DESTAComponent {
 			}
 		} catch (Throwable e) {
 			rv = false;
-			list.add(e.fillInStackTrace());
+			list.add(e);
 		}
 		return rv;
 	}
@@ -260,7 +262,7 @@ public class ManageHsqldb extends DESTAComponent {
 			ret = ((Number) criteria.uniqueResult()).intValue();
 			tx.commit();
 		} catch (Throwable e) {
-			errlst.add(e.fillInStackTrace());
+			errlst.add(e);
 		}
 		return ret;
 	}
@@ -283,12 +285,16 @@ public class ManageHsqldb extends DESTAComponent {
 		// Lines before the one holding <hibernate-configuration> are skipped, so any prologue is
 		// not parsed. Lines are joined without newlines. If the marker is never found the document
 		// is empty and the build throws. A missing resource fails on the reader.
-		do {
-			line = reader.readLine();
-		} while (line != null && !line.contains("<hibernate-configuration>"));
-		while (line != null) {
-			docStr.append(line);
-			line = reader.readLine();
+		try {
+			do {
+				line = reader.readLine();
+			} while (line != null && !line.contains("<hibernate-configuration>"));
+			while (line != null) {
+				docStr.append(line);
+				line = reader.readLine();
+			}
+		} finally {
+			reader.close();
 		}
 		doc = docStr.toString();
 		SAXBuilder builder = new SAXBuilder();
@@ -325,7 +331,7 @@ public class ManageHsqldb extends DESTAComponent {
 			}
 
 		} catch (Throwable th) {
-			errList.add(th.fillInStackTrace());
+			errList.add(th);
 		} finally {
 			if (sess != null && sess.isOpen()) {
 				sess.close();

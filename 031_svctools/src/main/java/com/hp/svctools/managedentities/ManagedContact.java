@@ -380,7 +380,7 @@ public class ManagedContact {
   public Element addElement(Element parent, String name, String value) {
     Element obj = this.addElement(parent, name);
     if (value != null) {
-      obj.addContent(m_xml.escapeElementEntities(value));
+      obj.addContent(value);
     }
     return obj;
   }
@@ -419,8 +419,8 @@ public class ManagedContact {
     // An empty name or null value adds an error comment and returns null.
     if (name != null && name.length() > 0 && value != null) {
       prop = this.addElement(parent, "Property"); //$NON-NLS-1$
-      prop.setAttribute("name", m_xml.escapeAttributeEntities(name)); //$NON-NLS-1$
-      prop.setAttribute("value", m_xml.escapeAttributeEntities(value)); //$NON-NLS-1$
+      prop.setAttribute("name", name); //$NON-NLS-1$
+      prop.setAttribute("value", value); //$NON-NLS-1$
     } else {
       this.addComment(parent, "Error - Failed to add Property: name=" + name + //$NON-NLS-1$
           ", value=" + value); //$NON-NLS-1$

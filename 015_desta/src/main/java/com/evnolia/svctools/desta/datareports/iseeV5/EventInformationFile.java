@@ -539,7 +539,7 @@ public class EventInformationFile
         // A null value leaves the element empty rather than adding text.
         if (value != null)
         {
-            element.addContent(m_xml.escapeElementEntities(value));
+            element.addContent(value);
         }
         return element;
     }
@@ -613,8 +613,8 @@ public class EventInformationFile
             // Control characters, including tab and newline, are dropped from the value before it
             // goes into an attribute.
             value = removeControlChars(value);
-            property.setAttribute("name", m_xml.escapeAttributeEntities(strippedName));
-            property.setAttribute("value", m_xml.escapeAttributeEntities(value));
+            property.setAttribute("name", strippedName);
+            property.setAttribute("value", value);
         } else
         {
             addComment(parent, "Error - Failed to add Property: name=" + strippedName

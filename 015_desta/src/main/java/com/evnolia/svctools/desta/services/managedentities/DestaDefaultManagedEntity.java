@@ -266,13 +266,6 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 				iNote.sendParcel(m_parc);
 				m_parc.setIndictType(4);
 				iNote.sendParcel(m_parc);
-				// Finishing is flagged and signalled under the thread's own monitor, the one
-				// waitForISEE holds while checking isFinished, so a finish between that check and
-				// the wait cannot be lost. If sendParcel throws, finished stays false.
-				synchronized (this) {
-					setFinished(true);
-					this.notifyAll();
-				}
 
 			} catch (IOException e) {
 
@@ -280,6 +273,14 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 						.logItem(
 								"Error sending Proxied Install and entitlement for entity "
 										+ getName(), e, 4);
+			} finally {
+				// Finishing is flagged and signalled under the thread's own monitor, the one
+				// waitForISEE holds while checking isFinished, so a finish between that check and
+				// the wait cannot be lost. This runs even if sendParcel throws.
+				synchronized (this) {
+					setFinished(true);
+					this.notifyAll();
+				}
 			}
 		}
 
@@ -378,6 +379,7 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 		String name = get(NAME);
 		String type = get(TYPE);
 
+		BufferedReader newSet = null;
 		try {
 			// Mail goes out only when name and type are known, the entity is not being defined,
 			// has not been mailed, installation has completed, and infoNeeded reports missing
@@ -393,7 +395,7 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 				Class myClass = this.getClass();
 				// Be sure and put this in the same package as us...
 				InputStream in = myClass.getResourceAsStream("newentitle.txt");
-				BufferedReader newSet = new BufferedReader(
+				newSet = new BufferedReader(
 						new InputStreamReader(in));
 				String line = null;
 
@@ -411,7 +413,7 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 						line = pre + DefaultWebInterfaceServer.getProtocol()
 								+ host + ":"
 								+ DefaultWebInterfaceServer.getPort() + "/"
-								+ "managedentities?infoNeeded";
+								+ "managedentities?infoNeeded" + post;
 					} else if ((ndx = line.indexOf("%DEVICE%")) > 0) {
 						String pre = line.substring(0, ndx);
 						String post = line.substring(ndx + 8);
@@ -440,6 +442,14 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 			DESTALog.logItem("Error sending New managed Entity mail", e,
 					4);
 
+		} finally {
+			if (newSet != null) {
+				try {
+					newSet.close();
+				} catch (IOException e) {
+					// ignore
+				}
+			}
 		}
 	}
 
@@ -1204,6 +1214,11 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 			}
 
 		} else {
+			// add customDeliveryId as property
+			String customDeliveryId = getCustomDeliveryId();
+			if (props != null && customDeliveryId != null && customDeliveryId.length() > 0)
+				props.put("CustomDeliveryId", customDeliveryId);
+
 			if (props != null) {
 				for (AssociatedDeviceOOSPropertyKey key : AssociatedDeviceOOSPropertyKey
 						.values()) {
@@ -1285,11 +1300,6 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 			addElement(device, "ProductId", getProductModel());
 			addElement(device, "ObligationId", getObligationId());
 		}
-
-		// add customDeliveryId as property
-		String customDeliveryId = getCustomDeliveryId();
-		if (props != null && customDeliveryId != null && customDeliveryId.length() > 0)
-			props.put("CustomDeliveryId", customDeliveryId);
 
 		return top;
 	}
@@ -1391,7 +1401,7 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 		Element e = addElement(to, name);
 		// A null value still yields an empty element, so the tag is always present.
 		if (value != null) {
-			e.addContent(xml.escapeElementEntities(value));
+			e.addContent(value);
 		}
 		return e;
 	}
@@ -1440,8 +1450,8 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 		// Control characters are stripped before escaping, as XML 1.0 cannot carry most of them.
 		name = removeControlChars(pName);
 		value = removeControlChars(value);
-		p.setAttribute("name", xml.escapeAttributeEntities(name));
-		p.setAttribute("value", xml.escapeAttributeEntities(value));
+		p.setAttribute("name", name);
+		p.setAttribute("value", value);
 		return p;
 	}
 

@@ -311,7 +311,7 @@ public class ManagedSite {
 
         // A null value still adds the element, just with no text.
         if (data != null)
-            child.addContent(m_xml.escapeElementEntities(data));
+            child.addContent(data);
         return child;
     }
 

@@ -439,8 +439,8 @@ public class DestaManagedEntityFactory  {
 		String email = "";
 
 		final HashtableIgnoreCase<String,String> ht = new HashtableIgnoreCase<String,String>();
-		try {
 		for (int i = 0 ; i < guids.size() ; i++) {
+		try {
 			guid = (String) guids.elementAt(i);
 			ht.put("GUID", guid);
 			hic = HPSIMInterface.getEntity(new ManagedEntityKeyAttributes(ht),type);
@@ -482,9 +482,9 @@ public class DestaManagedEntityFactory  {
 					me.save();
 				}
 			}
-		}
 		} catch (Exception e ) {
-			System.out.println("DestaManagedEntityFactory.createHpsimEntities ERROR : " + e.toString() + e.getStackTrace());
+			DESTALog.logItem("DestaManagedEntityFactory.createHpsimEntities ERROR for GUID " + guid + ": ", e, 3);
+		}
 		}
 	}
 
@@ -1061,11 +1061,12 @@ public class DestaManagedEntityFactory  {
 				}
 				MxpiGetNodesResults results = null;
 				try {
-					// An exception from getNodes is swallowed and leaves results null. The
-					// scheduler is still added and inSynch still set, so a failed node query is
-					// not repeated on later calls.
+					// An exception from getNodes is logged and the method returns without
+					// setting inSynch, so the next caller tries again.
 					results = hpsimConnection.getNodes(null);
 				} catch (Exception e) {
+					DESTALog.logItem("Unable to get HPSIM nodes. Failed to synchronize Managed Entities with HPSIM.", e, 3);
+					return;
 				}
 				if(results != null){
 					MxpiEZNode[] nodes = results.getNodes();
@@ -1108,13 +1109,13 @@ public class DestaManagedEntityFactory  {
 					siteElement = site.toXML();
 					
 					Element sitename = new Element("Name");
-					sitename.addContent(xmlOut.escapeElementEntities(site.getName()));
+					sitename.addContent(site.getName());
 					siteElement.addContent(sitename);
 					// The TimeZone element from toXML is replaced by one holding the site's time
 					// zone. Name and TimeZone are the elements importSites reads back.
 					siteElement.removeChild("TimeZone");
 					Element tz = new Element("TimeZone");
-					tz.addContent(xmlOut.escapeElementEntities(site.getTimeZone()));
+					tz.addContent(site.getTimeZone());
 					siteElement.addContent(tz);
 					
 					root.addContent(siteElement);

@@ -130,6 +130,16 @@ class WebInterfaceServerTest {
         assertTrue(get(WEB + "/webesNotification").contains("Id null is no longer available"));
     }
 
+    /** A site saved by the site form and exported by the sites page keeps the ampersand of its name and company, escaped once. */
+    @Test
+    void s4SiteExportKeepsAmpersand() throws Exception {
+        open(WEB + "/managedsite?UPDATE=true", "id=newSite&SiteName=Smith+%26+Sons&CUSTOMER_NAME=Smith+%26+Sons+Ltd&CUSTOMER_STREET=1+Main+St"
+            + "&CUSTOMER_STREET2&CUSTOMER_CITY=Springfield&CUSTOMER_STATE&CUSTOMER_POSTALCODE&CUSTOMER_COUNTRY=US&SYSTEM_TIMEZONE=America/Chicago", null).getResponseCode();
+        assertTrue(get(WEB + "/exportsites").contains("Exported 1 sites"));
+        String xml = Files.readString(tmp.resolve("svctools/specific/desta/data/ManagedSites.xml"));
+        assertTrue(xml.contains("<Name>Smith &amp; Sons</Name>") && xml.contains("<Address1>Smith &amp; Sons Ltd</Address1>"), xml);
+    }
+
     /** A problem report of the analysis is re-sent by the transport chosen in the notification page's send form, then removed by its remove form. */
     @Test
     void s4NotificationPageResendsAndRemovesReport() throws Exception {

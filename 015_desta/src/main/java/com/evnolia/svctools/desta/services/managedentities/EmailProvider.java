@@ -1,5 +1,6 @@
 package com.evnolia.svctools.desta.services.managedentities;
 
+import HttpServer.HttpExceptionResponse;
 import HttpServer.HttpRedirectResponse;
 import HttpServer.HttpResponse;
 import HttpServer.htmlmodel.HTML;
@@ -56,7 +57,13 @@ public class EmailProvider extends WebProvider {
         String site = "manageemail";
         if ("true".equalsIgnoreCase((String) requestParms.get("UPDATE"))) {
             doUpdate(requestParms);
-            response = new HttpRedirectResponse(site);
+            String smtpSwitch = (String) requestParms.get(SMTP_NOTIFICATION);
+            if (smtpSwitch != null && !smtpSwitch.equals(SMTP_NOTIFICATION)
+                    && emailNotificationIsEnabled() != smtpSwitch.equals(ON)) {
+                response = new HttpExceptionResponse("Email notification setting was not stored");
+            } else {
+                response = new HttpRedirectResponse(site);
+            }
         } else {
             response.addHeaderDir("cache-control", "no-cache");
             response.addLine(doShow(requestParms, emailForm, site).toString());
@@ -283,7 +290,7 @@ public class EmailProvider extends WebProvider {
         if (emailNotificationIsEnabled() != value) {
             try {
                 String smtpInType = DRI.getProperty(DRI_KEY);
-                if (smtpInType.equals("NONE")) {
+                if (smtpInType == null || smtpInType.equals("NONE")) {
                     if (value) {
                         DRI.setProperty(DRI_KEY, SMTP_KEY);
                     }

@@ -79,6 +79,10 @@ public class HPSIMToWEBES
    {
 	   // Uses whichever files the most recent scan chose. A rescan during this call changes the
 	   // statics but not the files passed here.
+	   synchronized (lock)
+	   {
+	      directoryScan();  // rate-limited, so the rule files are picked up once they appear
+	   }
 	   return translateType(p, s_deviceAttributeXMLFile, s_businessRulesXMLFile);
    }
    

@@ -128,9 +128,11 @@ public class ImportContactsProvider implements HttpProvider
       catch(Exception e)
       {
          // On failure the page shows the exception text instead of the import output.
+         StringWriter esw = new StringWriter();
+         e.printStackTrace(new PrintWriter(esw));
          sb.append(e.getMessage() +
                    "\n" +
-                   e.getStackTrace());
+                   esw.toString());
       }
       return(sb.toString());
    }

@@ -111,7 +111,9 @@ public class ImportSitesProvider implements HttpProvider {
 			outPut.close();
 		} catch(Exception ex)
 		{
-			buffer.append(ex.getMessage() + "\n" + ex.getStackTrace());			
+			StringWriter traceWriter = new StringWriter();
+			ex.printStackTrace(new PrintWriter(traceWriter));
+			buffer.append(ex.getMessage() + "\n" + traceWriter.toString());
 		}
 		return(buffer.toString());
 	}

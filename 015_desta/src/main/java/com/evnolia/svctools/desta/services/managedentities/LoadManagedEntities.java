@@ -25,6 +25,7 @@ import java.util.Hashtable;
 
 import org.hsqldb.DatabaseManager;
 import org.hsqldb.Server;
+import org.hsqldb.ServerConstants;
 import org.hsqldb.lib.HsqlTimer;
 import org.hsqldb.persist.HsqlProperties;
 import org.jdom.Document;
@@ -173,7 +174,8 @@ public class LoadManagedEntities {
 		// Truncates any earlier log; from here on all System.out output goes to this file.
 		PrintStream ps = new PrintStream(new FileOutputStream(obj.xmlLog));
 		System.setOut(ps);
-		// Nothing is migrated or shut down unless the server reported ONLINE.
+		// Nothing is migrated unless the server reported ONLINE. Only a server that got its port is
+		// shut down: the shutdown goes to port 7905, which may belong to a running director.
 		if(obj.startServers()) {
 			// Entity files are loaded only after contacts and sites were copied, because
 			// loadGenericData needs the id maps that transferData fills.
@@ -181,6 +183,8 @@ public class LoadManagedEntities {
 				System.out.println("Main - calling load default files...  ");
 				obj.loadDefaultFiles();		
 			}
+		}
+		if (server != null && server.getState() != ServerConstants.SERVER_STATE_SHUTDOWN) {
 			obj.shutdownServers();
 		}
 	}
@@ -294,6 +298,12 @@ public class LoadManagedEntities {
 			}
 		} catch (Exception ec) {
 			bSuccess = false;
+			try {
+				if( conn != null ) {
+					conn.close();
+				}
+			} catch (Exception ce) {
+			}
 			System.out.println("transferData() Error: " + ec.toString());
 			System.out.println("");
 			System.out.println(" **  Errors occured.  Data NOT migrated!  **");
@@ -698,7 +708,7 @@ public class LoadManagedEntities {
 			// give "T.host1.SN1". A missing part appears as "null".
 			m_uniquedisplayid = dest.getType() + "." + m_systemname + "." + m_serialnumber; //$NON-NLS-1$ //$NON-NLS-2$
 			dest.setDisplayUID(m_uniquedisplayid);
-			if( m_contactid != null ) {
+			if( m_contactid != null && m_contactids.get(m_contactid) != null ) {
 				System.out.println("contact id: " +  m_contactid);
 				ManagedContact mc = ManagedEntityFactory.
 				getManagedContactByUID(m_contactids.get(m_contactid).toString());
@@ -706,21 +716,21 @@ public class LoadManagedEntities {
 					dest.setContact(mc);
 				}
 			}
-			if( m_altcontactid != null ) {
+			if( m_altcontactid != null && m_contactids.get(m_altcontactid) != null ) {
 				ManagedContact mc = ManagedEntityFactory.
 				getManagedContactByUID(m_contactids.get(m_altcontactid).toString());
 				if( mc != null ) {
 					dest.setAltContact(mc);
 				}
 			}
-			if( m_hpcontactid != null ) {
+			if( m_hpcontactid != null && m_contactids.get(m_hpcontactid) != null ) {
 				ManagedContact mc = ManagedEntityFactory.
 				getManagedContactByUID(m_contactids.get(m_hpcontactid).toString());
 				if( mc != null ) {
 					dest.setHpContact(mc);
 				}
 			}
-			if( m_siteid != null ) {
+			if( m_siteid != null && m_siteids.get(m_siteid) != null ) {
 				ManagedSite ms = ManagedEntityFactory.
 				getManagedSiteByUID(m_siteids.get(m_siteid).toString());
 				if( ms != null ) {
@@ -888,6 +898,10 @@ public class LoadManagedEntities {
 					}
 
 				} // end while
+				if( !m_ServerStarted && server.getState() == 1 ) {
+					m_ServerStarted = true;
+					bSuccess = true;
+				}
 
 			} else {
 				

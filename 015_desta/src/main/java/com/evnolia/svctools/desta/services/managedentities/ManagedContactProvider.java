@@ -69,10 +69,10 @@ public class ManagedContactProvider implements HttpProvider {
 			}
 		}
 		String returnURL = (String)thehash.get("returnURL");
-		if(returnURL == null){
+		if(returnURL == null || returnURL.startsWith("/") || returnURL.startsWith("\\") || returnURL.indexOf(':') >= 0){
 			returnURL = "managedcontacts";
 		}
-		String returnLocation = myUrl.substring(0, myUrl.lastIndexOf("/")) + returnURL + "?returnURL="+returnURL
+		String returnLocation = myUrl.substring(0, myUrl.lastIndexOf("/") + 1) + returnURL + "?returnURL="+returnURL
 			+"&profile="+profile+"&connId="+connId+"&contactFilter="+contactFilter
 			+"&sortdirection="+sortdirection+"&sortcolumn="+sortcolumn
 			+"&page="+page+"&id="+id;
@@ -84,7 +84,9 @@ public class ManagedContactProvider implements HttpProvider {
 			response = handleAjax(ajaxAction, thehash, myUrl, contact);
 		}
 		else if("true".equalsIgnoreCase(actionType)){
-			doUpdate(thehash, contact);
+			if(contact != null){
+				doUpdate(thehash, contact);
+			}
 			if(contact == null || contact.infoNeeded()){
 				response.addHeaderDir("cache-control", "no-cache");
 				response.addLine(doShow(thehash, contact, myUrl, returnLocation).toString());

@@ -84,10 +84,10 @@ public class ManagedEntityProvider extends WebProvider {
         }
 
         String returnURL = (String) formFields.get("returnURL");
-        if (returnURL == null)
+        if (returnURL == null || returnURL.startsWith("/") || returnURL.startsWith("\\") || returnURL.indexOf(':') >= 0)
             returnURL = "managedentities";
 
-        String endURL = httpPath.substring(0, httpPath.lastIndexOf("/") );
+        String endURL = httpPath.substring(0, httpPath.lastIndexOf("/") + 1);
         String redirectURL = endURL + returnURL +
                 "?returnURL=" + returnURL +
                 "&profile=" + profileId +

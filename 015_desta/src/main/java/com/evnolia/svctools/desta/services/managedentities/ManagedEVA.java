@@ -60,13 +60,20 @@ public class ManagedEVA extends DestaDefaultManagedEntity {
 			try 
 			{
 				table = MasterProductTable.load(THISTYPE, reader);
-				reader.close();
-				in.close();
 			} 
 			catch (IOException e1) 
 			{
 				String msg = "Error during read of EVA model numbers";
 				DESTALog.logItem(msg, e1, 4);
+			}
+			finally
+			{
+				try {
+					reader.close();
+					in.close();
+				} catch (IOException e2) {
+					/* ignored */
+				}
 			}
 		}
 		return table;
@@ -92,7 +99,7 @@ public class ManagedEVA extends DestaDefaultManagedEntity {
 			ProductDefinition prod = (ProductDefinition) iter.next();
 			
 			// only the first match is used
-			return prod.getData(productNumber);
+			return prod.getData(SystemDetails.Property.DerivedModelNumber.tag());
 		}
 		
 		return null;
@@ -275,8 +282,10 @@ public class ManagedEVA extends DestaDefaultManagedEntity {
 	public Hashtable<String,String> getISEEDeviceInfo()
 	{
 		Hashtable info = new Hashtable();
-		info.put(ISEEProperties.Device.deviceName.property(), getWwn());
-		info.put("alias", getName());
+		String wwn = getWwn();
+		String name = getName();
+		info.put(ISEEProperties.Device.deviceName.property(), wwn == null ? "unknown" : wwn);
+		info.put("alias", name == null ? "unknown" : name);
 		info.put("description", "EVA Storage array "+getName()+" with WWN "+getWwn());
 		return info;
 	}

@@ -248,7 +248,7 @@ public class ManagedSMA extends ManagedWebesServer
 			name = (String)fromPlugin.get("SYSTEM_IP");
 		}
 
-		if ("SNMP Device".equals(type) && proto.indexOf("WBEM") > 0)
+		if ("SNMP Device".equals(type) && proto.indexOf("WBEM") >= 0)
 		{
 			try
 			{

@@ -78,12 +78,12 @@ public class ManagedSiteProvider implements HttpProvider
 		}
 
 		String returnURL = (String) values.get("returnURL");
-		if (returnURL == null)
+		if (returnURL == null || !returnURL.matches("[A-Za-z0-9_./-]+") || returnURL.startsWith("/"))
 		{
 			returnURL = "managedsites";
 		}
 
-		String next = path.substring(0, path.lastIndexOf("/")) + returnURL + "?returnURL=" + returnURL + "&profile=" + profile + "&connId=" + connId
+		String next = path.substring(0, path.lastIndexOf("/") + 1) + returnURL + "?returnURL=" + returnURL + "&profile=" + profile + "&connId=" + connId
 						+ "&siteFilter=" + siteFilter + "&sortdirection=" + sortdirection + "&sortcolumn=" + sortcolumn + "&page=" + page + "&id=" + id;
 
 		String ajaxCall = (String) values.get("ajax");
@@ -285,11 +285,6 @@ public class ManagedSiteProvider implements HttpProvider
 		for (Iterator is = es.iterator(); is.hasNext();)
 		{
 			DisplayFields df = (DisplayFields) is.next();
-			Tag mainR = myTable.newChild("tr");
-			if (highlight)
-			{
-				mainR.addAttr("bgcolor", "#cccccc");
-			}
 			addInput(myTable, df, highlight, site != null ? site.get(df.tag()) : null);
 			highlight = !highlight;
 		}

@@ -170,9 +170,8 @@ public class ProductDefinition {
      * @return True if this ProductDefinition has a registered pattern for this key
      */
     public boolean containsPattern(String key) {
-        // The key is looked up as given, but patterns are stored lowercased, so only a lowercase
-        // key is found.
-        return m_pattern.containsKey(key);
+        // Patterns are stored lowercased, so the key is lowercased for the lookup.
+        return m_pattern.containsKey(key.toLowerCase());
     }
 
     /**

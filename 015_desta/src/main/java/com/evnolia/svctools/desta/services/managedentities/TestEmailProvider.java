@@ -112,7 +112,11 @@ public class TestEmailProvider implements HttpProvider
     catch(Exception e)
     {
       // Output written before the failure is not appended, so only the exception text is shown.
-      vBuf.append(e.getMessage() + "\n" + e.getStackTrace());
+      StringWriter vTrace = new StringWriter();
+      PrintWriter vTracePW = new PrintWriter(vTrace);
+      e.printStackTrace(vTracePW);
+      vTracePW.flush();
+      vBuf.append(e.getMessage() + "\n" + vTrace.toString());
     }
 
     return vBuf.toString();

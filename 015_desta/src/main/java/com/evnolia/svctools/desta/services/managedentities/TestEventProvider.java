@@ -134,9 +134,12 @@ public class TestEventProvider implements HttpProvider
         // A failure inside execute arrives wrapped in an InvocationTargetException, whose own
         // message may be null. Catching it here still lets the output written so far be appended
         // after it.
+        Throwable vCause = (ee.getCause() != null) ? ee.getCause() : ee;
+        StringWriter vTrace = new StringWriter();
+        ee.printStackTrace(new PrintWriter(vTrace));
         vBuf.append(
 			"Reflection error during call to com.evnolia.svctools.ca.cli.CACLIInterpreter" +
-			"\n" + ee.getMessage() + "\n" + ee.getStackTrace() + "\n\n");
+			"\n" + vCause + "\n" + vTrace.toString() + "\n\n");
       }
 
       vPW.flush();

@@ -185,10 +185,12 @@ public class NotificationTracker implements SystemStringConstants {
 				String regVal = DRI.getProperty(false, "notification.Type");
 				
 				if (regVal != null) {
-					// The check is a case-insensitive substring test, so a value already holding
-					// "ISEEDATA" also counts as having "ISEE" and nothing is added.
+					// Each check is a case-insensitive substring test, so a value already holding
+					// "ISEEDATA" also counts as having "ISEE".
 					if (regVal.toUpperCase().indexOf("ISEE") < 0) {
 						ToggleNotification.addTypeToRegistry("ISEE");
+					}
+					if (regVal.toUpperCase().indexOf("ISEEDATA") < 0) {
 						ToggleNotification.addTypeToRegistry("ISEEDATA");
 					}
 					types = getEnabledNotificationTypes();
@@ -398,11 +400,11 @@ public class NotificationTracker implements SystemStringConstants {
 	
 	private static synchronized void saveHistory() {
 		
-		try {
-			FileOutputStream fos = new FileOutputStream(NotificationConstants.NOTF_HISTORY_FILE);
-			ObjectOutputStream oos = new ObjectOutputStream(fos);
-			oos.writeObject(m_history);
-			fos.close();
+		try (FileOutputStream fos = new FileOutputStream(NotificationConstants.NOTF_HISTORY_FILE);
+			ObjectOutputStream oos = new ObjectOutputStream(fos)) {
+			synchronized(m_history) {
+				oos.writeObject(m_history);
+			}
 		} catch (Exception err) {
 			DESTALog.logItem("Exception encountered saving notification history.", err, 3);
 		}
@@ -419,10 +421,10 @@ public class NotificationTracker implements SystemStringConstants {
 			File histFile = new File(NotificationConstants.NOTF_HISTORY_FILE);
 			
 			if (histFile.exists()) {
-				FileInputStream fis = new FileInputStream(NotificationConstants.NOTF_HISTORY_FILE);
-				ObjectInputStream ois = new ObjectInputStream(fis);
-				input = ois.readObject();
-				fis.close();
+				try (FileInputStream fis = new FileInputStream(NotificationConstants.NOTF_HISTORY_FILE);
+					ObjectInputStream ois = new ObjectInputStream(fis)) {
+					input = ois.readObject();
+				}
 			}
 		} catch (Exception err) {
 			DESTALog.logItem("Exception encountered retrieving notification history.", err, 3);

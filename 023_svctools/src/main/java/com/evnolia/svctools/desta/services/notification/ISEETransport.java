@@ -65,10 +65,12 @@ public class ISEETransport implements NotificationTransport
 			}
 
 			// Finally, submit the incident
+			try {
 			isee.submitIncident(iParcel.getProps(), iParcel.getProblemArea(),
 								iParcel.getProblemDesc(), toISEE.getBytes(), "xml");
-
-			isee.close();
+			} finally {
+				isee.close();
+			}
 		}
 		catch (Exception e)
 		{

@@ -49,6 +49,7 @@ public class ISEETransport implements NotificationTransport
     public boolean sendParcel(NotificationParcel parcel)  throws IOException
     {
         boolean result = false;
+        ISEE isee = null;
         
         try
         {
@@ -68,7 +69,7 @@ public class ISEETransport implements NotificationTransport
             // Get the ISEE connection instance.
             String destHost = isParcel.getDestHost();
             // The handle must be closed by this method; it is closed after submission below.
-            ISEE isee = getISEE(destHost);
+            isee = getISEE(destHost);
             
             if (isee == null)
             {
@@ -234,6 +235,7 @@ public class ISEETransport implements NotificationTransport
             }
             		
             isee.close();
+            isee = null;
 
             if (incNum != null)
             {
@@ -250,6 +252,7 @@ public class ISEETransport implements NotificationTransport
         catch (Exception e)
         {
             DESTALog.logItem("Error sending ISEE Notification", e, 4);
+            closeQuietly(isee);
             result = false;
         }
         return result;
@@ -268,6 +271,15 @@ public class ISEETransport implements NotificationTransport
         {
             return null;
         }
+    }
+
+    private static void closeQuietly(ISEE isee)
+    {
+        try
+        {
+            if (isee != null) isee.close();
+        }
+        catch (Exception ignore) { }
     }
 
     
@@ -313,7 +325,7 @@ public class ISEETransport implements NotificationTransport
             DefaultISEE.setUseV3(bUseV3);
             isee = DefaultISEE.getISEE(ipAddr, 7920, JNI_ROOT_RETRY_COUNT);
             
-            if ((saveProp != null) && saveProp.startsWith("t"))
+            if ((isee != null) && (saveProp != null) && saveProp.startsWith("t"))
             {
                 isee.setKeepTemp(true);
             }
@@ -345,8 +357,9 @@ public class ISEETransport implements NotificationTransport
                 if (isee == null) return server; 
                 
                 String node = isee.getCoreValue("Server");
+                isee.close();
                 
-                if (node.equals(server)) return server;
+                if ((node == null) || node.equals(server)) return server;
                 
                 if (node != null)
                 {

@@ -256,7 +256,8 @@ public class ISEEDataTransport extends ISEETransport
             ArrayList enabled = NotificationTracker.getEnabledNotificationTypes();
             
             // ISEEDATA is added only alongside an enabled ISEE type, and only once.
-            if (enabled.contains("ISEE") && !enabled.contains("ISEEDATA"))
+            if (!Boolean.valueOf(checked).booleanValue()
+                && enabled.contains("ISEE") && !enabled.contains("ISEEDATA"))
             {
                 enabled.add("ISEEDATA");
                 ToggleISEE.addTypeToRegistry("ISEEDATA");

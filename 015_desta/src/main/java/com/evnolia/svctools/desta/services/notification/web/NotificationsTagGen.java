@@ -166,14 +166,15 @@ public class NotificationsTagGen extends TagGenerator
 		// Tag items (the HTML to send back to applet for each problem report).
 		TreeMap history = NotificationTracker.getNotificationHistory();
 		DESTAProblemReport pr = null;
-		// Rows are keyed by report date with the comparison reversed, so the newest report is
-		// emitted first.
+		// Rows are keyed by report and ordered by date with the comparison reversed, so the newest
+		// report is emitted first; reports with the same date are ordered by ID.
 		TreeMap reportTags = new TreeMap(
-			new Comparator<DESTAChron>(){
-			public int compare(DESTAChron o1, DESTAChron o2)
+			new Comparator<DESTAProblemReport>(){
+			public int compare(DESTAProblemReport o1, DESTAProblemReport o2)
 			{
 				// Reverse sort so that newest problem reports show up at top of list
-				return -o1.compareTo( o2 );
+				int c = -o1.getDate().compareTo( o2.getDate() );
+				return (c != 0) ? c : o1.getUniqueID().compareTo( o2.getUniqueID() );
 			}});
 		Tag tth = null;
 		Tag tinactive = null;		
@@ -210,7 +211,7 @@ public class NotificationsTagGen extends TagGenerator
 				tth = tTR.newChild("td").newChild("font","size=2").addBody(iseeIncidentNumber);
 
 				getStatusTranslation(tTR, pr);
-				reportTags.put(pr.getDate(), tTR);
+				reportTags.put(pr, tTR);
 			}
 
 			// For all problem report Tags in newly established TreeMap (sorted by date),

@@ -279,7 +279,9 @@ public abstract class SNMPtrap {
 		Date date = null;
 		String datestr = getString(key);
 		try {
-			date = m_sdf.parse(datestr);
+			synchronized (m_sdf) {
+				date = m_sdf.parse(datestr);
+			}
 		}
 
 		catch (ParseException e) {
@@ -324,7 +326,11 @@ public abstract class SNMPtrap {
 	}
 
 	public void setValue(String key, Date date) {
-		setValue(key, m_sdf.format(date));
+		String datestr;
+		synchronized (m_sdf) {
+			datestr = m_sdf.format(date);
+		}
+		setValue(key, datestr);
 	}
 
 	/**

@@ -130,6 +130,16 @@ class WebInterfaceServerTest {
         assertTrue(get(WEB + "/webesNotification").contains("Id null is no longer available"));
     }
 
+    /** A site saved by the site form and exported by the sites page keeps the ampersand of its name and company, escaped once. */
+    @Test
+    void s4SiteExportKeepsAmpersand() throws Exception {
+        open(WEB + "/managedsite?UPDATE=true", "id=newSite&SiteName=Smith+%26+Sons&CUSTOMER_NAME=Smith+%26+Sons+Ltd&CUSTOMER_STREET=1+Main+St"
+            + "&CUSTOMER_STREET2&CUSTOMER_CITY=Springfield&CUSTOMER_STATE&CUSTOMER_POSTALCODE&CUSTOMER_COUNTRY=US&SYSTEM_TIMEZONE=America/Chicago", null).getResponseCode();
+        assertTrue(get(WEB + "/exportsites").contains("Exported 1 sites"));
+        String xml = Files.readString(tmp.resolve("svctools/specific/desta/data/ManagedSites.xml"));
+        assertTrue(xml.contains("<Name>Smith &amp; Sons</Name>") && xml.contains("<Address1>Smith &amp; Sons Ltd</Address1>"), xml);
+    }
+
     /** A problem report of the analysis is re-sent by the transport chosen in the notification page's send form, then removed by its remove form. */
     @Test
     void s4NotificationPageResendsAndRemovesReport() throws Exception {
@@ -545,5 +555,41 @@ class WebInterfaceServerTest {
         assertTrue(first >= 0 && first < second && out.contains("Finished") && !out.contains("XML feeder error"), out);
         for (int i = 0; i < 30 && !Files.readString(connections).contains("seqhost1000"); i++) Thread.sleep(1000);
         assertTrue(Files.readString(connections).contains("seqhost999") && Files.readString(connections).contains("seqhost1000"));
+    }
+
+    @Test
+    void s31SemiTrapEndsAtARuleThatNamesNoNextRule() throws Exception {
+        Path home = tmp.resolve("svctools"), config = home.resolve("specific/nearline/config"), logs = home.resolve("specific/nearline/logs");
+        for (String ruleset : new String[] {"SEMIscanParser", "SEMItrapParser"})
+            assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", ruleset).exit);
+        Files.writeString(config.resolve("ProductDetails.xml"), "<PRODUCT_DETAILS><PRODUCT><VENDOR_ID>V</VENDOR_ID><PRODUCT_ID>VLS</PRODUCT_ID>"
+            + "<DEVICE_TYPE>Virtual Library System</DEVICE_TYPE></PRODUCT></PRODUCT_DETAILS>");
+        Files.writeString(config.resolve("SEMITrapRules.xml"), "<SNMP_TRAP_ANALYSIS><RULE name=\"start\"><ACTION_LIST count=\"1\">"
+            + "<ACTION_1 command=\"2\" key=\"SEVERITY\" value=\"1\"/></ACTION_LIST></RULE></SNMP_TRAP_ANALYSIS>"); // the chain ends after its only rule
+        String head = "<scanmasterCollection><collectionTime>" + new java.text.SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.US).format(new java.util.Date())
+            + "</collectionTime><HostInfo><HostName>semihost</HostName></HostInfo><ModuleInfo><ModuleName>SEMImon</ModuleName></ModuleInfo><collectionData>";
+        open(WEB + "/Nearline/NearlineMessage", head + "<SEMIAgent><SEMIAgentHeader><Agent>10.0.0.5</Agent></SEMIAgentHeader><SEMIDevices><Device DeviceGlobalUniqueID=\"VLS1\" "
+            + "DeviceManufacturer=\"V\" DeviceProductName=\"VLS\" DeviceSerialNumber=\"S1\" DeviceHealth=\"2\"/></SEMIDevices></SEMIAgent></collectionData></scanmasterCollection>", "SEMIscan").getResponseCode();
+        for (int i = 0; i < 30 && !(Files.exists(logs.resolve("DeviceDatabase.xml")) && Files.readString(logs.resolve("DeviceDatabase.xml")).contains("V_VLS_S1")); i++) Thread.sleep(1000);
+        open(WEB + "/Nearline/NearlineMessage", head + "<SEMI><SEMIHeader><SEMIIP>10.0.0.5</SEMIIP></SEMIHeader><SEMITrap><Description>d</Description><TrapType specificTrap=\"5\"/>"
+            + "</SEMITrap><SEMITrapInfo><InfoItems><Item DeviceGlobalUniqueID=\"VLS1\"/></InfoItems></SEMITrapInfo></SEMI></collectionData></scanmasterCollection>", "SEMImonTrap").getResponseCode();
+        Path events = logs.resolve("SANEventDatabase.xml");
+        for (int i = 0; i < 30 && !Files.readString(events).contains("<EVENT_ID>TrapReceived</EVENT_ID>"); i++) Thread.sleep(1000);
+        assertTrue(Files.readString(events).contains("<EVENT_ID>TrapReceived</EVENT_ID>"));
+    }
+
+    /** LTT tickets of two agents, the first named by an address that does not resolve: its ticket is skipped, the second one's is kept. */
+    @Test
+    void s31TicketOfAnUnresolvedAgentIsSkipped() throws Exception {
+        assertEquals(0, DestaTool.run(tmp.resolve("svctools"), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", "DeviceAnalysisTicket").exit);
+        String agent = "<LttAgent><LttAgentHeader><Agent>%s</Agent></LttAgentHeader><LttTicket><LttTicketInfo><NumberOfMessages>1</NumberOfMessages>"
+            + "</LttTicketInfo><LttSupportTicket><Message index=\"1\" message_text=\"Clean the drive\"/></LttSupportTicket></LttTicket></LttAgent>";
+        String doc = "<scanmasterCollection><collectionTime>Mon Jan 6 10:00:00 2025</collectionTime><HostInfo><HostName>tickethost</HostName></HostInfo>"
+            + "<ModuleInfo><ModuleName>LTT</ModuleName></ModuleInfo><collectionData>" + String.format(agent, "nosuchhost.invalid") + String.format(agent, "localhost")
+            + "</collectionData></scanmasterCollection>";
+        assertEquals(200, open(WEB + "/Nearline/NearlineMessage", doc, "LTTticket").getResponseCode());
+        Path events = tmp.resolve("svctools/specific/nearline/logs/SANEventDatabase.xml");
+        for (int i = 0; i < 30 && !(Files.exists(events) && Files.readString(events).contains("LttDeviceAnalysisPerformed")); i++) Thread.sleep(1000);
+        assertTrue(Files.exists(events) && Files.readString(events).contains("LttDeviceAnalysisPerformed"));
     }
 }

@@ -795,10 +795,8 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 	/** Read in all the CSV files and store as Lists */
 	private static returnCode readCSVFiles() {
 		//Open the entities file
-		CSVReader entitiesReader = null;
-		try {
+		try (CSVReader entitiesReader = new CSVReader(new FileReader(s_entitiesCSVFile))) {
 			// Allow reading of all contents
-			entitiesReader = new CSVReader(new FileReader(s_entitiesCSVFile));
 			s_entitiesList = entitiesReader.readAll();
 		}
 		catch (FileNotFoundException e) {
@@ -820,15 +818,10 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 					+ e);
 			return returnCode.ENT_FILE_PARSE_ERROR;
 		}
-		finally {
-			closeReader(entitiesReader);
-		}
 		//Now, open the sites and contacts files
 		//Sites
-		CSVReader sitesReader = null;
-		try {
+		try (CSVReader sitesReader = new CSVReader(new FileReader(s_sitesCSVFile))) {
 			// Allow reading of all contents
-			sitesReader = new CSVReader(new FileReader(s_sitesCSVFile));
 			s_sitesList = sitesReader.readAll();
 		}
 		catch (FileNotFoundException e) {
@@ -850,14 +843,9 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 					+ e);
 			return returnCode.SIT_FILE_PARSE_ERROR;
 		}
-		finally {
-			closeReader(sitesReader);
-		}
 		// Contacts
-		CSVReader contactsReader = null;
-		try {
+		try (CSVReader contactsReader = new CSVReader(new FileReader(s_contactsCSVFile))) {
 			// Allow reading of all contents
-			contactsReader = new CSVReader(new FileReader(s_contactsCSVFile));
 			s_contactsList = contactsReader.readAll();
 		}
 		catch (FileNotFoundException e) {
@@ -879,20 +867,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 					+ e);
 			return returnCode.CON_FILE_PARSE_ERROR;
 		}
-		finally {
-			closeReader(contactsReader);
-		}
 		return returnCode.NO_ERROR;
-	}
-
-	/** Close a CSV reader, ignoring any error while closing */
-	private static void closeReader(CSVReader reader) {
-		if (reader != null) {
-			try {
-				reader.close();
-			}
-			catch (IOException e) {}
-		}
 	}
 
 	/**

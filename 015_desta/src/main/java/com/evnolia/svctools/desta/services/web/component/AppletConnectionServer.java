@@ -56,15 +56,17 @@ public class AppletConnectionServer extends Thread {
         try {
             DESTALog.greetNewThread(this, this, "WebInterfaceServer applet connection server");
             ServerSocket serverSocket = new ServerSocket(SFM_PORT);
-            synchronized (this) {
-                m_running = true;
+            try {
+                synchronized (this) {
+                    m_running = true;
+                }
+                
+                while (m_running) {
+                    acceptConnection(serverSocket);
+                }
+            } finally {
+                serverSocket.close();
             }
-            
-            while (m_running) {
-                acceptConnection(serverSocket);
-            }
-
-            serverSocket.close();
         } catch (IOException e2) {
             DESTALog.logItem(LOG_PREFIX + "IO Error during listen for active connections.", e2, 4);
         }
@@ -77,9 +79,10 @@ public class AppletConnectionServer extends Thread {
      * @param serverSocket 	Socket to listen on for new connections.
      */
     private void acceptConnection(ServerSocket serverSocket) throws IOException {
+        Socket theSocket = null;
+        AppletConnection conn = null;
         try {
-            Socket theSocket = serverSocket.accept();
-            AppletConnection conn = null;
+            theSocket = serverSocket.accept();
             if (m_running) {
 	            conn = m_factory.createConnection(theSocket, m_wiServer);
 	            if (conn != null) {
@@ -96,6 +99,13 @@ public class AppletConnectionServer extends Thread {
             throw io;
         } catch (Exception e) {
             DESTALog.logItem("Error during listen for active connections", e, 4);
+        } finally {
+            if (conn == null && theSocket != null) {
+                try {
+                    theSocket.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -119,6 +129,12 @@ public class AppletConnectionServer extends Thread {
 	        closeActiveConnections();        
 	        // shut down the factory
 	        m_factory.clean();
+	        s_lock.lock();
+	        try {
+	            s_servers.remove(this);
+	        } finally {
+	            s_lock.unlock();
+	        }
 	        synchronized (this) {
 	            m_activeConnections = null;
 	            m_factory = null;

@@ -173,16 +173,14 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
     public DefaultWebInterfaceServer(Object[] args) 
         throws DESTAComponentFailureException
     {
-        // The listener is built before setPort() runs, so it uses the port that was in effect
-        // before the value from args is applied. The new port only takes effect when the listener
-        // is next recreated.
-        createListener();
+        // The listener is built after setPort() runs, so it uses the port from args.
         try
         {
             // args must hold an Integer at NDX_SERVER_PORT. A missing or non-Integer entry is
             // logged and rethrown as DESTAComponentFailureException.
             Integer ndx = (Integer)args[NDX_SERVER_PORT];
             setPort(ndx.intValue());
+            createListener();
         } // try
         catch (Exception e) 
         {
@@ -552,6 +550,8 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
         // across files are kept and loaded twice.
         FilenameFilter filter = new Start_End_AndFilter(WUIConstants.WUI_LIST, ".dat");
         String[] files = f.list(filter);
+        if (files == null)
+            return wuiList;
         FileInputStream in = null;
         String file = null;
         

@@ -8,6 +8,7 @@ import com.evnolia.svctools.desta.util.html.HTMLGenerator;
 
 import java.io.DataInputStream;
 import java.net.Socket;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -42,7 +43,7 @@ public class WCCCfgConnection extends AppletConnection
 				m_statusInfo.remove(0);
 			m_statusInfo.add("["+new Date().toString()+"] "+statusMsg);
 			sendUpdate("wccstatus", "/wcccfgStatus?type=update&profile="+getSession().getUserName()
-								+"&connId="+getConnId()+"&statusmsg="+statusMsg);
+								+"&connId="+getConnId()+"&statusmsg="+URLEncoder.encode(statusMsg, "UTF-8"));
 		}
 		catch (Exception e)
 		{

@@ -64,6 +64,11 @@ public class IreasonTrapWatcher
 		{
 			DESTALog.logItem("Error listening for IReasoning traps", e, 4);
 		}
+		finally
+		{
+			if(m_session != null)
+				m_session.close();
+		}
 			
 	}
 
@@ -86,9 +91,10 @@ public class IreasonTrapWatcher
 	public void shutdown() 
 	{
 		// Clearing the flag alone does not end a blocked waitForTrap, so the listener is also
-		// removed and the thread interrupted.
+		// removed, the session closed and the thread interrupted.
 		m_running = false;
 		m_session.removeListener(this);
+		m_session.close();
 		if(m_thread != null)
 			m_thread.interrupt();
 	}

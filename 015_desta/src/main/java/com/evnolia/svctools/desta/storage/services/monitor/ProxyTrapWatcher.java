@@ -42,7 +42,7 @@ public class ProxyTrapWatcher
 	/**
 	* the active WCCProxy SNMP interface
 	*/
-	private SNMPPrivInterface m_listener = null;
+	private volatile SNMPPrivInterface m_listener = null;
 
 	/**
 	* the trap enterprise oids we are subscribed to
@@ -101,9 +101,9 @@ public class ProxyTrapWatcher
 					"\n: trap      OID = " + trapRecieve.getEnterprise().toString() +
 					"\n:       generic = " + trapRecieve.getGeneric() +
 					"\n:      specific = " + trapRecieve.getSpecific() +
-					"\n: sender     IP = " + senderIP.toString() +
-					"\n: agent      IP = " + agentIP.toString() +
-					"\n: arbitrated IP = " + arbitratedIP.toString(), 3);
+					"\n: sender     IP = " + senderIP +
+					"\n: agent      IP = " + agentIP +
+					"\n: arbitrated IP = " + arbitratedIP, 3);
 
 
 					/**
@@ -169,6 +169,7 @@ public class ProxyTrapWatcher
 				// acted on.
 				if (!m_thread.isInterrupted())
 				{
+					m_running = false;
 					close();
 					DESTALog.logItem("Error waiting for a trap ", e, 4);
 				}

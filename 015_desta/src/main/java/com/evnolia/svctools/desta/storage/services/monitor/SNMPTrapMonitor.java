@@ -88,6 +88,7 @@ public class SNMPTrapMonitor
 		while ( i.hasNext())
 		{
 			((SNMPTrapWatcher)i.next()).shutdown();
+			i.remove();
 		}
 	}
 

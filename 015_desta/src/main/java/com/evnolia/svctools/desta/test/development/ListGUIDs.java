@@ -26,10 +26,12 @@ public class ListGUIDs {
 		}
 		MxpiGetNodesResults getNodeResult = null;
 		try {
-			// If this call throws, getNodeResult stays null, so nothing is printed and no error is
+			// If this call throws, getNodeResult stays null, so no nodes are printed and the error is
 			// reported.
 			getNodeResult = hpSimEndpoint.getNodes(null);
 		} catch (Exception e) {
+			DESTALog.logItem("Unable to get nodes from HPSIM: " + e, 3);
+			e.printStackTrace();
 		}
 		if (getNodeResult != null) {
 			MxpiEZNode[] nodeList = getNodeResult.getNodes();

@@ -453,6 +453,11 @@ public class DESTAChron implements DESTATime,
         return 0 == this.compareTo(o);
     }
 
+    public int hashCode() {
+        long t = toTime();
+        return (int)(t ^ (t >>> 32));
+    }
+
 
     public void set(int field, int value) {
     	m_cal.set(field, value);
@@ -610,7 +615,7 @@ public class DESTAChron implements DESTATime,
             gmtOffset =
                 " GMT" +
                 s_signedDecimalFormatter.format(hours) + ":" +
-                s_decimalFormatter.format(minutes);
+                s_decimalFormatter.format(Math.abs(minutes));
         }
         ret = s_simpleFormatter.format(dCh.toDate());
         ret += gmtOffset;
@@ -649,7 +654,11 @@ public class DESTAChron implements DESTATime,
 
             // Returns null when neither marker is present, and also when parsing fails.
             if(dateTimeString != null){
-              Date dt = s_simpleFormatter.parse(dateTimeString);
+              SimpleDateFormat parser = (SimpleDateFormat)s_simpleFormatter.clone();
+              if(tz != null){
+                parser.setTimeZone(tz);
+              }
+              Date dt = parser.parse(dateTimeString);
               if(tz == null){
                 ch = new DESTAChron(dt);
               }else{
@@ -692,15 +701,15 @@ public class DESTAChron implements DESTATime,
         DESTAChron dCh = new DESTAChron(m_cal);
         
         // US locale keeps day and month names in English whatever the default locale is.
+        dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
         String ret = s_rfc2822FormatterSMTPHeader.format(dCh.toDate());
         if(m_tzKnown){
             long zoneOffset = m_cal.get(Calendar.ZONE_OFFSET);
             long DSToffset  = m_cal.get(Calendar.DST_OFFSET);
             long hours = (zoneOffset + DSToffset)/s_MILLISPERHOUR;
             long minutes = (hours == 0) ? (zoneOffset + DSToffset)/s_MILLISPERMINUTE : ((zoneOffset + DSToffset) % (hours * s_MILLISPERHOUR) ) / s_MILLISPERMINUTE;
-            dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
 
-            ret += " " + s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(minutes);
+            ret += " " + s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(Math.abs(minutes));
         }else{
             ret += " -0000"; 
         }
@@ -724,15 +733,15 @@ public class DESTAChron implements DESTATime,
      */
     public String toRFC2822String() {
         DESTAChron dCh = new DESTAChron(m_cal);
+        dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
         String ret = s_rfc2822Formatter.format(dCh.toDate());
         if(m_tzKnown){
             long zoneOffset = m_cal.get(Calendar.ZONE_OFFSET);
             long DSToffset  = m_cal.get(Calendar.DST_OFFSET);
             long hours = (zoneOffset + DSToffset)/s_MILLISPERHOUR;
             long minutes = (hours == 0) ? (zoneOffset + DSToffset)/s_MILLISPERMINUTE : ((zoneOffset + DSToffset) % (hours * s_MILLISPERHOUR) ) / s_MILLISPERMINUTE;
-            dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
 
-            ret += " " + s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(minutes);
+            ret += " " + s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(Math.abs(minutes));
         }else{
             ret += " -0000"; 
         }
@@ -752,18 +761,18 @@ public class DESTAChron implements DESTATime,
     public String toXMLDateTimeString() {
         DESTAChron dCh = new DESTAChron(m_cal);
 
+        dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
         String ret = s_xmlFormatter.format(dCh.toDate());
         if(m_tzKnown){
             long zoneOffset = m_cal.get(Calendar.ZONE_OFFSET);
             long DSToffset  = m_cal.get(Calendar.DST_OFFSET);
             long hours = (zoneOffset + DSToffset)/s_MILLISPERHOUR;
             long minutes = (hours == 0) ? (zoneOffset + DSToffset)/s_MILLISPERMINUTE : ((zoneOffset + DSToffset) % (hours * s_MILLISPERHOUR) ) / s_MILLISPERMINUTE;
-            dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
             // A zero offset prints "Z"; otherwise the offset is in "+05:30" form.
             if(hours == 0 && minutes == 0){
                 ret += "Z";
             }else{
-                ret += s_signedDecimalFormatter.format(hours) + ":" + s_decimalFormatter.format(minutes);
+                ret += s_signedDecimalFormatter.format(hours) + ":" + s_decimalFormatter.format(Math.abs(minutes));
             }
         }else{
             ret += " -0000";
@@ -779,14 +788,14 @@ public class DESTAChron implements DESTATime,
     public String toTLVString() {
         DESTAChron dCh = new DESTAChron(m_cal);
 
+        dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
         String ret = s_rfc8601Formatter.format(dCh.toDate());
         if(m_tzKnown){
             long zoneOffset = m_cal.get(Calendar.ZONE_OFFSET);
             long DSToffset  = m_cal.get(Calendar.DST_OFFSET);
             long hours = (zoneOffset + DSToffset)/s_MILLISPERHOUR;
             long minutes = (hours == 0) ? (zoneOffset + DSToffset)/s_MILLISPERMINUTE : ((zoneOffset + DSToffset) % (hours * s_MILLISPERHOUR) ) / s_MILLISPERMINUTE;
-            dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
-            ret += s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(minutes);
+            ret += s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(Math.abs(minutes));
         }else{
             // No space before the unknown marker here, unlike the other string forms.
             ret += "-0000";

@@ -83,26 +83,40 @@ public final class DESTAUtilities
 		// Both stream buffers and the copy buffer are 128 KiB (131072 bytes).
 		int maxBlocksize = 1024 * 128;
 		BufferedInputStream  inStream = new BufferedInputStream ( new FileInputStream ( fIn ) , maxBlocksize );
-		BufferedOutputStream outStream = new BufferedOutputStream( new FileOutputStream( fOut ), maxBlocksize );
-		
-		byte [] buff = new byte[maxBlocksize];
-		boolean done = false;
-		for ( int rBytes = 0; ! done; )
+		BufferedOutputStream outStream = null;
+		try
 		{
-			if ( ( inStream.available() ) < maxBlocksize )
+			outStream = new BufferedOutputStream( new FileOutputStream( fOut ), maxBlocksize );
+			
+			byte [] buff = new byte[maxBlocksize];
+			boolean done = false;
+			for ( int rBytes = 0; ! done; )
 			{
-				rBytes = inStream.available();
-				done = true;
-			}
-			else rBytes = maxBlocksize;
-			if ( rBytes > 0 )
-			{
-				inStream.read( buff, 0, rBytes );
-				outStream.write( buff, 0, rBytes );
+				if ( ( inStream.available() ) < maxBlocksize )
+				{
+					rBytes = inStream.available();
+					done = true;
+				}
+				else rBytes = maxBlocksize;
+				if ( rBytes > 0 )
+				{
+					inStream.read( buff, 0, rBytes );
+					outStream.write( buff, 0, rBytes );
+				}
 			}
 		}
-		inStream.close();
-		outStream.close();
+		finally
+		{
+			try
+			{
+				if ( outStream != null )
+					outStream.close();
+			}
+			finally
+			{
+				inStream.close();
+			}
+		}
 	}
 
 	public static File getSavedDataFile( File persistDataFile, boolean useThisFile )

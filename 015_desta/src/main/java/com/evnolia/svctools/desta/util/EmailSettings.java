@@ -45,9 +45,10 @@ public class EmailSettings
 		{
 			// Any exception ends the remaining steps without a message, so the properties after
 			// the failing one are left as they were.
+			FileInputStream fis = null;
 			try
 			{
-				FileInputStream fis = new FileInputStream(fCAC);
+				fis = new FileInputStream(fCAC);
 					
 //				read the properties, grab the settings we're interested in and
 //				set them.  WEBES versions will be used if the settings aren't found
@@ -147,6 +148,10 @@ public class EmailSettings
 			}
 			catch (Exception e)
 			{
+			}
+			finally
+			{
+				try { if (fis != null) fis.close(); } catch (Exception ce) { }
 			}
 		}
 		

@@ -192,12 +192,13 @@ protected static PrintWriter s_stdOut = null;
     
     synchronized (s_serviceMonikerLock) {
       // Sending while holding the lock means a moniker set under this same lock cannot arrive
-      // between the send and the null check and be missed. The wait has no time limit. A wake-up
-      // from resetServiceMoniker or an interrupt returns whatever is set, possibly null.
+      // between the send and the null check and be missed. The wait lasts at most
+      // s_defaultSecondsToWait seconds. A wake-up from resetServiceMoniker, a timeout or an
+      // interrupt returns whatever is set, possibly null.
       sendMsg(mySRM);
       if (s_serviceMoniker == null) {
         try {
-          s_serviceMonikerLock.wait();
+          s_serviceMonikerLock.wait(s_defaultSecondsToWait * 1000L);
         } catch (InterruptedException e) {
           System.err.println(e);
         }
@@ -448,7 +449,7 @@ protected static PrintWriter s_stdOut = null;
     pause();
     try {
       // Send failures are only logged and the caller is not told. A caller waiting for a reply
-      // then waits until its timeout, or without limit in askForDESTAService.
+      // then waits until its timeout.
       m_commMan.sendMsg(sMsg);
       DESTALog.logItem("CLIBase: Sent message: " + sMsg,
                        1);

@@ -172,7 +172,7 @@ public class CLIBase extends DESTAComponent implements IndependentProcess
 			sendMsg(srm);
 	        
 	        // Wait for the reply if the moniker hasn't arrived yet.
-	        if(s_serviceMoniker == null) {try {s_serviceMonikerLock.wait();} catch(InterruptedException e){System.err.println(e);} }
+	        if(s_serviceMoniker == null) {try {s_serviceMonikerLock.wait(s_defaultSecondsToWait * 1000L);} catch(InterruptedException e){System.err.println(e);} }
 			copyMon = s_serviceMoniker;
 			s_serviceMonikerLock.notifyAll();
 		}
@@ -299,7 +299,7 @@ public class CLIBase extends DESTAComponent implements IndependentProcess
     	// Waits at most 10 seconds for the CLI thread. s_cliThr must have been set, or this throws
     	// NullPointerException.
     	try { s_cliThr.join(10000); } catch(InterruptedException ie) {  }
-    	if(s_cliThr.isAlive()) { s_cliThr.destroy();  }
+    	if(s_cliThr.isAlive()) { s_cliThr.interrupt();  }
     }
 
     /*************************************************************************
@@ -595,13 +595,14 @@ public class CLIBase extends DESTAComponent implements IndependentProcess
                 }
 
                 if(received) { break;}
-                try {s_lastMessageReceived.wait();}
-                catch (InterruptedException ie)
+            }
+            if(received) { break;}
+            try {s_lastMessageReceived.wait();}
+            catch (InterruptedException ie)
 				{
 					DESTALog.logItem("CLIBase:waitForMsg() interrupted, continuing.",5);
 					break;
 				}
-            }
 		  }
           s_lastMessageReceived.notifyAll();
 		}

@@ -169,11 +169,12 @@ public class CLIBase extends DESTAComponent implements IndependentProcess {
         // this lock cannot run between the send and the wait, so its notify is not lost.
         synchronized (s_serviceMonikerLock) {
             sendMsg(srm);
-            // Waits only once and with no timeout. Any notify on the lock, including the one from
-            // resetServiceMoniker, ends the wait, so the returned moniker may be null.
+            // Waits only once, at most s_defaultSecondsToWait seconds. Any notify on the lock,
+            // including the one from resetServiceMoniker, ends the wait, so the returned moniker
+            // may be null.
             if (s_serviceMoniker == null) {
                 try {
-                    s_serviceMonikerLock.wait();
+                    s_serviceMonikerLock.wait(s_defaultSecondsToWait * 1000L);
                 } catch (InterruptedException e) {
                     System.err.println(e);
                 }
@@ -236,7 +237,7 @@ public class CLIBase extends DESTAComponent implements IndependentProcess {
 
     /**
      * Waits up to 10 s for s_cliThr, which must be set before this is called. Only if the thread
-     * is still alive after that is it destroyed.
+     * is still alive after that is it interrupted.
      */
     public static void killService() {
         try {
@@ -244,7 +245,7 @@ public class CLIBase extends DESTAComponent implements IndependentProcess {
         } catch (InterruptedException e) {
         }
         if (s_cliThr.isAlive()) { // something went way wrong, kill threads.
-            s_cliThr.destroy();
+            s_cliThr.interrupt();
         }
     }
 
@@ -524,14 +525,17 @@ public class CLIBase extends DESTAComponent implements IndependentProcess {
                     if (received) {
                         break;
                     }
-                    try {
-                        s_lastMessageReceived.wait();
-                    } catch (InterruptedException e) {
-                        DESTALog.logItem(
-                                "CLIBase:waitForMsg() interrupted, continuing.",
-                                5);
-                        break;
-                    }
+                }
+                if (received) {
+                    break;
+                }
+                try {
+                    s_lastMessageReceived.wait();
+                } catch (InterruptedException e) {
+                    DESTALog.logItem(
+                            "CLIBase:waitForMsg() interrupted, continuing.",
+                            5);
+                    break;
                 }
             }
             // Lets other waiters re-examine the buffer.

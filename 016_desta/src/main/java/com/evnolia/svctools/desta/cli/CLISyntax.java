@@ -297,6 +297,7 @@ public abstract class CLISyntax implements SystemStringConstants, CommonCLIConst
     cal.set(Calendar.HOUR_OF_DAY, 0);
     cal.set(Calendar.MINUTE, 0);
     cal.set(Calendar.SECOND, 0);
+    cal.set(Calendar.MILLISECOND, 0);
     return cal.getTime();
   }
 

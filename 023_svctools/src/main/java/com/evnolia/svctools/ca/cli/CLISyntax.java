@@ -419,6 +419,7 @@ public class CLISyntax implements SystemStringConstants {
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
         today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
         return today.getTime();
     }
 

@@ -44,10 +44,12 @@ public final class DESTADriver implements SystemStringConstants {
     // but are not listed by keys().
     Properties sysProps = new Properties(System.getProperties());
 
+    BufferedInputStream propsIn = null;
     try {
       // A missing or unreadable file stops the driver before any target class is started.
-      sysProps.load(new BufferedInputStream(new
-      FileInputStream(System.getProperty("user.dir") + File.separator + propsFile)));
+      propsIn = new BufferedInputStream(new
+      FileInputStream(System.getProperty("user.dir") + File.separator + propsFile));
+      sysProps.load(propsIn);
     }
     catch (FileNotFoundException e) {
       DESTALog.logItem("Could not find file " + propsFile +
@@ -57,6 +59,13 @@ public final class DESTADriver implements SystemStringConstants {
       DESTALog.logItem("I/O error while trying to read " + propsFile +
       " in the current directory, exiting.", e, 6);
       return;
+    } finally {
+      if (propsIn != null) {
+        try {
+          propsIn.close();
+        } catch (IOException e) {
+        }
+      }
     }
 
     // Replaced before any class is loaded below, so everything started from here sees the values

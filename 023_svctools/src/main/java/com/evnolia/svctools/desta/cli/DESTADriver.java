@@ -26,9 +26,11 @@ public final class DESTADriver implements SystemStringConstants {
         // The current system properties become defaults, so keys missing from the file still
         // resolve after setProperties below.
         Properties props = new Properties (System.getProperties ());
+        BufferedInputStream propsIn = null;
         try {
-            props.load (new BufferedInputStream (new FileInputStream (System.getProperty ("user.dir") +
-                                                                      File.separator + driverProps)));
+            propsIn = new BufferedInputStream (new FileInputStream (System.getProperty ("user.dir") +
+                                                                    File.separator + driverProps));
+            props.load (propsIn);
         } catch (FileNotFoundException e) {
             DESTALog.logItem ("Could not find file " + driverProps +
                               " in the current directory, exiting.",
@@ -39,6 +41,13 @@ public final class DESTADriver implements SystemStringConstants {
                               " in the current directory, exiting.",
                               e, 6);
             return;
+        } finally {
+            if (propsIn != null) {
+                try {
+                    propsIn.close ();
+                } catch (IOException e) {
+                }
+            }
         }
         
         // Put all the properties into the system properties

@@ -19,7 +19,7 @@ implements IndependentProcess
   /**
    * handleMessage sets m_running to false on both an Ack and a NAck reply.
    */
-  public boolean m_running = true;
+  public volatile boolean m_running = true;
   public boolean m_error = false;
 
 //////////////////////////////////////////////////////////////////////////////

@@ -41,11 +41,13 @@ public final class DESTAVMSDriver
     // There are no defaults and no System.setProperties, so only the file's entries are read and
     // system properties are left as they were.
     Properties sysProps = new Properties();
+    BufferedInputStream propsIn = null;
 
     try {
       // args[0] is required; with no argument this throws ArrayIndexOutOfBoundsException before
       // anything is logged.
-      sysProps.load(new BufferedInputStream(new FileInputStream(args[0])));
+      propsIn = new BufferedInputStream(new FileInputStream(args[0]));
+      sysProps.load(propsIn);
     }
     catch (FileNotFoundException e) {
       DESTALog.logItem("Could not find file " + args[0] +
@@ -55,6 +57,13 @@ public final class DESTAVMSDriver
       DESTALog.logItem("I/O error while trying to read " + args[0] +
         "\nExiting.", e, 6);
       return;
+    } finally {
+      if (propsIn != null) {
+        try {
+          propsIn.close();
+        } catch (IOException e) {
+        }
+      }
     }
 
     File propsFile = new File(args[0]);

@@ -26,8 +26,10 @@ public final class DESTAVMSDriver
      */
     public static void main(String[] argv) {
         Properties props = new Properties();
+        BufferedInputStream propsIn = null;
         try {
-            props.load(new BufferedInputStream(new FileInputStream(argv[0])));
+            propsIn = new BufferedInputStream(new FileInputStream(argv[0]));
+            props.load(propsIn);
         } catch (FileNotFoundException e) {
             DESTALog.logItem(
                              new StringBuffer("Could not find file ").append(argv[0])
@@ -40,6 +42,13 @@ public final class DESTAVMSDriver
                                  .append(argv[0]).append("\nExiting.")
                                  .toString(), e, 6);
             return;
+        } finally {
+            if (propsIn != null) {
+                try {
+                    propsIn.close();
+                } catch (IOException e) {
+                }
+            }
         }
         File toDelete = new File(argv[0]);
         String argToGetBase = "cliarg";

@@ -42,6 +42,7 @@ public class DebugCmd
   public void execute() throws Exception {
        // Change the logging/debugging output behavior/traits
     if (isDirectorRunning()) {
+      Exception failure = null;
       try {
         DESTASyntax syn = (DESTASyntax) this.m_syntax;
         if(m_conn==null)
@@ -59,10 +60,13 @@ public class DebugCmd
       catch (Exception e) {
         DESTALog.logItem("DESTALog command could not send changes.",
           e, 6);
+        failure = e;
       }
     // Shutdown also runs after a failed send, because the exception is caught above.
     if(m_conn!=null)
       m_conn.shutdown();
+    if (failure != null)
+      throw failure;
     }
     else
       throw new Exception("Changes to DESTALog settings requires Director to be running.");

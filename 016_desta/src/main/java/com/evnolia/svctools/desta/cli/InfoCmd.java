@@ -51,9 +51,9 @@ public class InfoCmd
       type = DRI.getProperty("notification.Type");
     } catch (Exception e) {
       DESTALog.logItem("Error getting current notification type: ", e, 6);
-      // Exits the whole JVM with status 0 after the version and dates have been printed, so no
+      // Exits the whole JVM with status 1 after the version and dates have been printed, so no
       // notification lines appear.
-      System.exit(0);
+      System.exit(1);
     }
     // A null type, meaning notification.Type is absent, is reported as every notification being
     // disabled.

@@ -68,7 +68,7 @@ public class LoadManagedEntities extends CLICommand
                     // Only the directory's direct entries are scanned. Subdirectories are not
                     // descended into.
                     String[] listedFiles = nextFileName.list();
-                    int listedFileDim = listedFiles.length;
+                    int listedFileDim = (listedFiles == null) ? 0 : listedFiles.length;
 
                     for ( int i = 0; i < listedFileDim; i++)
                     {
@@ -94,12 +94,12 @@ public class LoadManagedEntities extends CLICommand
             File meDir = new File(meFilePath);
             HTMLFilter filt = new HTMLFilter();
 
-            if (meDir != null)
+            if (home != null && meDir.isDirectory())
             {
                 String[] meFileNames = meDir.list(filt); // get the file names from the directory given!
                 Document doc = null;
 
-                // meFileNames is null when the folder does not exist or cannot be listed. The loop
+                // meFileNames is null when the folder cannot be listed. The loop
                 // then runs zero times and nothing is reported.
                 for (int i=0; meFileNames != null && i<meFileNames.length; i++)
                 {
@@ -116,7 +116,8 @@ public class LoadManagedEntities extends CLICommand
                    }
                    catch ( Exception e )
                    {
-                       System.out.println("Unable to register the Wbem rules" + e.getStackTrace());
+                       System.out.println("Unable to register the Wbem rules");
+                       e.printStackTrace(System.out);
                    }
                 }
             }

@@ -663,7 +663,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 				6);
 			return;
 		}
-		String newPort = s_args[1];
+		String newPort = String.valueOf(socketNum);
 		// Rebuilt in the -chgconf layout: global entity, attribute 4, integer type. With only 5
 		// slots the change is not marked immediate. Slot 0 stays null because doChgConf never
 		// reads it.
@@ -720,8 +720,10 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 	 * command.
 	 */
 	protected static void doWebCommand() {
-		// No argument count check here. Slots 1 and 2 are both read, and a missing one throws into
-		// doOption's catch.
+		// Slots 1 and 2 are both read, so both are required.
+		if (wrongNumberOfArgs(3, Integer.MAX_VALUE, "The -web option requires 2 arguments, \"on\" or \"off\" and the WIFile.")) {
+			return;
+		}
 		Moniker who =
 			s_sdmObj.askForDESTAService("com.evnolia.svctools.desta.services.web.component.DefaultWebInterfaceServer");
 		if (who == null) {

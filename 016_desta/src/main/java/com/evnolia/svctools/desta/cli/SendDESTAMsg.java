@@ -348,7 +348,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess
             s_sdmThr.join(10000);
         } catch (InterruptedException ie) {}
         if (s_sdmThr.isAlive())
-            s_sdmThr.destroy();
+            s_sdmThr.interrupt();
     } // killService
 
 
@@ -709,11 +709,10 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess
             return;
         }
 
-        String newPort = s_args[1];
+        String newPort = String.valueOf(newPortNum);
         // The rebuilt array has length 5: index 0 stays null because doChgConf never reads it,
         // index 4 "i" makes the value an Integer, and with no index 5 the change is not immediate.
-        // The range check uses the decoded value, but doChgConf is handed the argument text as
-        // typed.
+        // doChgConf is handed the range-checked decoded value as decimal text.
         s_args = new String[5];
         s_args[1] = new String("global");
         s_args[2] = String.valueOf(4);
@@ -781,6 +780,9 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess
      */
     protected static void doWebCommand()
     {
+        if (wrongNumberOfArgs(3, Integer.MAX_VALUE, "The -web option requires 2 arguments, \"on\" or \"off\" and the WIFile."))
+            return;
+
         Moniker wisMon = s_sdmObj.askForDESTAService("com.evnolia.svctools.desta.services.web.component.DefaultWebInterfaceServer");
         WebInterfaceServerCmdMessage wisMsg = null;
 

@@ -373,7 +373,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess
 		// sent.
 		if (newPortNum >= 3000 && newPortNum <= 32767)
 		{
-			String newPort = s_args[1];
+			String newPort = String.valueOf(newPortNum);
 			// Length 5 passes doChgConf's check but has no index 5, so this change is not
 			// immediate. It sets global parameter 4 as an integer.
 			s_args = new String[5];
@@ -889,9 +889,9 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess
 	public static void killService()
 	{
 		// Communication is shut down first. The thread then gets up to 10 seconds to end before it
-		// is destroyed.
+		// is interrupted.
 		s_sdmObj.shutdownComm(false);
-		// Wait up to 10 seconds for the thread, then destroy it
+		// Wait up to 10 seconds for the thread, then interrupt it
 		try
 		{
 			s_sdmThr.join(10000);
@@ -900,7 +900,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess
 		{
 		}
 		if (s_sdmThr.isAlive())
-			s_sdmThr.destroy();
+			s_sdmThr.interrupt();
 	}
 
 	public static void main(String[] args)

@@ -75,7 +75,7 @@ public class SyntaxTokenizer
         {
             // throw exception (not enough args for token)
             throw new ParsingException("Not enough arguments for '" +
-                                       (String)m_tokens.elementAt(m_currPos-1) + "'",
+                                       (m_tokens.isEmpty() ? "" : (String)m_tokens.lastElement()) + "'",
                                        386);
         }
         return ((String)m_tokens.elementAt(m_currPos)).trim();

@@ -104,15 +104,15 @@ public class ToggleDTCS extends ToggleNotification {
                     "6085");
             }
 
-            // All four adds share one try. The first failure skips the remaining adds and is
-            // ignored, and the setProperty calls below run regardless.
-            try
-            {
-                DRI.addProperty(routeProp);
-                DRI.addProperty(dtcsNodeKey);
-                DRI.addProperty(dtcsPortKey);
-                DRI.addProperty(profileProp);
-            }
+            // Each add has its own try, so a key that already exists does not skip the
+            // remaining adds. The setProperty calls below run regardless.
+            try { DRI.addProperty(routeProp); }
+            catch (Exception e) { /* Property already exists */ }
+            try { DRI.addProperty(dtcsNodeKey); }
+            catch (Exception e) { /* Property already exists */ }
+            try { DRI.addProperty(dtcsPortKey); }
+            catch (Exception e) { /* Property already exists */ }
+            try { DRI.addProperty(profileProp); }
             catch (Exception e) { /* Property already exists */ }
 
             DRI.setProperty(dtcsNodeKey, node);

@@ -74,23 +74,28 @@ public class ToggleISEE extends ToggleNotification
                 ManagedEntityFactory.setDb(HibernateConstants.DB.ME_FILE);
             }
             
-            Iterator it = DestaManagedEntityFactory.entities();
-
-            while (it.hasNext())
+            try
             {
-                DestaDefaultManagedEntity entity = 
-                    (DestaDefaultManagedEntity)it.next();
+                Iterator it = DestaManagedEntityFactory.entities();
 
-                // Every entity the factory returns is reset and sent, not only new ones.
-                entity.setIseed (false);
-                entity.sendISEE();
+                while (it.hasNext())
+                {
+                    DestaDefaultManagedEntity entity = 
+                        (DestaDefaultManagedEntity)it.next();
+
+                    // Every entity the factory returns is reset and sent, not only new ones.
+                    entity.setIseed (false);
+                    entity.sendISEE();
+                }
             }
-
-            // If any entity throws, the exception skips this shutdown and both registry updates
-            // below.
-            if (m_nodir)
+            finally
             {
-                HibernateSessionFactory.get(HibernateConstants.DB.ME_FILE).shutdown();
+                // If any entity throws, the exception skips both registry updates below, but
+                // this shutdown still runs.
+                if (m_nodir)
+                {
+                    HibernateSessionFactory.get(HibernateConstants.DB.ME_FILE).shutdown();
+                }
             }
 
             // Enable adds two types and disable removes the same pair. If the second add fails,

@@ -24,8 +24,8 @@ public class ToggleLOG extends ToggleNotification
     {
         // cmdLine[0] selects the event kind: "trans", in any case, is refused with a message and
         // anything else goes on. Only cmdLine[1], the on/off/help word, is forwarded, so {"prob",
-        // "on"} passes {"on"}.
-        if (cmdLine[0].toLowerCase().compareTo("trans") == 0)
+        // "on"} passes {"on"}. With fewer than two words, "help" is forwarded.
+        if (cmdLine.length > 0 && cmdLine[0].toLowerCase().compareTo("trans") == 0)
         {
             System.out.println ("Auto-logging of translated events not currently available.");
             return;
@@ -36,7 +36,7 @@ public class ToggleLOG extends ToggleNotification
         
         try
         {
-            ToggleNotification.main(new String[] {cmdLine[1]}, new ToggleLOG());
+            ToggleNotification.main(new String[] {(cmdLine.length > 1) ? cmdLine[1] : "help"}, new ToggleLOG());
         }
         catch (Exception e)
         {

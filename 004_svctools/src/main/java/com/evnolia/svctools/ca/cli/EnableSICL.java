@@ -118,6 +118,7 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess {
 		PrintWriter out = new PrintWriter( 
 			new FileWriter( profileName ));
 
+		try {
 		String userName   = DRI.getProperty(nameProp);
 		String company    = DRI.getProperty(companyProp);
 		String phone      = DRI.getProperty(phoneProp);
@@ -132,7 +133,9 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess {
 		out.println("Phone Number: " + ((phone==null) ? "" : phone));
 		out.println("E-mail: " + ((email==null) ? "" : email));
 
-		out.close();
+		} finally {
+			out.close();
+		}
 	}
 
 	/**

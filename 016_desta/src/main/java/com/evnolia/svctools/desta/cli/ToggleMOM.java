@@ -164,6 +164,7 @@ public class ToggleMOM extends ToggleNotification {
          System.exit(354);
       }
 
+      try {
       // make sure these are saved in the registry
       ask("What is the contact's username",
           nameProp,
@@ -205,7 +206,9 @@ public class ToggleMOM extends ToggleNotification {
       out.println("Contact: " + (username == null ? "" : username));
       out.println("Phone Number: " + (phone == null ? "" : phone));
       out.println("E-mail: " + (email == null ? "" : email));
-      out.close();
+      } finally {
+         out.close();
+      }
 
    } // ToggleMOM.writeProfileDefault
 

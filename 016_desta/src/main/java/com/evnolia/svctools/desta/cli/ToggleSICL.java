@@ -176,6 +176,7 @@ public class ToggleSICL extends ToggleNotification {
       // entered appears as an empty field. An open failure propagates to the caller instead of
       // exiting.
       PrintWriter out = new PrintWriter(new FileWriter(profileName));
+      try {
       String username = DRI.getProperty(nameProp);
       String company = DRI.getProperty(companyProp);
       String phone = DRI.getProperty(phoneProp);
@@ -187,7 +188,9 @@ public class ToggleSICL extends ToggleNotification {
       out.println("Contact: " + (username == null ? "" : username));
       out.println("Phone Number: " + (phone == null ? "" : phone));
       out.println("E-mail: " + (email == null ? "" : email));
-      out.close();
+      } finally {
+         out.close();
+      }
 
    } // ToggleSICL.writeProfileDefault
 

@@ -328,6 +328,7 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess
   {
     PrintWriter out = new PrintWriter(new FileWriter(f));
 
+    try {
     String name = DRI.getProperty(nameProp);
     String compName = DRI.getProperty(companyProp);
     String phone = DRI.getProperty(phoneProp);
@@ -341,7 +342,9 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess
     out.println("Contact: " + ((name==null) ? "" : name));
     out.println("Phone Number: " + ((phone==null) ? "" : phone));
     out.println("E-mail: " + ((email==null)?"" :email));
-    out.close();
+    } finally {
+      out.close();
+    }
   }
 
 }

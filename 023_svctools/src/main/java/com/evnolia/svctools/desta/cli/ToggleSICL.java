@@ -258,6 +258,7 @@ public class ToggleSICL extends ToggleNotification {
 		// config file and the service start.
 		PrintWriter pw = new PrintWriter( new FileWriter(fileName));
 
+		try {
 		String name = DRI.getProperty(nameProp);
 		String company = DRI.getProperty(companyProp);
 		String phone = DRI.getProperty(phoneProp);
@@ -271,7 +272,9 @@ public class ToggleSICL extends ToggleNotification {
 		pw.println("Phone Number: "+ (phone == null ? "" : phone));
 		pw.println("E-mail: "+ (mail == null ? "" : mail));
 
-		pw.close();
+		} finally {
+			pw.close();
+		}
 	}//end writeProfileDefault
 
 

@@ -312,6 +312,10 @@ public abstract class ToggleNotification {
             // print out the question and default answer
             System.out.print(question + " [" + defAns + "]: ");
             ans = in.readLine();
+            // at end of input, take the default answer
+            if (ans == null) {
+               return (defAns);
+            }
             // if they hit return without an answer, use the default answer
             if (ans.equals("")) {
                ans = defAns;

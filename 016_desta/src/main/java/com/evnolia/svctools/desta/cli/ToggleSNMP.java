@@ -121,11 +121,12 @@ public class ToggleSNMP extends ToggleNotification
 			defTrapType = ask("Which Trap type to use(Enter 2 or 3)",
 			               SNMP_TRAPTYPE_KEY, null, defTrapType);
 
-			// keep asking until a valid trap type is entered
+			// keep asking until a valid trap type is entered; the default offered is 2, which
+			// also ends the loop once the input has ended
 			while(defTrapType.compareTo("2") != 0 && defTrapType.compareTo("3") != 0)
 			{
 				defTrapType = ask("Invalid Trap type. Enter 2 or 3 ",
-			               SNMP_TRAPTYPE_KEY, null, defTrapType);
+			               null, null, "2");
 			}
 		}
 		

@@ -131,6 +131,9 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess
       {
         System.out.print(prompt + " [" + defVal + "]: ");
         ans = in.readLine();
+        // at end of input, take the default answer
+        if (ans == null)
+          return defVal;
 
         // An empty line selects the bracketed default. An IOException leaves ans null and the
         // prompt repeats.

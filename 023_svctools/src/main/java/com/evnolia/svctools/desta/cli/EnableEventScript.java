@@ -81,6 +81,8 @@ public class EnableEventScript extends DESTAComponent implements IndependentProc
 			try {
 				System.out.print(prompt + " [" + defAns + "]: ");
 				ans = in.readLine();
+				// at end of input, take the default answer
+				if (ans == null) return defAns;
 				if (ans.equals("")) ans = defAns;
 			} catch (IOException e1) { ans = null; }
 		}

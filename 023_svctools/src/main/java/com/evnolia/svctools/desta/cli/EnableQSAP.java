@@ -111,6 +111,10 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
             try {
                 System.out.print(prompt + " [" + defAns + "]: ");
                 ans = in.readLine();
+                // at end of input, take the default answer
+                if (ans == null) {
+                    return defAns;
+                }
 
                 if (ans.equals("")) {
                     ans = defAns;

@@ -105,6 +105,10 @@ public class EnableScript extends DESTAComponent implements IndependentProcess {
             try {
                 System.out.print(prompt + " [" + defAns + "]: ");
                 ans = in.readLine();
+                // at end of input, take the default answer
+                if (ans == null) {
+                    return defAns;
+                }
 
                 if (ans.equals("")) {
                     ans = defAns;

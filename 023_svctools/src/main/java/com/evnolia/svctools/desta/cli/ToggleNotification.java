@@ -100,6 +100,11 @@ public abstract class ToggleNotification extends DESTAComponent
 				java.lang.System.out.print (
 					(prompt+" ["+defAns+"]: "));
 				ans = in.readLine ();
+				// at end of input, take the default answer
+				if (ans == null)
+				{
+					return defAns;
+				}
 				if (ans.equals (""))
 				{
 					ans = defAns;

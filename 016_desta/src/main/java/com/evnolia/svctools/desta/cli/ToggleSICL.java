@@ -83,7 +83,7 @@ public class ToggleSICL extends ToggleNotification {
             // Silent mode takes the destination from the registry without prompting. If the read
             // fails or the key is unset, destination stays null.
             try {
-            destination = DRI.getProperty(profileProp);
+            destination = DRI.getProperty(contactProp);
             } catch (Exception e) {}
          }
          else

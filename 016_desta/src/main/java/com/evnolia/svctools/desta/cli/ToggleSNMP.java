@@ -110,11 +110,14 @@ public class ToggleSNMP extends ToggleNotification
         	} 
         	catch (Exception e) 
         	{
-            		defTrapType = "";
+            		defTrapType = "2";
         	}
+		// no trap type stored yet: keep the built-in default
+		if (defTrapType == null)
+			defTrapType = "2";
 
 		// The 2-or-3 check applies only to interactive input. In silent mode the stored value, or
-		// an empty string if it could not be read, is written back without that check.
+		// the default of 2 if it could not be read, is written back without that check.
 		if(!m_silent)
 		{
 			// Matching is exact, so " 2" or "2 " is rejected and the question is asked again.

@@ -33,4 +33,14 @@ class ToggleNotificationTest {
         info = run("", CLIInterpreter.class.getName(), "info");
         assertTrue(info.contains("SNMP notification: disabled.") && info.contains("LOG notification: enabled."), info);
     }
+
+    /** No trap type stored yet and the input ends at its question: the built-in 2 is taken. */
+    @Test
+    void snmpTrapTypeDefaultsToTwo() throws Exception {
+        DestaTool.home(home);
+        run("SN1\ny\ny\n", CLIInterpreter.class.getName(), "info");
+        assertTrue(run("trap.example\n", ToggleSNMP.class.getName(), "on").contains("SNMP Service Trap notification is now enabled."));
+        String reg = Files.readString(home.resolve("specific/desta/config/DESTA.REG"));
+        assertTrue(reg.contains("SNMP.TrapType=2"), reg);
+    }
 }

@@ -20,7 +20,7 @@ public class ChameleonListener {
         m_myRCIH = rcih;
     }
 
-    private boolean m_listenerRunning = false;
+    private volatile boolean m_listenerRunning = false;
     public void startListening() throws IOException {
         m_listenerRunning = true;
         
@@ -32,7 +32,7 @@ public class ChameleonListener {
                     // stopListening() clears the flag and then connects to this port, so the
                     // accept that wakes the loop is that self-connection; checking here keeps it
                     // from reaching activateRCInterface.
-                    if ( m_listenerRunning == false ) { break; }
+                    if ( m_listenerRunning == false ) { socket.close(); break; }
                     
                     m_myRCIH.activateRCInterface( socket );
                     

@@ -48,6 +48,9 @@ public final class CommListener
             int success = startListeners();
 
             // Construction fails unless every listener has confirmed success.
+            if ( success != 1 ) {
+                killListeners();
+            }
             if ( success == 2 ) {
                 throw new DESTACommunicationsException(
                     "One or more CommMechanismListener Services failed to start" );
@@ -225,8 +228,14 @@ public final class CommListener
 
                 synchronized ( this ) {
                     // Waits up to the timeout for setCommStartupStatus(). A status set before this
-                    // wait begins is still read below, but only after the full timeout has passed.
-                    this.wait( connectTimeout );
+                    // wait begins is read at once without waiting.
+                    long deadline = System.currentTimeMillis() + connectTimeout;
+                    while ( m_commStartupStatus == 0 ) {
+                        long remaining = ( connectTimeout == 0 ) ? 0
+                            : deadline - System.currentTimeMillis();
+                        if ( connectTimeout != 0 && remaining <= 0 ) { break; }
+                        this.wait( remaining );
+                    }
 
                     if ( m_commStartupStatus == 1 ) {
                         // Reset to 0 so the next listener starts out as undetermined.

@@ -137,8 +137,7 @@ public abstract class CommManager implements SystemStringConstants,
         Moniker destination = null;
 
         try {
-            // The sequence number and source are set on every call, so the recursive resend below
-            // gets a new sequence number.
+            // The sequence number and source are set on every call.
             message.setSequenceNumber(getMsgSeqCounter());
 
             message.setSource( getMoniker() );
@@ -162,14 +161,15 @@ public abstract class CommManager implements SystemStringConstants,
                     // so start it and repeat the sendMsg request
                     if (DESTAController.checkForAutoLaunchComponent( destination )) {
                         DESTAController.startAutoLaunchComponent( destination );
-                        // The recursive call repeats the port lookup now that the component has
+                        // The port lookup is repeated once now that the component has
                         // been started.
-                        sendMsg( message );
-                        return;
+                        mech = lookupPort( destination );
                     }
-                    throw new DESTACommunicationsException("Port lookup did not "
-                        + "find a CommMechanism for local destination" +
-                        destination );
+                    if ( mech == null ) {
+                        throw new DESTACommunicationsException("Port lookup did not "
+                            + "find a CommMechanism for local destination" +
+                            destination );
+                    }
                 }
                 else if ( destination.getMachineAddress() == 1 ) {
                     mech = CommMechanism.getCommMechanism( this, 
@@ -213,17 +213,20 @@ public abstract class CommManager implements SystemStringConstants,
                 sb.append( " Moniker related null pointer exception." );
             }
             DESTALog.logItem( sb.toString(), 4 );
+            throw new DESTACommunicationsException( sb.toString() );
         } catch ( DESTACommunicationsException dce ) {
             DESTALog.logItem( "DESTACommunicationsException occured inside " +
                 "CommManger.sendMsg() \n" + 
                 dce.getMessage(), 4);
-            // Only DESTACommunicationsException reaches the caller; other exceptions are only
-            // logged.
+            // Other exceptions are logged and reported to the caller as a
+            // DESTACommunicationsException.
             throw dce;
         } catch ( Exception ex ) {
             DESTALog.logItem( "Exception occured inside " +
                 "CommManger.sendMsg() \n" + ex.getMessage(),
                 4);
+            throw new DESTACommunicationsException( "Exception occured inside " +
+                "CommManger.sendMsg() \n" + ex.getMessage() );
         }
     }
 
@@ -246,14 +249,13 @@ public abstract class CommManager implements SystemStringConstants,
 			msg.setSequenceNumber(getMsgSeqCounter());
             msg.setSource( this.getMoniker() );
         	CommManager cManager = this;  
-	        cmech = cManager.getCmech( remoteDestination );      	
- 			// getCmech() returns null when the field is already set. Line 659 clears it so every
- 			// call starts its lookup from null.
- 			if( cmech == null && remoteDestination.isLocalMachine())
+	        CommMechanism mech = cManager.getCmech( remoteDestination );
+ 			// The looked up CommMech is kept in a local variable for this call only.
+ 			if( mech == null )
             {
                 // check if the destination is an autolaunch component, if
                 // so start it and repeat the sendMsg request
-                if (DESTAController.checkForAutoLaunchComponent( remoteDestination ))
+                if (remoteDestination.isLocalMachine() && DESTAController.checkForAutoLaunchComponent( remoteDestination ))
                 {
                     DESTAController.startAutoLaunchComponent( remoteDestination );
                     // At most one resend. Called with attempt 1, it recurses with 2. If that call
@@ -284,7 +286,7 @@ public abstract class CommManager implements SystemStringConstants,
                 ((DESTAMsgCallbacks)msg).handleSendMsgCommMgr( cManager );
                 
             }            
-            cmech.writeMessage( msg );
+            mech.writeMessage( msg );
 
             if ( DESTALog.isLoggable( 1 ) ) {
                DESTALog.logItem( "Sending a " + msg + endl
@@ -341,9 +343,11 @@ public abstract class CommManager implements SystemStringConstants,
     final protected synchronized long getMsgSeqCounter() {
         // The counter is static and shared by every CommManager. The first value returned is 1,
         // and after Long.MAX_VALUE the increment goes negative and the counter restarts at 0.
-        ms_msgSequenceCounter ++;
-        if ( ms_msgSequenceCounter < 0 ) ms_msgSequenceCounter = 0;
-        return ( ms_msgSequenceCounter );
+        synchronized ( CommManager.class ) {
+            ms_msgSequenceCounter ++;
+            if ( ms_msgSequenceCounter < 0 ) ms_msgSequenceCounter = 0;
+            return ( ms_msgSequenceCounter );
+        }
     }
 
     /**
@@ -388,22 +392,15 @@ public abstract class CommManager implements SystemStringConstants,
     /**
     * Gets the CommMech that will handle the message. The Moniker is passed in
     * to allow several CommMechs from the same transport, serving different
-    * components to operate. If a CommMech is already set, it is cleared and
-    * null is returned.
+    * components to operate. The CommMech is looked up for the given key.
     *
     * @param	key Moniker of the destination
     * @return	CommMech for this CommManager to utilize
     */
     public CommMechanism getCmech( Moniker key ){
 
-    	// This alternates: when the field is null it looks up the port, and when the field is set
-    	// it clears it and returns null.
-    	if( cmech == null )
-        	cmech = lookupPort( key );
-        else
-        {	cmech = null;
-		 }
-    	return cmech;
+    	// The port is looked up for the given key without using the shared field.
+    	return lookupPort( key );
     }
     
 

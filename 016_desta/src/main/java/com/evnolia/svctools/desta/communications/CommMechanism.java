@@ -140,6 +140,7 @@ class CommMechanism implements Runnable, SystemStringConstants, CommTypeID
 			}
 			catch (InterruptedException e)
 			{
+				Thread.currentThread().interrupt();
 			}
 			return;
 		}

@@ -225,7 +225,7 @@ private class EstablishConnectionThread extends Thread
 				  2);
 	}
 
-	public synchronized void run ()
+	public void run ()
 	{
 		if (abort || interrupted ()) return;
 		try
@@ -333,7 +333,7 @@ void writeMessage (DESTAMessage msg) throws DESTAException
 				try {
 
 					// non-control messages wait until the connection is established
-					if (!(msg instanceof ControlMessage)) while (!m_enableWrites) wait ();
+					if (!(msg instanceof ControlMessage)) while (!m_enableWrites) synchronized (this) { if (!m_threadIsAlive) throw new DESTAException ("[CommMechanismSocket.writeMessage(4)] Writes disabled."); if (!m_enableWrites) wait (1000); }
 
 					m_objOutStream.reset ();
 					if ((msg instanceof ShutdownMessage) && (m_remoteMoniker != null))

@@ -112,6 +112,18 @@ void runListener (CommManagerRoute cman, Object notifier, ServerSocket socket)
 					DESTALog.logItem ("Closing the bad socket: " + ex + ", continuing to reset server socket.", 3);
 				}
 				ms_serverSocket = null;
+				synchronized (ms_classLock)
+				{
+					if (!ms_killListenerFlag)
+					{
+						try {
+							socket = new ServerSocket (getSocketListenerPort());
+							ms_serverSocket = socket;
+						} catch (IOException ex) {
+							DESTALog.logItem ("Recreating the server socket: " + ex, 3);
+						}
+					}
+				}
 				// keep going after a failed accept
 				continue;
 			}

@@ -172,7 +172,9 @@ public final class MessageQueue extends Queue
 			if (atFront) {
 				// Pushing onto the front of the underlying sequence skips Queue.push and makes
 				// this the next message popped.
-				mySequence.pushFront(msg);
+				synchronized(this) {
+					mySequence.pushFront(msg);
+				}
 			}
 			else {
 				super.push(msg);
@@ -214,6 +216,9 @@ public final class MessageQueue extends Queue
 						while (isEmpty()) {
 							this.wait();
 						}
+						// The check and the pop run under the same monitor, so no other consumer
+						// can empty the queue in between.
+						msg = (DESTAMessage)super.pop();
 					}
 				}
 				catch (InterruptedException ine) {
@@ -221,14 +226,6 @@ public final class MessageQueue extends Queue
 					// msg is still null here, so an interrupted wait returns null without removing
 					// a message.
 					return msg;
-				}
-				
-				// The monitor is released between the wait and this block, so another consumer may
-				// empty the queue in between; hence the second check.
-				synchronized(this) {
-					if (!isEmpty()) {
-						msg = (DESTAMessage)super.pop();
-					}
 				}
 			}
 			else {

@@ -6,6 +6,7 @@ import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.List;
 
@@ -129,6 +130,7 @@ public class Configurator {
 	}
 	
 	public static synchronized void setElement(String xpath, Element newElem) {
+		init();
 		Element elem = null;
 		try { 
 			elem = (Element) XPath.selectSingleNode(s_xmlDoc, xpath);
@@ -140,13 +142,14 @@ public class Configurator {
 			// Replaces the matched element's content with newElem's content, keeping its own name
 			// and attributes. Nothing happens if the path matches nothing.
 			if (! elem.equals(newElem)) {
-				List content = newElem.getContent();
+				List content = newElem.cloneContent();
 				elem.setContent(content);
 			}
 		}		 
 	}
 	
 	public static synchronized void setValue(String xpath, String value) {
+		init();
 		Element elem = null;
 		try { 
 			elem = (Element) XPath.selectSingleNode(s_xmlDoc, xpath);
@@ -175,14 +178,19 @@ public class Configurator {
 	// your changes will be lost to the ether.
 	//
 	public static synchronized void commit() {
+		PrintWriter writer = null;
 		try {
 			XMLOutputter out = new XMLOutputter();
 			// Writes the whole document to config.xml, so after the first commit the defaults file
 			// is no longer loaded.
-			out.output(s_xmlDoc, new PrintWriter(new FileOutputStream(ConfigConstants.CONFIG_FILEPATH)));
+			writer = new PrintWriter(new OutputStreamWriter(new FileOutputStream(ConfigConstants.CONFIG_FILEPATH), "UTF-8"));
+			out.output(s_xmlDoc, writer);
 		}
 		catch (Exception e) {
 			DESTALog.logItem("Exception encountered.", e, 3);
+		}
+		finally {
+			if (writer != null) writer.close();
 		}
 	}
 
@@ -190,6 +198,7 @@ public class Configurator {
 	// Removes the specified element/node from the configuration.
 	//
 	public static synchronized void remove(String xpath) {
+		init();
 		try {
 			Element doomed = (Element) XPath.selectSingleNode(s_xmlDoc, xpath);
 			if (doomed != null) {

@@ -186,7 +186,7 @@ public class BuildSchema extends DefaultHandler {
 					if (m_currentElement == null) //fixed, default, or type may have come first
 						m_currentElement = new SchemaElementTemp(a.getValue(i));
 					else
-						((SchemaElementSimple)m_currentElement).setName(a.getValue(i));
+						((SchemaElement)m_currentElement).setName(a.getValue(i));
 					m_rootPending = false;
 					continue;
 				}
@@ -234,14 +234,15 @@ public class BuildSchema extends DefaultHandler {
 					} else {
 						// The named type is built by a nested parse of the same file, with path
 						// "/" + type and only the depth still left. For example, drill depth 3 at
-						// wait depth 1 leaves 2. Its root replaces the current element, then takes
+						// wait depth 1 leaves 2. A found root replaces the current element, then takes
 						// the old element's name and is given the old element to assimilate.
 						SchemaDocument sd = new BuildSchemaType(m_xsdFile, "/" + type,
 							m_drillDepth - m_waitDepth, true).getSchemaDocument();
 						{
 						SchemaElement oldType = (SchemaElement)m_currentElement;
-						m_currentElement = sd.getRoot();
-						if (oldType != null && m_currentElement != null) {
+						if (sd.getRoot() != null)
+							m_currentElement = sd.getRoot();
+						if (oldType != null && m_currentElement != oldType) {
 							 //make sure we copy over stuff from the new cref, but not over the other stuff
 							((SchemaElement)m_currentElement).setName(oldType.getName());
 							((SchemaElement)m_currentElement).assimilate(oldType);
@@ -350,8 +351,9 @@ public class BuildSchema extends DefaultHandler {
 						SchemaDocument sd = new BuildSchemaType(m_xsdFile, "/" + type,
 							m_drillDepth - m_waitDepth, true).getSchemaDocument();
 						SchemaElement oldType = (SchemaElement)m_currentElement;
-						m_currentElement = sd.getRoot();
-						if (oldType != null && m_currentElement != null) {
+						if (sd.getRoot() != null)
+							m_currentElement = sd.getRoot();
+						if (oldType != null && m_currentElement != oldType) {
 							 //make sure we copy over stuff from the new cref, but not over the other stuff
 							((SchemaElement)m_currentElement).setName(oldType.getName());
 							((SchemaElement)m_currentElement).assimilate(oldType);
@@ -373,7 +375,8 @@ public class BuildSchema extends DefaultHandler {
 				if ("".equals(aName))
 					aName = a.getQName(i);
 				if (aName.equals("base")) {
-					((SchemaElementSimple)m_currentElement).setRestrictionBase(a.getValue(i));
+					if (m_currentElement instanceof SchemaElementSimple)
+						((SchemaElementSimple)m_currentElement).setRestrictionBase(a.getValue(i));
 				} else {
 					System.out.println("Unhandled attibute for...");
 					System.out.println("eName:" + eName + ", attName:" + aName + ", value:" + a.getValue(i) + "\n");
@@ -615,6 +618,8 @@ public class BuildSchema extends DefaultHandler {
 				parseExtension(a);
 			else if (eName.equals("xs:restriction"))
 				parseRestriction(eName, a);
+			else if (!(m_currentElement instanceof SchemaElementSimple))
+				{} // facets in a complex element's content are not kept
 			else if (eName.equals("xs:whiteSpace"))
 				parseWhitespace(eName, a);
 			else if (eName.equals("xs:enumeration"))
@@ -732,6 +737,9 @@ public class BuildSchema extends DefaultHandler {
 		if (eName.equals("xs:element")) {
 			if (m_waitDepth < 0 && m_stage != STAGE_FINISHED)
 			{};
+			//a matched ancestor closed before the rest of the path was found
+			if (m_stage == STAGE_SEARCHING)
+				m_stage = STAGE_FINISHED;
 			// Decrements for every xs:element end that gets here, including those below the drill
 			// depth, matching the increments made in startElement.
 			m_waitDepth--;

@@ -225,9 +225,10 @@ public class BuildSchemaType extends DefaultHandler {
 						SchemaElement temp = (SchemaElement)m_currentElement;
 						// The type's root replaces the element under construction, and the name
 						// and facts already read are merged into it. If the type lookup found
-						// nothing, the temporary element is dropped.
-						m_currentElement = typeDoc.getRoot();
-						if (temp != null && m_currentElement != null){
+						// nothing, the element under construction is kept.
+						if (typeDoc.getRoot() != null)
+							m_currentElement = typeDoc.getRoot();
+						if (temp != null && m_currentElement != temp){
 							((SchemaElement)m_currentElement).setName(temp.getName());
 							((SchemaElement)m_currentElement).assimilate(temp);
 						}
@@ -290,8 +291,9 @@ public class BuildSchemaType extends DefaultHandler {
 						BuildSchemaType typeBuilder = new BuildSchemaType(m_xsdFile, new StringBuffer().append("/").append(type).toString(), m_drillDepth - m_waitDepth, true);
 						SchemaDocument typeDoc = typeBuilder.getSchemaDocument();
 						SchemaElement temp = (SchemaElement)m_currentElement;
-						m_currentElement = typeDoc.getRoot();
-						if (temp != null && m_currentElement != null){
+						if (typeDoc.getRoot() != null)
+							m_currentElement = typeDoc.getRoot();
+						if (temp != null && m_currentElement != temp){
 							((SchemaElement)m_currentElement).setName(temp.getName());
 							((SchemaElement)m_currentElement).assimilate(temp);
 						}
@@ -309,7 +311,8 @@ public class BuildSchemaType extends DefaultHandler {
 					aName = attrs.getQName(i);
 				}
 				if (aName.equals("base")) {
-					((SchemaElementSimple)m_currentElement).setRestrictionBase(attrs.getValue(i));
+					if (m_currentElement instanceof SchemaElementSimple)
+						((SchemaElementSimple)m_currentElement).setRestrictionBase(attrs.getValue(i));
 				} else {
 					System.out.println("Unhandled attibute for...");
 					System.out.println(		"eName:" + eName +
@@ -640,6 +643,10 @@ public class BuildSchemaType extends DefaultHandler {
 
 			else if (eName.equals("xs:restriction")) {
 				parseRestriction(eName, attrs);
+			}
+
+			else if (!(m_currentElement instanceof SchemaElementSimple)) {
+				// facets in a complex element's content are not kept
 			}
 
 			else if (eName.equals("xs:whiteSpace")) {

@@ -159,7 +159,7 @@ public class BuildSchema extends DefaultHandler {
 	/**
 	 * Handles an xs:element tag on or below the target. Attribute order matters: name, default,
 	 * fixed and type each build on whatever an earlier attribute of the same tag created.
-	 * minOccurs and maxOccurs expect an element to exist already.
+	 * minOccurs and maxOccurs seen first start a nameless element that later attributes build on.
 	 */
 	private void parseElement(Attributes a) {
 		// Beyond the drill depth the tag has only been counted and is never turned into an
@@ -191,10 +191,14 @@ public class BuildSchema extends DefaultHandler {
 					continue;
 				}
 				if (aName.equals("minOccurs")) {
+					if (m_currentElement == null)
+						m_currentElement = new SchemaElementTemp((String)null);
 					((SchemaElement)m_currentElement).setMinOccurs(a.getValue(i));
 					continue;
 				}
 				if (aName.equals("maxOccurs")) {
+					if (m_currentElement == null)
+						m_currentElement = new SchemaElementTemp((String)null);
 					((SchemaElement)m_currentElement).setMaxOccurs(a.getValue(i));
 					continue;
 				}

@@ -180,11 +180,15 @@ public class BuildSchemaType extends DefaultHandler {
 					if (m_currentElement == null)
 						m_currentElement = new SchemaElementTemp(attrs.getValue(i));
 					else
-						((SchemaElementSimple)m_currentElement).setName(attrs.getValue(i));
+						((SchemaElement)m_currentElement).setName(attrs.getValue(i));
 					m_rootPending = false;
 				} else if (aName.equals("minOccurs")) {
+					if (m_currentElement == null)
+						m_currentElement = new SchemaElementTemp((String)null);
 					((SchemaElement)m_currentElement).setMinOccurs(attrs.getValue(i));
 				} else if (aName.equals("maxOccurs")) {
+					if (m_currentElement == null)
+						m_currentElement = new SchemaElementTemp((String)null);
 					((SchemaElement)m_currentElement).setMaxOccurs(attrs.getValue(i));
 				} else if (aName.equals("default")) {
 					// A default value turns the element into a simple element, wrapping whatever
@@ -818,6 +822,13 @@ public class BuildSchemaType extends DefaultHandler {
 				if (m_currentElement instanceof SchemaElementTemp){
 					m_currentElement = new SchemaElementSimple((SchemaElementTemp)m_currentElement);
 					((SchemaElementSimple)m_currentElement).setType("xs:anyType");
+				}
+
+				// The target element itself was never pushed, so its end with no open parents ends
+				// the whole parse.
+				if (m_parents.empty()) {
+					m_stage = STAGE_FINISHED;
+					return;
 				}
 
 				// This pops what the matching start tag pushed, and the finished child is attached

@@ -132,9 +132,9 @@ public abstract class SchemaElement
       m_name = elem.m_name;
     }
 
-    if (m_restrictions == null)
+    if (m_restrictions == null || m_restrictions.isEmpty())
     {
-      m_restrictions = elem.m_restrictions;
+      m_restrictions = new Vector(elem.m_restrictions);
     }
 
     if (m_type == null)

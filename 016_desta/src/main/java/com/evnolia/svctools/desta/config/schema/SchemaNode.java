@@ -41,6 +41,7 @@ public class SchemaNode
       {
         suffix = suffix + " ";
       }
+      suffix = suffix + "\\";
     }
     else
     {

@@ -184,6 +184,7 @@ public class SchemaNode {
 			for(int c = 0; c < (space - lastSlash); c++) {
 				extra += " ";
 			}
+			extra += "\\";
 		} else {
 			for(int c = 0; c < (space / 2); c++) {
 				extra += " ";

@@ -333,9 +333,8 @@ public String toString()
   outStr.append("Expert = " + isExpert() + endl);
   outStr.append("Immediate = " + isImmediate() + endl);
   outStr.append("Editor Object = " + getEditorObj() + endl);
-  // A Java array's toString shows its type and identity hash, not the tag strings, and null prints
-  // as "null".
-  outStr.append("Tags = " + getTags() + endl);
+  // Null tags print as "null".
+  outStr.append("Tags = " + java.util.Arrays.toString(getTags()) + endl);
   // Null min or max values print as "null", meaning no range check was loaded.
   outStr.append("Min Value = " + getMinValue() + endl);
   outStr.append("Max Value = " + getMaxValue() + endl);

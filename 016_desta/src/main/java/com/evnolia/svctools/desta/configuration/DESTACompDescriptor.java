@@ -288,7 +288,7 @@ public class DESTACompDescriptor
    */
   public void setComponentName( String compName ) {
 
-    if ( !isConfigurable( s_ATTR_COMP_NAME ) )
+    if ( isConfigurable( s_ATTR_COMP_NAME ) )
       m_compName = compName;
     else
       DESTALog.logItem( "Illegal change to DESTACompDescriptor's Component Name attempted and ignored.",
@@ -670,11 +670,19 @@ public class DESTACompDescriptor
    */
   public void setExtendedAttr( Object[] attrs ) {
 
+    Object[] oldAttr = m_extendedAttr;
     if ( attrs == null )
       m_extendedAttr = new Object[0];
     else {
       m_extendedAttr = new Object[ attrs.length ];
       System.arraycopy( attrs, 0, m_extendedAttr, 0, attrs.length );
+    }
+
+    // constructor arguments that referenced the old extended
+    // attributes must now reference the new ones
+    for ( int i = 0; i < m_constructorArgList.length; i++ ) {
+      if ( m_constructorArgList[i] == oldAttr )
+        m_constructorArgList[i] = m_extendedAttr;
     }
 
   }

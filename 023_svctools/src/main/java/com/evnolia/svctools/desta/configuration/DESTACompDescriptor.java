@@ -671,9 +671,9 @@ public class DESTACompDescriptor implements Serializable, SystemStringConstants
 	 */
 	public void setComponentName(String compName)
 	{
-		// The name is only changed while its attribute is not marked configurable; otherwise the
+		// The name is only changed while its attribute is marked configurable; otherwise the
 		// attempt is logged and ignored.
-		if (!isConfigurable(s_ATTR_COMP_NAME))
+		if (isConfigurable(s_ATTR_COMP_NAME))
 		{
 			m_compName=compName;
 		}
@@ -746,8 +746,7 @@ public class DESTACompDescriptor implements Serializable, SystemStringConstants
 				m_constructorArgList=new Object[argList.length];
 				System.arraycopy(argList, 0, m_constructorArgList, 0, argList.length);				
 				// Markers resolve to the extended-attributes array held now. A later
-				// setExtendedAttr() installs a new array without updating arguments already
-				// resolved.
+				// setExtendedAttr() redirects them to its new array.
 				replaceArgMarkers(m_constructorArgList);
 			}
 		}
@@ -764,6 +763,7 @@ public class DESTACompDescriptor implements Serializable, SystemStringConstants
 	 */
 	public void setExtendedAttr(Object[] extendedAttr)
 	{ 
+		Object[] oldAttr=m_extendedAttr;
                 if (extendedAttr==null)
 			m_extendedAttr=new Object[0];
 		else
@@ -771,6 +771,9 @@ public class DESTACompDescriptor implements Serializable, SystemStringConstants
 			m_extendedAttr=new Object[extendedAttr.length];
 			System.arraycopy(extendedAttr, 0, m_extendedAttr, 0, extendedAttr.length); 
                 }
+		for (int i=0; i<m_constructorArgList.length; i++)
+			if (m_constructorArgList[i]==oldAttr)
+				m_constructorArgList[i]=m_extendedAttr;
         }
 
 	public void setExtendedObj(int objNdx, Object obj)

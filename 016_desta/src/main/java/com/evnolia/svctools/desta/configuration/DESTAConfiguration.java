@@ -156,7 +156,8 @@ class DESTAConfiguration implements SystemStringConstants
             "Configuration file " + s_configObjFile + 
             " not found, creating it.",  3);
          s_configObj = new DESTAConfiguration (true);
-         s_configObj.enrollDefaultComponents ();
+         try { s_configObj.enrollDefaultComponents (); }
+         catch (DESTAException d) { s_configObj = null; throw d; }
       } catch (DESTAException e) {
             // Exception while reading existing config file,
             // keep a copy of the old file and create new file
@@ -566,6 +567,7 @@ class DESTAConfiguration implements SystemStringConstants
          DESTALog.logItem(
             "I/O Exception during attempt to read Configuration defaults file "+
             fileName, f, 4);
+         try { reader.close(); } catch (IOException g) { }
          throw f;
       }      
       
@@ -1275,6 +1277,7 @@ class DESTAConfiguration implements SystemStringConstants
             out.writeObject (s_configFileWarning);
             out.writeObject (m_globalDesc);
             out.writeObject (m_ncDescriptorTable);
+            out.flush ();
          } 
          finally {
             if (outStream != null)

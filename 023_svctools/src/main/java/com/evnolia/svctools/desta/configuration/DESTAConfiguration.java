@@ -466,7 +466,8 @@ public synchronized static DESTAConfiguration initialize()
         DESTALog.logItem((new StringBuffer("Configuration file ")).append(
             s_configObjFile).append(" not found, creating it.").toString(), 3);
         s_configObj = new DESTAConfiguration( true );
-        s_configObj.enrollDefaultComponents();
+        try { s_configObj.enrollDefaultComponents(); }
+        catch ( DESTAException d ) { s_configObj = null; throw d; }
     } catch ( DESTAException de ) {
         synchronized ( DESTAConfiguration.class ) {
             // Keep a copy of the current (corrupted) config file
@@ -647,6 +648,7 @@ protected synchronized static Enumeration readConfigurationDefaults(
             (new StringBuffer("I/O Exception during attempt to "
                + "read Configuration defaults file ")).append(pathAndFileName
                  ).toString(), e, 4);
+        try { in.close(); } catch (IOException g) { }
         throw e;
     }
     return defaultClassList.elements();
@@ -781,6 +783,7 @@ protected void saveConfigurationObject() throws IOException {
             objOutStr.writeObject( s_configFileWarning );
             objOutStr.writeObject( m_globalDesc );
             objOutStr.writeObject( m_ncDescriptorTable );
+            objOutStr.flush();
         } finally {
             if (fileOutStr != null)
                 fileOutStr.close();

@@ -126,6 +126,7 @@ EntityAttributes implements Serializable, SystemStringConstants
       
          //Show attributes
       Vector a = getAttrList ();
+      if (a != null)
       for (Enumeration e=a.elements(); e.hasMoreElements();)
       {
          // An element that is not a ConfigurationAttribute is reported inline, so the rest of the

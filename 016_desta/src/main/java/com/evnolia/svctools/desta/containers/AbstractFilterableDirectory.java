@@ -572,7 +572,7 @@ public abstract class AbstractFilterableDirectory implements FilterableDirectory
 		Filterable lf=(Filterable)list.at(0);
 		if (lf==null)
 			return null;
-		int firstEventIndex=lf.getIndex();
+		int firstEventIndex=(lf!=null) ? lf.getIndex() : 0;
 		Filterable f=null;
 		boolean match=false;
 		if (eventIndex>=firstEventIndex && eventIndex<(firstEventIndex+list.size()))
@@ -1108,7 +1108,10 @@ public abstract class AbstractFilterableDirectory implements FilterableDirectory
 			// the main list until filters are applied again.
 			list=m_filteredList;
 			m_filteredList=null;
-			list.clean();
+			if (list!=null)
+			{
+				list.clean();
+			}
 		}
 
 		//Determine index position in main list

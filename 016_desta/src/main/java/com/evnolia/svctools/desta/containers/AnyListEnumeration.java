@@ -19,6 +19,11 @@ class AnyListEnumeration implements Iterator
 	 */
 	private int m_index=0;
 	
+	/**
+	 * Whether the atomic operation has been ended.
+	 */
+	private boolean m_ended=false;
+	
 	
 	/**
 	 * Creates a <code>VirtAnyList</code> enumeration object for the specified list.
@@ -27,7 +32,7 @@ class AnyListEnumeration implements Iterator
 	public AnyListEnumeration(VirtAnyList list)
 	{
 		m_list=list;
-		// The atomic operation opened here is ended only when hasNext reaches the size, so
+		// The atomic operation opened here is ended only when hasNext reaches the size or a null entry, so
 		// iteration should run to the end.
 		m_list.startAtomicOp();
 	}
@@ -45,15 +50,24 @@ class AnyListEnumeration implements Iterator
 			if (m_index>=m_list.size())
 			{
 				hasNext=false;
-				m_list.endAtomicOp();				
+				if (!m_ended)
+				{
+					m_ended=true;
+					m_list.endAtomicOp();
+				}
 			}
 			else
 			{
 				// hasNext peeks by reading the entry and stepping back. A null entry ends
-				// iteration without ending the atomic operation.
+				// iteration and ends the atomic operation.
 				if (next()==null)
 				{
 					hasNext=false;
+					if (!m_ended)
+					{
+						m_ended=true;
+						m_list.endAtomicOp();
+					}
 				}
 				m_index--;
 			}

@@ -480,15 +480,15 @@ public class FileIndexTable implements Serializable
 				// Full chunk: append another. The root's count includes slot 0, so it holds one
 				// entry fewer. addChunk may move the file pointer to the new end, so the position
 				// to restore is taken again.
-				if( m_currOffsetCnt >= m_currChunkSize )
+				if( nextFreeSlot() >= m_currChunkSize )
 				{
 					addChunk();
 					orgLocation = raf.getFilePointer();
 				}
 		
-				// The next free slot is the used-slot count; on the root this starts at 1, past
+				// The next free slot follows the used slots; on the root this starts at 1, past
 				// the last-chunk link.
-				int offIdx = m_currOffsetCnt;
+				int offIdx = nextFreeSlot();
 		
 				raf.seek( m_currChunk + OFFSET_OFFSETS + 8 * offIdx );
 				raf.writeLong( offset );
@@ -532,6 +532,19 @@ public class FileIndexTable implements Serializable
 			}
 		}
 		
+	}
+
+	/**
+	 * Slot after the last used one in the loaded chunk; used slots are contiguous from the first
+	 * used slot, and the root's count includes slot 0.
+	 */
+	private int nextFreeSlot()
+	{
+		if( m_currFirstUsed <= 0 )
+		{
+			return( m_currOffsetCnt );
+		}
+		return( m_currFirstUsed + m_currOffsetCnt - ( m_currTableCnt != MATCH_PATTERN ? 1 : 0 ) );
 	}
 
 	/**
@@ -973,8 +986,8 @@ public class FileIndexTable implements Serializable
 				}
 				
 				// moving the start to the end of this
-				long currIdx = startIndex - m_currFirstIdx; 
-				long endIdx = m_currLastIdx - endIndex;
+				long currIdx = ( startIndex - m_currFirstIdx ) + m_currFirstUsed; 
+				long endIdx = ( endIndex - m_currFirstIdx ) + m_currFirstUsed;
 		
 				// remove the offsets from the first index
 				long numRemoving = endIdx - currIdx + 1;

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.ca.services.eventreaders.origins.BinEventFileOrigin;
 import com.evnolia.svctools.desta.cli.DestaTool;
+import com.evnolia.svctools.desta.containers.VirtAnyList;
 import com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest;
 
 /** "wsea summary" and "wsea binary ... index" on an event log, "wsea x fru" on two logs, keywords that end the command line, "wsea help", "wsea autoanalysis", and SetEmail and ToggleSICL in a fresh home, without a director. */
@@ -86,6 +87,26 @@ class CACLIInterpreterTest {
         assertTrue(on.contains("Auto-analysis has been enabled."), on);
         String kept = Files.readString(nodes);
         assertTrue(kept.contains("^7921^-1^false\""), kept);
+    }
+
+    /** The event lists' file index keeps order when entries leave the middle or the front and more are added. */
+    @Test
+    void eventListKeepsItsOrderAfterRemovals() throws Exception {
+        Files.createDirectories(tmp.resolve("specific/ca/temp"));
+        String old = System.setProperty("Svctools.Home", tmp.toString());
+        try {
+            VirtAnyList list = new VirtAnyList();
+            for (String s : "abcdef".split("")) list.add(s);
+            list.remove(1, 2);
+            list.popFront(1);
+            list.add("g");
+            StringBuilder seen = new StringBuilder();
+            for (int i = 0; i < list.size(); i++) seen.append(list.at(i));
+            assertEquals("defg", seen.toString());
+            list.clean();
+        } finally {
+            if (old == null) System.clearProperty("Svctools.Home"); else System.setProperty("Svctools.Home", old);
+        }
     }
 
     @Test

@@ -33,11 +33,10 @@ public class VirtSortableList extends VirtAnyList {
         m_objSrcList = null;
         
         m_srcList = list;
-        // A sortable source stores offsets into its own source, so objects are read from that
-        // source instead. Only one level is unwrapped: the source's own m_srcList is used as it
-        // stands.
+        // A sortable source stores offsets into its own object source, so objects are read from
+        // that source instead, however many sortable levels lie beneath it.
         if (list instanceof VirtSortableList) {
-            m_objSrcList = ((VirtSortableList)list).m_srcList;
+            m_objSrcList = ((VirtSortableList)list).m_objSrcList;
         } else {
             m_objSrcList = list;
         }
@@ -54,8 +53,12 @@ public class VirtSortableList extends VirtAnyList {
             m_srcList.startAtomicOp();
             // The offset is fetched under the source's atomic op, and that op ends before our own
             // lock is taken, so the two are never held together.
-            long indiceOffset = m_srcList.readPos(iIndexToAdd);
-            m_srcList.endAtomicOp();
+            long indiceOffset;
+            try {
+                indiceOffset = m_srcList.readPos(iIndexToAdd);
+            } finally {
+                m_srcList.endAtomicOp();
+            }
             // Now put it into our table
             lock();
             try {
@@ -124,10 +127,10 @@ public class VirtSortableList extends VirtAnyList {
                 // The stored offset is the proxy's fileIndex, taken in the set's iteration order.
                 // The table is cleared first, so it holds exactly the set's order.
                 m_table.addOffset(fsp.fileIndex);
-            }
 
-            // we have added an item
-            m_currIdx++;
+                // we have added an item
+                m_currIdx++;
+            }
 
         } catch (Exception e) {
             DESTALog.logItem("VSL.resetFromSet", e, 3);

@@ -117,6 +117,9 @@ public abstract class AbstractDirectoryFilter implements DirectoryFilter,
      */
     protected boolean testInt(int intToTest) {
         int size = m_values.size();
+        if (size == 0) {
+            return false;
+        }
         // GT and LT use only this first value; EQ and NEQ check every value, which must all be
         // Integers. For example, values {3,5}: EQ passes 5, NEQ passes 4 but not 5.
         int testV = ((Integer) m_values.elementAt(0)).intValue();
@@ -168,6 +171,9 @@ public abstract class AbstractDirectoryFilter implements DirectoryFilter,
      */
     protected void testInt(String key, Criteria theCrit) {
         // Only the first value bounds GT and LT; EQ and NEQ become IN and NOT IN over all values.
+        if (m_values.isEmpty()) {
+            return;
+        }
         int testV = ((Integer) m_values.elementAt(0)).intValue();
         
         switch (m_oper) {
@@ -296,6 +302,9 @@ public abstract class AbstractDirectoryFilter implements DirectoryFilter,
      * @param theCrit
      */
     protected void testBoolean(String key, Criteria theCrit) {
+        if (m_values.isEmpty()) {
+            return;
+        }
 
         // Any first value other than exactly "true" adds an equals-false restriction.
         if ("true".equals(m_values.elementAt(0).toString()))
@@ -324,6 +333,9 @@ public abstract class AbstractDirectoryFilter implements DirectoryFilter,
      *         filter value is "false" and bool is false
      */
     protected boolean testStringBoolean(boolean bool) {
+        if (m_values.isEmpty()) {
+            return false;
+        }
         String testS = m_values.elementAt(0).toString();
         // A first value that is neither "true" nor "false" makes this false for both inputs.
         return bool ? "true".equals(testS) : "false".equals(testS);

@@ -108,7 +108,7 @@ public class DateTimeFilter extends AbstractDirectoryFilter
 		    + FilterConstants.STARTKEY;
 	}
 
-	filtStr += "=" + formatter.format(currDate);
+	filtStr += "=" + (currDate == null ? "" : formatter.format(currDate));
 
 	return filtStr;
     }

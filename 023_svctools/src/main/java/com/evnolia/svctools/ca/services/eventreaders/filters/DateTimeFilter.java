@@ -104,7 +104,7 @@ DateTimeFilter implements EventDirectoryFilter, Serializable
         // 23:59:59.
         if (m_startDate == null) {
             l_str = FILTERKEY + ENDKEY + "=" +
-                l_dateFormat.format(m_endDate) ;
+                (m_endDate == null ? "" : l_dateFormat.format(m_endDate)) ;
         } else {
             l_str = FILTERKEY + STARTKEY + "=" +
                 l_dateFormat.format(m_startDate) ;

@@ -34,17 +34,19 @@ public class FilterDescriptor implements Cloneable,Serializable{
 	public FilterDescriptor(String data) {
 		StringTokenizer st = new StringTokenizer(data,
 				FilterConstants.FILTER_DESC_DELIM);
-		// The format is type^[subtype^]oper^values, and the subtype is read only when there are
-		// exactly four fields. For example, "2^0^5!7" gives type 2, operator 0 and values 5,7.
+		// The format is type^[subtype^]oper^values, and the subtype is read when there are
+		// four fields, or three fields followed by an empty values field. For example, "2^0^5!7"
+		// gives type 2, operator 0 and values 5,7.
 		// Fewer than three fields throws.
 		int size = st.countTokens();
 		// Integer.decode also accepts "0x" hex and "#" forms.
 		m_type = Integer.decode(st.nextToken()).byteValue();
-		if (size == 4) {
+		boolean emptyValues = size == 3 && data.endsWith(FilterConstants.FILTER_DESC_DELIM);
+		if (size == 4 || emptyValues) {
 			m_subtype = Integer.decode(st.nextToken()).byteValue();
 		}
 		m_oper = Integer.decode(st.nextToken()).byteValue();
-		String values = st.nextToken();
+		String values = emptyValues ? "" : st.nextToken();
 		parseFilterValues(values);
 	}
 

@@ -57,8 +57,8 @@ FilterDescriptor implements Cloneable, Serializable
     }
 
     /**
-     * Expects three or four "^" tokens, and the subtype is read only when there are four. Values
-     * must not contain "^" or "!", or they would be split.
+     * Expects three or four "^" tokens, and the subtype is read when there are four, or three
+     * followed by an empty values field. Values must not contain "^" or "!", or they would be split.
      */
     public
     FilterDescriptor(String filterDesc) {
@@ -75,7 +75,8 @@ FilterDescriptor implements Cloneable, Serializable
         // becomes 44.
         m_type = Integer.decode(strElem).byteValue();
 
-        if ( len == 4 ) {
+        boolean emptyValues = len == 3 && filterDesc.endsWith(FILTER_DESC_DELIM);
+        if ( len == 4 || emptyValues ) {
             strElem = stk.nextToken();
             m_subtype = Integer.decode(strElem).byteValue();
         }
@@ -85,7 +86,7 @@ FilterDescriptor implements Cloneable, Serializable
 
 
         // exract filter values
-         valElems = stk.nextToken();
+         valElems = emptyValues ? "" : stk.nextToken();
          vstk = new StringTokenizer(valElems, FILTER_VAL_DELIM);
          while ( vstk.hasMoreTokens() ) {
              strElem = vstk.nextToken();

@@ -68,7 +68,7 @@ public class SortFilter extends AbstractDirectoryFilter implements Serializable
         buff.append("Sort=");
 
         // Modes at or beyond the keyword table's length print as Unsupported.
-        if (m_sortMode < FilterConstants.SORT_KEYWORDS.length)
+        if (m_sortMode >= 0 && m_sortMode < FilterConstants.SORT_KEYWORDS.length)
         {
             buff.append(FilterConstants.SORT_KEYWORDS[m_sortMode]);
         }

@@ -722,7 +722,9 @@ public abstract class DESTAComponent implements Runnable, SystemStringConstants,
 				DESTALog.logItem("Pausing... waiting for:" + endl + m_pauseList, 2);
 				synchronized(m_pauseList) {
 					// Waits at most 30000 ms (30 s) unless resumePause empties the list first.
-					m_pauseList.wait(30000);	// Timeout period
+					if(m_pauseList.size() > 0) {
+						m_pauseList.wait(30000);	// Timeout period
+					}
 				}
 				// Checked after every wake, whether it came from notify or the timeout.
 				if(m_pauseList.size() <= 0) {
@@ -750,8 +752,8 @@ public abstract class DESTAComponent implements Runnable, SystemStringConstants,
 							// Tell the pausing moniker that its pause timed out.
 							DESTAPauseTimeoutMessage cmd = new DESTAPauseTimeoutMessage(dest);
         					DESTALog.logItem("Sending DESTAPauseTimeoutMessage to " + dest, 1);
-        					// After the sends the list is empty but nobody notifies. The next wait
-        					// runs its full 30 s before pause returns.
+        					// After the sends the list is empty, so the next pass returns without
+        					// waiting unless a pause was added meanwhile.
         					m_commMan.sendMsg(cmd);
 						}
 					}
@@ -795,15 +797,16 @@ public abstract class DESTAComponent implements Runnable, SystemStringConstants,
 		String path = sPackageName.replace('.', '/');
 		JarFile jar = new JarFile(sJarPath);
 
-		Enumeration entries = jar.entries();
-		while(entries.hasMoreElements()) {
-			registerMessageProcessorClass(path,
-									((JarEntry)entries.nextElement()).getName());
+		try {
+			Enumeration entries = jar.entries();
+			while(entries.hasMoreElements()) {
+				registerMessageProcessorClass(path,
+										((JarEntry)entries.nextElement()).getName());
+			}
+		} finally {
+			// Runs even if a class fails to load or instantiate.
+			jar.close();
 		}
-
-		// Not reached if a class fails to load or instantiate, since the exception propagates
-		// first.
-		jar.close();
 	}
 
 	/**

@@ -251,7 +251,8 @@ public void pause()
 			{
 				// Woken early by resumePause's notifyAll once the list empties, otherwise after 30
 				// s.
-				m_pauseList.wait(timeout);
+				if (m_pauseList.size() > 0)
+					m_pauseList.wait(timeout);
 			}
 
 			// Stop waiting if all pauses are resumed
@@ -273,8 +274,7 @@ public void pause()
 								 endl + m_pauseList, 2);
 				// Send out a timeout message for each of the values and clear the pauses
 				Enumeration oldPauses = ((Vector) m_pauseList.clone()).elements();
-				// After clearing, the loop waits once more (up to 30 s). It then returns unless a
-				// new pause arrived.
+				// After clearing, the next pass returns without waiting unless a new pause arrived.
 				m_pauseList.setSize(0);
 				while (oldPauses.hasMoreElements())
 

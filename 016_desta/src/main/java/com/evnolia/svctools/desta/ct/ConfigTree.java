@@ -15,6 +15,8 @@ public class ConfigTree {
       System.loadLibrary("configtree");
     } catch (Exception e) {
       e.printStackTrace();
+    } catch (UnsatisfiedLinkError e) {
+      e.printStackTrace();
     }
   }
   

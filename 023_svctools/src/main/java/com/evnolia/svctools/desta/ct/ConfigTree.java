@@ -19,6 +19,8 @@ public class ConfigTree
             System.loadLibrary("configtree");
         }catch(Exception ignore){
             ignore.printStackTrace();
+        }catch(UnsatisfiedLinkError ignore){
+            ignore.printStackTrace();
         }
     }
 

@@ -400,8 +400,8 @@ public class SNMPTrapData implements DESTAData, AnalyzableData
 	/** Add in an attribute */
 	public void setAttrib(String attrib)
 	{
-	    // Each added attribute is joined to the existing text by a single space.
-	    m_attrs += " "+attrib;
+	    // Each added attribute is followed by a space, so the enterprise OID stays separate.
+	    m_attrs += attrib+" ";
 	}
 	
 

@@ -423,9 +423,9 @@ public class SNMPTrapData
 	/** Append an attribute to the attribute string
 	 */
 	public void setAttrib(String newAttr) {
-		// Each attribute is joined with a space, so the first call leaves a double space after the
-		// initial value.
-		m_attrs = m_attrs + " "  + newAttr ;
+		// Each attribute is followed by a space, so the string still ends with the separator
+		// before the enterprise OID.
+		m_attrs = m_attrs + newAttr + " " ;
 	}
 	
 }

@@ -211,7 +211,7 @@ public class HealthCheckNotification implements HealthCheckConstants {
 			// Opened in append mode so earlier reports stay in the log.
 			msgBody = new PrintStream(new FileOutputStream(new File(HEALTHCHECK_PATH), true));
 			getLock();
-			
+			try {
 			msgBody.println("---------- Webes HealthCheck Problem Reported at " + now.toRFC2822String() + " ----------");
 			msgBody.println();
 			msgBody.println("Subject: " + genSubject(msg));
@@ -219,8 +219,10 @@ public class HealthCheckNotification implements HealthCheckConstants {
 			msgBody.println(genBody(msg, now));
 			msgBody.println();
 			msgBody.flush();
-			msgBody.close();
-			releaseLock();
+			} finally {
+				msgBody.close();
+				releaseLock();
+			}
 		} catch(Exception e) {
 			// This is for the log file, nowhere to report errors
 		}
@@ -247,6 +249,7 @@ public class HealthCheckNotification implements HealthCheckConstants {
 		} catch (IOException ie) {
 			return false;
 		} catch (InterruptedException ie) {
+			Thread.currentThread().interrupt();
 			return false;
 		}
 		return true;

@@ -179,6 +179,7 @@ public class HealthCheckNotification implements HealthCheckConstants {
 			PrintStream ps = new PrintStream(new FileOutputStream(new File(HEALTHCHECK_PATH),true));
 			
 			getLock();
+			try {
 			ps.println("---------- Webes HealthCheck Problem Reported at "+ chron.toRFC2822String() +" ----------");
 			ps.println();
 			ps.println("Subject: "+genSubject(details));
@@ -187,7 +188,10 @@ public class HealthCheckNotification implements HealthCheckConstants {
 			ps.println();
 			ps.flush();
 			ps.close();
-			releaseLock();
+			} finally {
+				ps.close();
+				releaseLock();
+			}
 		} catch (Exception e) {} 
 		
 	}
@@ -208,7 +212,9 @@ public class HealthCheckNotification implements HealthCheckConstants {
 			}
 			return true;
 		} catch (IOException e) {}
-		catch (InterruptedException e) {}
+		catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 
 		return false;
 	}

@@ -157,6 +157,8 @@ public abstract class ToggleWHC {
                 try {
                     System.out.print(msg + " [" + defaultValue + "]: ");
                     val = rawIn.readLine();
+                    if (val == null)
+                        return defaultValue;
                     if (val.equals(""))
                         val = defaultValue;
                 } catch (IOException ignored) {val = null;}
@@ -186,7 +188,7 @@ public abstract class ToggleWHC {
 			CLIBase.printErrorMessage(402);
 			rc = 402;
 		}
-		else if (!(args[1].equalsIgnoreCase("on") || 
+		else if (args.length < 2 || !(args[1].equalsIgnoreCase("on") || 
 				args[1].equalsIgnoreCase("off") ||
 				args[1].equalsIgnoreCase("help"))) {
 			CLIBase.printErrorMessage(402);

@@ -39,7 +39,7 @@ public class ToggleWhcLog extends ToggleWHC {
      */
     public static void main(String[] args) {
         String[] argv = new String[1];
-        argv[0] = args[1];
+        argv[0] = args.length > 1 ? args[1] : null;
         
         for (int i = 0; i < args.length; i++) {
             

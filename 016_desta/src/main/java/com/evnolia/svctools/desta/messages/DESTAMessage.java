@@ -291,9 +291,9 @@ public abstract class DESTAMessage implements DESTAMsgBase, Cloneable {
 
         boolean dejaVu = false;
 
-	// For path "5|7|", address 7 is found at index 2 and gives true. Address 5 sits at index 0 and
+	// For path "5|7|", address 7 is found as a whole node after a separator and gives true. Address 5 sits at index 0 and
 	// gives false.
-	if (m_sourceNodePath.toString().indexOf(Long.toString(mon.getMachineAddress())) > 0) {
+	if ((m_sourceNodePath.toString() + ms_NODE_SEPARATOR).indexOf(ms_NODE_SEPARATOR + Long.toString(mon.getMachineAddress()) + ms_NODE_SEPARATOR) > 0) {
 	    dejaVu = true;
 	} else {
 	    dejaVu = false;
@@ -365,6 +365,9 @@ public abstract class DESTAMessage implements DESTAMsgBase, Cloneable {
     public void stripThisNode () {
 	String tempStr = m_destNodePath.toString();
 	int cutOfIndex = getFirstNode (m_destNodePath).toString().length ();
+	if (cutOfIndex < tempStr.length()) {
+	    cutOfIndex++;
+	} // if
 	
 	//if cut off is whole string, signal empty path
 	if (cutOfIndex == tempStr.length()) {

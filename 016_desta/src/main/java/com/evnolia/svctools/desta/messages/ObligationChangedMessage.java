@@ -50,16 +50,21 @@ public class ObligationChangedMessage extends CommandMessage
 		     !ObligationTracker.getStartDate().equals( start ) ||
 				 !ObligationTracker.getEndingDate().equals( end ) )
 		{
+			if (history.length == 0)
+				errorMsg = "Obligation change carries no history entry";
+			else
+			{
 			// A chage has happend, don't care how or why, just update!
 			ObligationTracker.setProvider(provider);
 			// Number and history are applied only together with a provider or date change; a
 			// changed obligation number alone is not picked up.
 			ObligationTracker.setObligationNumber(obligationNumber);
-			// The change is credited to the first history entry; an empty history throws
-			// ArrayIndexOutOfBoundsException here, outside the try block.
+			// The change is credited to the first history entry; an empty history is
+			// answered with a nak instead.
 			ObligationTracker.changeObligationDates(
 							start, end, 
 							history[0].getEmployeeName(), history[0].getEmployeeNumber(), history[0].getSerivceProvider());
+			}
 		}
 					
 		DESTALog.logItem("Obligation Updated:\n"+ObligationTracker.show(false), 3);

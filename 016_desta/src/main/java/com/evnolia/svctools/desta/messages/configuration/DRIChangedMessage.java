@@ -30,6 +30,7 @@ public class DRIChangedMessage extends CommandMessage {
 		}
 		catch (Exception e) {
 			DESTALog.logItem("Failed to create DRIChangedMessage because: " + e, 5);
+			throw new IllegalStateException("Failed to create DRIChangedMessage because: " + e, e);
 		}
 	}
 	
@@ -40,6 +41,7 @@ public class DRIChangedMessage extends CommandMessage {
 		}
 		catch (Exception e) {
 			DESTALog.logItem("Failed to create DRIChangedMessage because: " + e, 5);
+			throw new IllegalStateException("Failed to create DRIChangedMessage because: " + e, e);
 		}
 	}
 

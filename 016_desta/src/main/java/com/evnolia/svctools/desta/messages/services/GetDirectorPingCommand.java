@@ -20,7 +20,7 @@ public class GetDirectorPingCommand extends CommandMessage
 
 	public GetDirectorPingCommand(Moniker dest, boolean requestAck02)
 	{
-		super(dest, true, true);
+		super(dest, requestAck02, true);
 	}
 
 	public void execute(DESTAComponent target)

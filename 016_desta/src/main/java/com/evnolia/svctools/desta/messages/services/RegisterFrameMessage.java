@@ -64,6 +64,7 @@ public class RegisterFrameMessage extends CommandMessage {
 
         boolean foundAny = false;
         ZipFile jar = new ZipFile(frameLoc);
+        try {
 
         Enumeration entires = jar.entries();
 
@@ -124,7 +125,9 @@ public class RegisterFrameMessage extends CommandMessage {
                 }
             }
         }
-        jar.close();
+        } finally {
+            jar.close();
+        }
     }
 
     static public void buildFromDir(String frameLoc, boolean reverse) 
@@ -170,8 +173,13 @@ public class RegisterFrameMessage extends CommandMessage {
             if (BinFrame.class.isAssignableFrom(cls)) {
                 DESTALog.logItem("Registering " + classname, 2);
                 System.err.println(" Registering BinFrame " + classname);
-                registerFrame(cls);
-                foundAny = true;
+                try {
+                    registerFrame(cls);
+                    foundAny = true;
+                } catch (InstantiationException iE) {
+                    // an abstract base frame without its own static registerFrame is skipped
+                    if (!Modifier.isAbstract(cls.getModifiers())) throw iE;
+                }
             } else if (EIDRegistrar.class.isAssignableFrom(cls)) {
                 DESTALog.logItem("Registering " + classname, 2);
                 System.err.println(" Registering EIDRegistrar " + classname);

@@ -210,11 +210,15 @@ public class UnSubscribeMessage extends CommandMessage {
                     // the removal is to be forwarded to a remote director
                         CommManagerRoute cmRoute;
                         try {
-                            // If access to the comm manager is denied, execute returns early and
-                            // any ack built above is not sent.
+                            // If access to the comm manager is denied, the removal is not
+                            // forwarded and a requested ack reports the failure.
                             cmRoute = (CommManagerRoute)director.getCommManager(m_cpc);
                         } catch (IllegalAccessException iae) {
                             DESTALog.logItem ("IllegalAccessException", iae, 5);
+                            if (ack != null) {
+                                ack = new AckMessage(this, false, "Could not forward subscription removal to remote director");
+                                director.sendMessage(ack);
+                            }
                             return;
                         }
                         if (!m_remoteDirectorMoniker.isLocalMachine()) {

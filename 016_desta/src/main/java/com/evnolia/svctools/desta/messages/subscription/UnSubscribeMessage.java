@@ -232,6 +232,7 @@ public class UnSubscribeMessage extends CommandMessage {
                             UnSubscribeMessage remoteUnSubs = new UnSubscribeMessage(m_remoteDirectorMoniker, Moniker.getLocalDirectorMoniker(),
                                                                     m_interestType, m_remoteSubscriberFtree, m_remoteAddToDefaultFtree, null, null);
                             // Replies to the forwarded removal go to the original sender.
+                            remoteUnSubs.m_deleteAll = m_deleteAll;
                             remoteUnSubs.setReplyToMoniker(m_Source);
                             director.sendMessage(remoteUnSubs);
                         }

@@ -272,13 +272,19 @@ public class CTReaderAgent
 						c.close(  );
 						c = c2;
 					} else {
-						c.SendPckHdr(new PckHdr(4, (short) 900, (short) 0, 4));
-						c.m_key = n;
-						m_clients.put(n, c);
-						c.serverHandshake(c); // Exchange the private handshake headers.
+						try {
+							c.SendPckHdr(new PckHdr(4, (short) 900, (short) 0, 4));
+							c.m_key = n;
+							m_clients.put(n, c);
+							c.serverHandshake(c); // Exchange the private handshake headers.
+						} catch (Exception e) {
+							c.abort();
+							throw e;
+						}
 					}
 				} else {
 					// A failed handshake or connection returns null and caches nothing.
+					c.abort();
 					c = null;
                 }
 			} else {

@@ -24,11 +24,11 @@ public class DESTAProxySelfCheck {
     
     /**
      * One table per instance, reused and overwritten on each call. Concurrent callers on the
-     * shared static instance in CTReaderAgent therefore write into the same table.
+     * shared static instance in CTReaderAgent therefore write into the same table, one at a time.
      */
     protected Hashtable<String, String> m_checkData = new Hashtable<String, String>();
 
-	public boolean NotifyCTReaderAgentCheck(Throwable t){
+	public synchronized boolean NotifyCTReaderAgentCheck(Throwable t){
 
 		// A throwable with no message produces the text "Reason: null".
 		String desc = t.getMessage();

@@ -116,9 +116,9 @@ public class DefaultRegistryAgent extends WCCProxyAgent implements RegistryAgent
 			res = new StringBuffer();
 			while(slist.size() > 0) {
 				res.append(slist.removeFirst());
-				// A newline is added only while more than one element remains. For example,
-				// "a","b","c" yields "a\nbc".
-				if(slist.size() > 1) {
+				// A newline is added between elements. For example,
+				// "a","b","c" yields "a\nb\nc".
+				if(slist.size() > 0) {
 					res.append("\n");
 				}
 			}

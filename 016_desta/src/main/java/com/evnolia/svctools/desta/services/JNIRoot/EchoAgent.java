@@ -155,6 +155,11 @@ public class EchoAgent extends WCCProxyAgent
 		System.out.println("Creating an EchoAgent to : " + host);
 		System.out.println("My PI version is: 200\n");
 		EchoAgent ea = getEchoAgent(host, 7920);
+		if(ea == null)
+		{
+			System.out.println("Somewthing went wrong. Exiting.");
+			return;
+		}
 		System.out.println("GOT THE Peer PI Version: \t"+ea.getPeerPIVersion());
 		System.out.println("GOT THE Peer OS Version: \t"+ea.getPeerOSVersion());
 		System.out.println("GOT THE Peer PI Type: \t\t"+ea.getPeerPIType());

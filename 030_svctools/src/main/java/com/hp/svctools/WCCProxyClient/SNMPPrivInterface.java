@@ -349,7 +349,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
         {
             // A PrivException whose message names java.net.SocketException is rethrown as a
             // SocketException, so callers see the lost connection as an IOException. Other
-            // PrivExceptions are printed, and the method then returns null.
+            // PrivExceptions are printed and rethrown as IOException.
             if(privException.getMessage().indexOf("java.net.SocketException") > -1)
             {
                 throw new SocketException(privException.getMessage());
@@ -357,6 +357,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
             else
             {
                 privException.printStackTrace();
+                throw new IOException(privException.getMessage(), privException);
             }
         }
         return result;

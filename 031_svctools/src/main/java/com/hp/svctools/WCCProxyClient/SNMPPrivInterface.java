@@ -430,12 +430,13 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
     catch ( PrivException pe )
     {
       // A PrivException carrying a socket error is rethrown as SocketException, so callers can
-      // detect a lost connection. Any other PrivException is printed, and the method returns null.
+      // detect a lost connection. Any other PrivException is printed and rethrown as IOException.
       if ( pe.getMessage().indexOf("java.net.SocketException") > -1 )
       {
         throw new SocketException(pe.getMessage());
       }
       pe.printStackTrace( );
+      throw new IOException(pe.getMessage(), pe);
     }
 
     return l_trap;

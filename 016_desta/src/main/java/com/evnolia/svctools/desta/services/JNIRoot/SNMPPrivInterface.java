@@ -349,15 +349,15 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
         {
 
           // Socket failures wrapped in PrivException are rethrown as SocketException so callers
-          // can tell a dead link. Other PrivExceptions are printed and the result so far is
-          // returned.
+          // can tell a dead link. Other PrivExceptions are printed and rethrown as
+          // IOException.
           if (pe.getMessage().indexOf("java.net.SocketException") > -1)
           {
             throw new SocketException(pe.getMessage());
           }
           pe.printStackTrace();
+          throw new IOException(pe.getMessage(), pe);
         }
-     return newTrap;
     }
 
   /**

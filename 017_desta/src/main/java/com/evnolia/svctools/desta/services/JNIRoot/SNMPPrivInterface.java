@@ -188,7 +188,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
    {
       // Returns null when no header arrives or the command is 3 or 17; a PrivException mentioning
       // SocketException is rethrown as SocketException, and other PrivExceptions are printed and
-      // whatever was built so far is returned.
+      // rethrown as IOException.
       SnmpV1Trap newTrap=null;
 
       try {
@@ -278,6 +278,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
          if( e.getMessage().indexOf("java.net.SocketException") > -1)
             throw new SocketException( e.getMessage());
          e.printStackTrace();
+         throw new IOException( e.getMessage(), e);
       }
       return newTrap;
    }

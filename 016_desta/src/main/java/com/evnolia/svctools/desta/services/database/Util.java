@@ -94,7 +94,7 @@ public class Util
 			// 2]".
 			if( data[ i] != null) {
 				if( data[ i].getClass().isArray()) {
-					sb.append( objectArrayToString( (Object[])data[ i]));
+					sb.append( objectArrayToString( data[ i]));
 				} else {
 					sb.append( data[ i].toString());
 				}

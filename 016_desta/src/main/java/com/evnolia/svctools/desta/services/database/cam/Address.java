@@ -169,18 +169,20 @@ public class Address implements Serializable, Comparable {
 		if(o instanceof Address) {
 			Vector subs = (Vector) ((Address) o).m_subscripts;
 			int ret = 0;
+			int thisSize = (this.m_subscripts == null) ? 0 : this.m_subscripts.size();
+			int otherSize = (subs == null) ? 0 : subs.size();
 
 			// Length decides first: an address with 3 components sorts before one with 2, whatever
 			// their values.
-			if(this.m_subscripts.size() < subs.size()) {
+			if(thisSize < otherSize) {
 				ret = 1;
 			} else {
-				if(this.m_subscripts.size() > subs.size()) {
+				if(thisSize > otherSize) {
 					ret = -1;
 				} else {
 					Comparable thisEl;
 					Comparable otherEl;
-					for(int i = 0; i < subs.size(); i++) {
+					for(int i = 0; i < otherSize; i++) {
 						thisEl = (Comparable) this.m_subscripts.elementAt(i);
 						otherEl = (Comparable) subs.elementAt(i);
 						// Components at the same position must be comparable with each other; an

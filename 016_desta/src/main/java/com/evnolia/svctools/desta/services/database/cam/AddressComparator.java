@@ -1,5 +1,6 @@
 package com.evnolia.svctools.desta.services.database.cam;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -58,9 +59,11 @@ class AddressComparator implements Comparator
         
         // unravel the addresses
         List addr1 = adr1.getCoordinates();
-        // Both arguments must be Addresses with non-null list data, and paired elements must be
+        // Both arguments must be Addresses; null coordinates count as empty. Paired elements must be
         // Comparable to each other, else a ClassCastException is thrown.
         List addr2 = adr2.getCoordinates();
+        if(addr1 == null) addr1 = Collections.EMPTY_LIST;
+        if(addr2 == null) addr2 = Collections.EMPTY_LIST;
 
         // check for relative size stats        
         boolean isShorter = addr1.size() < addr2.size();

@@ -108,9 +108,8 @@ class AddressComparator implements Comparator
                 if(res < 0){ return LESSER; }
                 if(res > 0 ){ return GREATER; }
             }
-            // An empty address against a non-empty one returns 0, which is EQUAL and not SUPER,
-            // because the loop never runs.
-            return res;
+            // A full prefix match, including an empty address against a non-empty one, is SUPER.
+            return SUPER;
         }
 
         // if isLonger check for sub-condition only!!
@@ -128,8 +127,8 @@ class AddressComparator implements Comparator
                 if(res < 0) { return LESSER; }
                 if(res > 0) { return GREATER; }
             }
-            // Likewise, a non-empty address against an empty one returns EQUAL and not SUB.
-            return res;
+            // Likewise, a full prefix match, including against an empty address, is SUB.
+            return SUB;
         }
         
         // Unreachable: exactly one of the three size flags is true.

@@ -125,6 +125,7 @@ public class Cell implements Persistent, Comparable {
 		// content.
 		b.append(new Content(m_data));
 		b.append("</CellContent>");
+		b.append("\n</Cell>");
 		return b.toString();
 	}
 

@@ -92,13 +92,15 @@ public class Content {
 		}
 	}
 
-	// Walks up to the topmost superclass below Object and appends its fields.
+	// Walks up to the topmost superclass below Object and appends the fields of each
+	// superclass on the way back down.
 	private void appendSuperClass(Class c, Object o) {
 		if(o != null) {
 			Class superClass = c.getSuperclass();
 			if(superClass != null) {
 				if(superClass != (objectClass == null? objectClass = classForName("java.lang.Object"): objectClass)) {
 					appendSuperClass(superClass, o);
+					appendFields(c,o);
 				} else {
 					appendFields(c,o);
 				}
@@ -159,7 +161,7 @@ public class Content {
 							try {
 								value = f.get(o);
 								if(value == null) {
-									return;
+									continue;
 								}
 							}
 							catch(IllegalArgumentException i1) { ExceptionStack.push(i1); }

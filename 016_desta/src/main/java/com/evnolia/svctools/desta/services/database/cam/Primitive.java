@@ -30,33 +30,32 @@ public class Primitive {
 		try {
 			// These are separate ifs, but at most one can match because the value has a single
 			// class.
-			if(c == (Class) Boolean.TYPE) {
-				// object is also the instance that the field is read from.
-				this.set((boolean) field.getBoolean(object));
+			if(c == (Class) Boolean.class) {
+				// object is the boxed value itself, so it is unwrapped directly.
+				this.set(((Boolean) object).booleanValue());
 			}
-			if(c == (Class) Character.TYPE) {
-				this.set((char) field.getChar(object));
+			if(c == (Class) Character.class) {
+				this.set(((Character) object).charValue());
 			}
-			if(c == (Class) Byte.TYPE) {
-				this.set((byte) field.getByte(object));
+			if(c == (Class) Byte.class) {
+				this.set(((Byte) object).byteValue());
 			}
-			if(c == (Class) Short.TYPE) {
-				this.set((short) field.getShort(object));
+			if(c == (Class) Short.class) {
+				this.set(((Short) object).shortValue());
 			}
-			if(c == (Class) Integer.TYPE) {
-				this.set((int) field.getInt(object));
+			if(c == (Class) Integer.class) {
+				this.set(((Integer) object).intValue());
 			}
-			if(c == (Class) Long.TYPE) {
-				this.set((long) field.getLong(object));
+			if(c == (Class) Long.class) {
+				this.set(((Long) object).longValue());
 			}
-			if(c == (Class) Float.TYPE) {
-				this.set((float) field.getFloat(object));
+			if(c == (Class) Float.class) {
+				this.set(((Float) object).floatValue());
 			}
-			if(c == (Class) Double.TYPE) {
-				this.set((double) field.getDouble(object));
+			if(c == (Class) Double.class) {
+				this.set(((Double) object).doubleValue());
 			}
 		} catch (IllegalArgumentException i1) { ExceptionStack.push(i1); }
-		  catch (IllegalAccessException i2)   { ExceptionStack.push(i2); }
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class Query extends Cell {
 			b.append(", ");
 			b.append(object.toString());
 			b.append(", ");
-			b.append(args.toString());
+			b.append(java.util.Arrays.toString(args));
 			b.append("]");
 		} else {
 			b.append("null");

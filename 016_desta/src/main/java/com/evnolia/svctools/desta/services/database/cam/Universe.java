@@ -192,7 +192,9 @@ public class Universe implements Serializable {
 		synchronized(s_universes) {
 			// The old entry has to be removed before m_name changes, because its key is the old
 			// name. Locks are taken on this universe first, then on the registry.
-			s_universes.remove(this.getName());
+			if(s_universes.get(this.getName()) == this) {
+				s_universes.remove(this.getName());
+			}
 			m_name = newName;
 			// Replaces any other universe already registered under newName.
 			s_universes.put(this.m_name, this);
@@ -218,7 +220,13 @@ public class Universe implements Serializable {
 	 * not found.
 	 */
 	public static synchronized Universe remove(Universe u) {
-		return (Universe) s_universes.remove(u.getName());
+		String name = u.getName();
+		synchronized(s_universes) {
+			if(s_universes.get(name) != u) {
+				return null;
+			}
+			return (Universe) s_universes.remove(name);
+		}
 	}
 
 	/**
@@ -250,14 +258,17 @@ public class Universe implements Serializable {
 	 * <strong>Warning! This will destroy all universes in the pool.</strong>
 	 */
 	public static synchronized void destroyAll() {
-		// Each universe is emptied before the registry is cleared, so references held elsewhere
-		// stay usable but empty.
-		Iterator it = s_universes.values().iterator();
+		// The registry is emptied, then each universe that was in it is emptied, so references
+		// held elsewhere stay usable but empty.
+		Object[] all;
+		synchronized(s_universes) {
+			all = s_universes.values().toArray();
+			s_universes.clear();
+		}
 		Universe u = null;
-		while(it.hasNext()) {
-			u = (Universe) it.next();
+		for(int i = 0; i < all.length; i++) {
+			u = (Universe) all[i];
 			u.clear();
 		}
-		s_universes.clear();
 	}
 }

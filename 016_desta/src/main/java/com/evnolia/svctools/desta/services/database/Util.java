@@ -33,7 +33,7 @@ public class Util
 			// Always drain the stack, even when the level is not logged
 			Exception e = (Exception)ExceptionStack.pop();
 			// Level 4 matches RECOVERABLE in DAOException's severity mapping.
-			if( DESTALog.isLoggable( 4)) DESTALog.logItem( "", e, 4);
+			if( e != null && DESTALog.isLoggable( 4)) DESTALog.logItem( "", e, 4);
 		}
 	}
 	

@@ -26,6 +26,9 @@ public class ExceptionStack
 		synchronized( s_stack) {
 			// Check isEmpty first, because removeLast throws NoSuchElementException on an empty
 			// list.
+			if (s_stack.isEmpty()) {
+				return null;
+			}
 			return s_stack.removeLast();
 		}
 	}

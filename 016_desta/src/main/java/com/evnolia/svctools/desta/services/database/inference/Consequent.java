@@ -3,6 +3,10 @@ package com.evnolia.svctools.desta.services.database.inference;
 import com.evnolia.svctools.desta.services.database.Util;
 import com.evnolia.svctools.desta.services.database.relational.Table;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -10,7 +14,29 @@ import java.lang.reflect.Method;
 public class Consequent
     implements Serializable {
 
-    private Method m_method = null;
+    private transient Method m_method = null;
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(m_method == null ? null : m_method.getDeclaringClass());
+        out.writeObject(m_method == null ? null : m_method.getName());
+        out.writeObject(m_method == null ? null : m_method.getParameterTypes());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        Class cls = (Class) in.readObject();
+        String name = (String) in.readObject();
+        Class[] params = (Class[]) in.readObject();
+        if (cls != null) {
+            try {
+                m_method = cls.getDeclaredMethod(name, params);
+            }
+            catch (NoSuchMethodException e) {
+                throw new InvalidObjectException(e.toString());
+            }
+        }
+    }
 
     public Consequent() {
     }

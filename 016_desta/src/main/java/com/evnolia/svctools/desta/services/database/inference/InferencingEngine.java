@@ -35,7 +35,11 @@ public class InferencingEngine
      */
     public synchronized void update(Observable o, Object arg) {
         if (!m_end && !m_agenda.isEmpty()) {
-            start();
+            if (getState() == Thread.State.NEW) {
+                start();
+            } else {
+                new Thread(this).start();
+            }
         }
     } //update
 

@@ -59,9 +59,9 @@ public abstract class AbstractOID implements OID, Comparable {
         String factoryID = afterBar.substring(0,bar);
         String objectID = afterBar.substring(bar+1);
 
-        int p = Integer.parseInt(processID);
-        int f = Integer.parseInt(factoryID);
-        int o = Integer.parseInt(objectID);
+        int p = (int) Long.parseLong(processID, 16);
+        int f = (int) Long.parseLong(factoryID, 16);
+        int o = (int) Long.parseLong(objectID, 16);
 
         DefaultOID oid = new DefaultOID(p,f,o);
         return oid;

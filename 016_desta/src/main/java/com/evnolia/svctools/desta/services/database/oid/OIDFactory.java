@@ -17,6 +17,7 @@ public class OIDFactory {
     private static int s_processID = 0;
     private static int s_factoryID = 0;
     private int m_factoryID = 0;
+    private int m_processID = 0;
     private int m_objectID = 0;
 
     private OIDFactory() {}
@@ -43,6 +44,7 @@ public class OIDFactory {
             // set up the process and factory id's we'll use for object id's
             s_processID = ((OID)(bigBang.get())).getProcess();
             s_processID += 1;
+            m_processID = s_processID;
 
             OID processOID = new DefaultOID(s_processID,-1,-1);
             bigBang.set(processOID);
@@ -63,7 +65,9 @@ public class OIDFactory {
             s_factories.put(serverID,oidf);
         } else {
             s_factoryID++;
+            int processID = oidf.m_processID;
             oidf = new OIDFactory();
+            oidf.m_processID = processID;
             oidf.m_factoryID = s_factoryID;
             oidf.m_objectID = 0;
             oidf.m_server = server;
@@ -76,7 +80,7 @@ public class OIDFactory {
      */
     public synchronized DefaultOID getNextOID() {
         m_objectID++;
-        DefaultOID next = new DefaultOID(s_processID,m_factoryID,m_objectID);
+        DefaultOID next = new DefaultOID(m_processID,m_factoryID,m_objectID);
         return next;
     } //getNextOID
 
@@ -84,9 +88,9 @@ public class OIDFactory {
         StringBuffer b = new StringBuffer();
         b.append(m_server);
         b.append(":");
-        b.append(Util.padHex(s_processID));
+        b.append(Util.padHex(m_processID));
         b.append("|");
-        b.append(Util.padHex(s_factoryID));
+        b.append(Util.padHex(m_factoryID));
         b.append("|");
         b.append("*");
         return b.toString();

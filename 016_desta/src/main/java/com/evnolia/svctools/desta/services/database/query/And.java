@@ -118,6 +118,8 @@ extends ConditionalElement
 
 	public synchronized boolean				equals(Object o)
 	{
+		if (o instanceof And)
+			return o == this || m_clauses.equals(((And) o).m_clauses);
 		return m_clauses.equals(o);
 	}
 
@@ -213,6 +215,6 @@ extends ConditionalElement
 	public synchronized Table getResult() { return m_result; }
 
 	private List m_clauses = new LinkedList();
-	private Table m_result = null;
+	private volatile Table m_result = null;
 
 }

@@ -67,8 +67,10 @@ extends ConditionalElement
 
 	public boolean							equals(Object o)
 	{
-		// This delegates to the list's equals, so o must be a List holding equal constraints in the
-		// same order.
+		// This delegates to the list's equals, so o must be an Or or a List holding equal constraints
+		// in the same order.
+		if (o instanceof Or)
+			return m_clauses.equals(((Or) o).m_clauses);
 		return m_clauses.equals(o);
 	}
 

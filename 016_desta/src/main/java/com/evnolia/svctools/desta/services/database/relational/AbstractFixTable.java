@@ -82,7 +82,7 @@ public abstract class AbstractFixTable extends AbstractTable
         Collections.sort(getInternalVector(),rc);
     }
 
-	public int colSize() { int ret = Math.max(m_columnNames.length,m_columnNames.length);
+	public int colSize() { int ret = Math.max(m_columnNames.length,m_columnTypes.length);
 						return ret; }
 
     /** Equality-and-search for AND query.

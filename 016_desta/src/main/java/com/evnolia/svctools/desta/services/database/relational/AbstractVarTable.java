@@ -1,5 +1,6 @@
 package com.evnolia.svctools.desta.services.database.relational;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -16,7 +17,7 @@ extends AbstractTable
 
 
 	/**
-	 * Each call adds every row's current names array to m_columnNames, so results accumulate
+	 * Each call adds every row's current names to m_columnNames, so results accumulate
 	 * across calls and earlier setColumnNames entries stay.
 	 */
 	public String[] getColumnNames()
@@ -28,14 +29,14 @@ extends AbstractTable
 			{
 			r = (Row) rit.next();
 			tcols = r.getColumnNames();
-			m_columnNames.add(tcols);
+			m_columnNames.addAll(Arrays.asList(tcols));
 			}
-		return (String[]) m_columnNames.toArray();
+		return (String[]) m_columnNames.toArray(new String[0]);
 		}
 
 
 	/**
-	 * Like getColumnNames, this adds each row's types array to m_columnTypes, which keeps growing
+	 * Like getColumnNames, this adds each row's types to m_columnTypes, which keeps growing
 	 * across calls.
 	 */
 	public Class[] getColumnTypes()
@@ -47,9 +48,9 @@ extends AbstractTable
 			{
 			r = (Row) rit.next();
 			tcols = r.getColumnTypes();
-			m_columnTypes.add(tcols);
+			m_columnTypes.addAll(Arrays.asList(tcols));
 			}
-		return (Class[]) m_columnTypes.toArray();
+		return (Class[]) m_columnTypes.toArray(new Class[0]);
 		}
 
 

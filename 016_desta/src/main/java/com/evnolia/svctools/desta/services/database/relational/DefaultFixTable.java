@@ -184,8 +184,8 @@ extends AbstractFixTable
 
 		setExpirationTime(xpTime);
 
-		// A failed addAll is logged and not thrown, so the table may be left holding only some of
-		// the rows.
+		// A failed addAll is logged and then rethrown unchecked, so no partly filled table is
+		// returned.
 		try
 			{
 			addAll(c);
@@ -193,6 +193,7 @@ extends AbstractFixTable
 		catch (DatabaseException de)
 			{
 			Util.logCripplingError(de);
+			throw new RuntimeException(de);
 			}
 		}
 	}

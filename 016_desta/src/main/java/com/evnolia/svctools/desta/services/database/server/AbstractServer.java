@@ -57,7 +57,7 @@ implements Server
 		classForName("com.evnolia.svctools.desta.services.database.server.DefaultServer")) :
 		defaultServerClass)
 			{
-			s_servers.put(m_server.toString(), this);
+			s_servers.put(m_serverID, this);
 			}
 		}
 

@@ -29,7 +29,7 @@ public class MappedClassRegistry {
 	}
 	
 	public synchronized static Iterator<String> namespaces() {
-		return s_classMap.keySet().iterator();
+		return new HashSet<String>(s_classMap.keySet()).iterator();
 	}
 
 	/**
@@ -42,6 +42,6 @@ public class MappedClassRegistry {
 			classes = new HashSet<String>();
 		}
 		
-		return classes.iterator();
+		return new HashSet<String>(classes).iterator();
 	}
 }

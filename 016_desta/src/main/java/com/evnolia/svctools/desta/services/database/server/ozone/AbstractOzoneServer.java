@@ -211,7 +211,9 @@ public abstract class AbstractOzoneServer
 	public void delete(String name)
 	{
 		Persistent p = get(name);
-		delete(p);
+		if (p != null) {
+			delete(p);
+		}
 	}
 
 	public ExternalDatabase getExternalDatabase()

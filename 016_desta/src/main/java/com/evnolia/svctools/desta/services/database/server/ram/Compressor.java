@@ -40,6 +40,7 @@ public class Compressor {
       }
       catch( IOException e ) {
         ExceptionStack.push( e );
+        return null;
       }
 
       byte[] b = baos.toByteArray();

@@ -41,53 +41,69 @@ public class DefaultRAMClient implements RAMServer {
           }
    }
 	  
+   static private synchronized RAMServer server() throws RemoteException {
+          if (s_server == null) {
+                 String name = new StringBuffer().append("//").append(System.getProperty("java.rmi.server.hostname")).append("/").append("RamServer").toString();
+                 try {
+                        s_server = (RAMServer) Naming.lookup(name);
+                 }
+                 catch( MalformedURLException e ) {
+                        throw new RemoteException( name, e );
+                 }
+                 catch( NotBoundException e ) {
+                        throw new RemoteException( name, e );
+                 }
+          }
+          return s_server;
+   }
+
    public URL newSequentialFile() throws RemoteException {
-	  return s_server.newSequentialFile();
+	  return server().newSequentialFile();
    }
 
    public boolean openForWrite(URL url) throws RemoteException, IOException {
-	  return s_server.openForWrite(url);
+	  return server().openForWrite(url);
    }
 
    public boolean openForRead(URL url) throws RemoteException,FileNotFoundException,IOException {
-	  return s_server.openForRead(url);
+	  return server().openForRead(url);
    }
 
    public boolean closeForRead(URL url) throws RemoteException {
-	  return s_server.closeForRead(url);
+	  return server().closeForRead(url);
    }
 
    public boolean closeForWrite(URL url) throws RemoteException {
-	  return s_server.closeForWrite(url);
+	  return server().closeForWrite(url);
    }
 
    public boolean write(URL url, Object value) throws RemoteException,IOException {
-	  return s_server.write(url,value);
+	  return server().write(url,value);
    }
 
    public Object read(URL url) throws OptionalDataException,RemoteException,ClassNotFoundException,IOException {
-	  return s_server.read(url);
+	  return server().read(url);
    }
 
    public boolean put(DefaultOID oid, Object value) throws RemoteException {
-	  return s_server.put(oid,value);
+	  return server().put(oid,value);
    }
 
    public Object get (DefaultOID oid) throws RemoteException {
-	  return s_server.get(oid);
+	  return server().get(oid);
    }
 
    public boolean remove(DefaultOID oid) throws RemoteException {
-	  return s_server.remove(oid);
+	  return server().remove(oid);
    }
 
    public boolean delete(URL name) throws RemoteException {
-	  return s_server.delete(name);
+	  return server().delete(name);
    }
 
    public void quit() {
           try {
-                 s_server.quit();
+                 server().quit();
           }
           catch (Throwable t) {
              // Ignore.

@@ -140,7 +140,7 @@ static final long serialVersionUID = 1L;
   
   public boolean openForRead(URL url) throws FileNotFoundException,IOException {
     boolean bRC = false;
-		synchronized (DefaultRAMEngine.s_last) {
+		synchronized (DefaultRAMEngine.s_fileDirectories) {
 			bRC = openForRead(url,((Integer)DefaultRAMEngine.s_last.get(url)).intValue());
 		}
 		return bRC;      
@@ -160,7 +160,7 @@ static final long serialVersionUID = 1L;
 			if ((d != null) && (d.isDirectory())) {
 				synchronized (DefaultRAMEngine.s_fileLists) {
 					File[] list = (File[])(File[])DefaultRAMEngine.s_fileLists.get(url);
-					if (list.length > i + 1) {
+					if (list != null && list.length > i + 1) {
 						int j = i + 1;
 						File x = list[j];
 						synchronized (DefaultRAMEngine.s_last) {
@@ -248,6 +248,10 @@ static final long serialVersionUID = 1L;
 		   	}
 		   	DefaultRAMEngine.s_fileDirectories.remove(url);
 		 }
+		File[] files = (d != null) ? d.listFiles() : null;
+		for (int k = 0; files != null && k < files.length; k++) {
+			files[k].delete();
+		}
 		deleted = d != null && d.delete();
     return (w == true && r == true && deleted == true);
   }
@@ -255,7 +259,7 @@ static final long serialVersionUID = 1L;
   public boolean write(URL url,Object o) throws IOException {
 		boolean bRC;
 		bRC = false;
-		synchronized (DefaultRAMEngine.s_objectOutputStreams) {
+		synchronized (DefaultRAMEngine.s_fileDirectories) {
 			synchronized (DefaultRAMEngine.s_writeCounters) {
 					ObjectOutputStream objectOut = (ObjectOutputStream) DefaultRAMEngine.s_objectOutputStreams.get(url);
 					Long countObject = (Long)DefaultRAMEngine.s_writeCounters.get(url);
@@ -279,7 +283,7 @@ static final long serialVersionUID = 1L;
   public Object read(URL url) throws OptionalDataException, ClassNotFoundException, IOException {
   	Object o = null;
 
-		synchronized (DefaultRAMEngine.s_objectInputStreams) {
+		synchronized (DefaultRAMEngine.s_fileDirectories) {
 			ObjectInputStream objectIn = (ObjectInputStream) DefaultRAMEngine.s_objectInputStreams.get(url);
 			try {			
 				if (objectIn != null) {

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.server.RemoteObject;
 import java.rmi.server.UnicastRemoteObject;
@@ -31,6 +34,27 @@ class DefaultRAMEngineTest {
             assertTrue(server.remove(oid));
             assertNull(server.get(oid));
             assertFalse(server.remove(oid));
+        } finally {
+            UnicastRemoteObject.unexportObject(engine, true);
+        }
+    }
+
+    @Test
+    void sequentialFileReadsBackAndDeletes() throws Exception {
+        System.setProperty("Svctools.Home", home.toString());
+        DefaultRAMEngine engine = new DefaultRAMEngine();
+        try {
+            Files.createDirectories(DefaultRAMEngine.s_parent.toPath());
+            URL url = engine.newSequentialFile();
+            assertFalse(engine.openForRead(url));
+            assertTrue(engine.openForWrite(url));
+            assertTrue(engine.write(url, "a"));
+            assertTrue(engine.closeForWrite(url));
+            assertTrue(engine.openForWrite(url));
+            assertTrue(engine.openForRead(url));
+            assertEquals("a", engine.read(url));
+            assertTrue(engine.delete(url));
+            assertFalse(new File(url.toURI()).exists());
         } finally {
             UnicastRemoteObject.unexportObject(engine, true);
         }

@@ -42,10 +42,11 @@ public class BinBChunk
 		}
 
 		// Leftover bytes shorter than a unit get one more row. For example, 10 bytes with rptSize
-		// 4 stops at index 8 and sizes this field 4 - 10 % 4 = 2.
+		// 4 stops at index 8 and sizes this field 10 - 8 = 2.
 		if(index < numBytes)
 		{
-			BinIntField fld2 = new BinIntField(rptSize - numBytes % rptSize, 0, "", format);
+			BinIntField fld2 = new BinIntField(numBytes - index, 0, "", format);
+			fld2.read(index, value);
 			buffer.append(endl + "\t[x" + Integer.toHexString(index) + "] " + fld2.toString());
 		}
 		return buffer.toString();
@@ -87,7 +88,8 @@ public class BinBChunk
 
 		if(index < numBytes)
 		{
-			BinIntField fld2 = new BinIntField(rptSize - numBytes % rptSize, 0, "", format);
+			BinIntField fld2 = new BinIntField(numBytes - index, 0, "", format);
+			fld2.read(index, m_value);
 			buffer.append(endl + "\t<TR><TD>[x" + Integer.toHexString(index) + "]</TD><TD>" + fld2.toString() + "</TD></TR>");
 		}
 		buffer.append("</TABLE>");

@@ -78,7 +78,8 @@ public class BinBChunk implements BinData, SystemStringConstants {
         // If we are done at an even multiple, this is not needed
         if (i < m_value.length)
         {
-            thisNum = new BinIntField(m_rptSize - (m_value.length % m_rptSize), 0, "", size);
+            thisNum = new BinIntField(m_value.length - i, 0, "", size);
+            thisNum.read(i, m_value);
             // The leftover bytes, 2 in the 10-byte example, get one final row labelled with offset
             // i.
             retStr.append(new StringBuffer(String.valueOf(endl))
@@ -158,8 +159,8 @@ public class BinBChunk implements BinData, SystemStringConstants {
         // If we are done at an even multiple, this is not needed
         if (i < m_value.length)
         {
-            thisNum = new BinIntField(m_rptSize -
-                                      (m_value.length % m_rptSize), 0, "", size);
+            thisNum = new BinIntField(m_value.length - i, 0, "", size);
+            thisNum.read(i, m_value);
             // The leftover row is labelled with the offset where the last whole chunk ended.
             retStr.append(new StringBuffer(String.valueOf(endl))
                           .append("\t[x")

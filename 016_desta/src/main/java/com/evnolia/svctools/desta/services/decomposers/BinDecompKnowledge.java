@@ -101,6 +101,7 @@ public class BinDecompKnowledge implements SystemStringConstants
 
 	public static void clearEIDs()
 		{
+		init();
 		activeAnalyzeEidList.clear();
 		saveKnowledge();
 		}

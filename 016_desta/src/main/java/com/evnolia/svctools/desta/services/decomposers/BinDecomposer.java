@@ -232,9 +232,9 @@ public class BinDecomposer {
                 }
                 outLine.append(bytePair.toUpperCase()).append(" ");
                 outChar = new Character((char) m_inbuff[x]);
-                // Only letters and digits appear in the ASCII column. Other bytes, and 0xFF, print
-                // as '.'.
-                if ((m_inbuff[x] & 0xFF) == 0xFF || !Character.isLetterOrDigit(outChar.charValue())) {
+                // Only ASCII letters and digits appear in the ASCII column. Other bytes, and bytes
+                // from 0x80 up, print as '.'.
+                if ((m_inbuff[x] & 0xFF) >= 0x80 || !Character.isLetterOrDigit(outChar.charValue())) {
                     asciiChars.append(".");
                 } else {
                     asciiChars.append(outChar);
@@ -359,6 +359,8 @@ public class BinDecomposer {
      * @see BinDecompKnowledge#lookup(KnowledgeLookup, long[], BinDecomposer)
      */
     public void decomposeBinary(BinFrame frameSelected) {
+        DecomposedFrame saveExportFrame = m_exportFrame;
+        int saveDepth = m_frameStack.size();
         try {
             // Only the history is reset here. The frame stack and marked parents carry over.
             m_history = new Vector(20, 10);
@@ -368,6 +370,12 @@ public class BinDecomposer {
             if (m_currPtr != m_inbuff.length) { throw new DecompNavException("The amount of data consumed(" + m_currPtr + ") from event does not match size(" + m_inbuff.length + ")"); }
         } catch (Exception e) {
             // Catching here means a caller's own catch never sees decoding failures.
+            m_exportFrame = saveExportFrame;
+            while (m_markedParents.size() > 0 && ((Integer) (m_markedParents.peek())).intValue() > saveDepth) {
+                popParent();
+                m_markedParents.pop();
+            }
+            m_frameStack.setSize(saveDepth);
             dumpEvent(e.toString());
         }
     }

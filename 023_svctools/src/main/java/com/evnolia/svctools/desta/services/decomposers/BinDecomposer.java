@@ -149,6 +149,8 @@ public class BinDecomposer
  	 */
 	public void decomposeBinary(BinFrame startFrame)
 	{
+		DecomposedFrame saveExportFrame = m_exportFrame;
+		int saveDepth = m_frameStack.size();
 		// m_inbuff and m_outputBin must already be set, because both the consumed-size check and
 		// the dump frame read them.
 		try
@@ -163,7 +165,12 @@ public class BinDecomposer
 			throw new DecompNavException("The amount of data consumed(" + m_currPtr +
 				") from event does not match size(" + m_inbuff.length + ")");
 		}
-		catch (Exception e) { dumpEvent(e.toString()); }
+		catch (Exception e)
+		{
+			m_exportFrame = saveExportFrame;
+			m_frameStack.setSize(saveDepth);
+			dumpEvent(e.toString());
+		}
 	}
 
 	/**

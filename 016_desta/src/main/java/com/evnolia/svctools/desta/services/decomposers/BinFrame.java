@@ -97,10 +97,10 @@ public abstract class BinFrame {
         int newBitPlace = -1;
 
         for (int i = 0; i < 64; i++) {
-            if ((mask & currEntry) > 0) {
+            if ((mask & currEntry) != 0) {
                 newBitPlace++;
-                if ((currMask = (currEntry & value)) > 0) {
-                    newVal |= (currMask >> (i - newBitPlace));
+                if ((currMask = (currEntry & value)) != 0) {
+                    newVal |= (currMask >>> (i - newBitPlace));
                 }
             }
             currEntry <<= 1;

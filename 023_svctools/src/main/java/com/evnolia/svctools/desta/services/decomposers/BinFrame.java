@@ -65,13 +65,13 @@ public abstract class BinFrame {
         // shifts right by 3-1=2 and the result is 0b10.
         for (i = 0; i < 64; i++)
         {
-            if ((mask & tst) > 0)   // is this mask bit active?
+            if ((mask & tst) != 0)   // is this mask bit active?
             {
                 mskbit++;
                 tmp = tst & inValue;  // is this field bit active?
-                if (tmp > 0)
+                if (tmp != 0)
                 {
-                    tmp = tmp >> (i - mskbit);
+                    tmp = tmp >>> (i - mskbit);
                     ret = ret | tmp;
                 }   
             }

@@ -283,7 +283,7 @@ public class BinIntField extends BinField implements Serializable {
         StringBuffer sb2 = new StringBuffer(Long.toHexString(l));
 
         // Append enough leading zeros to fill up the template
-        int remainingSize = (2 * (m_size - sb2.length()));
+        int remainingSize = ((2 * m_size) - sb2.length());
         for (int x = 0; x < remainingSize; x++) {
             sb1.append('0');
         }

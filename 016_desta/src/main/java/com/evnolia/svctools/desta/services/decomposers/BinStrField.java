@@ -99,6 +99,7 @@ public class BinStrField extends BinField implements Serializable {
 		char c;
 		// Resetting m_size makes the size count only the characters found by this read.
 		m_size = 0;
+		m_strValue = new StringBuffer(64);
 
 		//read data byte by byte
 		//add the value to the header string

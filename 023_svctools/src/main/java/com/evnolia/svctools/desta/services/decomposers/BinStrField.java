@@ -72,6 +72,7 @@ public class BinStrField extends BinField implements Serializable{
 		char chr;
 		// m_size counts only the characters read in this call.
 		m_size = 0;
+		m_strValue = new StringBuffer(64);
 
 		indx = ptr;
 		if (indx < 0 || indx >= buff.length) {

@@ -82,4 +82,13 @@ public class BinDecomposerTest {
         assertTrue(out.contains("No support for this WNT Entry Type... Minor_Class is: 7 Major_Class is: 5"), out);
         assertFalse(out.contains("Entry_Type_Support_ENTRY_TYPE"), out);
     }
+
+    /** A string field object that decodes a second record holds only the second string. */
+    @Test
+    void reusedStringFieldHoldsOnlyItsLastRead() throws Exception {
+        BinStrField field = new BinStrField(0, "");
+        field.read(0, "AB\0".getBytes(StandardCharsets.US_ASCII));
+        field.read(0, "CD\0".getBytes(StandardCharsets.US_ASCII));
+        assertEquals("CD", field.toString());
+    }
 }

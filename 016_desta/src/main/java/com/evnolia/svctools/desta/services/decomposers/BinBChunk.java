@@ -62,7 +62,7 @@ public class BinBChunk
 		// Bytes go out last to first, each as two hex digits, so the block reads as one
 		// little-endian number.
 		for(int index = numBytes - 1; index >= 0; index--)
-			buffer.append(BinTLV.getHexStr(value[index], 2));
+			buffer.append(BinTLV.getHexStr(value[index] & 0xFF, 2));
 
 		return buffer.toString();
 	}

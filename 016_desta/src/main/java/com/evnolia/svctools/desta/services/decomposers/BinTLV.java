@@ -164,15 +164,14 @@ public class BinTLV extends BinField {
 	 */
 	public void export(DecomposedFrame frame) {
 
-		DecomposedField dataField = new DecomposedField(m_eid,
-				value.toString(), 0, m_anaTag);
-
 		// Only types 0, 1, 3 and 4 reach the frame; any other type adds nothing.
 		switch (tagType) {
 		case 1:
 		case 0:
 		case 3:
 		case 4:
+			DecomposedField dataField = new DecomposedField(m_eid,
+					value.toString(), 0, m_anaTag);
 			frame.addField(dataField);
 			break;
 
@@ -221,7 +220,7 @@ public class BinTLV extends BinField {
 
 			for (int i = tmp.length-1; i >= 0; i--) {
 
-				target.append(getHexStr(tmp[i], 2));
+				target.append(getHexStr(tmp[i] & 0xFF, 2));
 
 			}
 
@@ -230,7 +229,7 @@ public class BinTLV extends BinField {
 		case 3:
 			tmp = source.getBytes();
 			for (int i = 0; i < tmp.length; i++) {
-				target.append(getHexStr(tmp[i], 2));
+				target.append(getHexStr(tmp[i] & 0xFF, 2));
 			}
 			break;
 		default:

@@ -114,8 +114,7 @@ public class BinBChunk implements BinData, SystemStringConstants {
         // Bytes are emitted from the last index down, so {0x20, 0x21} prints as x2120.
         for (int i = m_value.length - 1 ; i >= 0 ; i--)
         {
-            // The (int) cast sign-extends bytes above 0x7F before they are formatted.
-            ret.append(BinTLV.getHexStr((int)m_value[i], 2));
+            ret.append(BinTLV.getHexStr(m_value[i] & 0xFF, 2));
         }
 
         return ret.toString();

@@ -155,15 +155,14 @@ public class BinTLV extends BinField {
 
 	/** export this field to DecomposedField */
 	public void export(DecomposedFrame df) {
-		DecomposedField f = new DecomposedField(m_eid, value.toString(), 0,
-				m_anaTag);
 		// only the types read out above are exported
 		switch (tagType) {
 		case 0:
 		case 1:
 		case 3:
 		case 4:
-			df.addField(f);
+			df.addField(new DecomposedField(m_eid, value.toString(), 0,
+					m_anaTag));
 			break;
 		default:
 			break;
@@ -228,13 +227,13 @@ public class BinTLV extends BinField {
 		case 4:
 			// invert the bytes
 			for (int i = buff.length - 1; i >= 0; i--) {
-				finalStr.append(getHexStr(buff[i], 2));
+				finalStr.append(getHexStr(buff[i] & 0xFF, 2));
 			}
 			break;
 		case 3:
 			// leave as is
 			for (int i = 0; i < buff.length; i++) {
-				finalStr.append(getHexStr(buff[i], 2));
+				finalStr.append(getHexStr(buff[i] & 0xFF, 2));
 			}
 			break;
 		default:

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -35,7 +36,7 @@ public class BinTLVTime extends BinTLV
     static DESTAChron about10YrsAgo = new DESTAChron();
     /**
      * Keyed by Thread and accessed only under the BinTLVTime class lock. An entry stays until a
-     * constructor removes it.
+     * constructor removes it or its thread has ended and a new entry is stored.
      */
     static Hashtable s_WNTHeaderTime = new Hashtable();
     static Hashtable s_NTDateTime = new Hashtable();
@@ -425,6 +426,8 @@ public void read( int elength, byte[] data, DESTAChron ntDate )
       synchronized(BinTLVTime.class)
       {
         // Stored before setValue, so a short value in this same call can fall back to it.
+        pruneEndedThreads(s_NTDateTime);
+        pruneEndedThreads(s_WNTHeaderTime);
         s_NTDateTime.put(Thread.currentThread(), ntDate);
       }
    }
@@ -483,8 +486,22 @@ public void export( DecomposedFrame packet )
 {
      // Keyed by the thread passed in, not the caller's, so one thread can set this for a parser
      // thread.
+     pruneEndedThreads(s_WNTHeaderTime);
      s_WNTHeaderTime.put(MessageParserThread, NTHeaderProcessingTime);
 }
+}
+
+  /*                 removes entries of ended threads; caller holds the class lock */
+  private static void pruneEndedThreads( Hashtable table )
+{
+      Iterator it = table.keySet().iterator();
+      while (it.hasNext())
+      {
+          if (!((Thread) it.next()).isAlive())
+          {
+              it.remove();
+          }
+      }
 }
 
   /*                              parses an integer, ignoring '+' signs */

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -85,12 +86,15 @@ public class BinTLVTime extends BinTLV {
 				leadingDigits = true;
 			} else {
 
-				if (WinTimeParser == null) {
-					WinTimeParser = new SimpleDateFormat(WINTIME_PARSER_PATTERN, Locale.US);
-				}
 				Date tempDate = null;
 				try{
-					tempDate = WinTimeParser.parse(text);
+					synchronized(BinTLVTime.class) {
+						if (WinTimeParser == null) {
+							WinTimeParser = new SimpleDateFormat(WINTIME_PARSER_PATTERN, Locale.US);
+							WinTimeParser.setTimeZone(TimeZone.getTimeZone("GMT"));
+						}
+						tempDate = WinTimeParser.parse(text);
+					}
 				} catch (ParseException e){
 					DESTALog.logItem("Error parsing WNT Date " + text, e, 3);
 				}
@@ -345,6 +349,8 @@ public class BinTLVTime extends BinTLV {
 			synchronized(BinTLVTime.class) {
 				// The date is cached before setValue so that timeConvert can use it for values
 				// holding only a time.
+				pruneEndedThreads(s_NTDateTime);
+				pruneEndedThreads(s_WNTHeaderTime);
 				s_NTDateTime.put(Thread.currentThread(), aTime);
 			}
 		}
@@ -393,6 +399,16 @@ public class BinTLVTime extends BinTLV {
 		synchronized(BinTLVTime.class) {
 			// The entry is keyed by the given thread, which need not be the calling thread.
 			s_WNTHeaderTime.put(setByThread, theTime);
+		}
+	}
+
+	/** Remove entries whose thread has ended. Caller holds the class lock. */
+	private static void pruneEndedThreads(Hashtable table) {
+		Iterator it = table.keySet().iterator();
+		while (it.hasNext()) {
+			if (!((Thread) it.next()).isAlive()) {
+				it.remove();
+			}
 		}
 	}
 

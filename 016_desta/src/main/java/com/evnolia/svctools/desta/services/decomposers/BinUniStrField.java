@@ -77,7 +77,7 @@ public class BinUniStrField extends BinFixedStrField implements Serializable {
 					m_strValue.setLength(0);
 					m_strValue.append("NOTICE: String Contains Unsupported UNICODE Character Encoding");
 					m_size = m_strValue.length() * 2;
-					break; // out of for: illegal unicode code page
+					return; // out of read: illegal unicode code page
 				}
 				c[0] = (char) low[0];
 				if(low[0] != 0x00 ){ // drop nulls

@@ -50,7 +50,7 @@ public class BinUniStrField extends BinFixedStrField implements Serializable {
                     m_strValue.setLength(0);
                     m_strValue.append("NOTICE: String Contains Unsupported UNICODE Character Encoding");
                     m_size = m_strValue.length() * 2;
-                    break;
+                    return;
                 } else {
                     ctmp[0] = (char) tmp[0];
                     if (tmp[0] != 0) {

@@ -414,6 +414,7 @@ public class DecomposedBin implements DESTAData, Iterable<DecomposedFrame> {
     }
 
     public synchronized void toInstance(Writer outWriter) {
+        synchronized (DecomposedBin.class) {
         // Captured before the increment below, so the frames point back at this event's own gen.
         int entryGen = genNum;
         try {
@@ -429,6 +430,7 @@ public class DecomposedBin implements DESTAData, Iterable<DecomposedFrame> {
             outWriter.flush();
         } catch (Exception e) {
             DESTALog.logItem("Error during toInstance of " +this.getClass().getName(),e,4);
+        }
         }
     }
 }

@@ -300,6 +300,7 @@ public String getType() {
     }
 
     public synchronized void toInstance(Writer outWriter) {
+        synchronized (DecomposedBin.class) {
         // Captured before the increment below, so the frames point back at this event's own gen.
         int entryGen = genNum;
         try {
@@ -317,6 +318,7 @@ public String getType() {
             outWriter.flush();
         } catch (Exception e) {
             DESTALog.logItem("Error during toInstance of " +this.getClass().getName(),e,4);
+        }
         }
     }
 

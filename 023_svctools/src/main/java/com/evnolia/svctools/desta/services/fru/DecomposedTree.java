@@ -316,6 +316,7 @@ public class DecomposedTree extends DecomposedBin {
    *@param outWriter the writer to write the InstanceSet string to.
    */
   public synchronized void toInstance(Writer outWriter) {
+    synchronized (DecomposedBin.class) {
     // genNum is read before any increment: the header and its ObjectID share this number, and
     // every tag and node refers back to it. For example, with genNum 10 the header and ObjectID
     // use gen10, the five tags use gen11 to gen15, and nodes start writing at 16.
@@ -379,6 +380,7 @@ public class DecomposedTree extends DecomposedBin {
       DESTALog.logItem(new StringBuffer("Error during toInstance of ").
                        append(getClass().getName()).toString(), e,
                        4);
+    }
     }
   }
 

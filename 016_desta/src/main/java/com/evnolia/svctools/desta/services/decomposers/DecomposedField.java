@@ -340,11 +340,11 @@ public class DecomposedField implements Serializable {
 			// on every call.
 			s_dateFormatter.setTimeZone(timeZone);
 			String timeDateStr = s_dateFormatter.format((Date) m_value);
-			// Offset in minutes is the raw offset plus a fixed 60 when the date falls in daylight
-			// time. E.g. a raw offset of +5:30 gives m = 330, printed as "+05" then "30", so the
+			// Offset in minutes is the zone's full offset at that date, daylight saving included.
+			// E.g. a raw offset of +5:30 gives m = 330, printed as "+05" then "30", so the
 			// text ends with "+0530".
-			int m = timeZone.getRawOffset() / 1000 / 60 + (timeZone.inDaylightTime((Date) m_value) ? 60 : 0);
-			return timeDateStr + s_signedDecimalFormatter.format((m / 60)) + s_decimalFormatter.format((m % 60));
+			int m = timeZone.getOffset(((Date) m_value).getTime()) / 1000 / 60;
+			return timeDateStr + (m < 0 ? "-" : "+") + s_decimalFormatter.format((Math.abs(m) / 60)) + s_decimalFormatter.format((Math.abs(m) % 60));
 		} else
 			return "";
 	}

@@ -220,17 +220,13 @@ public class DecomposedField implements Serializable {
     
     String dateStr = s_dateFormatter.format( (Date)m_value );
     
-    // Get the time zone offset, daylight offset and convert to minutes
-    int rawOffset = thisTZ.getRawOffset() / 1000 / 60;
-    // Daylight time always adds exactly 60 minutes here, whatever the zone's own daylight amount.
-    int dstOffset = thisTZ.inDaylightTime( (Date)m_value ) ? 60 : 0;
-    // For example, a raw offset of -300 in daylight gives -240, written as "-04" and "00". A raw
-    // offset of 330 gives "+05" and "30".
-    int localOffset = rawOffset + dstOffset;
+    // Get the zone's full offset at that date, daylight saving included, in minutes.
+    // For example, -240 is written as "-04" and "00", and 330 as "+05" and "30".
+    int localOffset = thisTZ.getOffset( ((Date)m_value).getTime() ) / 1000 / 60;
     
     // Produce the date string with the correct time zone offset.
-    dateStr += s_signedDecimalFormatter.format( localOffset / 60 ) +
-        s_decimalFormatter.format( localOffset % 60 );
+    dateStr += (localOffset < 0 ? "-" : "+") + s_decimalFormatter.format( Math.abs( localOffset ) / 60 ) +
+        s_decimalFormatter.format( Math.abs( localOffset ) % 60 );
     
     return dateStr;
   }

@@ -195,9 +195,10 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
             {
                 if(isHTML)
                 {
+                    String htmlVersion = m_version;
                     if ( ( m_version.length() > 2 ) && ( m_version.indexOf("(R)") > -1 ) )
-                        m_version = Translation.convertTM(m_version,isHTML);
-                    writer.println("<P><B>"+m_version+"</B>");
+                        htmlVersion = Translation.convertTM(m_version,isHTML);
+                    writer.println("<P><B>"+htmlVersion+"</B>");
                 }
                 else
                 {

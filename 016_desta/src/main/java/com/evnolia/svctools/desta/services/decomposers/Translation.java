@@ -204,7 +204,7 @@ import java.util.ResourceBundle;
                 // In HTML a null value prints as an empty cell. Multi-line text is wrapped in pre
                 // so its line breaks survive.
                 String valueTrans = (m_valueTrans == null) ? "" : m_valueTrans;
-                if ((valueTrans.indexOf("\r") > 0) || (valueTrans.indexOf("\n") > 0))
+                if ((valueTrans.indexOf("\r") >= 0) || (valueTrans.indexOf("\n") >= 0))
                     line.append("<pre>"+valueTrans+"</pre></TD>");
                 else
                     line.append(valueTrans+"</TD>");
@@ -224,7 +224,7 @@ import java.util.ResourceBundle;
                     {
                         line.append("<FONT color=\"maroon\"><B>");
                     }
-                    if ((transTrans.indexOf("\r") > 0) || (transTrans.indexOf("\n") > 0))
+                    if ((transTrans.indexOf("\r") >= 0) || (transTrans.indexOf("\n") >= 0))
                         line.append("<pre>"+transTrans+"</pre>");
                     else
                         line.append(transTrans);

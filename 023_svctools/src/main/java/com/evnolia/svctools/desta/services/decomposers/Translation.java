@@ -200,7 +200,7 @@ public class Translation implements Serializable {
         {
            //The Value of what was translated
            // if there are CR / LF characters, the value is put in a pre block
-           if (m_valueTrans != null && ((m_valueTrans.indexOf("\r") > 0) || (m_valueTrans.indexOf("\n") > 0)))
+           if (m_valueTrans != null && ((m_valueTrans.indexOf("\r") >= 0) || (m_valueTrans.indexOf("\n") >= 0)))
            {
              bufTmp.append("<pre>").append(m_valueTrans).append("</pre></TD>");
            }
@@ -231,7 +231,7 @@ public class Translation implements Serializable {
              }
 
              // if there are CR / LF characters, the translation is put in a pre block
-             if ((trans.indexOf("\r") > 0) || (trans.indexOf("\n") > 0))
+             if ((trans.indexOf("\r") >= 0) || (trans.indexOf("\n") >= 0))
              {
                bufTmp.append("<pre>").append(trans).append("</pre>");
              }

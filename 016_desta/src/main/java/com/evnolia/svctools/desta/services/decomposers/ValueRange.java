@@ -220,7 +220,7 @@ public class ValueRange {
    /**
     * Returns the largest numeric item in the list.
     * it is either the largest value or the furthest
-    * end of the last range.
+    * end of any range.
     */
     public long getLargestItem() {
         long temp;
@@ -232,8 +232,8 @@ public class ValueRange {
 	// check for one array being empty then the other
 	if(values.length > 0 && ranges.length > 0) { // both have stuff
 	    temp = values[values.length -1];   // last value
-	    // Uses the high end of the row with the largest low, since rows are ordered by low.
-	    long temp2 = ranges[ranges.length -1][HIGH];  //highest of last range
+	    // Uses the largest high end of all rows, since rows are ordered by low and not by high.
+	    long temp2 = largestHigh();  //highest of all ranges
 	    if(temp > temp2) {  //check which is largest (assume they are sorted)
 	        return temp;
 	    } else {
@@ -242,12 +242,24 @@ public class ValueRange {
 	} else if(values.length > 0) {  // only the first array has stuff
 	    return values[values.length -1];
 	} else {     //only the last array has stuff
-	    return ranges[ranges.length -1][HIGH];
+	    return largestHigh();
 	    
 	} // end if
        
     }
 
+
+    /**
+     * Returns the largest high end among all ranges; ranges must not be empty.
+     */
+    private long largestHigh() {
+        long max = ranges[0][HIGH];
+        for(int idx = 1; idx < ranges.length; idx++) {
+            if(ranges[idx][HIGH] > max)
+                max = ranges[idx][HIGH];
+        }
+        return max;
+    }
 
     /**
      * create vector.

@@ -171,16 +171,18 @@ public class ValueRange {
             throw new RuntimeException("Your value list is empty!");
 
         long ret = 0; //init
+        // Ranges are ordered by their start, not their end, so the largest end of all is used.
+        long tempRange = 0;
+        for (int i = 0; i < RANGES; i++) if (i == 0 || ranges[i][HIGH] > tempRange) tempRange = ranges[i][HIGH];
         // The last slot of values is its maximum because values is kept sorted. Example: values
         // {1} with ranges {3-8, 11-15} compares 1 with 15 and returns 15.
         if (VALUES > 0 && RANGES > 0){
             long tempVal =values[VALUES-1];
-            long tempRange = ranges[RANGES-1][HIGH];
             ret = tempVal > tempRange ? tempVal : tempRange;
         }
         else {
             if(VALUES >0) ret = values[VALUES-1]; //only check the top end
-            else ret = ranges[RANGES-1][HIGH];  //only check the top end
+            else ret = tempRange;
         }
 
         return ret;

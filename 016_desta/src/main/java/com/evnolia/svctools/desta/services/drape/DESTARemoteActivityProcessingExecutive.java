@@ -50,7 +50,7 @@ implements Serializable {
      * Set by commDied. The listener may never have been created then, so shutdownService skips
      * stopHandler.
      */
-    private boolean m_abnormalDeath = false;
+    private volatile boolean m_abnormalDeath = false;
 
 
 
@@ -160,8 +160,8 @@ implements Serializable {
 
     void commDied() {
 	// Asks this component to shut down through its own queue after the listener could not start.
-	getNMQueue().push(new ShutdownMessage(false, getMoniker()));
 	m_abnormalDeath = true;
+	getNMQueue().push(new ShutdownMessage(false, getMoniker()));
     }
 
 

@@ -46,7 +46,7 @@ public class DESTARemoteActivityProcessingExecutive extends DESTAComponent imple
      *************************************************/
     private RemoteControlInterfaceHandler m_rcih;
     /** Abnormal death preempts shutdownSevice */
-    private boolean m_abnormalDeath = false;
+    private volatile boolean m_abnormalDeath = false;
     /** Cached class object of this class */
     static Class drapeExecutiveClass;
 
@@ -93,11 +93,11 @@ public class DESTARemoteActivityProcessingExecutive extends DESTAComponent imple
   /** Called after a communication failure: requests shutdown of this component */
   void commDied()
   {
-     this.getNMQueue().push(new ShutdownMessage(false, this.getMoniker()));
-
      // Preempt shutdownService, the handler can't be stopped normally
      // after a communication failure.
      m_abnormalDeath = true;
+
+     this.getNMQueue().push(new ShutdownMessage(false, this.getMoniker()));
   }
 
    /** ENROLL OURSELVES INTO THE DESTACONFIGURATION

@@ -55,7 +55,7 @@ public abstract class RemoteControlInterface {
 	int   spaceIdx;
 
 	// remove Version notation
-	if(version.substring(0,1).equalsIgnoreCase("V")) { // then remove the 1st character
+	if(version.length() > 0 && version.substring(0,1).equalsIgnoreCase("V")) { // then remove the 1st character
 	    version = version.substring(1);
 	}
 

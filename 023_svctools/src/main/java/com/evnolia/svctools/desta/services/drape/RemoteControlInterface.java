@@ -102,7 +102,7 @@ public static String[] getProtocolHeaders() throws NoSuchMethodException{
     public boolean versionSupported(String version) {
         // A leading V or v is stripped, and anything after the first space is dropped. Example:
         // "V2.1 beta" parses as 2.1, and an unparsable version returns false.
-        if(version.substring(0,1).equalsIgnoreCase("V") ) version = version.substring(1);
+        if(version.length() > 0 && version.substring(0,1).equalsIgnoreCase("V") ) version = version.substring(1);
         int xtracharindex = version.indexOf(' ');
                 //we have some extra information past the number
                 if(xtracharindex >0){

@@ -56,12 +56,17 @@ implements Runnable {
 
 	// Quick exit without the lock; m_handlerDead is checked again under the lock, since
 	// stopHandler may set it in between.
-	if(m_handlerDead || socket == null  || m_rciClass == null)
+	if(m_handlerDead || socket == null  || m_rciClass == null) {
+	    closeSocket(socket);
 	    return;		// handler shut down, no socket or no registered interface
+	}
 
 	synchronized(this) {
 
-	    if(m_handlerDead) return;
+	    if(m_handlerDead) {
+		closeSocket(socket);
+		return;
+	    }
 
 	    try {
 		RemoteControlInterface rci = null;
@@ -71,9 +76,11 @@ implements Runnable {
 		    rci = (RemoteControlInterface)m_rciClass.newInstance();
 		} catch (java.lang.InstantiationException e) {
 		    DESTALog.logItem("InstantiationException: activateRCInterface: could not instantiate", 3);
+		    closeSocket(socket);
 		    return;
 		} catch (java.lang.IllegalAccessException e) {
 		    DESTALog.logItem("IllegalAccessException: activateRCInterface: could not instantiate", 3);
+		    closeSocket(socket);
 		    return;
 		}
 		// The handler and socket are set before startupBrokers, so brokers start with both in
@@ -83,7 +90,17 @@ implements Runnable {
 		rci.startupBrokers();
 	    } catch (IOException e) {
 		DESTALog.logItem("IOException on RCI.setSocket.  ActivateRCInterface.", 3);
+		closeSocket(socket);
 	    }
+	}
+    }
+
+    private void closeSocket(Socket socket) {
+	if(socket == null) return;
+	try {
+	    socket.close();
+	} catch (IOException e) {
+	    DESTALog.logItem("IOException closing socket.  ActivateRCInterface.", 3);
 	}
     }
 

@@ -70,11 +70,15 @@ public class ConfigDecomposer {
 
             // First off, try to find the root node
 			RandomAccessFile gcf = new RandomAccessFile( file, "r" );
-			locateTree( gcf );
+			try {
+				locateTree( gcf );
             // locateTree leaves the file pointer at the tree header, so this read gives the tree
             // offset. It must fit in an int.
             tree_start = (int)gcf.getFilePointer();
-			gcf.close();
+			}
+			finally {
+				gcf.close();
+			}
 
             // Now that we know where to start, decompose the config tree
 			dctree = decompTree(  new ConfigTree( file, tree_start ), nodes_types );

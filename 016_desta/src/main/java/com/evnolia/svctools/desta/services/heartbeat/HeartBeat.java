@@ -86,10 +86,11 @@ public class HeartBeat implements MonitoredEvent {
 		DESTAChron dc = new DESTAChron ();
 
 		// local time; the zone offset is appended below
-		String timeStr = sdf.format(dc.toDate());
+		Date now = dc.toDate();
+		String timeStr = sdf.format(now);
 		StringBuilder sb = new StringBuilder (timeStr);
-		// The raw offset leaves daylight saving out.
-		long tzOffsetMs = dc.getTimeZone().getRawOffset();
+		// The offset at this instant includes daylight saving.
+		long tzOffsetMs = dc.getTimeZone().getOffset(now.getTime());
         
         // When m_testTzOff is set it replaces the zone offset, so the suffix can be checked with
         // fixed values; -1 means use the real offset.
@@ -102,7 +103,7 @@ public class HeartBeat implements MonitoredEvent {
         long noHours = tzOffsetMs / (1000*60*60);
 		long noMins = Math.abs((tzOffsetMs - noHours * 60 * 60 * 1000)/(1000*60));
 		
-		if (noHours > 0) {
+		if (tzOffsetMs >= 0) {
 			sb.append ("+");
 		}
 		else {
@@ -132,6 +133,7 @@ public class HeartBeat implements MonitoredEvent {
 	public boolean ThreadMonitorCheckCondition() {
         // A connection set in m_testConn is used instead of a new one.
         HttpConnection conn = m_testConn;
+        BufferedReader br = null;
 		
         try {           
             if (conn==null) {
@@ -184,7 +186,7 @@ public class HeartBeat implements MonitoredEvent {
 			final int httpCode = conn.getResponseCode();
 			String httpMessage = new String();
 
-			BufferedReader br = conn.decodeHttpBody();
+			br = conn.decodeHttpBody();
 			while( br.ready() ) {
 				httpMessage += br.readLine() + "\n";
 			}
@@ -210,6 +212,20 @@ public class HeartBeat implements MonitoredEvent {
 				m_shouldReportError=true;
 			}
 		} catch (Exception ex) {
+			try {
+				if (br != null) {
+					br.close();
+				}
+			} catch (Exception closeEx) {
+				// nothing more to release
+			}
+			try {
+				if (conn != null) {
+					conn.disconnect();
+				}
+			} catch (Exception closeEx) {
+				// nothing more to release
+			}
 			if (m_shouldReportError) {
 				DESTALog.logItem("Error sending heartbeat "+getId(), ex, 4);
 				// we report the first error. Then we silence this for subsequent

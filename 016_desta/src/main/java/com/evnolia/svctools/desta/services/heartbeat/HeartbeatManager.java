@@ -16,6 +16,7 @@ public class HeartbeatManager {
      * @param invt
      */
     public static void addHeartbeat(String id, String url, int invt) {
+    	removeHeartbeat(id);
     	HeartBeat hbt = new HeartBeat(id, url, invt);
     	
    		s_heartbeats.put(id, hbt);

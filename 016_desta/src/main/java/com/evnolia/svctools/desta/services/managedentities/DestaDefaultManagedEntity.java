@@ -311,12 +311,12 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements D
 	 * Wait for sendISEE to complete
 	 */
 	protected void waitForISEE() {
-		// Waits on the monitor of the last started send thread. Does nothing when no send has been
+		// Waits for the last started send thread to finish. Does nothing when no send has been
 		// started.
 		if (m_sendThread != null) 
 			synchronized (m_sendThread) {
 				try {
-					m_sendThread.wait();
+					m_sendThread.join();
 				} catch (InterruptedException e) {
 					DESTALog.logItem("Error during waitForISEE", e,
 						4);
@@ -372,6 +372,7 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements D
 				InputStream is = getClass().getResourceAsStream("newentitle.txt");
 				BufferedReader br = new BufferedReader(new InputStreamReader(is));
 				String line;
+				try {
 				// Fill in the %URL% and %DEVICE% placeholders of the template
 				while ((line = br.readLine()) != null) {
 					int i = line.indexOf("%URL%");
@@ -390,7 +391,9 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements D
 					}
 					pw.println(line);
 				}
-				br.close();
+				} finally {
+					br.close();
+				}
 				pw.close();
 
 				parc.setBody(sw.toString());

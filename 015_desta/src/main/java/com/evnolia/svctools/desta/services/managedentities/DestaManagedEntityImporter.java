@@ -432,6 +432,11 @@ public class DestaManagedEntityImporter extends AutoLaunchComponent implements S
 						result += "One or more entity rows with empty entity name (network) or system type were found and skipped.";
 					continue;
 				}
+				if (entityArray.length < entityColumn.values().length) {
+					if(containWbem)
+						DestaManagedEntityFactory.refreshWBEMSubscriptions();
+					return "Entity row " + row + " has fewer than " + entityColumn.values().length + " cells.";
+				}
 				HashtableIgnoreCase ht = new HashtableIgnoreCase();
 				ht.put(ManagedEntity.NAME, name);
 				ht.put(ManagedEntity.TYPE, type);

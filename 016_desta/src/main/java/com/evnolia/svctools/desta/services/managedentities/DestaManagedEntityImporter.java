@@ -612,8 +612,7 @@ public class DestaManagedEntityImporter extends AutoLaunchComponent implements S
 					continue;
 				}
 				// Each entity row must have at least 20 cells (indices 0 to 19). A shorter row
-				// throws ArrayIndexOutOfBoundsException, which ends the whole method with the
-				// exception text and leaves later rows unprocessed.
+				// ends the whole method with an error text and leaves later rows unprocessed.
 				String networkName = rec[entityColumn.ENTITY_NAME_ON_THE_NETWORK.entityColumnNumber()];
 				String entityType = rec[entityColumn.SYSTEM_TYPE.entityColumnNumber()];
 				DestaManagedEntity newEntity = null;
@@ -639,6 +638,14 @@ public class DestaManagedEntityImporter extends AutoLaunchComponent implements S
 						}
 					}
 					continue;
+				}
+				if(rec.length < entityColumn.values().length)
+				{
+					if(firstServer)
+					{
+						DestaManagedEntityFactory.refreshWBEMSubscriptions();
+					}
+					return "Entity row " + numRecs + " has fewer than " + entityColumn.values().length + " cells.";
 				}
 				////////////////////////////////////////////
 				// Create new ManagedEntity with following fields filled-in...

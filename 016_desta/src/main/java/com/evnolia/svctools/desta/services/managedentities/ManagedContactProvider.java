@@ -110,7 +110,7 @@ public class ManagedContactProvider implements HttpProvider {
                 entity = ManagedEntityFactory.getManagedContactByUID(id);
 
         int index = path.lastIndexOf("/");
-        String home = path.substring(0, index);
+        String home = path.substring(0, index + 1);
         String contactPage = home + "managedcontacts";
         if (ajax != null)
             return handleAjax(ajax, header, path, entity);
@@ -198,8 +198,6 @@ public class ManagedContactProvider implements HttpProvider {
         boolean color = false;
         String value;
         for (DisplayFields e : DisplayFields.values()) {
-            tr = table.newChild("tr");
-            if (color) tr.addAttr("bgcolor", "#cccccc");
             value = entity != null ? entity.get(e.tag()) : null;
             addInput(table, e, color, value);
             color = !color;

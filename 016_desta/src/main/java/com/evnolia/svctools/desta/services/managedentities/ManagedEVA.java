@@ -201,8 +201,10 @@ public class ManagedEVA extends DestaDefaultManagedEntity {
     @Transient
     public java.util.Hashtable<String,String> getISEEDeviceInfo(){
         java.util.Hashtable<String,String> rval = new java.util.Hashtable<String,String>();
-        rval.put(ISEEProperties.Device.deviceName.property(), getWwn());
-        rval.put("alias", getName());
+        String wwn = getWwn();
+        rval.put(ISEEProperties.Device.deviceName.property(), wwn == null ? "unknown" : wwn);
+        String name = getName();
+        rval.put("alias", name == null ? "unknown" : name);
         rval.put("description","EVA Storage array " + getName() + " with WWN " + getWwn());
         return rval;
     }

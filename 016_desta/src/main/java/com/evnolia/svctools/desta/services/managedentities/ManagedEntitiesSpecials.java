@@ -44,24 +44,32 @@ public class ManagedEntitiesSpecials{
     public void merge( ManagedEntitiesSpecials in ){
         String tmp[] = null;
         String intmp[] = in.m_addDisplay;
+        if( m_addDisplay == null ) m_addDisplay = new String[0];
+        if( intmp == null ) intmp = new String[0];
         tmp = new String[m_addDisplay.length + intmp.length];
         System.arraycopy( m_addDisplay, 0, tmp, 0, m_addDisplay.length );
         System.arraycopy( intmp, 0, tmp, m_addDisplay.length, intmp.length );
         m_addDisplay = tmp;
 
         intmp = in.m_addProps;
+        if( m_addProps == null ) m_addProps = new String[0];
+        if( intmp == null ) intmp = new String[0];
         tmp = new String[m_addProps.length + intmp.length];
         System.arraycopy( m_addProps, 0, tmp, 0, m_addProps.length );
         System.arraycopy( intmp, 0, tmp, m_addProps.length, intmp.length );
         m_addProps = tmp;
         
         intmp = in.m_choiceProps;
+        if( m_choiceProps == null ) m_choiceProps = new String[0];
+        if( intmp == null ) intmp = new String[0];
         tmp = new String[m_choiceProps.length + intmp.length];
         System.arraycopy( m_choiceProps, 0, tmp, 0, m_choiceProps.length );
         System.arraycopy( intmp, 0, tmp, m_choiceProps.length, intmp.length );
         m_choiceProps = tmp;
 
         String inchoicetmp[][][] = in.m_choices;
+        if( m_choices == null ) m_choices = new String[0][][];
+        if( inchoicetmp == null ) inchoicetmp = new String[0][][];
         String choicetmp[][][] = new String[m_choices.length + inchoicetmp.length][][];
         System.arraycopy( m_choices, 0, choicetmp, 0, m_choices.length );
         System.arraycopy( inchoicetmp, 0, choicetmp, m_choices.length, inchoicetmp.length );

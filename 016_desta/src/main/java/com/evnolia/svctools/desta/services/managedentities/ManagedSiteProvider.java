@@ -53,7 +53,7 @@ public class ManagedSiteProvider implements HttpProvider {
                 mSite = ManagedEntityFactory.getManagedSiteByUID(id);
             }
         }
-        String parentPath = path.substring(0, path.lastIndexOf("/"));
+        String parentPath = path.substring(0, path.lastIndexOf("/") + 1);
         String listSites = parentPath + "managedsites";
            if (ajaxedField != null) {
             response = handleAjax(ajaxedField, htable, path, mSite);

@@ -36,7 +36,7 @@ public class NotificationJob extends Thread implements SystemStringConstants
   private ArrayList                  m_enabledTypes       = null;
   private String                     m_reportName         = null;
   private List                       m_formatters         = null;
-  private boolean                    m_shutdown           = false;
+  private volatile boolean           m_shutdown           = false;
 
   /**
    * Create a new NotificationJob.
@@ -45,8 +45,6 @@ public class NotificationJob extends Thread implements SystemStringConstants
   protected NotificationJob(DESTAProblemReport pPrbRpt, String pReportName,
                           ArrayList pEnabledTypes, NotificationTracker pTracker)
   {
-    // The list is kept by reference, and shutdown clears m_enabledTypes, so a list shared with the
-    // caller is emptied too.
     m_prbRpt = pPrbRpt;
     m_reportName = pReportName;
     m_enabledTypes = pEnabledTypes;
@@ -118,10 +116,13 @@ public class NotificationJob extends Thread implements SystemStringConstants
       // The job can be shut down while the thread is asleep,
       // so check before sending anything more out.
 
-      if (m_shutdown)
-        continue;
+      synchronized (m_formatters)
+      {
+        if (m_shutdown)
+          continue;
 
-      formatter = (NotificationFormatter)m_formatters.remove(0);
+        formatter = (NotificationFormatter)m_formatters.remove(0);
+      }
       try
       {
         sendDataToFormatter(formatter.getTransportType(),formatter);
@@ -139,7 +140,7 @@ public class NotificationJob extends Thread implements SystemStringConstants
 
     if (!m_shutdown)
     {
-      // Skipped after shutdown, which has already dropped the tracker reference.
+      // Skipped after shutdown.
       m_tracker.finishJob(this);
     }
   }
@@ -271,7 +272,7 @@ public class NotificationJob extends Thread implements SystemStringConstants
         // Decrement the Retries Remaining and add the Formatter to a
         // list of Formatters in need of retrying.
         pFormatter.getTransport().setRetries(--retries);
-        m_formatters.add(pFormatter);
+        synchronized (m_formatters) { m_formatters.add(pFormatter); }
       }
       else // Update STATUS
       {
@@ -440,6 +441,8 @@ public class NotificationJob extends Thread implements SystemStringConstants
 
     // Formatters still queued for retry were left In transit by their failed attempt, so they are
     // marked Undelivered here. Other statuses are kept.
+    synchronized (m_formatters)
+    {
     while (m_formatters.size() > 0)
     {
       formatter = (NotificationFormatter)m_formatters.remove(0);
@@ -458,14 +461,7 @@ public class NotificationJob extends Thread implements SystemStringConstants
         DESTALog.logItem("Failed to convert status value to Integer", e, 4);
       }
     }
-    m_formatters.clear();
-    m_formatters = null;
-
-    // After this, getJobId can no longer be used, because it reads m_prbRpt.
-    m_prbRpt = null;
-    m_enabledTypes.clear();
-    m_enabledTypes = null;
-    m_tracker = null;
+    }
   }
 
   /**

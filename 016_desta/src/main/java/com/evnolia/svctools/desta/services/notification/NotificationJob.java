@@ -51,7 +51,12 @@ public class NotificationJob extends Thread implements SystemStringConstants {
     /**
      * this flag indicates that we are shutting down and cleaning up.
      */
-    private boolean m_shutdown = false;
+    private volatile boolean m_shutdown = false;
+
+    /**
+     * guards the shared fields between the job thread and shutdown().
+     */
+    private final Object m_lock = new Object();
 
     /** 
      * this constructor is overloaded to provide the minimum data elements necessary
@@ -62,8 +67,6 @@ public class NotificationJob extends Thread implements SystemStringConstants {
 	String reportName,  
 	ArrayList enabledTypes, 
 	NotificationTracker tracker) {
-	// enabledTypes is kept by reference, and shutdown() clears it, so the caller's list is emptied
-	// too.
 	m_prbRpt = probRpt;
 	m_reportName = reportName;
 	m_enabledTypes = enabledTypes;
@@ -115,7 +118,7 @@ public class NotificationJob extends Thread implements SystemStringConstants {
 
 
 	// Retry pending once 1st round of jobs are done
-	while( !m_shutdown && m_formatters.size() > 0) {
+	while (hasPendingRetries()) {
 
 	    // Add a delay between retries
 	    try {
@@ -128,10 +131,12 @@ public class NotificationJob extends Thread implements SystemStringConstants {
 		    2);
 	    }
 
-	    if (!m_shutdown) {
+	    synchronized (m_lock) {
 		// The head is removed, and a failure with retries left re-adds the formatter at the tail.
 		// Pending formatters therefore take turns, with one delay before each attempt.
-		nf = (NotificationFormatter) m_formatters.remove(0);
+		nf = m_shutdown ? null : (NotificationFormatter) m_formatters.remove(0);
+	    }
+	    if (nf != null) {
 
 		try {
 		    // The retry keys its status on getTransportType(), so that value must match the type
@@ -147,12 +152,18 @@ public class NotificationJob extends Thread implements SystemStringConstants {
 
 	}
 
-	// After shutdown m_tracker is null, so finishJob is skipped.
+	// After shutdown finishJob is skipped.
 	if (!m_shutdown) {
 	// tell our tracker that we're done with our job.
 	    m_tracker.finishJob(this);
 	}
 
+    }
+
+    private boolean hasPendingRetries() {
+	synchronized (m_lock) {
+	    return !m_shutdown && m_formatters.size() > 0;
+	}
     }
 
     /**
@@ -268,7 +279,7 @@ public class NotificationJob extends Thread implements SystemStringConstants {
 		nf.getTransport().setRetries(retriesRemaining);
 
 		// Store this formatter for retry
-		m_formatters.add (nf);
+		synchronized (m_lock) { m_formatters.add (nf); }
 
 	    } else {
 
@@ -454,6 +465,8 @@ public class NotificationJob extends Thread implements SystemStringConstants {
 	String sStatus = null;
 	int iStatus = -1;
 
+	synchronized (m_lock) {
+
 	// Set all pending ones to failed.
 	while (m_formatters.size() > 0) {
 
@@ -473,15 +486,7 @@ public class NotificationJob extends Thread implements SystemStringConstants {
 		type + "_Notification_Status",
 		Integer.toString(4));
 	}
-	m_formatters.clear();
-	m_formatters = null;
-
-	m_prbRpt = null;
-
-        m_enabledTypes.clear();
-        m_enabledTypes = null;
-
-        m_tracker = null;
+	}
 
 
 
@@ -501,7 +506,6 @@ public class NotificationJob extends Thread implements SystemStringConstants {
      *
      */
     public String getJobId() {
-	// Valid only before shutdown(), which nulls m_prbRpt.
 	return m_prbRpt.getUniqueID();
     }
 

@@ -296,7 +296,7 @@ public class NotificationTracker implements SystemStringConstants {
       FileOutputStream fileOut = new FileOutputStream(NotificationConstants.NOTF_HISTORY_FILE);
       ObjectOutputStream objOut = new ObjectOutputStream(fileOut);
       objOut.writeObject(s_notificationHistory);
-      fileOut.close();
+      objOut.close();
     }
     catch (Exception e) {
       DESTALog.logItem("Exception encountered saving notification history.", e, 3);
@@ -308,10 +308,11 @@ public class NotificationTracker implements SystemStringConstants {
    */
   private static synchronized void retrieveHistory() {
     Object obj = null;
+    FileInputStream fileIn = null;
     try {
       File hisFile = new File(NotificationConstants.NOTF_HISTORY_FILE);
       if (hisFile.exists()) {
-        FileInputStream fileIn = new FileInputStream(NotificationConstants.NOTF_HISTORY_FILE);
+        fileIn = new FileInputStream(NotificationConstants.NOTF_HISTORY_FILE);
         ObjectInputStream objIn = new ObjectInputStream(fileIn);
         obj = objIn.readObject();
         fileIn.close();
@@ -320,6 +321,15 @@ public class NotificationTracker implements SystemStringConstants {
     catch (Exception e) {
       DESTALog.logItem("Exception encountered retrieving notification history.", e, 3);
       obj = null;
+    }
+    finally {
+      if (fileIn != null) {
+        try {
+          fileIn.close();
+        }
+        catch (Exception e) {
+        }
+      }
     }
 
     if (obj instanceof TreeMap) {

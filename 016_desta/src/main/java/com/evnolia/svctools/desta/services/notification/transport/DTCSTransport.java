@@ -54,12 +54,16 @@ public class DTCSTransport extends HTTPTransport {
 
         try
         {
-            nodeName = DRI.getProperty(false, DTCS_NODE_KEY);
+            String sNode = DRI.getProperty(false, DTCS_NODE_KEY);
+            if (sNode != null)
+                nodeName = sNode;
         }
         catch (Exception ex) { /* do nothing */}
         try
         {
-            portNumber = DRI.getProperty(DTCS_PORT_KEY);
+            String sPort = DRI.getProperty(DTCS_PORT_KEY);
+            if (sPort != null)
+                portNumber = sPort;
         }
         catch (Exception ex) { /* do nothing */}
 

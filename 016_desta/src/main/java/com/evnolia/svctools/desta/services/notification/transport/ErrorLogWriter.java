@@ -83,6 +83,9 @@ public class ErrorLogWriter
       // the first chunk.
       boolean goodWrite = true;
 
+      if (unsupportedPlatform || cannotOpenNativeLibrary)
+          return false;
+
       // combine header and report
       if ((OS == 0) || (OS == 1))
           report = header + report;

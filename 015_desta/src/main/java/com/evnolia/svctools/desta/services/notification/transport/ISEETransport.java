@@ -348,9 +348,11 @@ public class ISEETransport implements NotificationTransport
             
             isee.close();
             
+            java.util.Set<String> seen = new java.util.HashSet<String>();
             while (server != null && !(   server.startsWith("isee.") 
                                        && server.endsWith(".hp.com")))
             {
+                if (!seen.add(server)) return server; // redirect loop
                 // Hops after the first use a retry count of 0.
                 isee = DefaultISEE.getISEE(server, 7920, 0);
                 

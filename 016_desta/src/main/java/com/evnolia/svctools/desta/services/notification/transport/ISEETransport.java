@@ -86,6 +86,8 @@ public class ISEETransport implements NotificationTransport
         if (irCode == -1)
             throw new Exception("Unknown Incident Type "+irCode+" encountered.");
         // Submit according to the incident type of the parcel
+        try
+        {
         switch (irCode)
         {
           case 2:
@@ -139,7 +141,11 @@ public class ISEETransport implements NotificationTransport
                              + incidentlabel,
                              2);
         }
-        iseeobj.close();
+        }
+        finally
+        {
+          iseeobj.close();
+        }
         if (incidentlabel != null)
           {
           DESTAProblemReport report = notif.getReport();
@@ -225,13 +231,16 @@ public class ISEETransport implements NotificationTransport
           iseeobj.close();
 
           // Check for redirect
+          java.util.Set seen = new java.util.HashSet();
           while (
                 retval != null
                  && (!retval.startsWith("isee.") || !retval.endsWith(".hp.com"))
                  )
           {
+              if (!seen.add(retval))
+                  break;
               // This follows "Server" redirects with no retry. It stops when the value looks like
-              // isee.*.hp.com, a server names itself, or no connection is returned. Any exception
+              // isee.*.hp.com, a server names itself, a server is met again, or no connection is returned. Any exception
               // ends the search and returns the last value found.
               iseeobj = DefaultISEE.getISEE(
                 retval,
@@ -241,6 +250,7 @@ public class ISEETransport implements NotificationTransport
               if (iseeobj == null)
                   break;
               String newval = iseeobj.getCoreValue("Server");
+              iseeobj.close();
               if (newval.equals(retval))
                   break;
               else if (newval != null)

@@ -349,7 +349,7 @@ final public class SMTPTransport implements NotificationTransport
             System.out.println("MailCmd> " + cmd);
             // The command and body are fed to sh on its standard input rather than passed to exec,
             // so the shell parses the quoting built above.
-            Process proc = Runtime.getRuntime().exec("sh");
+            Process proc = new ProcessBuilder("sh").redirectErrorStream(true).start();
             PrintWriter outp = new PrintWriter(proc.getOutputStream());
             // Quoted delimiter keeps the shell from expanding the body text
             String delim = "doneWithThisCmd";
@@ -365,12 +365,9 @@ final public class SMTPTransport implements NotificationTransport
             outp.println("exit");
             outp.close();
 
-            // Now monitor the return status
-            status = (proc.waitFor() == 0);
-
             // Echo responses to the screen here
             BufferedReader inp = new BufferedReader(new InputStreamReader(proc.getInputStream()));
-            // This output is read only after the process has exited.
+            // This output, stderr included, is read before waiting for the process to exit.
             String readBuf = null;
             while((readBuf = inp.readLine()) != null)
             {
@@ -379,6 +376,9 @@ final public class SMTPTransport implements NotificationTransport
             }
             System.out.println("MailCmd> END OF OUTPUT");
             inp.close();
+
+            // Now monitor the return status
+            status = (proc.waitFor() == 0);
         }
         catch(Exception ex1)
         {
@@ -611,9 +611,9 @@ final public class SMTPTransport implements NotificationTransport
             if(m_sock != null)
             {
                 // Disconnect from SMTP host.
-                // Try and ignore SocketException in case there is no server. 
+                // Try and ignore IOException in case there is no server. 
                 try { sendCmd("QUIT") ; }
-                catch (SocketException e) {}
+                catch (IOException e) {}
 
                 m_in.close();
                 m_out.close();

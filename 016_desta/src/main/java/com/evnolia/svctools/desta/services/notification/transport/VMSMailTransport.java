@@ -65,12 +65,15 @@ public class VMSMailTransport implements NotificationTransport {
             VMSMailNotificationParcel parcel = (VMSMailNotificationParcel)notfParcel;
 
             mailer = VMSMail.getVMSMail(node);
+            try {
             // Status is still true at this point, so this holds just the mail result.
             status = status & mailer.sendMailMessage(recipient, parcel.getSubject(),
                                                      parcel.getBody());
             // the console message is only sent when the mail message succeeded
             status = status && mailer.sendConsoleMessage(parcel.getSubject());
-            mailer.close();
+            } finally {
+                mailer.close();
+            }
 
         } catch (Exception e) {
             DESTALog.logItem("Error sending VMSMail Notification", e, 4);

@@ -15,6 +15,10 @@ public class ExampleRMIClient implements ExampleRMIServer {
     // create a Security Manager
     System.setSecurityManager(new RMISecurityManager());
 
+    lookupServer();
+  }
+
+  private static synchronized void lookupServer() {
     String url = "//localhost/ExampleRMIServer";
     try {
       s_server = (ExampleRMIServer) Naming.lookup(url);
@@ -31,7 +35,17 @@ public class ExampleRMIClient implements ExampleRMIServer {
   }
 
   public String exampleRemoteMethod(String p_param) {
-    return s_server.exampleRemoteMethod(p_param);
+    ExampleRMIServer l_server;
+    synchronized (ExampleRMIClient.class) {
+      if (s_server == null) {
+        lookupServer();
+      }
+      l_server = s_server;
+    }
+    if (l_server == null) {
+      throw new IllegalStateException("ExampleRMIServer is not available");
+    }
+    return l_server.exampleRemoteMethod(p_param);
   }
 
   public static void main(String[] args) {

@@ -137,6 +137,14 @@ public class AppletConnection extends Thread {
             m_session = session;
         } catch (Exception e) {
             DESTALog.logItem(LOG_PREFIX + "Error creating a connection.", e, 4);
+            setShutdown(true);
+            try {
+                if (m_socket != null) {
+                    m_socket.close();
+                }
+            } catch (Exception closeEx) {
+                DESTALog.logItem(LOG_PREFIX + "Error closing a connection.", closeEx, 4);
+            }
         } 
     }
     

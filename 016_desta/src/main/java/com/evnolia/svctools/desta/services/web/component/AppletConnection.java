@@ -106,6 +106,14 @@ public class AppletConnection extends Thread {
       m_session = l_session;
     } catch (Exception l_e) {
       DESTALog.logItem(LOG_PREFIX + "Error creating a connection.", l_e, 4);
+      setShutdown(true);
+      try {
+        if (m_socket != null) {
+          m_socket.close();
+        }
+      } catch (Exception l_closeEx) {
+        DESTALog.logItem(LOG_PREFIX + "Error closing a connection.", l_closeEx, 4);
+      }
     }
   }
 

@@ -51,6 +51,14 @@ public class AppletConnectionFactory {
       DESTALog.logItem(LOG_PREFIX + "Problem creating applet connection", l_e, 3);
     }
 
+    if (l_conn == null) {
+      try {
+        p_socket.close();
+      } catch (IOException l_closeEx) {
+        DESTALog.logItem(LOG_PREFIX + "Problem closing socket", l_closeEx, 3);
+      }
+    }
+
     return l_conn;
   }
 

@@ -36,7 +36,7 @@ public class AppletConnectionServer extends Thread {
     /** The hashtable of active connections for this Applet Connection server */
     private Hashtable 				m_activeConnections = new Hashtable();
     /** Flag indicating whether the DESTA Web Interface is currently running */
-    private boolean					m_running = false;
+    private volatile boolean		m_running = false;
     /** The Web Interface Server */
     private WebInterfaceServer		m_wiServer = null;
 
@@ -429,7 +429,7 @@ public class AppletConnectionServer extends Thread {
                 }                
                 response.addLine("<br><A HREF=\"/dbg?type=conn&connId=" + 
                 	conn.getConnId() + "\">" + conn.getConnId() + " (" + 
-                	conn.getSession().getUserName() + closeText + ")</A>");
+                	HttpResponse.encode(String.valueOf(conn.getSession().getUserName())) + closeText + ")</A>");
             }
         } else {
             response.addLine("<br><I>There are no applet connections currently active.</I>");

@@ -105,10 +105,10 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
      */
     public DefaultWebInterfaceServer( Object args[] ) throws DESTAComponentFailureException
     {
-       m_listener = new HttpListener(m_port);
        try
        {
           setPort(((Integer)args[NDX_SERVER_PORT]).intValue());
+          m_listener = new HttpListener(m_port);
        }
        catch( Exception e )
        {
@@ -216,6 +216,7 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
                                      + ". Change ignored.",
                              e,
                              4);
+             valid = false;
          }
          return valid;
      } // end of changeAttribute( ) method
@@ -493,6 +494,8 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
       String dirName = System.getProperty("Svctools.Home") + File.separator + "specific" + File.separator + "desta" + File.separator + "config";
       File controlFiles = new File(dirName);
       String fileList[] = controlFiles.list(new Start_End_AndFilter("wuilist", ".dat"));
+      if (fileList == null)
+         return(wuiList);
       String fullpath = null;
       String filename = null;
       FileInputStream initInput = null;
@@ -509,6 +512,7 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
             {
                if (DESTALog.isLoggable(4))
                    DESTALog.logItem("Error reading wuilist.dat",e,4);
+               continue;
             }
 
             wuiList = readWUIListFile(initInput, wuiList);

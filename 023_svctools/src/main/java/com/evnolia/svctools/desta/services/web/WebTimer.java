@@ -37,11 +37,14 @@ public class WebTimer extends Thread
       Thread.sleep(m_sleepTime);
       // A result that is already set is left alone. Integer division truncates, so 30000 ms
       // reports 30 seconds and 1500 ms reports 1.
-      if (m_signal.finished() == false)
+      synchronized (m_signal)
       {
-        m_signal.finish(new DESTAException("Timeout of "
-                                           + (m_sleepTime / 1000)
-                                           + " seconds expired."));
+        if (m_signal.finished() == false)
+        {
+          m_signal.finish(new DESTAException("Timeout of "
+                                             + (m_sleepTime / 1000)
+                                             + " seconds expired."));
+        }
       }
     }
     catch (InterruptedException ex)

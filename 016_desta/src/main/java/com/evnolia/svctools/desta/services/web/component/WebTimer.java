@@ -43,9 +43,12 @@ public class WebTimer extends Thread
 
             // Notify WebWaitable and associated HTTP provider that their
             // work has been invalidated.
-            if (!m_signal.finished())
-                m_signal.finish(new DESTAException("WebUserInterface timer: " +
-                    "Timeout of " + (m_sleepTime / 1000) + " seconds expired."));
+            synchronized (m_signal)
+            {
+                if (!m_signal.finished())
+                    m_signal.finish(new DESTAException("WebUserInterface timer: " +
+                        "Timeout of " + (m_sleepTime / 1000) + " seconds expired."));
+            }
         }
         // This type of interruption is expected as a normal way to disable
         // the Thread.

@@ -58,10 +58,15 @@ public class WebWaitable
     WebTimer wt = new WebTimer(aTimeOut, this);
     // The timer is created before waiting. A finish that happened earlier is seen under the lock
     // and returns at once.
-    webWait();
-    // The web wait has succesfully concluded (barring an exception) so
-    // get rid of the timer.
-    wt.interrupt();
+    try
+    {
+      webWait();
+    }
+    finally
+    {
+      // However the wait ends, get rid of the timer.
+      wt.interrupt();
+    }
   }
 
   /** Wait for this waitable object to have its 'finish' method triggered
@@ -71,7 +76,7 @@ public class WebWaitable
   {
     synchronized (this)
     {
-      if (m_finished == false)
+      while (m_finished == false)
       {
         // Returns without waiting if finish already ran.
         wait();

@@ -57,11 +57,17 @@ public class WebWaitable
      */
     public void webWait(long waitTime) throws Throwable
     {
-        // The timer is created before waiting so that it covers the whole wait. On a normal
-        // finish, the interrupt below cancels it.
+        // The timer is created before waiting so that it covers the whole wait. However the
+        // wait ends, the interrupt below cancels it.
         WebTimer wt = new WebTimer(waitTime, this);
-        webWait();
-        wt.interrupt();
+        try
+        {
+            webWait();
+        }
+        finally
+        {
+            wt.interrupt();
+        }
     }
 
     /**
@@ -73,7 +79,7 @@ public class WebWaitable
         synchronized (this)
         {
             // A waitable that is already finished returns at once instead of blocking.
-            if (m_finished == false)
+            while (m_finished == false)
                 wait();
 
             // Rethrows the exception passed to finish(Throwable), including the timer's timeout,

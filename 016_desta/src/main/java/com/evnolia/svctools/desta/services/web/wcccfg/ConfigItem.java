@@ -120,7 +120,7 @@ public class ConfigItem implements HTMLTagConstants, SystemStringConstants, Clon
                 }
             }
 			m_key = element.getName();
-			if(isConf == true) {
+			if(isConf == true && element.getParent() != null) {
 				Parent listParent = element.getParent();
                 // JDOM counts all content here, text included. If the element is not found, the
                 // next free position (the content size) is used.
@@ -186,6 +186,7 @@ public class ConfigItem implements HTMLTagConstants, SystemStringConstants, Clon
             // Descend through nested containers until schema elements are reached
             while(!done) {
                 subChildren = sElem.children();
+                done = !subChildren.hasMoreElements();
                 while(subChildren.hasMoreElements()) {
                     nextObject = subChildren.nextElement();
                     if(nextObject instanceof SchemaElement) {
@@ -344,7 +345,7 @@ public class ConfigItem implements HTMLTagConstants, SystemStringConstants, Clon
 	
 	/**
 	 * Zero-pads list indexes. pos 5 gives "005" when total > 100, "05" when total is 11 to 100,
-	 * and "5" otherwise. pos 10 to 99 gets "00" only when total > 100. pos 100 or more is never
+	 * and "5" otherwise. pos 10 to 99 gets "0" only when total > 100. pos 100 or more is never
 	 * padded.
 	 */
 	private String padListIndex(int pos, int total) {
@@ -359,7 +360,7 @@ public class ConfigItem implements HTMLTagConstants, SystemStringConstants, Clon
 			}
 		} else if(pos < 100) {
 			if(total > 100) {
-				padding.append("00");
+				padding.append("0");
 			}
 		} else {
 			padding.append("");
@@ -431,7 +432,7 @@ public class ConfigItem implements HTMLTagConstants, SystemStringConstants, Clon
 			translatedType = "date";
 		} else if(type.endsWith("String")) {
 			translatedType = "string";
-		} else if(type.endsWith("boolean")) {
+		} else if(type.endsWith("boolean") || type.endsWith("Boolean")) {
 			translatedType = "boolean";
 		} else {
 			translatedType = "string";

@@ -166,7 +166,7 @@ public class KeyValueTagGen extends TagGenerator implements SystemStringConstant
   {
     StringBuffer toret = new StringBuffer();
 
-    if (selKey != null && !selKey.equalsIgnoreCase("null"))
+    if (node != null && selKey != null && !selKey.equalsIgnoreCase("null"))
     {
       int remOk = 0;
       SchemaDocument sd = Configurator.getSchema(node.getXPath()+"/"+selKey.replaceFirst("\\[.*", ""),1);

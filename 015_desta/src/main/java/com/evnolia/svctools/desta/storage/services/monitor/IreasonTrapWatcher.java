@@ -22,7 +22,7 @@ public class IreasonTrapWatcher
 	/**
 	* control state
 	*/
-	protected boolean m_running = true;
+	protected volatile boolean m_running = true;
 	/**
 	 * Trap watcher that opens its own SNMP trap session on _port and receives only v1 traps.
 	 */
@@ -93,8 +93,12 @@ public class IreasonTrapWatcher
 		// Clearing the flag alone does not end a blocked waitForTrap, so the listener is also
 		// removed, the session closed and the thread interrupted.
 		m_running = false;
-		m_session.removeListener(this);
-		m_session.close();
+		SnmpTrapdSession session = m_session;
+		if(session != null)
+		{
+			session.removeListener(this);
+			session.close();
+		}
 		if(m_thread != null)
 			m_thread.interrupt();
 	}

@@ -28,7 +28,7 @@ import java.net.SocketException;
 public class IreasonTrapWatcher extends Thread implements Listener 
 {
     /** Is the engine running */
-    protected boolean m_running = true;
+    protected volatile boolean m_running = true;
     protected boolean m_stopSent = false;
     private Thread m_thread = null;
     
@@ -62,6 +62,11 @@ public class IreasonTrapWatcher extends Thread implements Listener
             DESTALog.logItem("Error listening for IReasoning " +
 			    				"traps", e, 4);
 		}
+        finally
+        {
+            if (m_session != null)
+                m_session.close();
+        }
         
     }
     
@@ -83,7 +88,12 @@ public class IreasonTrapWatcher extends Thread implements Listener
         m_running = false;
         // Removing the listener before the interrupt stops handleMsg from building messages for
         // traps that arrive during shutdown.
-        m_session.removeListener(this);
+        SnmpTrapdSession session = m_session;
+        if (session != null)
+        {
+            session.removeListener(this);
+            session.close();
+        }
         // m_thread stays null until run has started.
         if (m_thread != null)
             m_thread.interrupt();

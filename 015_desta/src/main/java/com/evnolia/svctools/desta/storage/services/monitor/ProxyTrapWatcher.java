@@ -32,12 +32,12 @@ public class ProxyTrapWatcher
 	/**
 	* control state
 	*/
-	protected boolean m_running = true;
+	protected volatile boolean m_running = true;
 
 	/**
 	* our own thread
 	*/
-	private Thread m_thread = null;
+	private volatile Thread m_thread = null;
 
 	/**
 	* the active WCCProxy SNMP interface

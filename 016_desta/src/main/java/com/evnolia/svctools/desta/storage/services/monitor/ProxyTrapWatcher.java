@@ -27,9 +27,9 @@ public class ProxyTrapWatcher extends Thread
 
 {
 	/** Is the engine running */
-	protected boolean m_running = true;
-	private Thread    m_thread     = null;
-	private SNMPPrivInterface m_listener = null;
+	protected volatile boolean m_running = true;
+	private volatile Thread    m_thread     = null;
+	private volatile SNMPPrivInterface m_listener = null;
 	private DESTAComponent m_service = null;
    /**
      * Startup the watcher and start waiting for traps
@@ -48,10 +48,16 @@ public class ProxyTrapWatcher extends Thread
 				// the next pass tries again.
 				if (m_listener == null)
 				{
-					m_listener = SNMPPrivInterface.
-					getSNMPPrivInterface();
-					if (m_listener != null)
-						m_listener.sendStartListening();
+					synchronized (this)
+					{
+						if (m_running)
+						{
+							m_listener = SNMPPrivInterface.
+							getSNMPPrivInterface();
+							if (m_listener != null)
+								m_listener.sendStartListening();
+						}
+					}
 				}
 				else       
 				{
@@ -82,7 +88,7 @@ public class ProxyTrapWatcher extends Thread
 	/**
 	 * Does nothing when no listener is open; otherwise asks the proxy to stop and closes it.
 	 */
-	protected void sendStop()
+	protected synchronized void sendStop()
 	{
 		if (m_listener != null)
 		{
@@ -104,7 +110,7 @@ public class ProxyTrapWatcher extends Thread
 		sendStop();
 	}
 	
-	private void close()
+	private synchronized void close()
 	{
 		if (m_listener != null)
 		{

@@ -29,8 +29,8 @@ import java.util.ListIterator;
 public class SNMPTrapMonitor extends DESTAComponent
 {
 	/**
-	 * The list is static, so it is shared by every SNMPTrapMonitor and is never emptied here; each
-	 * initService call adds one more watcher.
+	 * The list is static, so it is shared by every SNMPTrapMonitor and is emptied by shutdownService;
+	 * each initService call adds one more watcher.
 	 */
 	private static LinkedList<Thread> m_watchers = 
 	            new LinkedList<Thread>();
@@ -119,10 +119,11 @@ public class SNMPTrapMonitor extends DESTAComponent
         while (iter.hasNext())
         {
             Object o = iter.next();
-            // Only ProxyTrapWatcher entries have shutdown called here, and no entry is removed
+            // Only ProxyTrapWatcher entries have shutdown called here; every entry is removed
             // from the list.
             if (o instanceof ProxyTrapWatcher)
                 ((ProxyTrapWatcher)o).shutdown();        
+            iter.remove();
         }
     }
 

@@ -168,12 +168,16 @@ public class EventSubscriptionList implements Serializable, SystemStringConstant
 		{
 			EventSubscription es = (EventSubscription)e.nextElement();
 			// Each subscription holding this user gives up the user's whole added tree from the
-			// default tree and one use of its EventUser.
+			// default tree and every use of its EventUser.
 			EventUser usub = es.find(userID);
 			if (usub != null)
 			{
 				m_defaultFtree.removeFilterTree(usub.getUserFtreeAdded());
-				usub.removeUser();
+				do
+				{
+					usub.removeUser();
+				}
+				while (usub.hasUsers());
 				if (!usub.hasUsers())
 				{
 					// No uses left for this moniker: drop it from the event-subscription.

@@ -123,8 +123,10 @@ public class SourceMachinesFilter implements DESTAFilter
                   // add the number of users of the other machine
                   thisExisting.addUsers(curr.getUsers());
                 else  {
-                  // otherwise, add the other machine to this list ...
-                  m_vSourceMachines.addElement(curr);
+                  // otherwise, add a copy of the other machine to this list ...
+                  SourceMachineCount copy = new SourceMachineCount(curr.getMachineMoniker());
+                  copy.addUsers(curr.getUsers() - copy.getUsers());
+                  m_vSourceMachines.addElement(copy);
                 }
               }
             return true;

@@ -215,9 +215,9 @@ public final class SubscriptionGVTree extends GVTree
                         t_GVTNodeHead.deleteFromEnumArray();
                         t_iter.put((Object)t_GVTNodeNew);
                         t_GVTNodeNew.addToEnumArray();
-                        return t_GVTNodeHead;
+                        return t_GVTNodeHead.getValue();
                       }
-                  continue;
+                  // else fall through to LOOKUP_SUBCLASS_OF case
                 case LOOKUP_SUBCLASS_OF:
                   t_nodeArray = t_GVTNodeHead.getNodeArray();
                   if (!t_nodeArray.isEmpty())

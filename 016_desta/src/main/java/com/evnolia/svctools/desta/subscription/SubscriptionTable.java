@@ -219,7 +219,7 @@ public class SubscriptionTable implements SystemStringConstants
 		}
 
 		curEventClass = msgType; //start at most specific, then work up the matches
-		synchronized(m_subscriptionList)
+		synchronized(this)
 		{
 			while (true) //always process initial type, then look at any further matches
 			{
@@ -270,7 +270,7 @@ public class SubscriptionTable implements SystemStringConstants
 			{
 				curSubscriber = (Moniker) list.nextElement();
 
-				if ( finished.contains(curSubscriber)) return;
+				if ( finished.contains(curSubscriber)) continue;
 
 				finished.addElement( curSubscriber ); //done
 				DESTALog.logItem("> Sending msg to subscriber: "+curSubscriber,

@@ -120,6 +120,9 @@ public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 		if (this.m_addr != null && this.m_addr.equals(otherOrigin.m_addr)) {
 			return true;
 		}
+		if (this.m_hostName == null || otherOrigin.m_hostName == null) {
+			return false;
+		}
 		if (this.m_hostName.equals(otherOrigin.m_hostName)) {
 			return true;
 		}

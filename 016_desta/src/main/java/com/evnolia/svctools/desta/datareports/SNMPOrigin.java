@@ -104,6 +104,8 @@ public class SNMPOrigin implements MonitoredEventOrigin, Serializable {
 				return true ;
 			if (this.m_addr != null && this.m_addr.equals(o.m_addr))
 				return true ;
+			if (this.m_hostName == null || o.m_hostName == null)
+				return false ;
 			if (this.m_hostName.equals(o.m_hostName))
 				return true ;
 			// Compare the host names up to the first dot

@@ -146,7 +146,8 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 								}
 								catch(Exception e)
 								{
-									System.out.println(e.toString());
+									ll.close();
+									throw e;
 								}
 								ll.close();
 								ll = ll2;
@@ -173,8 +174,9 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 						m_clients.put(reqHostName, ll);
 					}
 				}
+				if (ll != null)
+					ll.m_refs++;
 			}
-			ll.m_refs++;
 		}
 		catch(Exception e) {
 			ll = null;

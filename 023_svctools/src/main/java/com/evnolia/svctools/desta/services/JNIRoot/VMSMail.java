@@ -142,20 +142,29 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
               // Command 1400 with a data length of 4. Element 0 of the int reply is the port to
               // use.
               pi.SendPckHdr(new PckHdr(4, (short) 1400, (short)0, PckHdr.comPck));
-              // If the reply has no data, the port stays -1 and the object is still cached with
-              // it.
+              // If the reply has no data, the port stays -1 and no client is made.
               int port = -1;
               try
               {
                 if (pi.GetPckAndIntData() && (pi.m_ribuf != null))
                   port = pi.m_ribuf[0];
-                vmsclient = new VMSMail(hostName, port);
-                vmsclient.m_key = hostName;
-                m_clients.put(hostName, vmsclient);
+                if (port != -1)
+                  vmsclient = new VMSMail(hostName, port);
+                if (vmsclient != null && vmsclient.isHandshakeOK() && vmsclient.IsConnected())
+                {
+                  vmsclient.m_key = hostName;
+                  m_clients.put(hostName, vmsclient);
+                }
+                else if (vmsclient != null)
+                {
+                  if (vmsclient.IsConnected()) vmsclient.close();
+                  vmsclient = null;
+                }
               }
               catch(Exception ex)
             	{
-                System.out.println(ex.toString());
+                pi.close();
+                throw ex;
               }
               pi.close();
             }
@@ -170,10 +179,11 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
             m_clients.put(hostName,vmsclient);
           }
         }
+        // Each successful call adds one reference and must be paired with close(). If no client
+        // was made, null is returned.
+        if (vmsclient != null)
+          vmsclient.m_refs++;
       }
-      // Each successful call adds one reference and must be paired with close(). If no client was
-      // made, this throws and the outer catch returns null.
-      vmsclient.m_refs++;
     }
     catch(Exception ex)
     {

@@ -110,22 +110,26 @@ public class ToggleSNMP extends ToggleNotification
         	} 
         	catch (Exception e) 
         	{
-            		defTrapType = "";
+            		defTrapType = "2";
         	}
+		// no trap type stored yet: keep the built-in default
+		if (defTrapType == null)
+			defTrapType = "2";
 
 		// The 2-or-3 check applies only to interactive input. In silent mode the stored value, or
-		// an empty string if it could not be read, is written back without that check.
+		// the default of 2 if it could not be read, is written back without that check.
 		if(!m_silent)
 		{
 			// Matching is exact, so " 2" or "2 " is rejected and the question is asked again.
 			defTrapType = ask("Which Trap type to use(Enter 2 or 3)",
 			               SNMP_TRAPTYPE_KEY, null, defTrapType);
 
-			// keep asking until a valid trap type is entered
+			// keep asking until a valid trap type is entered; the default offered is 2, which
+			// also ends the loop once the input has ended
 			while(defTrapType.compareTo("2") != 0 && defTrapType.compareTo("3") != 0)
 			{
 				defTrapType = ask("Invalid Trap type. Enter 2 or 3 ",
-			               SNMP_TRAPTYPE_KEY, null, defTrapType);
+			               null, null, "2");
 			}
 		}
 		

@@ -131,6 +131,9 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess
       {
         System.out.print(prompt + " [" + defVal + "]: ");
         ans = in.readLine();
+        // at end of input, take the default answer
+        if (ans == null)
+          return defVal;
 
         // An empty line selects the bracketed default. An IOException leaves ans null and the
         // prompt repeats.
@@ -328,6 +331,7 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess
   {
     PrintWriter out = new PrintWriter(new FileWriter(f));
 
+    try {
     String name = DRI.getProperty(nameProp);
     String compName = DRI.getProperty(companyProp);
     String phone = DRI.getProperty(phoneProp);
@@ -341,7 +345,9 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess
     out.println("Contact: " + ((name==null) ? "" : name));
     out.println("Phone Number: " + ((phone==null) ? "" : phone));
     out.println("E-mail: " + ((email==null)?"" :email));
-    out.close();
+    } finally {
+      out.close();
+    }
   }
 
 }

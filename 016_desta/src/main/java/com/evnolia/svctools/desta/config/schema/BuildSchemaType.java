@@ -180,11 +180,15 @@ public class BuildSchemaType extends DefaultHandler {
 					if (m_currentElement == null)
 						m_currentElement = new SchemaElementTemp(attrs.getValue(i));
 					else
-						((SchemaElementSimple)m_currentElement).setName(attrs.getValue(i));
+						((SchemaElement)m_currentElement).setName(attrs.getValue(i));
 					m_rootPending = false;
 				} else if (aName.equals("minOccurs")) {
+					if (m_currentElement == null)
+						m_currentElement = new SchemaElementTemp((String)null);
 					((SchemaElement)m_currentElement).setMinOccurs(attrs.getValue(i));
 				} else if (aName.equals("maxOccurs")) {
+					if (m_currentElement == null)
+						m_currentElement = new SchemaElementTemp((String)null);
 					((SchemaElement)m_currentElement).setMaxOccurs(attrs.getValue(i));
 				} else if (aName.equals("default")) {
 					// A default value turns the element into a simple element, wrapping whatever
@@ -225,9 +229,10 @@ public class BuildSchemaType extends DefaultHandler {
 						SchemaElement temp = (SchemaElement)m_currentElement;
 						// The type's root replaces the element under construction, and the name
 						// and facts already read are merged into it. If the type lookup found
-						// nothing, the temporary element is dropped.
-						m_currentElement = typeDoc.getRoot();
-						if (temp != null && m_currentElement != null){
+						// nothing, the element under construction is kept.
+						if (typeDoc.getRoot() != null)
+							m_currentElement = typeDoc.getRoot();
+						if (temp != null && m_currentElement != temp){
 							((SchemaElement)m_currentElement).setName(temp.getName());
 							((SchemaElement)m_currentElement).assimilate(temp);
 						}
@@ -290,8 +295,9 @@ public class BuildSchemaType extends DefaultHandler {
 						BuildSchemaType typeBuilder = new BuildSchemaType(m_xsdFile, new StringBuffer().append("/").append(type).toString(), m_drillDepth - m_waitDepth, true);
 						SchemaDocument typeDoc = typeBuilder.getSchemaDocument();
 						SchemaElement temp = (SchemaElement)m_currentElement;
-						m_currentElement = typeDoc.getRoot();
-						if (temp != null && m_currentElement != null){
+						if (typeDoc.getRoot() != null)
+							m_currentElement = typeDoc.getRoot();
+						if (temp != null && m_currentElement != temp){
 							((SchemaElement)m_currentElement).setName(temp.getName());
 							((SchemaElement)m_currentElement).assimilate(temp);
 						}
@@ -309,7 +315,8 @@ public class BuildSchemaType extends DefaultHandler {
 					aName = attrs.getQName(i);
 				}
 				if (aName.equals("base")) {
-					((SchemaElementSimple)m_currentElement).setRestrictionBase(attrs.getValue(i));
+					if (m_currentElement instanceof SchemaElementSimple)
+						((SchemaElementSimple)m_currentElement).setRestrictionBase(attrs.getValue(i));
 				} else {
 					System.out.println("Unhandled attibute for...");
 					System.out.println(		"eName:" + eName +
@@ -642,6 +649,10 @@ public class BuildSchemaType extends DefaultHandler {
 				parseRestriction(eName, attrs);
 			}
 
+			else if (!(m_currentElement instanceof SchemaElementSimple)) {
+				// facets in a complex element's content are not kept
+			}
+
 			else if (eName.equals("xs:whiteSpace")) {
 				parseWhitespace(eName, attrs);
 			}
@@ -811,6 +822,13 @@ public class BuildSchemaType extends DefaultHandler {
 				if (m_currentElement instanceof SchemaElementTemp){
 					m_currentElement = new SchemaElementSimple((SchemaElementTemp)m_currentElement);
 					((SchemaElementSimple)m_currentElement).setType("xs:anyType");
+				}
+
+				// The target element itself was never pushed, so its end with no open parents ends
+				// the whole parse.
+				if (m_parents.empty()) {
+					m_stage = STAGE_FINISHED;
+					return;
 				}
 
 				// This pops what the matching start tag pushed, and the finished child is attached

@@ -78,7 +78,8 @@ public class BinBChunk implements BinData, SystemStringConstants {
         // If we are done at an even multiple, this is not needed
         if (i < m_value.length)
         {
-            thisNum = new BinIntField(m_rptSize - (m_value.length % m_rptSize), 0, "", size);
+            thisNum = new BinIntField(m_value.length - i, 0, "", size);
+            thisNum.read(i, m_value);
             // The leftover bytes, 2 in the 10-byte example, get one final row labelled with offset
             // i.
             retStr.append(new StringBuffer(String.valueOf(endl))
@@ -113,8 +114,7 @@ public class BinBChunk implements BinData, SystemStringConstants {
         // Bytes are emitted from the last index down, so {0x20, 0x21} prints as x2120.
         for (int i = m_value.length - 1 ; i >= 0 ; i--)
         {
-            // The (int) cast sign-extends bytes above 0x7F before they are formatted.
-            ret.append(BinTLV.getHexStr((int)m_value[i], 2));
+            ret.append(BinTLV.getHexStr(m_value[i] & 0xFF, 2));
         }
 
         return ret.toString();
@@ -158,8 +158,8 @@ public class BinBChunk implements BinData, SystemStringConstants {
         // If we are done at an even multiple, this is not needed
         if (i < m_value.length)
         {
-            thisNum = new BinIntField(m_rptSize -
-                                      (m_value.length % m_rptSize), 0, "", size);
+            thisNum = new BinIntField(m_value.length - i, 0, "", size);
+            thisNum.read(i, m_value);
             // The leftover row is labelled with the offset where the last whole chunk ended.
             retStr.append(new StringBuffer(String.valueOf(endl))
                           .append("\t[x")

@@ -36,7 +36,7 @@ public class AppletConnectionServer extends Thread {
     /** The hashtable of active connections for this Applet Connection server */
     private Hashtable 				m_activeConnections = new Hashtable();
     /** Flag indicating whether the DESTA Web Interface is currently running */
-    private boolean					m_running = false;
+    private volatile boolean		m_running = false;
     /** The Web Interface Server */
     private WebInterfaceServer		m_wiServer = null;
 
@@ -56,15 +56,17 @@ public class AppletConnectionServer extends Thread {
         try {
             DESTALog.greetNewThread(this, this, "WebInterfaceServer applet connection server");
             ServerSocket serverSocket = new ServerSocket(SFM_PORT);
-            synchronized (this) {
-                m_running = true;
+            try {
+                synchronized (this) {
+                    m_running = true;
+                }
+                
+                while (m_running) {
+                    acceptConnection(serverSocket);
+                }
+            } finally {
+                serverSocket.close();
             }
-            
-            while (m_running) {
-                acceptConnection(serverSocket);
-            }
-
-            serverSocket.close();
         } catch (IOException e2) {
             DESTALog.logItem(LOG_PREFIX + "IO Error during listen for active connections.", e2, 4);
         }
@@ -77,9 +79,10 @@ public class AppletConnectionServer extends Thread {
      * @param serverSocket 	Socket to listen on for new connections.
      */
     private void acceptConnection(ServerSocket serverSocket) throws IOException {
+        Socket theSocket = null;
+        AppletConnection conn = null;
         try {
-            Socket theSocket = serverSocket.accept();
-            AppletConnection conn = null;
+            theSocket = serverSocket.accept();
             if (m_running) {
 	            conn = m_factory.createConnection(theSocket, m_wiServer);
 	            if (conn != null) {
@@ -96,6 +99,13 @@ public class AppletConnectionServer extends Thread {
             throw io;
         } catch (Exception e) {
             DESTALog.logItem("Error during listen for active connections", e, 4);
+        } finally {
+            if (conn == null && theSocket != null) {
+                try {
+                    theSocket.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -119,6 +129,12 @@ public class AppletConnectionServer extends Thread {
 	        closeActiveConnections();        
 	        // shut down the factory
 	        m_factory.clean();
+	        s_lock.lock();
+	        try {
+	            s_servers.remove(this);
+	        } finally {
+	            s_lock.unlock();
+	        }
 	        synchronized (this) {
 	            m_activeConnections = null;
 	            m_factory = null;
@@ -413,7 +429,7 @@ public class AppletConnectionServer extends Thread {
                 }                
                 response.addLine("<br><A HREF=\"/dbg?type=conn&connId=" + 
                 	conn.getConnId() + "\">" + conn.getConnId() + " (" + 
-                	conn.getSession().getUserName() + closeText + ")</A>");
+                	HttpResponse.encode(String.valueOf(conn.getSession().getUserName())) + closeText + ")</A>");
             }
         } else {
             response.addLine("<br><I>There are no applet connections currently active.</I>");

@@ -22,7 +22,7 @@ public class IreasonTrapWatcher
 	/**
 	* control state
 	*/
-	protected boolean m_running = true;
+	protected volatile boolean m_running = true;
 	/**
 	 * Trap watcher that opens its own SNMP trap session on _port and receives only v1 traps.
 	 */
@@ -64,6 +64,11 @@ public class IreasonTrapWatcher
 		{
 			DESTALog.logItem("Error listening for IReasoning traps", e, 4);
 		}
+		finally
+		{
+			if(m_session != null)
+				m_session.close();
+		}
 			
 	}
 
@@ -86,9 +91,14 @@ public class IreasonTrapWatcher
 	public void shutdown() 
 	{
 		// Clearing the flag alone does not end a blocked waitForTrap, so the listener is also
-		// removed and the thread interrupted.
+		// removed, the session closed and the thread interrupted.
 		m_running = false;
-		m_session.removeListener(this);
+		SnmpTrapdSession session = m_session;
+		if(session != null)
+		{
+			session.removeListener(this);
+			session.close();
+		}
 		if(m_thread != null)
 			m_thread.interrupt();
 	}

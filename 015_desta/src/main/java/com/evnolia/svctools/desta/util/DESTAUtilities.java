@@ -82,12 +82,9 @@ public final class DESTAUtilities
 	{
 		// Both stream buffers and the copy buffer are 128 KiB (131072 bytes).
 		int maxBlocksize = 1024 * 128;
-		BufferedInputStream  inStream = new BufferedInputStream ( new FileInputStream ( fIn ) , maxBlocksize );
-		BufferedOutputStream outStream = null;
-		try
+		try ( BufferedInputStream  inStream = new BufferedInputStream ( new FileInputStream ( fIn ) , maxBlocksize );
+		      BufferedOutputStream outStream = new BufferedOutputStream( new FileOutputStream( fOut ), maxBlocksize ) )
 		{
-			outStream = new BufferedOutputStream( new FileOutputStream( fOut ), maxBlocksize );
-			
 			byte [] buff = new byte[maxBlocksize];
 			boolean done = false;
 			for ( int rBytes = 0; ! done; )
@@ -103,18 +100,6 @@ public final class DESTAUtilities
 					inStream.read( buff, 0, rBytes );
 					outStream.write( buff, 0, rBytes );
 				}
-			}
-		}
-		finally
-		{
-			try
-			{
-				if ( outStream != null )
-					outStream.close();
-			}
-			finally
-			{
-				inStream.close();
 			}
 		}
 	}

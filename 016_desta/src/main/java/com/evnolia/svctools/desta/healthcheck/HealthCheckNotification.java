@@ -187,7 +187,6 @@ public class HealthCheckNotification implements HealthCheckConstants {
 			ps.println(genBody(details,chron));
 			ps.println();
 			ps.flush();
-			ps.close();
 			} finally {
 				ps.close();
 				releaseLock();

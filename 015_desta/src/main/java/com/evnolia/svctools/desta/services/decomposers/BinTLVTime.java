@@ -427,7 +427,6 @@ public void read( int elength, byte[] data, DESTAChron ntDate )
       {
         // Stored before setValue, so a short value in this same call can fall back to it.
         pruneEndedThreads(s_NTDateTime);
-        pruneEndedThreads(s_WNTHeaderTime);
         s_NTDateTime.put(Thread.currentThread(), ntDate);
       }
    }

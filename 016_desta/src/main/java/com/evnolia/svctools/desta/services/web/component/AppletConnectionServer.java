@@ -38,7 +38,6 @@ public class AppletConnectionServer extends Thread {
       while (m_running) {
         acceptConnection(l_serverSocket);
       }
-      l_serverSocket.close();
     } catch (IOException l_toEx) {
       DESTALog.logItem(LOG_PREFIX + "IO Error during listen for active connections.", l_toEx, 4);
     } finally {
@@ -50,23 +49,6 @@ public class AppletConnectionServer extends Thread {
         }
       }
     }
-  }
-
-  private static String escapeHtml(String p_text) {
-    String l_text = String.valueOf(p_text);
-    StringBuffer l_buf = new StringBuffer(l_text.length());
-    for (int i = 0; i < l_text.length(); i++) {
-      char c = l_text.charAt(i);
-      switch (c) {
-        case '&':  l_buf.append("&amp;");  break;
-        case '<':  l_buf.append("&lt;");   break;
-        case '>':  l_buf.append("&gt;");   break;
-        case '"':  l_buf.append("&quot;"); break;
-        case '\'': l_buf.append("&#39;");  break;
-        default:   l_buf.append(c);
-      }
-    }
-    return l_buf.toString();
   }
 
   private void acceptConnection(ServerSocket p_serverSocket) throws IOException {
@@ -264,7 +246,7 @@ public class AppletConnectionServer extends Thread {
           l_advFlag = "";
         }
 
-        p_resp.addLine("<br><A HREF=\"/dbg?type=conn&connId=" + l_conn.getConnId() + "\">" + l_conn.getConnId() + " (" + escapeHtml(l_conn.getSession().getUserName()) + l_advFlag + ")</A>");
+        p_resp.addLine("<br><A HREF=\"/dbg?type=conn&connId=" + l_conn.getConnId() + "\">" + l_conn.getConnId() + " (" + HttpResponse.encode(String.valueOf(l_conn.getSession().getUserName())) + l_advFlag + ")</A>");
       }
     } else {
       p_resp.addLine("<br><I>There are no applet connections currently active.</I>");

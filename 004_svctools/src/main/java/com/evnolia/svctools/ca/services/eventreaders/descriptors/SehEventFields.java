@@ -9,6 +9,7 @@ import java.io.ObjectOutput;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.util.Arrays;
+import java.util.Objects;
 
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -104,8 +105,8 @@ public class SehEventFields implements Externalizable, EventDescriptorConstants
         SehEventFields o = (SehEventFields) that;
         return m_evaSeqNum == o.m_evaSeqNum && m_liveMajor == o.m_liveMajor
             && m_liveMinor == o.m_liveMinor && Arrays.equals(m_storageFields, o.m_storageFields)
-            && strEq(m_optString2, o.m_optString2) && strEq(m_optString3, o.m_optString3)
-            && strEq(m_optString4, o.m_optString4);
+            && Objects.equals(m_optString2, o.m_optString2) && Objects.equals(m_optString3, o.m_optString3)
+            && Objects.equals(m_optString4, o.m_optString4);
     }
 
     public int hashCode()
@@ -113,11 +114,6 @@ public class SehEventFields implements Externalizable, EventDescriptorConstants
         return (m_evaSeqNum * 31 + m_liveMajor) * 31 + m_liveMinor;
     }
 
-    private static boolean strEq(String a, String b)
-    {
-        return a == null ? b == null : a.equals(b);
-    }
-    
     public String toString() 
     {
         StringWriter sw = new StringWriter();

@@ -19,8 +19,8 @@ import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Hashtable;
 
 /**
@@ -67,11 +67,7 @@ public class WUITableSummGenerator implements WUITableConstants {
    * URL-encodes a query parameter value for use in a link.
    */
   private static String encodeParm(String value) {
-    try {
-      return URLEncoder.encode(String.valueOf(value), "UTF-8");
-    } catch (UnsupportedEncodingException e) {
-      return "";
-    }
+    return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
   }
 
   

@@ -81,6 +81,9 @@ public class ManagedProtocolTest
                 }
             }
                         
+            // One reader serves every prompt so that buffered input is not lost between them.
+            BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
+
             if (doWBEM)
             {
                 String userName = null;
@@ -89,7 +92,7 @@ public class ManagedProtocolTest
                 // Both values are read as plain lines from standard input; readLine returns null
                 // at end of input.
                 System.out.print("Enter the UserId");
-                ir = new BufferedReader(new InputStreamReader(System.in));
+                ir = stdin;
                 userName = ir.readLine();
 
                 String cred;
@@ -113,7 +116,7 @@ public class ManagedProtocolTest
                 BufferedReader ir = null;
 
                 System.out.print("Enter the UserId");
-                ir = new BufferedReader(new InputStreamReader(System.in));
+                ir = stdin;
                 userName = ir.readLine();
 
                 String cred;
@@ -144,7 +147,7 @@ public class ManagedProtocolTest
                 BufferedReader in = null;
 
                 System.out.print("Enter the ReadCommunityString");
-                in = new BufferedReader(new InputStreamReader(System.in));
+                in = stdin;
                 readcred = in.readLine();
 
                 System.out.print("Enter the WriteCommunityString");

@@ -26,6 +26,7 @@ public class QSAPXMLProvider implements HttpProvider
 	public HttpResponse processHttp(Hashtable headers) throws Exception
 	{
 		HttpResponse retv = new HttpResponse();
+		PrintWriter savedData = null;
 		try
 		{
 			String currKey = null;
@@ -36,7 +37,7 @@ public class QSAPXMLProvider implements HttpProvider
 			int amountToRead = Integer.parseInt((String)headers.get("Content-length"));
 			
 			File qsapData = new File("qsapxml" + (count++) + ".xml");
-			PrintWriter savedData = new PrintWriter (new FileWriter (qsapData));
+			savedData = new PrintWriter (new FileWriter (qsapData));
 
 			System.out.println ("Recieved " + amountToRead + " saving to " + qsapData);
 			
@@ -69,6 +70,10 @@ public class QSAPXMLProvider implements HttpProvider
 		}
 		catch (Exception e)
 		{
+			if (savedData != null)
+			{
+				savedData.close();
+			}
 			retv = new HttpExceptionResponse ("Error processing XML",e);
 		}
 		return retv;

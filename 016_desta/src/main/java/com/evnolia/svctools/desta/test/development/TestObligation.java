@@ -202,9 +202,9 @@ public class TestObligation
 	
 				// Checks the flag first so that a signal already given before the wait does not
 				// block main.
-				if (!notify.get())
+				synchronized (notify)
 				{
-					synchronized (notify)
+					while (!notify.get())
 					{
 						notify.wait();
 					}

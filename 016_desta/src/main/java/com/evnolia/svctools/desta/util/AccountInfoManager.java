@@ -190,8 +190,11 @@ public class AccountInfoManager {
         KeyStore ks = loadKeyStore();
         ks.setCertificateEntry(alias, cert);
         FileOutputStream out = new FileOutputStream(getKeyStoreFile());
-        ks.store(out, getKeyStorePass());
-        out.close();
+        try {
+            ks.store(out, getKeyStorePass());
+        } finally {
+            out.close();
+        }
     }
 
 
@@ -255,8 +258,11 @@ public class AccountInfoManager {
         KeyStore ks = KeyStore.getInstance(System.getProperty("javax.net.ssl.keyStoreType", KeyStore.getDefaultType()));
         if (new File(file).exists()) {
             FileInputStream in = new FileInputStream(file);
-            ks.load(in, getKeyStorePass());
-            in.close();
+            try {
+                ks.load(in, getKeyStorePass());
+            } finally {
+                in.close();
+            }
         } else {
             ks.load(null, getKeyStorePass());
         }

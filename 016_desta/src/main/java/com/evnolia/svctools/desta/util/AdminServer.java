@@ -61,8 +61,9 @@ public class AdminServer {
 	}
 	
 	public static AdminServer startServer() {
-		if (serverObject == null) {
-			serverObject = new AdminServer();
+		if (serverObject == null || serverObject.serverThread == null) {
+			if (serverObject == null)
+				serverObject = new AdminServer();
 			serverObject.serverThread = new Thread() {
 				public void run() {
 					serverObject.runServer();
@@ -126,7 +127,8 @@ public class AdminServer {
 			int numBytesRead = inS.read(beatBufferBytes);
 			if (SHUTDOWNREQUEST == (int) beatBufferBytes[0] )
 				destaShutdown();
-			oS.write(beatBufferBytes, 0, numBytesRead);
+			if (numBytesRead > 0)
+				oS.write(beatBufferBytes, 0, numBytesRead);
 		} catch (IOException e) {
 			logMsg("AdminServer IO error in processInBoundPing().");
 		} finally {
@@ -365,6 +367,9 @@ public class AdminServer {
 		} catch (Exception e) {
 			DESTALog.logItem("Failed to load WindowsOS.dll",e,3);
 			result = false;
+		} catch (UnsatisfiedLinkError e) {
+			DESTALog.logItem("Failed to load WindowsOS.dll: " + e,3);
+			result = false;
 		}	
 		return result;
 	}
@@ -469,7 +474,9 @@ public class AdminServer {
 	            	DESTALog.logItem("listenForWindowsShutdown no data for 20 sec: exiting",3);
 	                return false;
 	            }
-	       		bytesRead = inS.read(b);
+	       		bytesRead = inS.read(b, 0, b.length - 1);
+	       		if (bytesRead < 0)
+	       			bytesRead = 0;
 		
 				// reply with this process id
 				oS.write(Long.toString(serverObject.ntPid()).getBytes());
@@ -505,6 +512,12 @@ public class AdminServer {
 			if (shutdownRequested)
 				destaShutdown();
 	        result = false;
+	    } finally {
+			try {
+				if (Socket != null)
+					Socket.close();
+			} catch (Exception e) {
+			}
 	    }
 
 		return result;

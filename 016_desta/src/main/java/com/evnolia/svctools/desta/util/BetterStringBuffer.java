@@ -12,7 +12,7 @@ public class BetterStringBuffer {
 	}
 	
 	public BetterStringBuffer() {
-		m_buffer = null;
+		m_buffer = new StringBuffer();
 	}
 	
 	

@@ -6,6 +6,7 @@ import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.Format;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -458,6 +459,23 @@ public class DESTAChron implements DESTATime,
         return (int)(t ^ (t >>> 32));
     }
 
+    /**
+     * Formats with one of the shared static formatters, one caller at a time.
+     */
+    private static String formatShared(Format formatter, Object value) {
+        synchronized (formatter) {
+            return formatter.format(value);
+        }
+    }
+
+    /**
+     * The whole hours of a zone offset as "+HH" or "-HH", signed by the offset itself, so that
+     * -00:30 gives "-00".
+     */
+    private static String signedHours(long offsetMillis) {
+        return (offsetMillis < 0 ? "-" : "+") + formatShared(s_decimalFormatter, Math.abs(offsetMillis / s_MILLISPERHOUR));
+    }
+
 
     public void set(int field, int value) {
     	m_cal.set(field, value);
@@ -614,10 +632,10 @@ public class DESTAChron implements DESTATime,
             dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
             gmtOffset =
                 " GMT" +
-                s_signedDecimalFormatter.format(hours) + ":" +
-                s_decimalFormatter.format(Math.abs(minutes));
+                signedHours(zoneOffset + DSToffset) + ":" +
+                formatShared(s_decimalFormatter, Math.abs(minutes));
         }
-        ret = s_simpleFormatter.format(dCh.toDate());
+        ret = formatShared(s_simpleFormatter, dCh.toDate());
         ret += gmtOffset;
 
         return ret;
@@ -687,10 +705,10 @@ public class DESTAChron implements DESTATime,
             dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
             gmtOffset =
                 " " +
-                s_signedDecimalFormatter.format(hours);
+                formatShared(s_signedDecimalFormatter, hours);
         }
 
-        String ret = s_shortFormatter.format(dCh.toDate());
+        String ret = formatShared(s_shortFormatter, dCh.toDate());
         ret += gmtOffset;
 
         return ret;
@@ -702,14 +720,14 @@ public class DESTAChron implements DESTATime,
         
         // US locale keeps day and month names in English whatever the default locale is.
         dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
-        String ret = s_rfc2822FormatterSMTPHeader.format(dCh.toDate());
+        String ret = formatShared(s_rfc2822FormatterSMTPHeader, dCh.toDate());
         if(m_tzKnown){
             long zoneOffset = m_cal.get(Calendar.ZONE_OFFSET);
             long DSToffset  = m_cal.get(Calendar.DST_OFFSET);
             long hours = (zoneOffset + DSToffset)/s_MILLISPERHOUR;
             long minutes = (hours == 0) ? (zoneOffset + DSToffset)/s_MILLISPERMINUTE : ((zoneOffset + DSToffset) % (hours * s_MILLISPERHOUR) ) / s_MILLISPERMINUTE;
 
-            ret += " " + s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(Math.abs(minutes));
+            ret += " " + signedHours(zoneOffset + DSToffset) + formatShared(s_decimalFormatter, Math.abs(minutes));
         }else{
             ret += " -0000"; 
         }
@@ -734,14 +752,14 @@ public class DESTAChron implements DESTATime,
     public String toRFC2822String() {
         DESTAChron dCh = new DESTAChron(m_cal);
         dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
-        String ret = s_rfc2822Formatter.format(dCh.toDate());
+        String ret = formatShared(s_rfc2822Formatter, dCh.toDate());
         if(m_tzKnown){
             long zoneOffset = m_cal.get(Calendar.ZONE_OFFSET);
             long DSToffset  = m_cal.get(Calendar.DST_OFFSET);
             long hours = (zoneOffset + DSToffset)/s_MILLISPERHOUR;
             long minutes = (hours == 0) ? (zoneOffset + DSToffset)/s_MILLISPERMINUTE : ((zoneOffset + DSToffset) % (hours * s_MILLISPERHOUR) ) / s_MILLISPERMINUTE;
 
-            ret += " " + s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(Math.abs(minutes));
+            ret += " " + signedHours(zoneOffset + DSToffset) + formatShared(s_decimalFormatter, Math.abs(minutes));
         }else{
             ret += " -0000"; 
         }
@@ -762,7 +780,7 @@ public class DESTAChron implements DESTATime,
         DESTAChron dCh = new DESTAChron(m_cal);
 
         dCh.adjustTimeForDisplayZone(s_LOCALTIMEZONE);
-        String ret = s_xmlFormatter.format(dCh.toDate());
+        String ret = formatShared(s_xmlFormatter, dCh.toDate());
         if(m_tzKnown){
             long zoneOffset = m_cal.get(Calendar.ZONE_OFFSET);
             long DSToffset  = m_cal.get(Calendar.DST_OFFSET);
@@ -772,7 +790,7 @@ public class DESTAChron implements DESTATime,
             if(hours == 0 && minutes == 0){
                 ret += "Z";
             }else{
-                ret += s_signedDecimalFormatter.format(hours) + ":" + s_decimalFormatter.format(Math.abs(minutes));
+                ret += signedHours(zoneOffset + DSToffset) + ":" + formatShared(s_decimalFormatter, Math.abs(minutes));
             }
         }else{
             ret += " -0000";
@@ -795,7 +813,7 @@ public class DESTAChron implements DESTATime,
             long DSToffset  = m_cal.get(Calendar.DST_OFFSET);
             long hours = (zoneOffset + DSToffset)/s_MILLISPERHOUR;
             long minutes = (hours == 0) ? (zoneOffset + DSToffset)/s_MILLISPERMINUTE : ((zoneOffset + DSToffset) % (hours * s_MILLISPERHOUR) ) / s_MILLISPERMINUTE;
-            ret += s_signedDecimalFormatter.format(hours) + s_decimalFormatter.format(Math.abs(minutes));
+            ret += signedHours(zoneOffset + DSToffset) + formatShared(s_decimalFormatter, Math.abs(minutes));
         }else{
             // No space before the unknown marker here, unlike the other string forms.
             ret += "-0000";

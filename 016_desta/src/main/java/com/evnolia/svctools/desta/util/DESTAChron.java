@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.text.DecimalFormat;
+import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -638,6 +639,25 @@ public class DESTAChron implements DESTATime, java.io.Externalizable {
 
 
   /**
+   *  Hashes the time point in millis, so that equal chrons give equal hashes.
+   */
+  public int hashCode() {
+    long time = toTime();
+    return (int) ( time ^ ( time >>> 32 ) );
+  }
+
+
+  /**
+   *  Formats with one of the shared static formatters, one caller at a time.
+   */
+  private static String formatShared( Format formatter, Object value ) {
+    synchronized ( formatter ) {
+      return formatter.format( value );
+    }
+  }
+
+
+  /**
    *  A clearly named way of doing the old m_cal.set(field, value);
    *
    *@param  field  the field to set
@@ -838,10 +858,10 @@ public class DESTAChron implements DESTATime, java.io.Externalizable {
       // until that zone shows this chron's wall-clock time, while the offset printed is the
       // chron's own zone.
       chron.adjustTimeForDisplayZone( s_LOCALTIMEZONE );
-      zoneString = " GMT" + s_signedDecimalFormatter.format( offsetHours ) + ":" + s_decimalFormatter.format( offsetMinutes );
+      zoneString = " GMT" + ( offsetMillis < 0 ? "-" : "+" ) + formatShared( s_decimalFormatter, Math.abs( offsetHours ) ) + ":" + formatShared( s_decimalFormatter, Math.abs( offsetMinutes ) );
     }
 
-    String dateString = s_simpleFormatter.format( chron.toDate() );
+    String dateString = formatShared( s_simpleFormatter, chron.toDate() );
     String ret = dateString + zoneString;
     return ret;
   }
@@ -873,10 +893,10 @@ public class DESTAChron implements DESTATime, java.io.Externalizable {
     if ( m_tzKnown ) {
       chron.adjustTimeForDisplayZone( s_LOCALTIMEZONE );
       // Only whole hours are shown, e.g. "-05" for GMT-05:00.
-      zoneString = " " + s_signedDecimalFormatter.format( offsetHours );
+      zoneString = " " + formatShared( s_signedDecimalFormatter, offsetHours );
     }
 
-    String dateString = s_shortFormatter.format( chron.toDate() );
+    String dateString = formatShared( s_shortFormatter, chron.toDate() );
     String ret = dateString + zoneString;
     return ret;
   }
@@ -892,7 +912,10 @@ public class DESTAChron implements DESTATime, java.io.Externalizable {
   public String toRFC2822String() {
 
     DESTAChron chron = new DESTAChron( m_cal );
-    String ret = s_rfc2822Formatter.format( chron.toDate() );
+    if ( m_tzKnown ) {
+      chron.adjustTimeForDisplayZone( s_LOCALTIMEZONE );
+    }
+    String ret = formatShared( s_rfc2822Formatter, chron.toDate() );
     if ( m_tzKnown ) {
       long offsetMillis = m_cal.get( Calendar.ZONE_OFFSET ) + m_cal.get( Calendar.DST_OFFSET );
       long offsetHours = offsetMillis / s_MILLISPERHOUR;
@@ -904,10 +927,8 @@ public class DESTAChron implements DESTATime, java.io.Externalizable {
         offsetMinutes = offsetMillis % ( offsetHours * s_MILLISPERHOUR ) / s_MILLISPERMINUTE;
       }
 
-      chron.adjustTimeForDisplayZone( s_LOCALTIMEZONE );
-
       // Example: GMT-05:00 prints "-0500" and GMT+05:30 prints "+0530".
-      ret = ret + " " + s_signedDecimalFormatter.format( offsetHours ) + s_decimalFormatter.format( offsetMinutes );
+      ret = ret + " " + ( offsetMillis < 0 ? "-" : "+" ) + formatShared( s_decimalFormatter, Math.abs( offsetHours ) ) + formatShared( s_decimalFormatter, Math.abs( offsetMinutes ) );
     } else {
       // RFC 2822 uses "-0000" to mark a time whose local zone is unknown.
       ret = ret + " -0000";

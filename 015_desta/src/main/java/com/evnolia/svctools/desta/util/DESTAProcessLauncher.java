@@ -89,7 +89,7 @@ public abstract class DESTAProcessLauncher
 			String dirStringSpaces = System.getProperty( extensionsKey, "" ); // unset on Java 9+
 			String dirStringSlashes = System.getProperty( "Svctools.Home" );
 			String rootExtsDir = "lib" + File.separator + "ext"; 
-	        if ( dirStringSpaces.contains( dirStringSlashes  ) && !dirStringSpaces.endsWith( rootExtsDir ) )
+	        if ( dirStringSlashes != null && dirStringSpaces.contains( dirStringSlashes  ) && !dirStringSpaces.endsWith( rootExtsDir ) )
 	        {
 				vecCmdTokens.add( "-D" + extensionsKey + "=" + dirStringSpaces );
 	        }

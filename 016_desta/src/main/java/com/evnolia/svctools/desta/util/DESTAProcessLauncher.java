@@ -117,7 +117,7 @@ public abstract class DESTAProcessLauncher
 		String javacp = System.getProperty("java.ext.dirs");
 		// When ext.dirs already covers Svctools.Home, the child gets the same ext dirs in place of
 		// a classpath.
-		if ((javacp.contains(System.getProperty("Svctools.Home"))))	//if ext.dirs contains 'Svctools.Home'
+		if (javacp != null && System.getProperty("Svctools.Home") != null && (javacp.contains(System.getProperty("Svctools.Home"))))	//if ext.dirs contains 'Svctools.Home'
 			args.add("-Djava.ext.dirs=" + javacp);
 		else
 		{

@@ -139,10 +139,10 @@ public final class DESTAUtilities
 		if ( ! useThisFile && fOut.exists() )
 		{
 			fCopy.delete();
-			fOut.renameTo( fCopy );
+			if ( ! fOut.renameTo( fCopy ) )
+				throw new IOException( "Could not rename " + fOut + " to " + fCopy );
 		}
-		// This is needed when useThisFile is true or the rename did not happen, so the copy
-		// replaces the old save.
+		// This is needed when useThisFile is true, so the copy replaces the old save.
 		fOut.delete();
 		copyFile( persistDataFile, fOut );
 	}
@@ -344,7 +344,7 @@ public final class DESTAUtilities
 			if ( "localhost".equals( aliasNameMaybe ) )
 				canonicalName = InetAddress.getLocalHost().getHostName();
 			else
-				canonicalName = InetAddress.getByName( aliasNameMaybe ).getHostName();
+				canonicalName = InetAddress.getByName( aliasNameMaybe ).getCanonicalHostName();
 		}
 		catch ( UnknownHostException ux )
 		{

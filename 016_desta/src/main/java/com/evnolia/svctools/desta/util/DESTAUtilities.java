@@ -74,7 +74,9 @@ public final class DESTAUtilities {
 		int bufSize = 131072;
 		BufferedInputStream in =
 			new BufferedInputStream(new FileInputStream(source), bufSize);
-		BufferedOutputStream out =
+		BufferedOutputStream out = null;
+		try {
+		out =
 			new BufferedOutputStream(new FileOutputStream(dest), bufSize);
 
 		byte b[] = new byte[bufSize];
@@ -93,8 +95,14 @@ public final class DESTAUtilities {
 				out.write(b,0,bLimit);
 			}
 		}
-		in.close();
-		out.close();
+		} finally {
+			try {
+				in.close();
+			} finally {
+				if (out != null)
+					out.close();
+			}
+		}
 	}
 
 
@@ -138,7 +146,8 @@ public final class DESTAUtilities {
 			// renameTo onto an existing file fails on some platforms, so the old prev-save is
 			// removed first.
 			prevSaveFile.delete(); 						// delete existing prev-save
-			saveFile.renameTo(prevSaveFile); // rename most recent to prev
+			if (!saveFile.renameTo(prevSaveFile)) // rename most recent to prev
+				throw new IOException("Could not rename " + saveFile + " to " + prevSaveFile);
 		}
 
 		//  Copy the data file to the this-session save file:
@@ -357,7 +366,7 @@ public final class DESTAUtilities {
 				canname = InetAddress.getLocalHost().getHostName();
 			} else {
 				// get DNS canonical name
-				canname = InetAddress.getByName(hostname).getHostName();
+				canname = InetAddress.getByName(hostname).getCanonicalHostName();
 			}
 		} catch (UnknownHostException uhe) {
 			// An unresolvable name comes back unchanged. Other exceptions propagate.

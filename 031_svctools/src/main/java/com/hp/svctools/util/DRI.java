@@ -96,8 +96,11 @@ public class DRI
                 // A missing registry file leaves an empty table instead of failing.
                 if ((new File(regfile)).exists()) {
                     FileInputStream fis = new FileInputStream(regfile);
-                    props.load(fis);
-                    fis.close();
+                    try {
+                        props.load(fis);
+                    } finally {
+                        fis.close();
+                    }
                 }
             } else {
                 //we are testing
@@ -111,8 +114,11 @@ public class DRI
             FileOutputStream fos = new FileOutputStream(regfile);
             // The whole props table is written with store(OutputStream, String), replacing the
             // file. regdesc becomes the comment header at its top.
-            Properties.class.getMethod("store", new Class[] {OutputStream.class, String.class}).invoke(props, new Object[] {fos, regdesc});
-            fos.close();
+            try {
+                Properties.class.getMethod("store", new Class[] {OutputStream.class, String.class}).invoke(props, new Object[] {fos, regdesc});
+            } finally {
+                fos.close();
+            }
         }
     }
 

@@ -57,8 +57,11 @@ public class DRI {
 				if( propFile.exists())
 				{
 					FileInputStream in=new FileInputStream(regfile);
-					props.load(in);
-					in.close();
+					try {
+						props.load(in);
+					} finally {
+						in.close();
+					}
 				}
 			}
 			else
@@ -74,13 +77,16 @@ public class DRI {
 			// Rewrites the whole file with regdesc as header. Properties.store writes only the top
 			// table, not its defaults.
 			FileOutputStream out=new FileOutputStream(regfile);
+			try {
 			// Properties.store is looked up reflectively
 			Method m = (propertiesClass==null?(propertiesClass=classForName("java.util.Properties")):propertiesClass)
 						.getMethod("store",
 								(outputStreamClass==null?(outputStreamClass=classForName("java.io.OutputStream")):outputStreamClass),
 								(stringClass==null?(stringClass=classForName("java.lang.String")):stringClass));
 			m.invoke(props,new Object[] {out,regdesc});
+			} finally {
 			out.close();
+			}
 		}
 	}
 

@@ -64,16 +64,19 @@ public class
 		throws HibernateException, SQLException
 	{
 		DESTAChron result = null;
-		// Any non-null ResultSet yields a DESTAChron, even when both columns are NULL.
+		// A NULL zone ID column yields null; otherwise a DESTAChron is built.
 		// TimeZone.getTimeZone turns an unknown ID into GMT.
 		if (rs != null)
 		{
 			String timeZoneID = rs.getString(strings[0]);
 			Timestamp ts = rs.getTimestamp(strings[1]);
-			result =
-				new DESTAChron(
-					ts,
-					TimeZone.getTimeZone(timeZoneID));
+			if (timeZoneID != null)
+			{
+				result =
+					new DESTAChron(
+						ts,
+						TimeZone.getTimeZone(timeZoneID));
+			}
 		}
 		return result;
 	}

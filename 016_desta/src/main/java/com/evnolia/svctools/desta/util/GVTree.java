@@ -152,10 +152,13 @@ public abstract class GVTree extends Dictionary implements DESTAClassInfo, Syste
    */
   private synchronized String showTree()
   {
-    // treeDepth is static and shared by every tree and by GVTreeNode.dump(). showNodes leaves it
-    // at -1, so without this reset each dump would start from a wrong indent.
-    treeDepth = 0;
-    return endl + "Subscription Table Tree Dump: " + endl + showNodes(m_GVTNodeHead).toString();
+    synchronized (GVTree.class)
+    {
+      // treeDepth is static and shared by every tree and by GVTreeNode.dump(). showNodes leaves it
+      // at -1, so without this reset each dump would start from a wrong indent.
+      treeDepth = 0;
+      return endl + "Subscription Table Tree Dump: " + endl + showNodes(m_GVTNodeHead).toString();
+    }
   }
 
   /**

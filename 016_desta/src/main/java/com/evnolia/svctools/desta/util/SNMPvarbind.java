@@ -225,6 +225,23 @@ public class SNMPvarbind
   {
     byte[] retval = null;
     int i = intToBytes( valueBuffer, oid );
+    long v = Long.parseLong( oid.trim() );
+
+    // Negative values take their two's complement bytes, lowest first; a set top bit on a positive
+    // value gets a 0 byte above it.
+    if ( v < 0 )
+    {
+      i = 0;
+      do
+      {
+        valueBuffer[i++] = (byte)v;
+        v >>= 8;
+      }
+      while ( v != -1 || ( valueBuffer[i-1] & 0x80 ) == 0 );
+    }
+    else if ( ( valueBuffer[i-1] & 0x80 ) != 0 )
+      valueBuffer[i++] = 0;
+
     retval = new byte[ i + 2 ];
 
     retval[0] = INTEGER;

@@ -189,17 +189,17 @@ public class ThreadMonitor
 	public long getTimeToNextEvent()
 	{
 		long atTimeInMs=0;
-		if(eventTable.size() >0)
+		synchronized(eventTable)
 		{
-			synchronized(eventTable)
+			if(eventTable.size() >0)
 			{
 				long currentTimeInMs=System.currentTimeMillis();
 				RegisteredEvent ev=(RegisteredEvent)eventTable.elementAt(0);
 				// Negative when the head event is overdue.
 				atTimeInMs=ev.atTimeInMs-currentTimeInMs;
-			}							 
-		}else
+			}else
 				atTimeInMs=TIME_TO_IDLE_IF_NO_EVENTS;
+		}
 
 		return atTimeInMs;
 	}
@@ -261,6 +261,8 @@ public class ThreadMonitor
 		// threads wait until the callback returns.
 		synchronized(eventTable)
 		{
+			if(eventTable.isEmpty())
+				return;
 			RegisteredEvent ev=(RegisteredEvent)eventTable.elementAt(0);
 			if(ev.action.ThreadMonitorCheckCondition())
 				ev.action.ThreadMonitorReportOK();

@@ -59,6 +59,7 @@ public class WordWrapper implements Serializable
 		while(p.hasMoreTokens())
 		{
 			miscWorkSpace.append(p.nextToken());
+			if(p.hasMoreTokens()) miscWorkSpace.append(' ');
 		}
 		s = miscWorkSpace.toString();
 		miscWorkSpace = null;
@@ -86,7 +87,7 @@ public class WordWrapper implements Serializable
 
 			result.append(s.substring(before, after));
 
-			after++;
+			if(s.charAt(after) == '\u0020' || s.charAt(after) == '\u0009') after++;
 
 			result.append(endl);
 		} //next char

@@ -13,7 +13,7 @@ public interface HTMLTagConstants
   public static final String BOLD_END       = "</B>";
   public static final String BORDER         = "BORDER";
   public static final String CENTER         = "<CENTER>";
-  public static final String CENTER_END     = "</ENTER>";
+  public static final String CENTER_END     = "</CENTER>";
   /**
    * The leading space lets this follow a quoted attribute value directly, as in VALUE="x" CHECKED.
    */

@@ -266,10 +266,10 @@ public class ObligationProvider extends HttpVirtProvider
       rc.addLine("      <td><input type=\"text\" name=\"empName\"></td></tr>");
       rc.addLine("      <tr><td>Service Provider Employee ID#</td>");
       rc.addLine("      <td><input type=\"text\" name=\"empNumber\"></td></tr>");
-      rc.addLine("      <tr><td>Please enter new service obligation start date <dd-mmm-yyyy></td>");
+      rc.addLine("      <tr><td>Please enter new service obligation start date &lt;dd-mmm-yyyy&gt;</td>");
       rc.addLine("      <td><input type=\"text\" name=\"startDate\" value=\"" +
                            sdf.format( new Date() ).toString() + "\"></td></tr>");
-      rc.addLine("      <tr><td>Please enter new service obligation end date <dd-mmm-yyyy></td>");
+      rc.addLine("      <tr><td>Please enter new service obligation end date &lt;dd-mmm-yyyy&gt;</td>");
       rc.addLine("      <td><input type=\"text\" name=\"endDate\"></td></tr>");
       rc.addLine("      ");
       rc.addLine("    </table>");

@@ -130,6 +130,12 @@ class WebInterfaceServerTest {
         assertTrue(get(WEB + "/webesNotification").contains("Id null is no longer available"));
     }
 
+    /** The obligation change form shows the date format it asks for as text. */
+    @Test
+    void s4ObligationChangeFormShowsDateFormat() throws Exception {
+        assertTrue(get(WEB + "/obligation/change").contains("end date &lt;dd-mmm-yyyy&gt;"));
+    }
+
     /** A site saved by the site form and exported by the sites page keeps the ampersand of its name and company, escaped once. */
     @Test
     void s4SiteExportKeepsAmpersand() throws Exception {

@@ -59,7 +59,7 @@ public ConfigNode(String name) {
 	m_nodeName = m_nodeName.replace('/', ' ');   
 	m_nodeName = m_nodeName.trim();
 	
-	m_fullPath = (m_fullPath + "/" + m_nodeName) ;
+	m_fullPath = ("/" + m_nodeName) ;
 }
 
 /**

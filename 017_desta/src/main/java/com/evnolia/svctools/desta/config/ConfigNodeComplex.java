@@ -95,6 +95,7 @@ protected ConfigNodeComplex(JAXBNodeComplex n, ConfigNodeComplex parent, boolean
 		{
 			curcNode = new ConfigNodeComplex(); 
 			curcNode.addChild(prevcNode);
+			if (prevcNode.m_parent == null) prevcNode.m_parent = curcNode;
 			prevcNode = curcNode;
 			ancestorNode = ancestorNode.getParent();
 		}

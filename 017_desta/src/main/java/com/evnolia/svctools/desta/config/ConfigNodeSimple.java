@@ -97,6 +97,7 @@ public class ConfigNodeSimple extends ConfigNode {
 			while (fakeParent != null) {
 				curcNode = new ConfigNodeComplex();
 				curcNode.addChild(prevcNode);
+				if (prevcNode.m_parent == null) prevcNode.m_parent = curcNode;
 				prevcNode = curcNode;
 				
 				fakeParent = fakeParent.getParent();

@@ -44,7 +44,7 @@ protected ConfigNodeList(JAXBNodeList n, ConfigNodeComplex parent, boolean inclu
 		m_children = new Vector(v.size());
 	}
 
-	for (int i = 0; i < v.size(); i++)
+	for (int i = 0; v != null && i < v.size(); i++)
 	{
 		ConfigNode newChild = null;
 
@@ -102,7 +102,11 @@ protected ConfigNode get(XPath xp)
 
 	if (xp.getFirst().getNodeType() == 15) {
 		// go up
+		xp.removeFirst();
 		returnNode = m_parent;
+		if (returnNode != null && xp.hasMoreNodes()) {
+			returnNode = returnNode.get(xp);
+		}
 	} else if (xp.getFirst().getNodeType() == 4) {
 		// index
 		returnNode = this.get(xp.removeFirst());
@@ -172,6 +176,10 @@ protected ConfigNode get(XPath xp)
 		xp.removeFirst();
 
 		returnNode = returnList;
+		// The remaining steps are applied to the collected list as a whole.
+		if (xp.hasMoreNodes()) {
+			returnNode = returnNode.get(xp);
+		}
 	} 
 	return returnNode;
 }

@@ -193,7 +193,7 @@ public class ConfigNodeSimple extends ConfigNode {
 
 			// Values are compared as strings with String.compareTo, so "10" sorts below "9" and
 			// letter case matters.
-			switch (comparisonType) {
+			if (m_value != null) switch (comparisonType) {
 				case 6:
 					if (m_value.compareTo(xName.getStringValue()) == 0) {
 						comparison = true;

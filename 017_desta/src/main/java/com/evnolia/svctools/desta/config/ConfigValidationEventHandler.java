@@ -51,9 +51,6 @@ public class ConfigValidationEventHandler implements ValidationEventHandler {
         if (ve.getMessage() != null) {
             m_errorMessage += "Mess: " + ve.getMessage() + "\n";
         }
-        if (ve.getLocator().getNode() != null) {
-            m_errorMessage += "Node: " + ve.getLocator().getNode() + "\n";
-        }
         // Every event returns true, so validation always continues; only errors and fatal errors
         // set m_error, while warnings are still recorded in the message.
         if (ve.getSeverity() != ValidationEvent.WARNING) {

@@ -125,7 +125,7 @@ public class DatatypeConverter {
 				}
 
 				if (val.length() > 0) {
-					seconds = Integer.parseInt(val);
+					seconds = Integer.parseInt(val.split("[^0-9]")[0]);
 					// GregorianCalendar months are zero-based, hence month - 1 here and in every
 					// constructor call below.
 					currentDate = new GregorianCalendar(year, month - 1, day,
@@ -207,6 +207,8 @@ public class DatatypeConverter {
 		if ((index = val.indexOf(".")) > 0) {
 			seconds = Integer.parseInt(val.substring(0, index));
 			val = val.substring(index, val.length());
+		} else if (val.length() > 0) {
+			seconds = Integer.parseInt(val.split("[^0-9]")[0]);
 		}
 
 		if (val.length() > 0) {

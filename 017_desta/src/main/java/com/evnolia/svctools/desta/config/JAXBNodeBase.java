@@ -125,13 +125,14 @@ import javax.xml.bind.JAXBException;
         if ( baseInterface != null )
         {
             name = baseInterface.getName();
-            // "Type" is stripped only when its first occurrence is the last four characters. For
+            // A trailing "Type" is stripped. For
             // example, ...config.gen.Foo$BarType becomes Foo$Bar, then Bar after the last '$', so
             // longName is "Bar" and name is "bar".
-            if (name.indexOf("Type") == name.length()-4)
-                name = name.substring("com.evnolia.svctools.desta.config.gen".length()+1, name.length() - 4);
+            int start = name.indexOf("com.evnolia.svctools.desta.config.gen") == 0 ? "com.evnolia.svctools.desta.config.gen".length()+1 : name.lastIndexOf('.') + 1;
+            if (name.endsWith("Type"))
+                name = name.substring(start, name.length() - 4);
             else
-                name = name.substring("com.evnolia.svctools.desta.config.gen".length()+1, name.length());
+                name = name.substring(start, name.length());
 
             name = name.substring( name.lastIndexOf('$') + 1 );
             // "XSDTOJAVALIST" is 13 characters, so a list holder name like XSDTOJAVALISTItem
@@ -405,7 +406,7 @@ import javax.xml.bind.JAXBException;
                     {
                         Class[] argumentType = new Class[1];
                         argumentType[0] = JAXBNodeBase.classForName( "java.lang.String" );
-                        setM = child.m_baseInterface.getDeclaredMethod( "setValue", argumentType );
+                        setM = child.m_baseInterface.getMethod( "setValue", argumentType );
                     }
                     catch ( NoSuchMethodException e )
                     {

@@ -218,6 +218,7 @@ public class JAXBNodeComplex extends JAXBNode {
         throw new InvalidPathException(m_configXMLNodeName + 
                                        " does not exist in multiples.");
 
+      case 5:
       case 1:
 
         int i=0;
@@ -240,7 +241,7 @@ public class JAXBNodeComplex extends JAXBNode {
 
                 // were we able to find the node?
         if (found == false) {
-                if (!Configurator.getSchemaDoc().verifyPath(xpath.getPathString())) {
+                if (!Configurator.getSchemaDoc().verifyPath(currentNode.getXPath().getPathString())) {
               throw new InvalidPathException(
                 "\"" + currentNode.getStringValue() + "\"");
             }
@@ -255,6 +256,8 @@ public class JAXBNodeComplex extends JAXBNode {
                 break;
 
       default:
+        throw new InvalidPathException(
+          "\"" + currentNode.getStringValue() + "\"");
     }
 
 
@@ -649,8 +652,8 @@ public class JAXBNodeComplex extends JAXBNode {
     }
     ConfigNodeComplex node = (ConfigNodeComplex) source;
 
-    // Only XPathParseException and IllegalConfigOperationException are caught and printed. Either
-    // one ends the rest of the update, because the try wraps both loops.
+    // XPathParseException is passed on as InvalidPathException and IllegalConfigOperationException
+    // as itself. Either one ends the rest of the update, because the try wraps both loops.
     try {
       if (node.m_children.size() > 0) {
 
@@ -683,15 +686,15 @@ public class JAXBNodeComplex extends JAXBNode {
                 for (int i = 0; i < node.m_childrenDeleted.size(); i++) {
           ConfigNode child = (ConfigNode)node.m_childrenDeleted.get(i);
                         // get(String) rejects list nodes with IllegalConfigOperationException,
-                        // which is caught below and stops further deletions.
+                        // which is passed on below and stops further deletions.
                         objRetrieved = (JAXBNodeBase)get(child.m_nodeName);
                         removeChild((JAXBNode)objRetrieved);
                     }
             }
     } catch (XPathParseException e) {
-      e.printStackTrace();
+      throw new InvalidPathException(e.getMessage());
     } catch (IllegalConfigOperationException e) {
-        e.printStackTrace();
+        throw e;
         }
     
   }
@@ -738,7 +741,11 @@ public class JAXBNodeComplex extends JAXBNode {
 
         // The child leaves the declared list only when the invocation succeeds. If no method is
         // found, nothing is removed.
-        interfaceMethods[i].invoke(getInstance(), invocationParams);
+        if (interfaceMethods[i].getParameterTypes().length == 0) {
+          ((java.util.List) interfaceMethods[i].invoke(getInstance(), new Object[0])).remove(child.m_instance);
+        } else {
+          interfaceMethods[i].invoke(getInstance(), invocationParams);
+        }
         m_schemaDeclaredChildren.remove(child);
         }
       catch (IllegalAccessException e) {

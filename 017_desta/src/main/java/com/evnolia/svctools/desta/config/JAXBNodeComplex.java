@@ -721,7 +721,7 @@ public class JAXBNodeComplex extends JAXBNode {
     for (i = 0; i < interfaceMethods.length; i++) {
       tempMethodName = interfaceMethods[i].getName();
       if (tempMethodName.indexOf("getXSDTOJAVALIST") == 0
-        && tempMethodName.indexOf(child.getConfigNodeName()) == 16) {
+        && tempMethodName.equals("getXSDTOJAVALIST" + child.getConfigNodeName())) {
           break;
         }
     }

@@ -329,7 +329,8 @@ public class JAXBNodeList extends JAXBNodeBase
 
   public JAXBNode getNode(int index)
   {
-    if (m_schemaDeclaredChildren == null)
+    if (m_schemaDeclaredChildrenDiscovered == false ||
+      m_schemaDeclaredChildren == null)
       discoverSchemaDeclaredChildren(false);
     // An index outside 0 to size minus 1 gives null rather than an exception.
     if (index < m_schemaDeclaredChildren.size() && index >= 0)
@@ -457,8 +458,14 @@ public class JAXBNodeList extends JAXBNodeBase
           // Each deletion removes the same index from both the wrapper vector and the backing
           // list, so the two stay aligned.
           index = ( (ConfigNode) sourceList.m_childrenDeleted.get(j)).m_sourceListIndex;
-          m_schemaDeclaredChildren.remove(index);
-          ((List) m_instance).remove(index);
+          int shift = 0;
+          for (int k = 0; k < j; k++)
+          {
+            if (((ConfigNode) sourceList.m_childrenDeleted.get(k)).m_sourceListIndex < index)
+              shift++;
+          }
+          m_schemaDeclaredChildren.remove(index - shift);
+          ((List) m_instance).remove(index - shift);
         }
       }
 
@@ -612,11 +619,10 @@ public class JAXBNodeList extends JAXBNodeBase
     {
       String methName = methods[i].getName();
 
-      // "getXSDTOJAVALIST" is 16 characters long, so the node name must start right after that
-      // prefix. For example, with the node name "Item", "getXSDTOJAVALISTItem" matches because
-      // indexOf returns 16.
+      // The method name must be exactly "getXSDTOJAVALIST" followed by the node name. For example,
+      // with the node name "Item", "getXSDTOJAVALISTItem" matches.
       if (methName.indexOf("getXSDTOJAVALIST") == 0 &&
-        methName.indexOf(getConfigNodeName()) == 16)
+        methName.equals("getXSDTOJAVALIST" + getConfigNodeName()))
           break;
     }
     

@@ -183,7 +183,7 @@ public class JAXBNodeSimple extends JAXBNode {
 							for (int ii = 0; ii < fields.length; ii++) {
 								if ((fields[ii].getType().getName().compareTo(
 										baseInterface.getName()) == 0)
-										&& name.indexOf(fields[ii].getName()) == 1) {
+										&& name.substring(1).equals(fields[ii].getName())) {
 									m_enumObjects.add(fields[ii].get(null));
 									break;
 								}
@@ -198,7 +198,7 @@ public class JAXBNodeSimple extends JAXBNode {
 		} else if (m_simpleType == 13) {
 			// here, since this is an anytype, we use the object itself
 			// and use the anytype List in place
-			m_anytypeList = ((AnyType) m_instance).getContent();
+			m_anytypeList = (m_instance == null) ? null : ((AnyType) m_instance).getContent();
 
 			m_modInstance = m_instance;
 		} else {
@@ -250,6 +250,11 @@ public class JAXBNodeSimple extends JAXBNode {
 		aNode.m_wrapped = this.m_wrapped;
 		aNode.m_wrappedSimpleType = this.m_wrappedSimpleType;
 		aNode.m_listIndex = this.m_listIndex;
+		aNode.m_setMethod = this.m_setMethod;
+		aNode.m_getMethod = this.m_getMethod;
+		aNode.m_value = this.m_value;
+		aNode.m_wrappedBaseInterface = this.m_wrappedBaseInterface;
+		aNode.m_wrappedInstance = this.m_wrappedInstance;
 		return aNode;
 
 	}
@@ -760,7 +765,7 @@ public class JAXBNodeSimple extends JAXBNode {
 		String returnString = "";
 
 		if (assemblyType.indexOf("interface ") == 0) {
-			assemblyType = assemblyType.substring(9, assemblyType.length());
+			assemblyType = assemblyType.substring(10, assemblyType.length());
 		} else if (assemblyType.indexOf("class ") == 0) {
 			assemblyType = assemblyType.substring(6, assemblyType.length());
 		}
@@ -947,10 +952,10 @@ public class JAXBNodeSimple extends JAXBNode {
 			// The setter here is the wrapper's setValue, invoked on the wrapper kept in
 			// m_modInstance.
 			m_setMethod.invoke(m_modInstance, setArg);
+			m_value = newValue;
 		} catch (IllegalConfigOperationException e) {
 			e.printStackTrace();
 		}
-		m_value = newValue;
 	}
 
 	/**
@@ -1054,7 +1059,7 @@ public class JAXBNodeSimple extends JAXBNode {
 
 		// get the baseInterface and do reflection
 		Object newValueObject = null;
-		Class baseInterface = this.getBaseInterface();
+		Class baseInterface = (m_simpleType == 15) ? m_wrappedBaseInterface : this.getBaseInterface();
 
 		Method fromStringMethod = null;
 		Class[] methodClassArgs = new Class[1];

@@ -71,9 +71,9 @@ public class SchemaNode
   }
 
   /**
-   * Collects values of public fields typed as m_class whose name sits at index 1 inside some
-   * public static String field's name; for example "sRED" matches "RED". Rebuilds m_enums on each
-   * call.
+   * Collects values of public fields typed as m_class whose name is some public static String
+   * field's name after its first character; for example "sRED" matches "RED". Rebuilds m_enums on
+   * each call.
    */
   private void discoverEnumValues()
   {
@@ -98,7 +98,7 @@ public class SchemaNode
                 compareTo(m_class.getName()) == 0)
               {
 
-                if (fname.indexOf(fields[j].getName()) == 1)
+                if (fname.substring(1).equals(fields[j].getName()))
                 {
                   // Only the first match per String field is taken; get(null) reads the value
                   // without an instance.

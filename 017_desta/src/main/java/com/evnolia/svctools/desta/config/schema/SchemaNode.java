@@ -203,8 +203,8 @@ public class SchemaNode {
 	}
 	
 	/**
-	 * Each public static String field is paired with the first field of this class's own type
-	 * whose name occurs at index 1 in the String field's name; that field's static value is
+	 * Each public static String field is paired with the field of this class's own type whose
+	 * name is the String field's name after its first character; that field's static value is
 	 * stored.
 	 */
 	private void discoverEnumValues() {
@@ -219,7 +219,7 @@ public class SchemaNode {
 						String name = fields[i].getName();
 						for (int j = 0; j < fields.length; j++) {
 							if ((fields[j].getType().getName().compareTo(m_class.getName()) == 0) &&
-								(name.indexOf(fields[j].getName()) == 1)) {
+								(name.substring(1).equals(fields[j].getName()))) {
 								m_enums.add(fields[j].get(null));
 								break;
 							}

@@ -269,8 +269,8 @@ public class XPath {
         char currentChar;
         if(m_xpath.charAt(m_parseLocation) == '['){
             m_parseLocation++;
-            currentChar = m_xpath.charAt(m_parseLocation);
             if(m_parseLocation < m_xpath.length()){
+                currentChar = m_xpath.charAt(m_parseLocation);
                 //index
                 if(Character.isDigit(currentChar)){
                     parseSelectionIndex();
@@ -300,6 +300,9 @@ public class XPath {
                     }
                 }//end IF(isDigit...)..ELSE
             }//end IF(m_parseLocation < m_xpath.length())
+            else{
+                throw new XPathParseException("Unexpected end of path selection field.");
+            }
         } //if we get here the current char wasnt '['
         else{
             throw new XPathParseException("Unexpected end of path selection field.");
@@ -391,7 +394,7 @@ public class XPath {
                         String operatorString = m_xpath.substring(m_parseLocation, m_parseLocation + 2);
                         XPathNode n = null;
                         try{
-                        //==Create the nodes for the selection (nodename and operator).==//
+                        //==Create the nodes for the selection (nodename, operator and value).==//
 
                             //Add the node name node.
                             n = new XPathNode(
@@ -414,7 +417,18 @@ public class XPath {
                             }
                             m_nodes.add(n);
 
-                            //Skip one more character.
+                            //Add the value node.
+                            selectionNameOrFunctionStart = m_parseLocation;
+                            while( m_parseLocation < m_xpath.length() &&
+                                   m_xpath.charAt(m_parseLocation) != ']' ){
+                                m_parseLocation++;
+                            }
+                            n = new XPathNode(
+                                m_xpath.substring(selectionNameOrFunctionStart, m_parseLocation), this);
+                            n.setNodeType(XPathNode.TYPE_RESTRICTION_VALUE);
+                            m_nodes.add(n);
+
+                            //Skip the closing ']'.
                             m_parseLocation++;
                         }//end try
                         catch(Exception e){

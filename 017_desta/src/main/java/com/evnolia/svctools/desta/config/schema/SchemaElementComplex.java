@@ -140,6 +140,10 @@ public class SchemaElementComplex extends SchemaElement implements SchemaElement
 				node = path.removeFirst();
 				node = path.getFirst();
 			}
+			if (node == null) {
+				// Only non-element nodes were left, so there is no more element path.
+				return true;
+			}
 			XPathNode token = null;
 			for (int counter = 0; counter < m_children.size(); counter++) {
 				Object child = m_children.get(counter);
@@ -152,7 +156,7 @@ public class SchemaElementComplex extends SchemaElement implements SchemaElement
 						// were there any more element-types after it?
 						token = path.removeFirst();
 						while (!((token == null)||(token.getNodeType() == 1))) {
-							token = path.getFirst();
+							token = path.removeFirst();
 						}
 						if (token != null) {
 							// There were more items on the path but the node was already a simple type.  This is invalid.

@@ -39,7 +39,7 @@ public class SchemaNode {
 			String cname = m_class.getName();
 			// Everything that is not a base type should have interface names
 			// that end with "Type"
-			if (cname.indexOf("Type") == (cname.length() - "Type".length())) {
+			if (cname.endsWith("Type")) {
 				// Strips the package name plus its dot and the "Type" suffix; for example, with
 				// package "gen", "gen.OrderType" becomes "Order", and later "order".
 				m_xmlName = cname.substring(Configurator.getJaxbGeneratedInterfacesPackage().length() + 1, cname.length() - "Type".length()); 
@@ -59,6 +59,7 @@ public class SchemaNode {
 			m_xmlName = m_xmlName.substring(0,1).toLowerCase() + m_xmlName.substring(1, m_xmlName.length());
 		} else {
 			System.err.println("Could not find type interface for list item type: " + m_class);
+			return;
 		}
 		methods = m_class.getDeclaredMethods();
 		String methodName = null;
@@ -147,7 +148,7 @@ public class SchemaNode {
 				String methodName2 = null;
 				for (int i = 0; i < methods.length; i++) {
 					methodName2 = methods[i].getName();
-					if(methodName2.indexOf("get") == 0) {
+					if((methodName2.indexOf("get") == 0) && (methodName2.length() > "get".length())) {
 						m_children.add(new SchemaNode(methods[i]));
 					}
 				}

@@ -99,6 +99,10 @@ public class SchemaOrder implements SchemaElementContainer {
 				node = path.removeFirst();
 				node = path.getFirst();
 			}
+			if (node == null) {
+				// Only attributes were left - so this must be the node.
+				return true;
+			}
 			XPathNode token = null;
 			for (int counter = 0; counter < m_children.size(); counter++) {
 				Object child = m_children.get(counter);
@@ -109,7 +113,7 @@ public class SchemaOrder implements SchemaElementContainer {
 						// were there any more element-types after it?
 						token = path.removeFirst();
 						while (!((token == null)||(token.getNodeType() == 1))) {
-							token = path.getFirst();
+							token = path.removeFirst();
 						}
 						if (token != null) {
 							// There were more items on the path but the node was already a simple type.  This is invalid.

@@ -224,6 +224,12 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
          // Each var bind is preceded by a marker of 1; any other value ends the list.
          while(nextList[0] == 1)
          {
+            if (count == buf.length)
+            {
+               String[] grown = new String[count * 2];
+               System.arraycopy(buf, 0, grown, 0, count);
+               buf = grown;
+            }
             // The newline lets readUpTo('\n') end the value at the line end.
             buf[count] = new String(GetByteData()) + "\n";
             v.addElement(buf[count]);

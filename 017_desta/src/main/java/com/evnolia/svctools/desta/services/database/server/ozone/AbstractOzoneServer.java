@@ -158,7 +158,9 @@ public abstract class AbstractOzoneServer implements Server {
      * @see   Server#delete
      */
     public void delete(Global g) {
-		delete(load(g));
+		Object o = load(g);
+		if (o != null)
+			delete(o);
 	}
     protected void delete(Object g) {
 		getExternalDatabase().deleteObject((OzoneRemote)g);

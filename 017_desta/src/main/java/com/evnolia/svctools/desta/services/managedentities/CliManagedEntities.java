@@ -880,7 +880,7 @@ public class CliManagedEntities
             Print("Manually enter the Product Number: " );
             input = GetInput();
             // An empty manual entry leaves prodNum null.
-            if (input.length() != 0)
+            if (IsValidInput(input))
             {
                 prodNum = input;
             }

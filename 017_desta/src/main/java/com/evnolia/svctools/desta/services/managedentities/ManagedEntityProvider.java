@@ -220,6 +220,8 @@ public class ManagedEntityProvider implements HttpProvider
 		
 		Tag bodyTag = doc.newChild( "body", "bgcolor=#D4D0C8" );
 		
+		bodyTag.addAttribute(new Attribute("onLoad","init()"));
+		
 
 		bodyTag. newChild( "div", "align=center" )
 			.newChild("table", 

@@ -187,6 +187,9 @@ final public class HTTPTransport implements NotificationTransport
 				DESTALog.logItem("Could not get to the XML URL.  Sending to: "+QSAP_URL, 2);
 				URL Url = null;
 				Url = new URL(QSAP_URL);
+				try{
+					connection.disconnect();
+				}catch(Exception e) {}
 				connection = new HttpConnection(Url);
 				String routing_key = "route_code="+routingCode,
 					node_key = "node_name="+destHost,
@@ -227,6 +230,11 @@ final public class HTTPTransport implements NotificationTransport
 				if(response_code >= 400 ||
 					DESTALog.isLoggable(2))
 				{
+					if(iStream != null)
+					{
+						iStream.close();
+						iStream = null;
+					}
 					iStream = connection.decodeHttpBody();
 				}
 			}
@@ -242,7 +250,7 @@ final public class HTTPTransport implements NotificationTransport
 				while (iStream.ready())
 					System.err.println("HTTP> " + iStream.readLine());
 			}
-			else if(DESTALog.isLoggable(2))
+			else if(DESTALog.isLoggable(2) && iStream != null)
 			{
 				DESTALog.logItem("HTTP Response from QSAP: " +
 					response_code + " " + connection.getResponseMessage(), 2);

@@ -169,6 +169,9 @@ final public class MOMTransport implements NotificationTransport
 				DESTALog.logItem("Could not get to the XML URL.  Sending to: "+MOM_URL, 2);
 				URL Url = null;
 				Url = new URL(MOM_URL);
+				try{
+					connection.disconnect();
+				}catch(Exception e) {}
 				connection = new HttpConnection(Url);
 				String routing_key = "route_code="+routingCode,
 					node_key = "node_name="+destHost,

@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Properties;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +27,8 @@ import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.cli.SendDESTAMsg;
 import com.evnolia.svctools.desta.cli.ServiceObligation;
 import com.evnolia.svctools.desta.cli.ToggleSMTPMail;
+import com.evnolia.svctools.desta.util.DESTALog;
+import com.evnolia.svctools.desta.util.DRI;
 
 /**
  * An obligation ending within 60 days: the director's periodic check raises its problem report, Notification hands it to the
@@ -85,5 +88,23 @@ class NotificationTest {
         String mail = got.toString();
         assertTrue(mail.contains("RCPT TO:<ops@localhost>") && mail.contains("Subject: Service Obligation will expire on")
             && mail.contains("is going to run out."), mail);
+    }
+
+    /** A QSAP port setting that is no number, with debug logging on: the failed HTTP send is logged, sendParcel returns. */
+    @Test
+    void httpSendWithBadPortSettingIsOnlyLogged() throws Exception {
+        Properties reg = new Properties();
+        reg.setProperty(HTTPTransport.qsapPortKey, "x");
+        DRI.testProps = reg;
+        DRI.setProps(reg);
+        int severity = DESTALog.getMinSeverity();
+        DESTALog.setMinSeverity(2);
+        try {
+            new HTTPTransport("R1").sendParcel(new HTTPNotificationParcel());
+        } finally {
+            DESTALog.setMinSeverity(severity);
+            DRI.testProps = null;
+            DRI.setProps(null);
+        }
     }
 }

@@ -125,6 +125,7 @@ public class ISEETransport implements NotificationTransport {
                                          +" encountered.");
             }
 
+            try {
             switch (type) {
 
             case ISEENotificationParcel.IND_TYPE_INCIDENT:
@@ -156,7 +157,9 @@ public class ISEETransport implements NotificationTransport {
 
             }
 
-            isee.close();
+            } finally {
+                isee.close();
+            }
 
         } catch (Exception e) {
 

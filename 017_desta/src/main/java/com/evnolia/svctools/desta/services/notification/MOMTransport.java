@@ -115,7 +115,7 @@ final public class MOMTransport implements NotificationTransport
 		String s_response_code = null;
 
 		// These encoded values feed only the form fallback; the XML attempt posts par.toXML().
-		body = URLEncoder.encode(par.getBody());
+		body = par.getBody() == null ? null : URLEncoder.encode(par.getBody());
 		destHost = URLEncoder.encode(par.getNodeName());
 		routingCode = URLEncoder.encode(par.getRouteCode());
 
@@ -226,7 +226,7 @@ final public class MOMTransport implements NotificationTransport
 				while (iStream.ready())
 					System.err.println("HTTP> " + iStream.readLine());
 			}
-			else if(DESTALog.isLoggable(2))
+			else if(connection != null && DESTALog.isLoggable(2))
 			{
 				DESTALog.logItem("HTTP Response from MOM: " +
 					response_code + " " + connection.getResponseMessage(), 2);

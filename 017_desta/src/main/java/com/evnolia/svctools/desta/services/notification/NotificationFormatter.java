@@ -210,11 +210,17 @@ public abstract class NotificationFormatter implements Runnable {
 					break;
 				} // catch(InterruptedException ex)
 				catch (Exception ex) { // release this formatter and report the error
-					// Any other error releases this formatter; the next message for its type
-					// creates a fresh instance.
-					m_service.removeFormatterReference(getClass().getName());
-					m_thisThread = null;
-					m_state = IDLE_STATE;
+					// Any other error releases this formatter once no messages remain queued; the
+					// next message for its type then creates a fresh instance.
+					boolean released = false;
+					synchronized (m_runLock) {
+						if (m_msgQueue.isEmpty()) {
+							m_service.removeFormatterReference(getClass().getName());
+							m_thisThread = null;
+							m_state = IDLE_STATE;
+							released = true;
+						}
+					}
 					StringBuffer errMsg = new StringBuffer(m_threadTitle + " exception: ");
 					if (ex instanceof ClassNotFoundException) {
 						errMsg.append("error recovering Notification DataMessage data type");
@@ -224,7 +230,9 @@ public abstract class NotificationFormatter implements Runnable {
 						errMsg.append("error during formatter operations");
 					}
 					DESTALog.logItem(errMsg.toString(), ex, 4);
-					break;
+					if (released) {
+						break;
+					}
 				} // catch(Exception ex)
 			} while (true); // do forever (until interrupted or breaks)
 		} // try

@@ -19,7 +19,7 @@ public class ConnServer extends Thread
 	protected ConnectionFactory m_factory = new ConnectionFactory();
 	protected Hashtable m_activeConnections = new Hashtable();
 	protected Hashtable m_services = new Hashtable();
-	protected boolean m_running = false;
+	protected volatile boolean m_running = false;
 	protected WebService m_webService = null;
 
 	/**
@@ -28,13 +28,14 @@ public class ConnServer extends Thread
 	 */
 	public void run()
 	{
+		ServerSocket sconn = null;
 		try
 		{
 			DESTALog.greetNewThread(this, this, "WebService connection server");
 
 			//  Create the listening socket, then accept connections
 			//  until shut down.
-			ServerSocket sconn = new ServerSocket(sfm_port);
+			sconn = new ServerSocket(sfm_port);
 			m_running = true;
 			while (m_running)
 				acceptConnection(sconn);
@@ -43,6 +44,20 @@ public class ConnServer extends Thread
 		{
             DESTALog.logItem("IO Error.  Error during listen for active " +
                 "connections.", ex, 4);
+		}
+		finally
+		{
+			if (sconn != null)
+			{
+				try
+				{
+					sconn.close();
+				}
+				catch (IOException ex)
+				{
+					DESTALog.logItem("IO Error closing listening socket.", ex, 4);
+				}
+			}
 		}
 	}
 
@@ -74,7 +89,12 @@ public class ConnServer extends Thread
                     DESTALog.logItem("Web Connection could not be created. "
                                +"Web Interface will not be available.",
                                3);
+					closeQuietly(s);
 				}
+			}
+			else
+			{
+				closeQuietly(s);
 			}
 		}
 		catch (IOException e)
@@ -85,6 +105,18 @@ public class ConnServer extends Thread
 		{
             DESTALog.logItem("Error during listen for active connections", ex,
                 4);
+		}
+	}
+
+	private void closeQuietly(Socket s)
+	{
+		try
+		{
+			s.close();
+		}
+		catch (IOException ex)
+		{
+			DESTALog.logItem("IO Error closing client socket.", ex, 4);
 		}
 	}
 

@@ -30,7 +30,7 @@ public class ConnServer extends Thread {
      * throw NullPointerException.
      */
     private Hashtable m_activeConnections = new Hashtable();
-    private boolean m_running = false;
+    private volatile boolean m_running = false;
     private WebInterfaceServer m_wuiServer = null;
 
 
@@ -68,6 +68,14 @@ public class ConnServer extends Thread {
             }
         } catch (IOException e) {
             DESTALog.logItem(LOG_PREFIX + "IO Error during listen for active connections.", e, 4);
+        } finally {
+            if (stsock != null) {
+                try {
+                    stsock.close();
+                } catch (IOException e) {
+                    DESTALog.logItem(LOG_PREFIX + "IO Error closing listening socket.", e, 4);
+                }
+            }
         }
     }
 
@@ -90,7 +98,10 @@ public class ConnServer extends Thread {
                     conn.init();
                 } else {
                     DESTALog.logItem(LOG_PREFIX + "Web Connection could not be created. Web Interface will not be available.", 3);
+                    closeQuietly(s);
                 }
+            } else {
+                closeQuietly(s);
             }
         } catch (IOException e) {
             // IOExceptions are rethrown so run() stops listening. Any other failure loses only
@@ -98,6 +109,15 @@ public class ConnServer extends Thread {
             throw e;
         } catch (Exception e) {
             DESTALog.logItem("Error during listen for active connections", e, 4);
+        }
+    }
+
+
+    private void closeQuietly(Socket s) {
+        try {
+            s.close();
+        } catch (IOException e) {
+            DESTALog.logItem(LOG_PREFIX + "IO Error closing client socket.", e, 4);
         }
     }
 

@@ -599,12 +599,23 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
                 if (nextString != null && !nextString.startsWith("#"))
                 wuiList.add(nextString);
 	        }
-            r.close();
         }
         catch (IOException e)
         {
             if (DESTALog.isLoggable(4))
             DESTALog.logItem("Error reading wuilist.dat", e, 4);
+        }
+        finally
+        {
+            try
+            {
+                r.close();
+            }
+            catch (IOException e)
+            {
+                if (DESTALog.isLoggable(4))
+                DESTALog.logItem("Error reading wuilist.dat", e, 4);
+            }
         }
 
         return wuiList;

@@ -543,13 +543,24 @@ public class DefaultWebInterfaceServer extends DESTAComponent implements WebInte
             if(temp != null && !temp.startsWith("#"))
                wuiList.add(temp);
          }
-         in.close();
       }
       catch(IOException e)
       {
          if (DESTALog.isLoggable(4))
              DESTALog.logItem("Error reading wuilist.dat",e,4);
          return(wuiList);
+      }
+      finally
+      {
+         try
+         {
+            in.close();
+         }
+         catch(IOException e)
+         {
+            if (DESTALog.isLoggable(4))
+                DESTALog.logItem("Error reading wuilist.dat",e,4);
+         }
       }
       return(wuiList);
    }

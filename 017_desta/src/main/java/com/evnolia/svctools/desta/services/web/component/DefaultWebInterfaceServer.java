@@ -116,15 +116,15 @@ public class DefaultWebInterfaceServer extends DESTAComponent
   public DefaultWebInterfaceServer(Object[] a_args)
       throws DESTAComponentFailureException {
 
-    // Create a listener
-    m_listener = new HttpListener(m_port);
-
     // The port is read from slot NDX_SERVER_PORT (0) of a_args, which enrollYourself fills with an
     // Integer. A short array or a non-Integer is logged, then rethrown wrapped as
     // DESTAComponentFailureException.
     try {
       setPort(((Integer)a_args[DefaultWebInterfaceServer.NDX_SERVER_PORT]).
         intValue());
+
+      // Create a listener
+      m_listener = new HttpListener(m_port);
     } catch (Exception ex) {
       DESTALog.logItem(
         "Error creating a SEAWebService object.",
@@ -249,6 +249,7 @@ public class DefaultWebInterfaceServer extends DESTAComponent
        "Actual class is: " +
          a_chgAttrib.getNewValue().getClass() + ". " +
        "Change ignored.", ex, 4);
+     a_successFlag = false;
    } // caught casting failure
 
    return a_successFlag;
@@ -504,6 +505,7 @@ public class DefaultWebInterfaceServer extends DESTAComponent
         if (DESTALog.isLoggable(4)) {
           DESTALog.logItem("Error reading wuilist.dat",ioe, 4);
         }
+        return a_strVec;
       }
 
       Reader a_reader = new BufferedReader(new InputStreamReader(a_file));
@@ -517,11 +519,18 @@ public class DefaultWebInterfaceServer extends DESTAComponent
             a_strVec.add(a_strTok.sval);
           }
         }
-        a_reader.close();
 
       } catch (IOException ex) {
         if (DESTALog.isLoggable(4)) {
           DESTALog.logItem("Error reading wuilist.dat",ex, 4);
+        }
+      } finally {
+        try {
+          a_reader.close();
+        } catch (IOException ex) {
+          if (DESTALog.isLoggable(4)) {
+            DESTALog.logItem("Error reading wuilist.dat",ex, 4);
+          }
         }
       }
     } // if the list file exists

@@ -256,6 +256,10 @@ public class ConfigItem implements HTMLTagConstants, SystemStringConstants, Clon
       while( ! hitLeaf )
       {
         childSchOb = sec.children();
+        if( ! childSchOb.hasMoreElements() )
+        {
+          hitLeaf = true;
+        }
         while( childSchOb.hasMoreElements() )
         {
           Object obj = childSchOb.nextElement();

@@ -30,7 +30,7 @@ public class ConfigItemChildren implements HTMLTagConstants, Cloneable {
 	}
 	
 	/**
-	 * Allowed values are shared, and the selected child key starts as null. Each child is cloned,
+	 * Allowed values are shared, and the selected child key is copied. Each child is cloned,
 	 * but the clones still reference the original owner as parent.
 	 */
 	public Object clone() {
@@ -39,6 +39,7 @@ public class ConfigItemChildren implements HTMLTagConstants, Cloneable {
 		tempCIC.m_allowedValues   = m_allowedValues;
 		tempCIC.m_listKeys        = (HashSet)m_listKeys.clone();
 		tempCIC.m_owner           = m_owner;
+		tempCIC.m_selectedChildKey = m_selectedChildKey;
 		tempCIC.m_treeIndex       = m_treeIndex;
 		tempCIC.m_treeOpen        = m_treeOpen;									
 		Iterator childrenIterator = null;

@@ -53,6 +53,7 @@ public class ConfigItemChildren implements HTMLTagConstants, Cloneable
     out.m_allowedValues      =          (TreeSet)m_allowedValues;
     out.m_listKeys           =          (HashSet)m_listKeys.clone();
     out.m_owner              =                   m_owner;
+    out.m_selectedChildKey   =                   m_selectedChildKey;
     out.m_treeIndex          =                   m_treeIndex;
     out.m_treeOpen           =                   m_treeOpen;
     Set keys                 =                   m_children.keySet();

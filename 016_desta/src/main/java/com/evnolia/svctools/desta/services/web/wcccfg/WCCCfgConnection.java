@@ -8,6 +8,7 @@ import com.evnolia.svctools.desta.util.html.HTMLGenerator;
 
 import java.io.DataInputStream;
 import java.net.Socket;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -44,7 +45,7 @@ public class WCCCfgConnection extends AppletConnection {
 			sendUpdate("wccstatus","/wcccfgStatus" + "?type=update" +
 						  "&profile=" + this.getSession().getUserName() +
 						  "&connId=" + getConnId() +
-						  "&statusmsg=" + status);	
+						  "&statusmsg=" + URLEncoder.encode(status, "UTF-8"));	
 		} catch (Exception sendException) {
 			DESTALog.logItem("Error Sending status to node: " + getSession().getBrowserNodeName(),sendException,4);
 		}

@@ -9,6 +9,7 @@ import com.evnolia.svctools.desta.util.html.HTMLGenerator;
 
 import java.io.DataInputStream;
 import java.net.Socket;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -68,9 +69,9 @@ public class WCCCfgConnection extends WebConnection
 
       m_statusInfo.add( "[" + new Date().toString() + "] " + status );
 
-      // The message text is sent as given. Any failure is logged, not thrown.
+      // The message text is URL encoded. Any failure is logged, not thrown.
       sendUpdate( "wccstatus", "/wcccfgStatus?type=update&profile=" + getSession().getUserName() +
-                               "&connId=" + getConnId() + "&statusmsg=" + status );
+                               "&connId=" + getConnId() + "&statusmsg=" + URLEncoder.encode( status, "UTF-8" ) );
     }
     catch( Exception e )
     {

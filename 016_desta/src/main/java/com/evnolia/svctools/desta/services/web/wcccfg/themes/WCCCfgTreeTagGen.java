@@ -50,10 +50,10 @@ public class WCCCfgTreeTagGen extends TagGenerator implements SystemStringConsta
 				              HTMLGenerator.genVar("connId", connId);
 
 			// Get tree root/data.
-			WCCCfgConnection conn = (WCCCfgConnection)getWIServer().getConnection(connId);
-			ConfigItem root = conn.getConfigurationTree();
-			String treeSelStr = conn.getSession().getTreeSelection();
-			ConfigItem node = conn.getSelectedTreeNode();
+			WCCCfgConnection conn = (connId != null) ? (WCCCfgConnection)getWIServer().getConnection(connId) : null;
+			ConfigItem root = (conn != null) ? conn.getConfigurationTree() : null;
+			String treeSelStr = (conn != null) ? conn.getSession().getTreeSelection() : null;
+			ConfigItem node = (conn != null) ? conn.getSelectedTreeNode() : null;
 
 			if ("tree".equals(getTagType()))
 			{

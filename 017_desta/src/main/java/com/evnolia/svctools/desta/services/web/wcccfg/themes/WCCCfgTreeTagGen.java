@@ -76,12 +76,12 @@ public class WCCCfgTreeTagGen extends TagGenerator implements SystemStringConsta
             String connVars = HTMLGenerator.genVar("profile",profile)
                 +HTMLGenerator.genVar("connId",connID);
             
-            // The connection, its session and the selected node are read for every tag type, even
-            // those that only echo treeidx, so connId must be valid.
-            WCCCfgConnection conn = (WCCCfgConnection)getWUIServer().getConnection(connID);
-            ConfigItem configTree = conn.getConfigurationTree();
-            String treeSelect = conn.getSession().getTreeSelection();
-            ConfigItem selTree = conn.getSelectedTreeNode();
+            // The connection, its session and the selected node are read only when the connection
+            // exists; tags that only echo treeidx do not need it.
+            WCCCfgConnection conn = (connID != null) ? (WCCCfgConnection)getWUIServer().getConnection(connID) : null;
+            ConfigItem configTree = (conn != null) ? conn.getConfigurationTree() : null;
+            String treeSelect = (conn != null) ? conn.getSession().getTreeSelection() : null;
+            ConfigItem selTree = (conn != null) ? conn.getSelectedTreeNode() : null;
 
             if ( "tree".equals(getTagType()) )
             {

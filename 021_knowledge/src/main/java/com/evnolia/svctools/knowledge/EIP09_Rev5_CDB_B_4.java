@@ -404,9 +404,9 @@ public class EIP09_Rev5_CDB_B_4 extends BinFrame {
         // A null opcode means nothing has been stored, and the frame is then not selected.
         if(eip09_fcs_physical_disk_or_mirror_port_error_rev5_eip09_opcode != null)
         {
-        // This is only an upper bound that admits opcodes 0x00 to 0x5F. Values below 32 pass this
-        // test and also the test in EIP09_Rev5_CDB_A_3.
-        if(eip09_fcs_physical_disk_or_mirror_port_error_rev5_eip09_opcode.longValue() < 96)
+        // This admits opcodes 0x20 to 0x5F only. Values below 32 fail this test and are left to
+        // EIP09_Rev5_CDB_A_3.
+        if(eip09_fcs_physical_disk_or_mirror_port_error_rev5_eip09_opcode.longValue() >= 32 && eip09_fcs_physical_disk_or_mirror_port_error_rev5_eip09_opcode.longValue() < 96)
         {
         
           ret = true;

@@ -2022,13 +2022,18 @@ public class EIP1C_Fault_Manager_Termination_Event extends BinFrame {
             throws DecompNavException, DecompDataException, DESTAException {
 
         BinFrame ret = null;
-        // Navigation continues with Trailer_Frame_Support when either the frame just left or the
-        // parent frame is EIP_Common_Prefix. Both getters are dereferenced through equals, so both
+        Long eip_common_prefix_eip_revision =
+            (Long) decomp.retrieve(249167877L);
+        boolean isRev01 = (eip_common_prefix_eip_revision != null) &&
+                (eip_common_prefix_eip_revision.longValue() == 1L);
+        // When either the frame just left or the parent frame is EIP_Common_Prefix, navigation
+        // continues with EIP1C_Fault_Manager_Extended_Packet_Rev01 for prefix revision 1 and with
+        // Trailer_Frame_Support otherwise. Both getters are dereferenced through equals, so both
         // must return non-null names.
-        if (decomp.getLastFrame().equals (
+        if ((decomp.getLastFrame().equals (
                 "com.evnolia.svctools.knowledge.EIP_Common_Prefix")
                 || (decomp.getParentFrame().equals (
-                "com.evnolia.svctools.knowledge.EIP_Common_Prefix"))) {
+                "com.evnolia.svctools.knowledge.EIP_Common_Prefix"))) && !isRev01) {
             ret = new Trailer_Frame_Support();
         } else if ((decomp.getLastFrame().equals (
                 "com.evnolia.svctools.knowledge.EIP_Common_Prefix")

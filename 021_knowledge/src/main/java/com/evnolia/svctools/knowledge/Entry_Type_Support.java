@@ -767,7 +767,7 @@ public class Entry_Type_Support extends BinFrame
                                     " is: " + wnt_entry_type);
 
         int entryType = getNTEntryType(wnt_entry_class, wnt_entry_type);
-        if(entryType == 0)
+        if(entryType < 1)
         {
             int tmp = -entryType;
 

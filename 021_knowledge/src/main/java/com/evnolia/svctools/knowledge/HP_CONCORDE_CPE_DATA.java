@@ -5423,11 +5423,11 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 				labelSent = false;
 				subValue = value.maskValue(0x100000000000l);
 				if(subValue == 1 && reportingLevel <= 3){//then matching translation
-				// Bit 44 of this register passes false as the last argument. The flag is chosen
+				// Bit 44 of this register passes true as the last argument. The flag is chosen
 				// bit by bit, so check it block by block when copying tests between the PRI and
 				// SEC cases.
 				inField.setSubTrans((labelSent)? ""  : "LB_PIN1_PRI_MODE_SET_DR_UPGRADE$44$",
-																"TR_PIN1_PRI_MODE_SET_DR_UPGRADE$44$_VR_1",BinLong.toRadix(subValue, 16, 0),false);
+																"TR_PIN1_PRI_MODE_SET_DR_UPGRADE$44$_VR_1",BinLong.toRadix(subValue, 16, 0),true);
 							labelSent = true;
 					doDefaultTrans = false;
 						}

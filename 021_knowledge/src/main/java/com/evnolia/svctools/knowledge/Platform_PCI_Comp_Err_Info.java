@@ -448,9 +448,9 @@ public class Platform_PCI_Comp_Err_Info extends BinFrame
 		// them leaves the parent pushed.
 		dc.pushParent();
 
-		// Bit 2 (the Mem_Num_Valid label) is shifted down, so k is only ever 0 or 1. For example,
-		// valid bits 0x24 give k = 1 here and in the bit 5 check below.
-		int k = (int)((COMP_VALID_BITS.getValue()&0x00000004)>>2);
+		// Bit 4 (the Data_Pair_Valid label) is shifted down, so k is only ever 0 or 1. For example,
+		// valid bits 0x30 give k = 1 here and in the bit 5 check below.
+		int k = (int)((COMP_VALID_BITS.getValue()&0x00000010)>>4);
 		for (int i=0; i<k; i++) {
 			// The register data frame is decoded before the header frame, and this order is kept
 			// whenever both bits are set.

@@ -159,7 +159,7 @@ public class ArraySystemFunctions extends JDOMElementSystemFunctions
             } else if ("table".equals(type))   {
                 classObj = DefaultFixTable.class;
             } else if ("array".equals(type))   {
-                classObj = java.lang.reflect.Array.class;
+                classObj = Object.class;
             } else {
                 classObj = Object.class;
             }
@@ -293,7 +293,7 @@ public class ArraySystemFunctions extends JDOMElementSystemFunctions
             System.arraycopy(dimensions, 0, dims, 0, 2);
             long[] fullDims                 = fsArrayDimensions(array);
             int nbrOfCols                   = (int)fullDims[(int) (dimension - 1)];
-            Class classObj                  = java.lang.reflect.Array.get((Object)array, 0).getClass();
+            Class classObj                  = java.lang.reflect.Array.get(java.lang.reflect.Array.get((Object)array, 0), 0).getClass();
             Class[]      types              = new Class[nbrOfCols];
             Object[]     values             = new Object[nbrOfCols];
             String[]     names              = new String[nbrOfCols];
@@ -360,8 +360,8 @@ public class ArraySystemFunctions extends JDOMElementSystemFunctions
             DefaultFixTable table           = new DefaultFixTable(templateRow, end);
             table.setTableName("TableFromArray");
             table.addRow(templateRow);
-            // Rows 2 to dims[1] are added. The loop limit is dims[1], the second dimension.
-            for (int i = 2; i < dims[1] + 1; i++) {
+            // Rows 2 to dims[0] are added. The loop limit is dims[0], the first dimension.
+            for (int i = 2; i < dims[0] + 1; i++) {
                 dimensions[0] = i;
                 table.addRow(fsArrayToRow(array, 2, dimensions));
             }

@@ -2909,7 +2909,8 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 			long reportExpiration, long severity, String multipleEvent)
 	{
 
-		if( fsCalloutGetIndictmentType1( currentCallout ) != "" )
+		String indictmentType1 = fsCalloutGetIndictmentType1( currentCallout );
+		if( indictmentType1 != null && indictmentType1.length() != 0 )
 		{
 			// Works on a clone, so currentCallout itself is not changed.
 			AnalysisCallout callout = (DefaultAnalysisCallout)currentCallout.clone();

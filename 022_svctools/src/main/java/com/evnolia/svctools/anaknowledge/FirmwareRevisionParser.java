@@ -125,14 +125,14 @@ public class FirmwareRevisionParser extends NearlineXMLParser {
 
         Element nl_DeviceData = nl_FileData.getChild("DeviceData");
         if (nl_DeviceData != null) {
-            deviceID = nl_DeviceData.getAttributeValue("DevID");
+            deviceID = nl_DeviceData.getAttributeValue("DevID", "");
             deviceFWpers = nl_DeviceData.getAttributeValue("FWPers");
             processDeviceData(deviceID);
         }
 
         Element nl_RevData = nl_FileData.getChild("RevData");
         if (nl_RevData != null) {
-            devicerevision = nl_RevData.getAttributeValue("rev");
+            devicerevision = nl_RevData.getAttributeValue("rev", "");
 
             // Four characters are needed because the variant is taken from index 3. For a revision
             // such as "A1B2", the model is "A" and the variant is "2".

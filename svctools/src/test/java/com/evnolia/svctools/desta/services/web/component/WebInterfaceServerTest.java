@@ -598,4 +598,16 @@ class WebInterfaceServerTest {
         for (int i = 0; i < 30 && !(Files.exists(events) && Files.readString(events).contains("LttDeviceAnalysisPerformed")); i++) Thread.sleep(1000);
         assertTrue(Files.exists(events) && Files.readString(events).contains("LttDeviceAnalysisPerformed"));
     }
+
+    /** A firmware revision list whose first device lacks its ID: the next device's variant is still stored. */
+    @Test
+    void s31FirmwareListWithAnUnnamedDeviceIsStored() throws Exception {
+        assertEquals(0, DestaTool.run(tmp.resolve("svctools"), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", "FirmwareRevisionParser").exit);
+        String doc = "<LTT_Rev_Data><Firmware><FileData><DeviceData FWPers=\"1\"/><RevData rev=\"A1B1\"/></FileData>"
+            + "<FileData><DeviceData DevID=\"HP Ultrium 3-SCSI\" FWPers=\"1\"/><RevData rev=\"G54W\"/></FileData></Firmware></LTT_Rev_Data>";
+        assertEquals(200, open(WEB + "/Nearline/NearlineMessage", doc, "FWrev").getResponseCode());
+        Path variants = tmp.resolve("svctools/specific/nearline/logs/FirmwareVariantDatabase.xml");
+        for (int i = 0; i < 30 && !(Files.exists(variants) && Files.readString(variants).contains("G54W")); i++) Thread.sleep(1000);
+        assertTrue(Files.exists(variants) && Files.readString(variants).contains("<REVISION>G54W</REVISION>"));
+    }
 }

@@ -112,12 +112,16 @@ public class IMtrapParser extends ScanMasterHeaderParser {
 	    
 	    Element imTrapInfo = im.getChild("InterfaceManagerTrapInfo");
         if (imTrapInfo == null) throw new NearlineException ("IM trap event data is incomplete - IM trap info is missing");
+	    EventSubject previousSubject = m_subjectFRU;
+	    m_subjectFRU = null;
 	    processInterfaceManagerTrapItemList(imTrapInfo);
 	    
 	    if (m_subjectFRU != null) {
-	    	// m_subjectFRU is not cleared here, so a subject from an earlier InterfaceManager
-	    	// element also satisfies this check.
+	    	// m_subjectFRU is cleared before the items are parsed, so only a subject from this
+	    	// InterfaceManager element satisfies this check.
 	    	WEBESevent.create("TrapDataProcessed", m_monitor_agent, m_library, m_store);
+	    } else {
+	    	m_subjectFRU = previousSubject;
 	    }
 	    
 	    // Resets the test entry date to the scan master date, replacing any trap-time date set

@@ -296,6 +296,7 @@ public final String fsMergeTables (DESTAList tableHandles, long expirationSecond
 							mergedTable.addAll((Vector) t.getInternalVector().clone());
 						} catch (DatabaseException ex) {
 							Util.logCripplingError(ex);
+							return result;
 						}
 					}
 					result = persist(mergedTable).getName();

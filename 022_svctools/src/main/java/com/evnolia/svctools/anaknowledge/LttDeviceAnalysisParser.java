@@ -96,6 +96,8 @@ public class LttDeviceAnalysisParser extends ScanMasterHeaderParser
 			localHost = e.getChildText("AgentName");
 		}
 
+		m_lttagent = null;
+		m_lttagent_host = null;
 		if( localHost != null) {
 			String temp;
 			temp = Server.makeGUID(localHost);
@@ -127,6 +129,9 @@ public class LttDeviceAnalysisParser extends ScanMasterHeaderParser
 
 	private void processLttSupportTicket(Element e1, Element e2)
 	{
+		if( (m_lttagent == null) || (m_lttagent_host == null) ) {
+			return;
+		}
 		String s;
 		int m = 0;
 

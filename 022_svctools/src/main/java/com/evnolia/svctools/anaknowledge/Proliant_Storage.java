@@ -415,7 +415,7 @@ public class Proliant_Storage extends AnalysisRuleset {
         	WNT_4 = WNT_Optional_String_4();
 	} else if (Get_String_Data("Source_Name").equals("Insight Storage Agents")) {
         	WNT_4 = WNT_Optional_String_4();
-	} else if (Get_String_Data("Source_Name").equals("CPQFCAC")) {
+	} else if (Get_String_Data("Source_Name").equals("CPQFCAC") || Get_String_Data("Source_Name").equals("cpqfcac")) {
         	WNT_4 = WNT_Optional_String_3();
 	} else {
         	WNT_4 = "";
@@ -891,7 +891,7 @@ public class Proliant_Storage extends AnalysisRuleset {
            		WNT_4 = WNT_Optional_String_4();
 		} else if (Get_String_Data("Source_Name").equals("Insight Storage Agents")) {
            		WNT_4 = WNT_Optional_String_4();
-		} else if (Get_String_Data("Source_Name").equals("CPQFCAC")) {
+		} else if (Get_String_Data("Source_Name").equals("CPQFCAC") || Get_String_Data("Source_Name").equals("cpqfcac")) {
            		WNT_4 = WNT_Optional_String_3();
 		} else {
            			WNT_4 = "";
@@ -1349,8 +1349,8 @@ public class Proliant_Storage extends AnalysisRuleset {
         	    return; 
        		}
         	String l_Source = WNT_Header_WNT_SOURCE_NAME.getValue().toString();
-		// Both spellings of the source are accepted here, while the array lookups in
-		// Get_Fibre_Array_Config and Put_Fibre_Array_Config match only "CPQFCAC".
+		// Both spellings of the source are accepted here, as in the array lookups in
+		// Get_Fibre_Array_Config and Put_Fibre_Array_Config.
 		if ((!l_Source.equals("CPQFCAC")) && (!l_Source.equals("cpqfcac"))) {
          		return;
 		}
@@ -1585,6 +1585,7 @@ public class Proliant_Storage extends AnalysisRuleset {
 		// The current entry and its fields must be loaded before any rule runs. The tables are
 		// handed over through static calls on SystemFunctions.
 		sf.setCurrEntry (binx); 
+        	resetEids();
         	loadEids (binx);
 		sf.init("Proliant_Storage");
 		SystemFunctions.setCalloutTable(calloutTable);
@@ -1698,7 +1699,7 @@ public class Proliant_Storage extends AnalysisRuleset {
 	private String cn_KRSrev = "X1.10";
 
 	/**
-	 * Clears every field loaded by loadEids. It is called from reset, not once per entry.
+	 * Clears every field loaded by loadEids. It is called from reset and before each entry is loaded.
 	 */
 	public void resetEids() {
 		Proliant_Fibre_Controller_Frame_ARRAY_IDENTIFIER = null;

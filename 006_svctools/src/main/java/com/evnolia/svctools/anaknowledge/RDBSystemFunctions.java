@@ -320,9 +320,8 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
         try {
             newRow = new DefaultRow(table);
         } catch (DatabaseException de) {
-            if (DESTALog.isLoggable(4)) {
-                DESTALog.logItem("", de, 4);
-            }
+            Util.logCripplingError(de);
+            return;
         }
         while(keys.hasMoreElements()) {
             colName = (String)keys.nextElement();
@@ -338,9 +337,8 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
         try {
             newRow = new DefaultRow(table);
         } catch (DatabaseException de) {
-            if (DESTALog.isLoggable(4)) {
-                DESTALog.logItem("", de, 4);
-            }
+            Util.logCripplingError(de);
+            return;
         }
         while(keys.hasMoreElements()) {
             colName = (String)keys.nextElement();

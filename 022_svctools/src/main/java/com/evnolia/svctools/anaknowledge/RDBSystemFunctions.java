@@ -579,13 +579,11 @@ extends BaseSystemFunctions
         String key = null;
         DefaultRow r = null;
         try {
-            // If the row cannot be built, the exception is written only when log level 4 is
-            // enabled.
+            // If the row cannot be built, the error is logged and no row is added.
             r = new DefaultRow(table);
         } catch (DatabaseException e) {
-            if (DESTALog.isLoggable(4)) {
-                DESTALog.logItem("", e, 4);
-            }
+            Util.logCripplingError(e);
+            return;
         }    
         while (enumeration.hasMoreElements()) {
             key = (String)enumeration.nextElement();
@@ -615,13 +613,12 @@ extends BaseSystemFunctions
         String key = null;
         DefaultRow r = null;
         try {
-            // Same handling as the appending overload: a construction failure is logged only at
-            // level 4.
+            // Same handling as the appending overload: a construction failure is logged and no
+            // row is added.
             r = new DefaultRow(table);
         } catch (DatabaseException dbe) {
-            if (DESTALog.isLoggable(4)) {
-                DESTALog.logItem("", dbe, 4);
-            }
+            Util.logCripplingError(dbe);
+            return;
         }    
         while (e.hasMoreElements()) {
             key = (String)e.nextElement();
@@ -1468,6 +1465,10 @@ extends BaseSystemFunctions
                 DESTALog.logItem("", e, 4);
             }
         } catch (NumberFormatException e) {
+            if (DESTALog.isLoggable(4)) {
+                DESTALog.logItem("", e, 4);
+            }
+        } catch (StringIndexOutOfBoundsException e) {
             if (DESTALog.isLoggable(4)) {
                 DESTALog.logItem("", e, 4);
             }

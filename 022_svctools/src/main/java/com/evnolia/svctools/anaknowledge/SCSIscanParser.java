@@ -32,6 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.Locale;
 
 import org.jdom.Element;
 
@@ -153,8 +154,8 @@ public class SCSIscanParser extends ScanMasterHeaderParser {
 
     try {
       // The pattern expects a weekday name, month abbreviation, day, comma, four-digit year and a
-      // time with fractional seconds. Names are parsed in the default locale.
-      SimpleDateFormat sdf = new SimpleDateFormat("EEEE MMM-d,yyyy HH:mm:ss.S");
+      // time with fractional seconds. Names are parsed in English.
+      SimpleDateFormat sdf = new SimpleDateFormat("EEEE MMM-d,yyyy HH:mm:ss.S", Locale.ENGLISH);
       m_scanDate = sdf.parse(scanDate);
       sf.setTestEntryDate(new DESTAChron(m_scanDate));
       // m_eventDate only moves earlier.

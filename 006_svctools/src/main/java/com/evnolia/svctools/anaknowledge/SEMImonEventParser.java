@@ -111,10 +111,9 @@ public class SEMImonEventParser extends ScanMasterHeaderParser {
       private void processStarted( Element eventE ) {
          if ( m_monitor_agent != null )  {
             m_monitor_agent.setStarted();
+            WEBESevent event = WEBESevent.create( "OperationalStateOnline", s_WEBES, m_monitor_agent, m_store );
+            event.setEventDate( m_scanmaster_date );
          }
-         // The state event is created even when no monitor agent is set.
-         WEBESevent event = WEBESevent.create( "OperationalStateOnline", s_WEBES, m_monitor_agent, m_store );
-         event.setEventDate( m_scanmaster_date );
       }
 
 
@@ -124,9 +123,9 @@ public class SEMImonEventParser extends ScanMasterHeaderParser {
       private void processStopped( Element eventE ) {
          if ( m_monitor_agent != null )  {
             m_monitor_agent.setStopped();
+            WEBESevent event = WEBESevent.create( "OperationalStateOffline", s_WEBES, m_monitor_agent, m_store );
+            event.setEventDate( m_scanmaster_date );
          }
-         WEBESevent event = WEBESevent.create( "OperationalStateOffline", s_WEBES, m_monitor_agent, m_store );
-         event.setEventDate( m_scanmaster_date );
       }
 
 

@@ -130,7 +130,8 @@ public class SEMImonEventParser extends ScanMasterHeaderParser
       if (m_monitor_agent != null)
          m_monitor_agent.setStarted();
 
-      WEBESevent.create("OperationalStateOnline", s_WEBES, m_monitor_agent, m_store).setEventDate(m_scanmaster_date);
+      if (m_monitor_agent != null)
+         WEBESevent.create("OperationalStateOnline", s_WEBES, m_monitor_agent, m_store).setEventDate(m_scanmaster_date);
    }
 
 
@@ -139,7 +140,8 @@ public class SEMImonEventParser extends ScanMasterHeaderParser
       if (m_monitor_agent != null)
          m_monitor_agent.setStopped();
 
-      WEBESevent.create("OperationalStateOffline", s_WEBES, m_monitor_agent, m_store).setEventDate(m_scanmaster_date);
+      if (m_monitor_agent != null)
+         WEBESevent.create("OperationalStateOffline", s_WEBES, m_monitor_agent, m_store).setEventDate(m_scanmaster_date);
    }
 
 

@@ -172,6 +172,7 @@ public class SEMItrapParser extends ScanMasterHeaderParser {
          m_trap.setValue( "TRAP_OID",      getAttributeValue( trapTypeE, "trapOid" ) );
          m_trap.setValue( "GENERIC_TRAP",  getAttributeValue( trapTypeE, "genericTrap" ) );
          m_trap.setValue( "SPECIFIC_TRAP", getAttributeValue( trapTypeE, "specificTrap" ) );
+         m_trapType = getAttributeValue( trapTypeE, "trapName" );
          m_trap.setValue( "TRAP_NAME",     getAttributeValue( trapTypeE, "trapName" ) );
          m_trap.setValue( "MIB_NAME",      getAttributeValue( trapTypeE, "mib" ) );
       }

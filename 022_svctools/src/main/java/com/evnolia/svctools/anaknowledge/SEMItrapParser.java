@@ -149,11 +149,12 @@ public class SEMItrapParser extends ScanMasterHeaderParser
       }
       else
          m_trapDate = new Date(m_eventDate.getTime());;
-      m_trap.setValue("TRAP_TIMESTAMP", m_eventDate);
+      m_trap.setValue("TRAP_TIMESTAMP", m_trapDate);
 
       m_trap.setValue("TRAP_OID", getAttributeValue(node,"trapOid"));
       m_trap.setValue("GENERIC_TRAP", getAttributeValue(node,"genericTrap"));
       m_trap.setValue("SPECIFIC_TRAP", getAttributeValue(node,"specificTrap"));
+      m_trapType = getAttributeValue(node,"trapName");
       m_trap.setValue("TRAP_NAME", getAttributeValue(node,"trapName"));
       m_trap.setValue("MIB_NAME", getAttributeValue(node,"mib"));
    }

@@ -119,6 +119,7 @@ abstract public class CAAnalysisEventAnalyzer extends AnalysisRuleset
 	                sf.setEntryDate(new DESTAChron());				
 	
 	                // Record the event timestamp
+	                m_vars.clear();
 	                m_vars.put( TIMESTAMP, m_event.getTimeStamp().toString());
 	                //
 	                // Propagate a few key fields into vars hashtable for MergeInfo grouping comparisons
@@ -127,8 +128,8 @@ abstract public class CAAnalysisEventAnalyzer extends AnalysisRuleset
 	                // Stored as a decimal string; event number 42 becomes "42".
 	                m_vars.put( EventDetails.Property.Number.tag(), "" + m_event.getEventNumber());
 	                
-	                // m_vars belongs to the analyzer, not the event, and is not cleared between
-	                // calls. The timestamp, type and number keys are written before the event adds
+	                // m_vars belongs to the analyzer, not the event, and is cleared at the start of
+	                // each event. The timestamp, type and number keys are written before the event adds
 	                // its own.
 	                m_event.getVars(m_vars);
 	                

@@ -157,14 +157,20 @@ public class CAUtilities extends DESTAComponent
 
         // Create the session and then the table
         SnmpSession session = new SnmpSession(target);
+        try
+        {
         // 20000 ms gives each request up to 20 seconds before the read fails.
         session.setTimeout(20000); // Milliseconds
 
         // Get the table
         table = session.snmpGetTable(aTableName);
         
-        // Done with the session
-        session.close();
+        }
+        finally
+        {
+            // Done with the session
+            session.close();
+        }
 
         return table;
     }
@@ -509,6 +515,8 @@ public class CAUtilities extends DESTAComponent
 				    
 				        // Create the session
 				    	SnmpSession session = new SnmpSession(target);
+				    	try
+				    	{
 				        session.setTimeout(20000); // Milliseconds
 
 				        // Read the NetCitizen data
@@ -543,8 +551,12 @@ public class CAUtilities extends DESTAComponent
 							aComponent.sendMessage(message);
 				        }
 				        
-				        // Close the session
-						session.close();
+				    	}
+				    	finally
+				    	{
+				    		// Close the session
+				    		session.close();
+				    	}
 					}
 				}
 				catch (Exception aException)

@@ -121,6 +121,7 @@ public abstract class DESTAAnalysisEventAnalyzer extends AnalysisRuleset {
                     sf.setEntryDate(new DESTAChron());
 
                     // collect vars from parsed traps
+                    m_vars = new HashtableIgnoreCase<String, String>();
                     m_vars.put(TIMESTAMP, m_event.getTimeStamp().toString());
                     // Timestamp, type and event number are added before the event's own variables
                     // are collected, so subclasses always find them in the table.

@@ -27,7 +27,7 @@ public class NTService {
     private static List<NTService> s_ntServiceList = new Vector<NTService>();
 
     static {
-        getServiceList();
+        s_ntServiceList = getServiceList();
     }
 
     // Member variables

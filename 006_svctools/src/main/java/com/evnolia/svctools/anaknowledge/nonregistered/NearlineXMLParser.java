@@ -334,6 +334,7 @@ public abstract class NearlineXMLParser extends AnalysisRuleset
 				DESTALog.logItem(m_xmlString.toTitle()+": "    // analysis request 
 					         +"Nearline XML event error\n", e, 4);
 				e.printStackTrace();
+				EventLogFile.close();
 			}
 
 			// m_store and m_startDate are kept here; reset() clears m_store before the next run.

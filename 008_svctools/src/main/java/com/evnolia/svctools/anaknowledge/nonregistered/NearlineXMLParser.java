@@ -329,13 +329,14 @@ public abstract class NearlineXMLParser extends AnalysisRuleset
                                     + " event data has been completed");
 
                 // Reached only when processing succeeds. After an exception, no EventDataProcessed
-                // record is created and this close is skipped.
+                // record is created and the catch below closes the log.
                 EventLogFile.close();
             }
             catch (Exception e)
             {
                 DESTALog.logItem(m_xmlString.toTitle() + ": " + "Nearline XML event error\n", e, 4);
                 e.printStackTrace();
+                EventLogFile.close();
             }
 
             // These fields are cleared whether or not processing threw an Exception, so no

@@ -276,6 +276,7 @@ public abstract class NearlineXMLParser extends AnalysisRuleset {
                 // runs.
                 DESTALog.logItem(new StringBuilder().append(m_xmlString.toTitle()).append(": ").append("Nearline XML event error\n").toString(), e, 4);
                 e.printStackTrace();
+                EventLogFile.close();
             }
             
             // dont keep the xml doc or we won't get it freed

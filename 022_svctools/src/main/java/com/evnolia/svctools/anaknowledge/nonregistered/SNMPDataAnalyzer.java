@@ -153,6 +153,7 @@ abstract public class SNMPDataAnalyzer extends AnalysisRuleset
 					
 					// Add the MIB data properties that are not specific to the
 					// MIB variables received
+					m_mibProperties.clear();
 					m_mibProperties.put(TIMESTAMP, m_mibData.getTimeStamp().toString());
 					// Marks the properties as SNMP-sourced, alongside the timestamp and entity
 					// fields, before the subclass rules see them.

@@ -203,6 +203,7 @@ abstract public class SNMPTrapAnalyzer extends AnalysisRuleset
 		// Add the snmp trap properties that we are interested in, but which are not specific to the
 		// snmp trap msg received
 
+		m_trapProperties.clear();
 		// Put trap title info into trap properties
 		m_trapProperties.put(TITLE, m_trapData.toTitle());
 

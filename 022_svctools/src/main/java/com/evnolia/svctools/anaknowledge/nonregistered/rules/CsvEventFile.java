@@ -77,12 +77,11 @@ public class CsvEventFile {
             String[] headers = line.split(",");
             for (int i = 0; i < headers.length; i++) {
                 String column = headers[i];
-                // Drops a unit suffix, assuming one character before '(': "gestation (hrs)" has
-                // '(' at 10, so substring(0, 9) gives "gestation". "expiry(days)" would become
-                // "expir" and not match.
+                // Drops a unit suffix: everything from '(' on is removed and the rest is trimmed,
+                // so "gestation (hrs)" gives "gestation" and "expiry(days)" gives "expiry".
                 int unit = column.indexOf('(');
                 if (unit > 0) {
-                    column = column.substring(0, unit - 1);
+                    column = column.substring(0, unit);
                 }
                 column = column.trim().toLowerCase();
                 String ColumnNumber = m_columnNumbers.get(column);

@@ -100,7 +100,7 @@ public class Generic
 			// See if the Trap Destination changed 
 			if((previousIP!=null) && (previousIP.length()>0) && !previousIP.equals(address))
 			{
-				m_entity.set(com.hp.svctools.schema.SNMP.Property.TrapDestPreviousIpAddress.tag(),"");  // Reset previous IP address
+				m_entity.set(com.hp.svctools.schema.SNMP.Property.TrapDestPreviousIpAddress.tag(),webesAddressFound ? address : "");  // Keep the new address if present, else reset previous IP address
 				if(webesAddressFound==false)
 					m_entity.set(com.hp.svctools.schema.SNMP.Property.TrapDestConfigured.tag(),"no");
 				

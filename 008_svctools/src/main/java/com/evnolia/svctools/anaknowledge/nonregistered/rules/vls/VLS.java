@@ -273,7 +273,7 @@ public class VLS implements DeviceRules {
 	{
 		int id = 0;
 		String[] parts = splitKey(key);
-		if (parts.length >= 3)
+		if ((parts != null) && (parts.length >= 3))
 		{
 			// A non-numeric id field gives 0, which is below the 100 threshold used when
 			// cancelling earlier callouts.

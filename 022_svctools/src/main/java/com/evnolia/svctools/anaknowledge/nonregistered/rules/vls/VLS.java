@@ -328,7 +328,7 @@ public class VLS implements DeviceRules
         int id = 0;
         String[] val = splitKey(key);
         // "G1::disk3::120::7" gives 120. A non-numeric third part gives 0.
-        if (val.length >= 3) {
+        if ((val != null) && (val.length >= 3)) {
             try {
                 id = Integer.parseInt(val[2]);
             }
@@ -945,7 +945,7 @@ public class VLS implements DeviceRules
 
     /**
      * Returns the lowest severity among the active callouts whose
-     * expiration has passed, or 6 when there are none.
+     * expiration has not yet passed, or 6 when there are none.
      */
     public int getMostSevereUnexpiredSeverity()
     {
@@ -981,8 +981,8 @@ public class VLS implements DeviceRules
                      }
                  }
                  int severity = callout.getSeverity();
-                 // Only callouts whose expiration is already before now are counted.
-                 if (callout.getExpiration().before(new DESTAChron())) {
+                 // Only callouts whose expiration is still after now are counted.
+                 if (callout.getExpiration().after(new DESTAChron())) {
                     if (severity < maxSeverity) {
                         maxSeverity = severity;
                     }

@@ -403,7 +403,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion{
             // to 1.2.0 sends a firmware change and an enable notice.
             if (newVersion.startsWith("1.0.")) {
                 // With no previous version, a 1.0.x version always sends the disable notice.
-                if ((oldVersion == null) || (oldVersion.equals(newVersion) == false) ) {
+                if ((oldVersion == null) || (oldVersion.startsWith("1.0.") == false) ) {
                     m_anaRuleset.addCalledMethod("DisableAutoTrapDest");
                     try {
                         // send notice that auto-trap-destination has been disabled

@@ -377,7 +377,7 @@ public class WEBES implements DeviceRules {
         int value = 0;
         String[] parts = splitKey(key);
         // The event number is the third token; a non-numeric or "null" token leaves 0.
-        if (parts.length >= 3) {
+        if (parts != null && parts.length >= 3) {
             try {
                 value = Integer.parseInt(parts[2]);
             } catch (NumberFormatException nfe) {

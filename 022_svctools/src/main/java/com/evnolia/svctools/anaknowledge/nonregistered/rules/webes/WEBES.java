@@ -158,7 +158,7 @@ public class WEBES implements DeviceRules {
      */
     public static String getUniqueKey () {
         String key = null;
-        synchronized (s_uniqueKey) {
+        synchronized (WEBES.class) {
             s_uniqueKey = "" + s_keyCounter++;
             key = s_uniqueKey;
         }
@@ -275,7 +275,7 @@ public class WEBES implements DeviceRules {
     public static int getKeyEventId (String key) {
         int eventId = 0;
         String[] keys = splitKey (key);
-        if (keys.length >= 3) {
+        if (keys != null && keys.length >= 3) {
             try {eventId = Integer.parseInt(keys[2]);} catch (NumberFormatException e) {eventId = 0;}
         }
         return eventId;
@@ -298,7 +298,7 @@ public class WEBES implements DeviceRules {
         String iseeEnabled = entity.get (SystemStatus.Property.ISEEenabled.tag());
         // Ready for ISEE means ISEEenabled starts with y or Y and the entity needs no more
         // information.
-        if (iseeEnabled.toLowerCase().startsWith("y")) {
+        if (iseeEnabled != null && iseeEnabled.toLowerCase().startsWith("y")) {
             if (!entity.infoNeeded())
                 return true;
         }

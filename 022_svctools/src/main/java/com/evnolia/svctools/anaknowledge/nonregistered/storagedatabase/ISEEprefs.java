@@ -137,7 +137,7 @@ public abstract class ISEEprefs
       else
       {
          if(prefsFilename.endsWith(File.separator))
-            prefsFilename = prefsFilename.substring(0, prefsFilename.length()-2);
+            prefsFilename = prefsFilename.substring(0, prefsFilename.length()-1);
       }
 
       Properties motprefs = new Properties();
@@ -150,8 +150,8 @@ public abstract class ISEEprefs
             {
                FileInputStream fis = new FileInputStream(prefsFilename);
                // Load errors are swallowed. Any properties read before the error are kept.
-               motprefs.load(fis);
-               fis.close();
+               try { motprefs.load(fis); }
+               finally { fis.close(); }
             }
             catch(Exception ignoreIt) {}
          }
@@ -180,7 +180,7 @@ public abstract class ISEEprefs
       else
       {
          if(tcfFilename.endsWith(File.separator))
-            tcfFilename = tcfFilename.substring(0, tcfFilename.length()-2);
+            tcfFilename = tcfFilename.substring(0, tcfFilename.length()-1);
       }
 
       String iseeVersion = "";
@@ -198,7 +198,7 @@ public abstract class ISEEprefs
                if(s >= 0)
                {
                   // 15 is the length of "<clientVersion>".
-                  iseeVersion = line.substring(s+15, line.indexOf("</clientVersion>")-1);
+                  iseeVersion = line.substring(s+15, line.indexOf("</clientVersion>"));
                   break;
                }
             } 

@@ -16,6 +16,8 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Singleton that writes data files into its own spool folder and periodically hands them on to the
@@ -167,10 +169,10 @@ public class SEdb
 			catch (Exception ignore) {}
 			if ( command == null )
 			{
-				command = "HpDm.exe /install auto /property " + dir + File.separator + "SubmitData.prop";
+				command = "HpDm.exe /install auto /property \"" + dir + "\"" + File.separator + "SubmitData.prop";
 			}
 		}
-		return(dir + File.separator + command);
+		return("\"" + dir + "\"" + File.separator + command);
 	}
 
 	public static boolean isMessengerInstalled()
@@ -196,7 +198,7 @@ public class SEdb
 		String messengerCommand = getMessengerCommand();
 		try
 		{
-			Process process = Runtime.getRuntime().exec(messengerCommand);
+			Process process = Runtime.getRuntime().exec(splitCommand(messengerCommand));
 			// Blocks until the started process closes its standard output.
 			BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			String line;
@@ -210,6 +212,20 @@ public class SEdb
 		{
 			 DESTALog.logItem("SEdb: Exception while attempting to start HP ISEE Support Messenger", e, 4);
 		}
+	}
+
+	/**
+	 * Splits a command line into arguments, keeping quoted parts together and dropping the quotes.
+	 */
+	private static String[] splitCommand(String command)
+	{
+		List<String> args = new Vector<String>();
+		Matcher m = Pattern.compile("(?:\"[^\"]*\"|[^\\s\"])+").matcher(command);
+		while ( m.find() )
+		{
+			args.add(m.group().replace("\"", ""));
+		}
+		return( args.toArray(new String[args.size()]) );
 	}
 
 	/**
@@ -395,6 +411,10 @@ public class SEdb
 					{
 						// move files from our spool folder to the messenger spool folder so messenger can send them
 						String messengerSpool = getMessengerSpoolDirectory();
+						if ( messengerSpool == null )
+						{
+							return;
+						}
 						List<String> files = getSpooledFiles();
 						for ( String file : files )
 						{
@@ -566,7 +586,7 @@ public class SEdb
 	 * sent on each change from disabled to enabled.
 	 */
 	@SuppressWarnings("unchecked")
-	public static boolean isEnabled()	// returns true if there are storage devices in the global registry and sets s_enabled if necessary and generates NLIseeMon file
+	public static synchronized boolean isEnabled()	// returns true if there are storage devices in the global registry and sets s_enabled if necessary and generates NLIseeMon file
 	{
 		// find out if we're enabled (if there are storage devices in the global registry)
 		for ( DestaManagedEntity em : (List<DestaManagedEntity>) (List) DestaManagedEntityFactory.getEntityList() )

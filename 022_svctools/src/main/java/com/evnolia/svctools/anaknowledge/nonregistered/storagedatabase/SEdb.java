@@ -15,6 +15,8 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
    SEdb interfaces DESTA to the ISEE Service Events database (a.k.a., SEdb).            
@@ -136,10 +138,10 @@ public class SEdb
          try { command = DRI.getProperty(false, "Messenger.command"); }
          catch(Exception ignoreIt) {}
          if(command == null)
-            command = "HpDm.exe /install auto /property " + home +
-               "SubmitData.prop";
+            command = "HpDm.exe /install auto /property \"" + home + "\"" +
+               File.separator + "SubmitData.prop";
       }
-      return home + File.separator + command;
+      return "\"" + home + "\"" + File.separator + command;
    }
 
    /**
@@ -179,7 +181,7 @@ public class SEdb
       {
          // This blocks until the launched process closes its output. The first line is discarded
          // and the rest is echoed to System.out.
-         Process p = Runtime.getRuntime().exec(command);
+         Process p = Runtime.getRuntime().exec(splitCommand(command));
          BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
          String line = reader.readLine();    // introduction
          while((line = reader.readLine()) != null)
@@ -197,6 +199,20 @@ public class SEdb
       }
    }
    
+   /**
+      Split a command line into arguments, keeping quoted parts together.
+      @param command command line to split.
+      @return arguments with the quote characters removed.
+   */
+   private static String[] splitCommand(String command)
+   {
+      List<String> args = new Vector<String>();
+      Matcher m = Pattern.compile("(?:\"[^\"]*\"|[^\\s\"])+").matcher(command);
+      while(m.find())
+         args.add(m.group().replace("\"", ""));
+      return args.toArray(new String[args.size()]);
+   }
+
    /**
       Return a list of all files currently in the spool directory.
       @return List of filenames in spool directory.
@@ -362,6 +378,8 @@ public class SEdb
                synchronized(s_spoolDirectory)
                {
                   String mSpoolDir = getMessengerSpoolDirectory();
+                  if(mSpoolDir == null)
+                     return;
 					// The list is re-read after the Messenger check so files written in between
 					// are included.
 					List<String> files = getSpooledFiles();
@@ -553,7 +571,7 @@ public class SEdb
     * returns to false whenever no qualifying device exists, so a later device triggers another
     * send.
     */
-   public static boolean isEnabled()
+   public static synchronized boolean isEnabled()
    {
       List<DestaManagedEntity> devices = (List<DestaManagedEntity>)(List)DestaManagedEntityFactory.getEntityList();
       for(DestaManagedEntity dme : devices)

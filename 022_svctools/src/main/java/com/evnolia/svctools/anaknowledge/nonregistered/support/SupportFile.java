@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.InetAddress;
@@ -289,9 +290,12 @@ public class SupportFile {
 	 * was written before.
 	 */
 	private void runCommand(String command, PrintWriter msgwr2) {
+		BufferedReader in = null;
 		try {
 			Process proc = Runtime.getRuntime().exec(command);
-			BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
+			drainStream(proc.getErrorStream());
+			proc.getOutputStream().close();
+			in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
             String str;
             while ((str = in.readLine()) != null) {
             	String trimmedStr = str.trim();
@@ -299,10 +303,29 @@ public class SupportFile {
                 	msgwr2.println(trimmedStr);            		
             	}
             }
-            in.close();
 		} catch (Exception e) {
 			System.out.println("WARNING - Exception while executing command >"+command);
+		} finally {
+			if (in != null) {
+				try { in.close(); } catch (IOException ignored) { }
+			}
 		}
+	}
+
+	private static void drainStream(final InputStream stream) {
+		Thread t = new Thread() {
+			public void run() {
+				byte[] buf = new byte[1024];
+				try {
+					while (stream.read(buf) != -1) { }
+				} catch (IOException ignored) {
+				} finally {
+					try { stream.close(); } catch (IOException ignored) { }
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
 	}
 
 	private void getProcessList() {

@@ -859,7 +859,7 @@ public class C12_T04_V1_ES extends BinFrame
                 {
                     // The key string here is passed to setTranslation exactly as written. Lookups
                     // of the translation text depend on it matching character for character.
-                    inField.setTranslation( ( labelSent ? "" : "EIDR_C12_T04_V1_ES_DPR_4" ), "TR_DPR_4__VR_0XF3", value.toRadix( 16 ), false  );
+                    inField.setTranslation( ( labelSent ? "" : "EIDR_C12_T04_V1_ES_DPR_4" ), "TR_DPR_4__VR_0xF3", value.toRadix( 16 ), false  );
                    	labelSent = true;
                     doDefaultTrans = false;			// we got a match so skip default translation below
                 }

@@ -96,8 +96,8 @@ public void navigateOld(BinDecomposer decomp) throws DecompNavException, DecompD
             // Total size of the sub-packet just decoded by the header frame
             packetLen = (int)((Long)decomp.retrieve( 0x0BFB0003L )).longValue();
             
-            // Bytes left after the header and its body frame have been processed.
-            event_remaining_bytes = (int)(decomp.dataSize() - decomp.currentOffset());
+            // Bytes left after this sub-packet's 32-byte header.
+            event_remaining_bytes = (int)(decomp.dataSize() - packetStart - 32);
             // Stops on a non-positive length or one that does not fit. For example, with 100 bytes
             // remaining, a length of 93 stops the loop because 93 > 92.
             if ( packetLen > event_remaining_bytes - 8 

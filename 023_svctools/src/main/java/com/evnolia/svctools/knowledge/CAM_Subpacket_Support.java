@@ -98,7 +98,7 @@ public class CAM_Subpacket_Support extends BinFrame
          entTotalSize = ((Long)bd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE)).intValue();
 
          //Make sure the entity total size fits in the remaining data.
-         if ((entTotalSize <= (bd.dataSize() - bd.currentOffset() - 8)) && (entTotalSize > 0))
+         if ((entTotalSize <= (bd.dataSize() - startingOffset - 32 - 8)) && (entTotalSize > 0))
          {
             //the next header starts after this 32 byte header and its
             //entity data
@@ -106,8 +106,8 @@ public class CAM_Subpacket_Support extends BinFrame
          }
          else
          {
-            // Stops on a total size of zero or less, or one larger than the data left past the
-            // current offset minus 8.
+            // Stops on a total size of zero or less, or one larger than the data left past this
+            // 32-byte header minus 8.
             break;
          }
       }

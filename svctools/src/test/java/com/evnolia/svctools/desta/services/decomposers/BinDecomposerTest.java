@@ -83,6 +83,28 @@ public class BinDecomposerTest {
         assertFalse(out.contains("Entry_Type_Support_ENTRY_TYPE"), out);
     }
 
+    /** A UNIX CAM entry (type 199) whose 48-byte string sub-packet is followed by a 12-byte one: both are decoded. */
+    @Test
+    void translatesSmallCamSubpacketAfterLargeOne() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("cam.errlog");
+        ByteBuffer b = ByteBuffer.allocate(336).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0, 0xFFFFFFFE).putInt(4, 164).putInt(8, 336).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
+        b.putShort(40, (short) 199).putShort(42, (short) 99).putInt(120, 2).position(124);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1".getBytes());
+        b.putShort(164, (short) 0xC7).putInt(180, 2);
+        b.putInt(204, 0x100).putInt(208, 48).putInt(212, 48).position(236);
+        b.put("FIRST STRING SUB-PACKET OF FORTY-EIGHT BYTES....".getBytes());
+        b.putInt(284, 0x100).putInt(288, 12).putInt(292, 12).position(316);
+        Files.write(log, b.put("SECOND STRNG".getBytes()).putInt(336).putInt(0x5E3C7E25).array());
+        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
+        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
+
+        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        assertTrue(out.contains("FIRST STRING") && out.contains("SECOND STRNG"), out);
+        assertFalse(out.contains("knowledge.Dump") || out.contains("does not match size"), out);
+    }
+
     /** A string field object that decodes a second record holds only the second string. */
     @Test
     void reusedStringFieldHoldsOnlyItsLastRead() throws Exception {

@@ -112,8 +112,12 @@ public class Diagnostic_ASCII_Msg_UNIX_V1 extends BinFrame
         long entry_type = 0;
         long os_type = 0;
 
-        entry_type = (Long)decomp.retrieve(131073);
-        os_type = (Long)decomp.retrieve(100);
+        Object entry_obj = decomp.retrieve(131073);
+        Object os_obj = decomp.retrieve(100);
+        if (entry_obj == null || os_obj == null)
+            return false;
+        entry_type = (Long)entry_obj;
+        os_type = (Long)os_obj;
         // The frame matches only when entry type 131073 equals 350 and ID 100 equals 1.
         if ((os_type == 1) && (entry_type == 350))
             ret = true;

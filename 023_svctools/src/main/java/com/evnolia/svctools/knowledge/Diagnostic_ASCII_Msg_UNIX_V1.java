@@ -54,8 +54,10 @@ throws DecompDataException, DESTAException
 	long offset;
 	Long temp;
 	temp = (Long)a_decomposer.retrieve(131073);
+	if(temp == null) return false;
 	value = temp.longValue();
 	temp = (Long)a_decomposer.retrieve(100);
+	if(temp == null) return false;
 	offset = temp.longValue();
 	// Matches only when ID 100 holds 1 and ID 131073 holds 0x15e (350).
 	if(offset == 1 && value == 0x15e)

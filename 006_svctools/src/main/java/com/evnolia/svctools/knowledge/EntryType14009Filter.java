@@ -215,10 +215,10 @@ public class EntryType14009Filter
 			int stop = data.getIntField(16908288);
 			int start = data.getIntField(16908296);
 
-			// The code sits 64 bytes past start as a 4-byte value, so the record must span at
-			// least 64 bytes and the buffer must hold 68 from start. Otherwise the event is
-			// dropped with no fields set.
-			if ((stop - start) < 64) return false;
+			// The code sits 64 bytes past start as a 4-byte value, so the record and the buffer
+			// must both hold 68 bytes from start. Otherwise the event is dropped with no fields
+			// set.
+			if ((stop - start) < 68) return false;
 			if (start < 0 || buffer.length - start < 68) return false;
 
 			BinIntField RawData = new BinIntField(4, 0, "", 2);

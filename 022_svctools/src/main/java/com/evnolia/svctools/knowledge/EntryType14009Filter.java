@@ -70,6 +70,7 @@ public class EntryType14009Filter
 	{
 		// Any exception, including a NumberFormatException from a malformed value, discards the
 		// partly built table. The next call retries the read.
+		BufferedReader filterIn = null;
 		try
 		{
 			//String
@@ -80,7 +81,7 @@ public class EntryType14009Filter
 				
 			//Read File
 			File filterFile = new File( filterName );				
-			BufferedReader filterIn = new BufferedReader( new FileReader( 
+			filterIn = new BufferedReader( new FileReader( 
 				filterFile ) );
 				
 			//Read in the file, do the parsing later
@@ -185,6 +186,13 @@ public class EntryType14009Filter
 			DESTALog.logItem("Error reading EVA Filter File",
 					e, 4 );
 		}
+		finally
+		{
+			if( filterIn != null )
+			{
+				try { filterIn.close( ); } catch( Exception ignored ) { }
+			}
+		}
 			
 		//Check for null
 		if( m_filters != null && DESTALog.isLoggable( 1 ) )
@@ -246,9 +254,9 @@ public class EntryType14009Filter
 
 			//Check for minimum size
 			int dataOffset = desc.getIntField( 16908296 );
-			// Records with fewer than 64 bytes past the data offset return false before any
+			// Records with fewer than 68 bytes past the data offset return false before any
 			// storage fields or long field are set.
-			if( (length - dataOffset) < 64 )
+			if( (length - dataOffset) < 68 )
 				return false;
 			
 			/*********************************************************************
@@ -380,6 +388,9 @@ public class EntryType14009Filter
 			DESTALog.logItem("Error filling EntryType 14009 data from " +
 				"EvtInterface.", e, 4 );				
 		}//catch
+		
+		if( evaEventCode == null )
+			return;
 		
 		//Get Data from the info
 		long eventCode = evaEventCode[0] & 0xffffffffL;

@@ -196,9 +196,9 @@ public class EntryType14009Filter {
           int evtLength = ed.getIntField(16908288);
           int evtOffset = ed.getIntField(16908296);
 
-          // The record needs at least 64 bytes past its offset. Otherwise it is reported as not
+          // The record needs at least 68 bytes past its offset. Otherwise it is reported as not
           // filtered.
-          if((evtLength - evtOffset) < 64)
+          if((evtLength - evtOffset) < 68)
                   return false;
 
 

@@ -489,8 +489,8 @@ public class Entry_Type_Support extends BinFrame
 
 		entryType = getNTEntryType(wnt_entry_class,wnt_entry_type);
 
-		// Only 0 is rejected here.
-		if (entryType == 0)
+		// Any non-positive result is an unmapped pair.
+		if (entryType < 1)
 			throw new DecompDataException
 					("EXCEPTION: Entry_Type_Support.java, WNT_Entry_Type(), "+
 					 " No support for this WNT Entry Type..."+

@@ -450,9 +450,9 @@ public class Entry_Type_Support extends BinFrame{
 
 		tmp_entry_type = getNTEntryType(major_class, minor_class);
 		/*----------------------------------------------------------------------------------
-			 a zero entry type is rejected as unsupported
+			 a zero or negative entry type is rejected as unsupported
 		 //---------------------------------------------------------------------------------*/
-		if(tmp_entry_type == 0 ){
+		if(tmp_entry_type < 1 ){
 				int tmp_inv = -tmp_entry_type;
 				int tmp_mn = tmp_inv & 0xFFFF;
 				int tmp_mj = (tmp_inv>> 16) & 0xFFFF;

@@ -860,6 +860,7 @@ public class Event_Header_Common_Fields_V2_0 extends BinFrame {
       if (((Long)decomp.retrieve(196616L)).longValue() == 1L) {
           Hdwr_Sys_Type.setValue((Long)decomp.retrieve(196610L));
       }
+      systemType = (long) Hdwr_Sys_Type.getValue();
       // Stored only now, so that any system type replacement from SMM decoding is what gets
       // recorded.
       decomp.store( Event_Header_Common_Fields_V2_0.EIDR_Event_Header_Common_Fields_V2_0_HDWR_SYS_TYPE ,new Long(Hdwr_Sys_Type.getValue()));

@@ -323,9 +323,9 @@ public class GCT_Console_V2_Resrc_Subpacket_Info extends BinFrame {
         aDecomposer.exportField(ev);
         // Index is the byte just past the entry that was just read.
         index = offset+ev.getSize();
-        // Moves to the next multiple of 8 above index. For example, 13 gives 13 + (8 - 5) = 16. An
-        // index already on a boundary, such as 16, moves a full 8 to 24.
-        offset = index + (8-(index % 8));
+        // Moves to the next multiple of 8 at or above index. For example, 13 gives 13 + (8 - 5) = 16. An
+        // index already on a boundary, such as 16, stays at 16.
+        offset = index + ((8-(index % 8)) % 8);
       }
     }
 

@@ -138,7 +138,7 @@ public class GCT_Console_V2_Resrc_Subpacket_Info extends BinFrame
 			// = 6), so the next entry starts at 24.
 			offset += ev.getSize( );
 			// skip the padding that follows each entry
-			offset += ( 8 - (offset % 8) );
+			offset += ( 8 - (offset % 8) ) % 8;
 		}
 		return;
 	}

@@ -1154,11 +1154,11 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 doDefaultTrans = true;
                 labelSent = false;
-                // The mask keeps bits 6..0, so bit 7 never affects the match. For example, 0xc6
-                // and 0x46 both give 0x46.
+                // The mask keeps bits 6..0, so bit 7 never affects the match. For example, 0xf0
+                // and 0x70 both give 0x70.
                 subValue = value.maskValue(0x7f);
-                // The key suffix is decimal: 0x46 is 70 and 0x47 is 71.
-                if ((subValue == 0x46) && (reportingLevel <= 3))
+                // The key suffix is the code in hex without the prefix: 0x70 is 70 and 0x71 is 71.
+                if ((subValue == 0x70) && (reportingLevel <= 3))
                 {
                     inField.setSubTrans((labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$"),
                                 "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
@@ -1166,7 +1166,7 @@ public class HSJ_Template_61 extends BinFrame
                     labelSent = true;
                     doDefaultTrans = false;
                 }
-                if ((subValue == 0x47) && (reportingLevel <= 3))
+                if ((subValue == 0x71) && (reportingLevel <= 3))
                 {
                     inField.setSubTrans((labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$"),
                                 "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71",
@@ -1174,7 +1174,7 @@ public class HSJ_Template_61 extends BinFrame
                     labelSent = true;
                     doDefaultTrans = false;
                 }
-                // This sub-field has no default block. Any 7-bit code other than 0x46 or 0x47 adds
+                // This sub-field has no default block. Any 7-bit code other than 0x70 or 0x71 adds
                 // no sub-translation.
                 break;
             case 0xbca001a:

@@ -843,7 +843,7 @@ public class HSJ_Template_61 extends BinFrame
 
 
 		// Byte 82. The subfield entries compare only bits 6:0, so bit 7 does not affect the match.
-		// 0x46 and 0xC6 both read as Current Error, and 0x47 and 0xC7 both read as Deferred Error.
+		// 0x70 and 0xF0 both read as Current Error, and 0x71 and 0xF1 both read as Deferred Error.
 		// Any other value gets only the raw hex from the default entry.
 		HS_Error_Code	= ( BinIntField )addField ( new BinIntField ( 1, 197787673, "HS_Error_Code",2 ) );
 		HS_Error_Code.setBttControlled ( );
@@ -854,7 +854,7 @@ public class HSJ_Template_61 extends BinFrame
 			mask		= new BitToTextMask ( );
 			mask.addBitRange ( 0, 6 );
 			vrange		= new ValueRange ( );
-			vrange.addElement ( 0x46 );
+			vrange.addElement ( 0x70 );
 			b2txt		= new BitToTextTranslationRegisterSubField ( "Error_Code[6:0]", mask, vrange, "Current Error", false );
 			b2txt.setReportLevelBrief ( );
 			b2txt.setRadix16 ( );
@@ -862,7 +862,7 @@ public class HSJ_Template_61 extends BinFrame
 			mask		= new BitToTextMask ( );
 			mask.addBitRange ( 0, 6 );
 			vrange		= new ValueRange ( );
-			vrange.addElement ( 0x47 );
+			vrange.addElement ( 0x71 );
 			b2txt		= new BitToTextTranslationRegisterSubField ( "Error_Code[6:0]", mask, vrange, "Deferred Error", false );
 			b2txt.setReportLevelBrief ( );
 			b2txt.setRadix16 ( );

@@ -1377,7 +1377,7 @@ public class PKW_chip_register_ent_5 extends BinFrame {
         isTranslated = true;
         trCalled = true;
       }
-      if(value == 11 && detailLevel<= 3)
+      if(value == 3 && detailLevel<= 3)
       {
         target.setSubTrans("LB_Scnlt0_5_ARB$7_TO_6$","TR_Scnlt0_5_ARB$7_TO_6$_VR_11",BinLong.toRadix(value,2,0),false);
         isTranslated = true;

@@ -392,9 +392,9 @@ public class PKW_chip_register_ent_5 extends BinFrame
         blankTrans = true;
         useDefault = false;
         }
-        if( maskedVal == 11 && level <= 2 )
+        if( maskedVal == 3 && level <= 2 )
         {
-        nlsStr = "TR_Scnlt0_5_ARB$7_TO_6$_VR_" +  maskedVal;
+        nlsStr = "TR_Scnlt0_5_ARB$7_TO_6$_VR_11";
         df.setSubTrans( blankTrans ? "" : "LB_Scnlt0_5_ARB$7_TO_6$", nlsStr, BinLong.toRadix(maskedVal, 2, 0 ), false );
         useDefault = blankTrans = false;
         }

@@ -520,9 +520,9 @@ public class Platform_PCI_Comp_Err_Info extends BinFrame
 			// Child frames are processed between pushParent and popParent, so they are nested
 			// under this frame.
 			decomp.pushParent();
-			// Bit 2 (0x4) of COMP_VALID_BITS gives a count of 0 or 1 Plat_PCI_Comp_Regs_Data
-			// frames. For example, 0x24 gives one regs frame and one HP_Struct_ID_Header.
-			int regCount = (int)((COMP_VALID_BITS.getValue() & 0b100) >> 2);
+			// Bit 4 (0x10) of COMP_VALID_BITS gives a count of 0 or 1 Plat_PCI_Comp_Regs_Data
+			// frames. For example, 0x30 gives one regs frame and one HP_Struct_ID_Header.
+			int regCount = (int)((COMP_VALID_BITS.getValue() & 0b10000) >> 4);
 			for(int idx = 0; idx < regCount; idx++)
 			{
 				decomp.processFrame(new Plat_PCI_Comp_Regs_Data());

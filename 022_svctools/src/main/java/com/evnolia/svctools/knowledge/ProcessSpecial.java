@@ -93,7 +93,7 @@ public class ProcessSpecial
                 // A value shorter than five characters throws StringIndexOutOfBoundsException. A
                 // suffix of +0530 becomes zone ID GMT+0530.
                 tzString = tzString.substring(isoLen - 5);
-                TimeZone zone = TimeZone.getDefault();
+                TimeZone zone = TimeZone.getTimeZone("GMT" + tzString);
                 zone.setID("GMT" + tzString);
                 // Date's deprecated getters are passed unchanged, so the year is years since 1900
                 // and the month is 0-based.

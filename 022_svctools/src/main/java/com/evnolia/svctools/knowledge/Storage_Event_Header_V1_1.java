@@ -217,29 +217,26 @@ public class Storage_Event_Header_V1_1 extends BinFrame {
 
                 break;
             case EIDR_Storage_Event_Header_V1_1_WNT_HEADER_INDICATOR:
-                value = (BinLong) inField.getValue();
                 if (doDefaultTrans && reportingLevel <= 3) {
                     inField.setTranslation("EIDR_Storage_Event_Header_V1_1_WNT_HEADER_INDICATOR",
                             "TR_EIDR_Storage_Event_Header_V1_1_WNT_HEADER_INDICATOR_DEFAULT",
-                            (String) inField.getValue(), false);
+                            inField.getValue().toString(), false);
                 }
 
                 break;
             case EIDR_Storage_Event_Header_V1_1_REPORT_HEADER:
-                value = (BinLong) inField.getValue();
                 if (doDefaultTrans && reportingLevel <= 3) {
                     inField.setTranslation("EIDR_Storage_Event_Header_V1_1_REPORT_HEADER",
                             "TR_Storage_Event_Header_V1_1_REPORT_HEADER_DEFAULT",
-                            (String)inField.getValue(), false);
+                            inField.getValue().toString(), false);
                 }
 
                 break;
             case EIDR_Storage_Event_Header_V1_1_SEH_MESSAGE_STRING:
-                value = (BinLong) inField.getValue();
                 if (doDefaultTrans && reportingLevel <= 3) {
                     inField.setTranslation("EIDR_Storage_Event_Header_V1_1_SEH_MESSAGE_STRING",
                             "TR_Storage_Event_Header_V1_1_SEH_MESSAGE_STRING_DEFAULT",
-                            (String)inField.getValue(), false);
+                            inField.getValue().toString(), false);
                 }
 
                 break;

@@ -113,4 +113,12 @@ public class BinDecomposerTest {
         field.read(0, "CD\0".getBytes(StandardCharsets.US_ASCII));
         assertEquals("CD", field.toString());
     }
+
+    /** The report header line of a Rev 1.1 storage event header, a text field, is translated to its text. */
+    @Test
+    void translatesStorageHeaderReportLine() {
+        DecomposedField f = new DecomposedField(0x78000C, new StringBuffer("NO TLV VALUES TO REPORT"), 0, "");
+        com.evnolia.svctools.knowledge.Storage_Event_Header_V1_1.translate(f, 3);
+        assertTrue(f.toString().contains("NO TLV VALUES TO REPORT"), f.toString());
+    }
 }

@@ -334,7 +334,7 @@ public class Subpacket_LENGTH_Violation_Processing extends BinFrame {
                     //a bad event termination header (CLASS 0, TYPE 0, REV 1 with LENGTH other than 8)
                     if(Lookahead_Subpkt_Class == 0 && Lookahead_Subpkt_Type  == 0 && Lookahead_Subpkt_Rev  == 1 && Lookahead_Subpkt_Length  != 8){
                         Unsuccessful_Recovery.setValue(1L);
-                        decomp.setCurrentOffset( decomp.currentOffset() - (((int)Starting_Offset.getValue() + previous_subpkt_length) + SUBPKT_HEADER_LENGTH));
+                        decomp.setCurrentOffset( decomp.currentOffset() - ((int)Starting_Offset.getValue() + previous_subpkt_length));
                     }
                     else{
                         // The recovery point becomes the header located by the suspect's logged

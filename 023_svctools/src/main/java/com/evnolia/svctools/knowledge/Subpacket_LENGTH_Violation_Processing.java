@@ -250,7 +250,7 @@ public class Subpacket_LENGTH_Violation_Processing extends BinFrame {
                                 //  subpkt, but its length is not 8.
                             Unsuccessful_Recovery.setValue(1);
                             decomposer.setCurrentOffset(decomposer.currentOffset() -
-                                    ((int) Starting_Offset.getValue() + Bad_Suspect_Subpkt_Length + SUBPKT_HEADER_LENGTH));
+                                    ((int) Starting_Offset.getValue() + Bad_Suspect_Subpkt_Length));
                                 } else {
                                 //  Looks really good and like an End of Event Subpacket Header
                             Starting_Offset.setValue(decomposer.currentOffset());

@@ -783,8 +783,7 @@ public class Subpkt_C10_T06_V1 extends BinFrame {
             doDefaultTrans = true;
             labelSent = false;
             // err_type is bits 37 to 36, 0x3 shifted left 36. A raw value of 0x1000000000 yields 1
-            // and 0x3000000000 yields 3. No fallback follows these checks, so err_type 0 adds no
-            // line for this group.
+            // and 0x3000000000 yields 3. Zero reaches the default line below.
             subValue = value.maskValue(0x3000000000L);
             // Check for DIR_CE_TRAP_0_C:err_type == 1...
             if ((subValue == 0x01) && (reportingLevel <= 3)) {
@@ -804,6 +803,12 @@ public class Subpkt_C10_T06_V1 extends BinFrame {
             if ((subValue == 0x03) && (reportingLevel <= 3)) {
             inField.setSubTrans(labelSent ? "" : "LB_DIR_CE_TRAP_0_C_err_type$37_TO_36$",
                   "TR_DIR_CE_TRAP_0_C_err_type$37_TO_36$_VR_3", BinLong.toRadix(subValue, 16, 0), true);
+               labelSent = true;
+               doDefaultTrans = false;
+            } // if
+            if (doDefaultTrans && (reportingLevel <= 3)) {
+               inField.setSubTrans(labelSent ? "" : "LB_DIR_CE_TRAP_0_C_err_type$37_TO_36$",
+                     "TR_DIR_CE_TRAP_0_C_err_type$37_TO_36$_VR_DEFAULT", BinLong.toRadix(subValue, 16, 0), false);
                labelSent = true;
                doDefaultTrans = false;
             } // if

@@ -2291,7 +2291,7 @@ public  class Subpkt_C10_T12_V1 extends BinFrame {
 		{
 			inField.setSubTrans( ((labelSent) ? "" : "LB_PCI1_ERR_SUM_pci_bus_hung$15$"), 
 	        	"TR_PCI1_ERR_SUM_pci_bus_hung$15$_VR_1",
-	        	BinLong.toRadix(subValue, 16, 0), false);
+	        	BinLong.toRadix(subValue, 16, 0), true);
 			labelSent = true;
 			doDefaultTrans = false;
 		}

@@ -1678,7 +1678,7 @@ public class Subpkt_C10_T12_V1 extends com.evnolia.svctools.desta.services.decom
         bitMask.addBit( 15L  );
         bitRange = new ValueRange();
         bitRange.addElement(1L);
-        subFieldTranslation = new BitToTextTranslationRegisterSubField("pci_bus_hung[15]", bitMask, bitRange, "PCI bus hung during Fault", false);
+        subFieldTranslation = new BitToTextTranslationRegisterSubField("pci_bus_hung[15]", bitMask, bitRange, "PCI bus hung during Fault", true);
         subFieldTranslation.setReportLevelBrief();
         subFieldTranslation.setRadix16();
         PCI1_ERR_SUM.addTranslation(subFieldTranslation);

@@ -736,6 +736,19 @@ public class Subpkt_C10_T17_V1 extends BinFrame {
             }
             default_trans = true;
             localized = false;
+            sub_value = binval.maskValue(0x02000000);
+            if ((sub_value == 0x00000001) && (reportingLevel <= 3)) {
+               inField.setSubTrans(localized ? "" : 
+                   "LB_HS_CSR0_port_5_qw0_dpe$25$",
+                   "TR_HS_CSR0_port_5_qw0_dpe$25$_VR_1",
+                     BinLong.toRadix(sub_value, 16, 0), //trans
+                   true
+                  );
+               localized = true;
+               default_trans = false;
+            }
+            default_trans = true;
+            localized = false;
             sub_value = binval.maskValue(0x04000000);
             if ((sub_value == 0x00000001) && (reportingLevel <= 3)) {
                inField.setSubTrans(localized ? "" : 

@@ -237,6 +237,9 @@ public class Subpkt_C10_T17_V1 extends BinFrame {
     BitToTextTranslation HS_CSR0_BTM_17 = null;
     BitToTextMask HS_CSR0_BTMF_d16_m17 = null;
     ValueRange HS_CSR0_BTMF_d16_m17_rg = null;
+    BitToTextTranslation HS_CSR0_BTM_17_5 = null;
+    BitToTextMask HS_CSR0_BTMF_d16_m17_5 = null;
+    ValueRange HS_CSR0_BTMF_d16_m17_5_rg = null;
     BitToTextTranslation HS_CSR0_BTM_18 = null;
     BitToTextMask HS_CSR0_BTMF_d17_m18 = null;
     ValueRange HS_CSR0_BTMF_d17_m18_rg = null;
@@ -1253,6 +1256,20 @@ public class Subpkt_C10_T17_V1 extends BinFrame {
     HS_CSR0_BTM_17.setReportLevelBrief();
     HS_CSR0_BTM_17.setRadix16();
     HS_CSR0.addTranslation(HS_CSR0_BTM_17);
+
+    HS_CSR0_BTMF_d16_m17_5 = new BitToTextMask();
+    HS_CSR0_BTMF_d16_m17_5.addBit(  25L  );
+    HS_CSR0_BTMF_d16_m17_5_rg = new ValueRange();
+    HS_CSR0_BTMF_d16_m17_5_rg.addElement(
+        1L);
+    HS_CSR0_BTM_17_5 = new BitToTextTranslationRegisterSubField(
+        "port_5_qw0_dpe[25]", 
+        HS_CSR0_BTMF_d16_m17_5, 
+        HS_CSR0_BTMF_d16_m17_5_rg, 
+        "Port 5 QW0 data parity error", true);
+    HS_CSR0_BTM_17_5.setReportLevelBrief();
+    HS_CSR0_BTM_17_5.setRadix16();
+    HS_CSR0.addTranslation(HS_CSR0_BTM_17_5);
 
     HS_CSR0_BTMF_d17_m18 = new BitToTextMask();
     HS_CSR0_BTMF_d17_m18.addBit(  26L  );

@@ -341,6 +341,7 @@ private void Process_CEH_SEH_TLVs(BinDecomposer decomp) throws DecompNavExceptio
 		    }
 
 			Start_TLVs.setValue("*** START "+Num_TLVs+" TLV(s) In Common Event Header ***");
+	        decomp.exportField(Start_TLVs);
 	    }
  	    else if(Storage_Event_Header_V1_1.SEH_V1_1_Processed) { //determine number of TLVs and TLV length for Storage Header
 	        Num_TLVs =   (int)((Long) decomp.retrieve(7864330L)).longValue(); //SEH V1.1 number of TLVs
@@ -493,7 +494,7 @@ private void Process_CEH_SEH_TLVs(BinDecomposer decomp) throws DecompNavExceptio
                   decomp.store(new Long(EIDR_TLV_Processing_Support_TLV_UNUSED), new String(TLV_Unused.toString()));
               } //end if
             else {
-                TLV_Unused = new BinTLV (2, 2, EIDR_TLV_Processing_Support_TLV_UNDEFINED,"TLV_Undefined",TLV_Local_Use);
+                TLV_Unused = new BinTLV (2, 2, EIDR_TLV_Processing_Support_TLV_UNUSED,"TLV_Unused",TLV_Local_Use);
                    //first set fixed string field
                    TLV_Unused.setValue( new String("UNDEFINED Data Type in this TLV (TagType=0). Can't Process TLV Value."));
 			    decomp.exportField(TLV_Unused);
@@ -1033,8 +1034,8 @@ private void Process_Other_TLVs(BinDecomposer decomp) throws DecompNavException,
 	}
 
 
-    // The decomposer is left at TLV_Position, the total bytes consumed by the TLVs.
-    decomp.setCurrentOffset(TLV_Position);  //This will handle POSITIONING of proper offset into EVENT for decomp
+    // The decomposer is left at offset, the end of the last TLV processed.
+    decomp.setCurrentOffset((int)offset);  //This will handle POSITIONING of proper offset into EVENT for decomp
 
 
 

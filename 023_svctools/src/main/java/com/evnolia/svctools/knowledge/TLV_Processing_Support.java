@@ -147,6 +147,7 @@ public class TLV_Processing_Support extends BinFrame
       // mandatory Time TLV must be present.
       if(Num_TLVs <= 0) throw new DecompNavException("EXCEPTION: TLV_Processing_Support.java, Process_CEH_SEH_TLVs(),  Invalid not to have any TLVs logged in this Common Event Header. Minimum requirement is Time TLV, which is Mandatory and must be logged in every event.");
       Start_TLVs.setValue( new StringBuffer ("*** START ").append(Num_TLVs).append(" TLV(s) In Common Event Header ***").toString() );
+      decomposer.exportField(Start_TLVs);
     }//End of Event_Header_Common p;ocessed
     else if(Storage_Event_Header_V1_1.SEH_V1_1_Processed)
     {
@@ -269,7 +270,7 @@ public class TLV_Processing_Support extends BinFrame
             }
             else
             {
-              TLV_Unused = new BinTLV(2, 2, EIDR_TLV_Processing_Support_TLV_UNDEFINED, "TLV_Undefined", TLV_Local_Use);
+              TLV_Unused = new BinTLV(2, 2, EIDR_TLV_Processing_Support_TLV_UNUSED, "TLV_Unused", TLV_Local_Use);
               TLV_Unused.setValue( new String("UNDEFINED Data Type in this TLV (TagType=0). Can't Process TLV Value.") );
               decomposer.exportField(TLV_Unused);
             }
@@ -658,9 +659,8 @@ public class TLV_Processing_Support extends BinFrame
     // the count or the frame length passed in does not match the data.
     if( (Frame_Length !=0) && (Processing_Offset != Frame_Length) ) throw new DecompDataException(new StringBuffer("  SERIOUS EXCEPTION: TLV_Processing_Support.java, Process_Other_TLVs() Exiting TLV Processing, without frame offset pointer pointing to end of last TLV processed. Likely Num_TLVs Value of: ").append(Num_TLVs).append(", and/or Frame_Length value of: ").append(Frame_Length).append(" are not logically correct").toString() );
 
-    // The value passed is the byte count of all TLVs walked, the same relative measure that
-    // lookupField was given.
-    decomposer.setCurrentOffset((int)(TLV_CurrentOffset));
+    // The value passed is the decomposer offset at the end of the last TLV walked.
+    decomposer.setCurrentOffset((int)(Processing_Offset));
     
   }//End of Process_Other_TLVs
   

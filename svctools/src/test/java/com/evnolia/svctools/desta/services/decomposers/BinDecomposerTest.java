@@ -65,6 +65,24 @@ public class BinDecomposerTest {
         assertFalse(out.contains("no translate method"), out);
     }
 
+    /** The info record above with a third header TLV, an unused one (tag 1) of undefined data type (0), is reported as the unused TLV. */
+    @Test
+    void reportsUnusedHeaderTlv() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("unused.errlog");
+        ByteBuffer b = ByteBuffer.allocate(208).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0, 0xFFFFFFFE).putInt(4, 172).putInt(8, 208).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
+        b.putShort(40, (short) 250).putInt(120, 3).position(124);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1\0\0\0".getBytes()).putShort((short) (1 << 5)).putShort((short) 4).putInt(0);
+        b.putInt(-1).putInt(20).put(java.util.Arrays.copyOf("System booted".getBytes(), 20));
+        Files.write(log, b.putInt(208).putInt(0x5E3C7E25).array());
+        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
+        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
+
+        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        assertTrue(out.contains("TLV_UNUSED") && !out.contains("TLV_UNDEFINED"), out);
+    }
+
     /** A Windows (OS type 3) common event header whose major/minor class pair (5/7) is not in the NT table is reported as unsupported. */
     @Test
     void reportsUnsupportedWindowsEntryType() throws Exception {

@@ -4176,9 +4176,10 @@ public class Template_01 extends BinFrame
   {
     BinFrame ret = null;
 
-        // Either the last frame or the parent frame may match. Each known header frame leads to
-        // Trailer_Frame_Support, so ret is always set or an exception is thrown and null is never
-        // returned.
+        // Either the last frame or the parent frame may match. Each known header frame other than
+        // CAM_Subpacket_Hdr leads to Trailer_Frame_Support, and any other frame throws. Under
+        // CAM_Subpacket_Hdr null is returned: CAM_Subpacket_Support reads the trailer once, after
+        // all its subpackets.
         if( !decomp.getLastFrame().equals( "com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr") &&
         !decomp.getParentFrame().equals( "com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr"))
     {

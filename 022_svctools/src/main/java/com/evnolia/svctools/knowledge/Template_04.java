@@ -4254,8 +4254,10 @@ public class Template_04 extends BinFrame{
 	    BinFrame ret = null;
 	     
 	    // Each level descends only when both the last frame and the parent frame differ from that
-	    // header. The nesting therefore returns Trailer_Frame_Support when either of them is any
-	    // of the four headers, and throws otherwise, so ret is never null when returned.
+	    // header. The nesting therefore returns Trailer_Frame_Support when either of them is one
+	    // of the headers below CAM_Subpacket_Hdr, and throws when neither is any header. Under
+	    // CAM_Subpacket_Hdr null is returned: CAM_Subpacket_Support reads the trailer once, after
+	    // all its subpackets.
 	    if (!decomp.getLastFrame().equals(
 	        "com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr") &&
 	        !decomp.getParentFrame().equals(

@@ -542,6 +542,7 @@ public class Trailer_Frame_Support extends BinFrame
           if (WNT_source_name.equals("DecErSvc"))
           {
                   // also require that the CEH comes out quadword aligned
+                  CEH_event_length= (int)((Long)decomp.retrieve(7012355l)).longValue();
                   quad_remainder = CEH_event_length % quad_align;
                   if (quad_remainder != 0)
                     {

@@ -354,6 +354,7 @@ public class Trailer_Frame_Support extends BinFrame
 
 		 // Reached only for "DecErSvc" entries; other os_type 3 entries pass with no check. No
 		 // trailer code is compared for this os_type.
+		 CEH_event_length = (int)((Long)decomp.retrieve(0x006B0003L)).longValue();
 		 if ((CEH_event_length % 8 ) != 0) { 
                    // entry does not seem to be Quadword aligned....
 		            throw new DecompDataException("EXCEPTION: Trailer_Frame_Support.java, " +

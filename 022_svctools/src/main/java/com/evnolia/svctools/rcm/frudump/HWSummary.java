@@ -94,8 +94,8 @@ public class HWSummary  extends Formater implements Format {
         } else {
             String platformName = getPlatformName(fruTree);
             // The name is split on whitespace. For "HP AlphaServer GS160", HP is skipped here,
-            // AlphaServer at the second nextToken, and GS160 is the token tested. A name with too
-            // few tokens throws NoSuchElementException.
+            // AlphaServer at the second nextToken, and GS160 is the token tested. A lone COMPAQ or
+            // HP throws NoSuchElementException; with no token left, the last one read is tested.
             StringTokenizer platformNameST = new StringTokenizer(platformName);
             String token = platformNameST.nextToken();
             if (token.equalsIgnoreCase("COMPAQ") || token.equalsIgnoreCase("HP")) {
@@ -110,7 +110,9 @@ public class HWSummary  extends Formater implements Format {
                 out.println("-->");
                 hWSummaryFormater = new GenericHWSummaryFormater();
             }
-            token = platformNameST.nextToken();
+            if (platformNameST.hasMoreTokens()) {
+                token = platformNameST.nextToken();
+            }
             // These tests are independent, so when several match, the last one wins: DSx, then
             // Marvel, then GSx, then ESx.
             if (isESxx(token)) {

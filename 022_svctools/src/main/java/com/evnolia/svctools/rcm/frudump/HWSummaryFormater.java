@@ -62,7 +62,6 @@ public class HWSummaryFormater extends FCTUtils
   public void writeTableRowDetails(PrintWriter outputSummary, String indentation, boolean isFirst, String title, DecomposedNode fruDescNode) {
     // A row built from a plain title has no node to read an ID from, so the ID column shows "-".
     writeTableRowDetails(outputSummary, indentation, isFirst, title, "-", fruDescNode);
-    outputSummary.print("<tr>");
   }
 
 
@@ -74,6 +73,7 @@ public class HWSummaryFormater extends FCTUtils
       outputSummary.print("<td><pre>" + indentation + title + "</pre>" + smallStart + "</td>");
       outputSummary.print("<td><pre>" + nodeID + "</pre>" + smallStart + "</td>");
     } else {
+      outputSummary.print("<td><pre>"+" "+"</pre></td>");
       outputSummary.print("<td><pre>"+" "+"</pre></td>");
     }
     outputSummary.print("<td><pre> " + getFRUPartNumber(fruDescNode) + "</pre>" + smallStart + "</td>");

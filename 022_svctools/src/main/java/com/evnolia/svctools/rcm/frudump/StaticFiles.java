@@ -63,13 +63,18 @@ public class StaticFiles
         throw new Exception("extractFiles: " + FCTUtils.files[i] + " cannot be located");
       }
       // Each file keeps its resource name and overwrites any file of that name already in dir.
-      fout = new FileOutputStream(dir.getAbsolutePath() + File.separator +
-                                  FCTUtils.files[i]);
-      // Copies one byte at a time for as long as available() reports bytes left.
-      while (is.available() > 0) {
-        fout.write(is.read());
+      try {
+        fout = new FileOutputStream(dir.getAbsolutePath() + File.separator +
+                                    FCTUtils.files[i]);
+        // Copies one byte at a time until the end of the stream.
+        int b;
+        while ((b = is.read()) != -1) {
+          fout.write(b);
+        }
+        fout.close();
+      } finally {
+        is.close();
       }
-      fout.close();
     }
   }
 

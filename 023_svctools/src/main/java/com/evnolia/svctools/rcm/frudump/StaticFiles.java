@@ -103,6 +103,7 @@ public class StaticFiles
                         writeFile (jarfile.getInputStream (thisEntry), saveFileName);
 		            }
 		        }
+		        jarfile.close ();
 			}
         }
         catch (Exception e)
@@ -123,9 +124,15 @@ public class StaticFiles
 	    // A file that fails is logged, and the caller moves on to the next one.
 	    try
 	    {
-            FileOutputStream out = new FileOutputStream (fileName);
-            while (in.available () > 0) out.write (in.read ());
-            out.close ();
+            try
+            {
+                FileOutputStream out = new FileOutputStream (fileName);
+                int b;
+                while ((b = in.read ()) != -1) out.write (b);
+                out.close ();
+            }
+            finally
+            { in.close (); }
 	    }
 	    catch (Exception e)
 	    { DESTALog.logItem ("Error Saving file " + fileName, e, 4); }

@@ -220,13 +220,13 @@ public class AppConfig {
 					continue;
 				}
 
-				// "=" splits the line. The key is kept untrimmed and only the second token becomes
+				// "=" splits the line. The key is trimmed and only the second token becomes
 				// the value, so "a=b=c" stores "b". A line with no token at all, such as a blank
 				// line, aborts the load.
 				st = new StringTokenizer(strline, "=", false);
 
 				if (st.hasMoreTokens()) {
-					keyname = (String) st.nextToken();
+					keyname = ((String) st.nextToken()).trim();
 				} else {
 					throw new Exception("Badly formed " + filename + " file: "
 							+ strline);
@@ -246,6 +246,12 @@ public class AppConfig {
 		} catch (Exception e) {
 			// Any failure is rethrown as a plain Exception carrying only the message text. Entries
 			// read before the failing line stay in the table.
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception ce) {
+				}
+			}
 			throw new Exception(e.toString());
 		}
 	}

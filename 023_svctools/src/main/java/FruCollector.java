@@ -817,6 +817,7 @@ public final class FruCollector extends Thread implements SystemStringConstants
             // values held in AppConfig.
             m_collect_mode    = AppConfig.getString("mode");
             imageFileName   = AppConfig.getString("image");
+            if (imageFileName != null && imageFileName.length() == 0) imageFileName = null;
             m_Tracing_On        = AppConfig.getBoolean("tracing");
             m_Timeout_Seconds = AppConfig.getInteger("timeout");
         } //  try
@@ -903,6 +904,8 @@ public final class FruCollector extends Thread implements SystemStringConstants
                     retStr.append("Unknown");
                 else 
                     retStr.append(System.getProperty("rcm.nodename"));
+            else
+                retStr.append(instanceName);
         } // catch
 
         return retStr.toString();
@@ -967,9 +970,9 @@ public final class FruCollector extends Thread implements SystemStringConstants
     //==================================================================
     private int processFruTree( DecomposedTree tree) 
     {
-        // -1 stays the status when the mode matches none of the branches below. In that case no
-        // formatter is queued and -1 is returned as it stands.
-        int ret_status = -1;
+        // 6 (incorrect mode) stays the status when the mode matches none of the branches below. In
+        // that case no formatter is queued and 6 is returned as it stands.
+        int ret_status = 6;
         Date today = new Date();
         Enumeration formations;
         Vector treeFormations = new Vector();

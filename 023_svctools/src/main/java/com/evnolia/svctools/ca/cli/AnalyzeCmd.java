@@ -97,6 +97,7 @@ public class AnalyzeCmd
         }
 
         RandomAccessFile l_raf = new RandomAccessFile(((EventDirectory)p_dir).getFilename(), "r");
+        try {
 
         // One analyser per file. It reports each problem through this object's handleReport and is
         // finished with endManualAnalysis after the last event.
@@ -140,8 +141,10 @@ public class AnalyzeCmd
             l_list.popFront();
         }
 
+        } finally {
         // close random access file
         l_raf.close();
+        }
 
         ea.endManualAnalysis();
     }
@@ -185,6 +188,7 @@ public class AnalyzeCmd
         }
 
 
+        try {
         for (int i=0; i<m_nfiles; i++) {
 
             m_filename = (String)m_vInputFiles.elementAt(i);
@@ -211,8 +215,10 @@ public class AnalyzeCmd
 
         }
 
+        } finally {
         // Close the output writer
         m_pw.close();
+        }
 
     }
 

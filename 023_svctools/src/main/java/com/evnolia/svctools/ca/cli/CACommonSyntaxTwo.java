@@ -235,10 +235,10 @@ public class CACommonSyntaxTwo extends CLISyntax
 		if(m_etfd != null) {
 			addFilterDescriptor((FilterDescriptor)m_etfd.clone());
 		}
-		// A closing ')' is consumed only when more tokens follow. When it is the final token, the
-		// last-token flag already ends parsing.
-		if(st.hasMoreTokens() && tok.equals(")")) {
-			tok = st.nextToken();
+		// A closing ')' is consumed here. When it is the final token, the last-token flag is set
+		// so parsing ends.
+		if(tok.equals(")")) {
+			checkForNextTok();
 		}	  
 	}        
 
@@ -560,6 +560,7 @@ public class CACommonSyntaxTwo extends CLISyntax
 			}
 			else if(tok.toUpperCase().startsWith("HEL")){
 				setHelpMode(4);
+				checkForNextTok();
 			}
 			else if(tok.toUpperCase().startsWith("SUM") || tok.toUpperCase().startsWith("FUL") || tok.toUpperCase().startsWith("BR")){
 				parseReportTypes();

@@ -509,9 +509,9 @@ public class CACommonSyntaxOne extends CACLISyntax
         checkForNextTok();
 
         // ':' and ',' are tokenizing characters, so the tokenizer splits a date-time value. This
-        // loop rejoins it: tokens "a" "," "b" ":" "c" become "a,b:c". A ':' that is the last token
-        // is not joined.
-        while ( tok.equals( "," ) || ( tok.equals( ":" ) && !st.lastTokChecked() ) )
+        // loop rejoins it: tokens "a" "," "b" ":" "c" become "a,b:c". A ',' or ':' that is the last
+        // token is not joined.
+        while ( ( tok.equals( "," ) || tok.equals( ":" ) ) && !st.lastTokChecked() )
         {
             dateString += tok + st.nextToken();
             checkForNextTok();

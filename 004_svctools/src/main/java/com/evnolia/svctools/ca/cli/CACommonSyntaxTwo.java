@@ -677,7 +677,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
 
          // Date and time parts arrive as separate tokens split on ',' and ':'
          checkForNextTok();
-         while (tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+         while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
             dateStr += tok + st.nextToken();
             checkForNextTok();
          }
@@ -710,7 +710,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
          String dateStr = tok;
 
          checkForNextTok();
-         while (tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+         while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
             dateStr += tok + st.nextToken();
             checkForNextTok();
          }

@@ -328,10 +328,9 @@ public class DECeventVMSSyntax extends CACLISyntax{
 			//since date retrieval will take the next field we must check
 			//for multiple fields before and calling st.nextToken() again
 			checkForNextTok();
-			// '&&' binds tighter than '||', so a ',' always joins the next token but a ':' does so
-			// only while tokens remain. Because ',' and ':' are tokenizing characters here, the
-			// date and time parts must be rejoined into one string.
-			while (tok.equals(",") || tok.equals(":")  && !st.lastTokChecked()){
+			// A ',' or a ':' joins the next token only while tokens remain. Because ',' and ':' are
+			// tokenizing characters here, the date and time parts must be rejoined into one string.
+			while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()){
 				dateString += tok;
 				dateString += st.nextToken();
 				checkForNextTok();
@@ -372,7 +371,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 			//since date retrieval will take the next field we must check
 			//for multiple fields before and calling st.nextToken() again
 			checkForNextTok();
-			while (tok.equals(",") || tok.equals(":") && !st.lastTokChecked()){
+			while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()){
 				dateString += tok;
 				dateString += st.nextToken();
 				checkForNextTok();

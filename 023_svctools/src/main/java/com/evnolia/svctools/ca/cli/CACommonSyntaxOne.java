@@ -125,9 +125,9 @@ public class CACommonSyntaxOne extends CLISyntax {
 		checkForNextTok();
 
 		// Tokens are joined back together with their separators, so the tokens a , b : c give the
-		// date string "a,b:c". A colon is joined only while the last token is still unchecked, so
-		// a trailing colon never reads past the end.
-		while ((tok.equals(",")) || (tok.equals(":") && !st.lastTokChecked())) {
+		// date string "a,b:c". A comma or colon is joined only while the last token is still
+		// unchecked, so a trailing one never reads past the end.
+		while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
 			dateStr = dateStr + tok + st.nextToken();
 			checkForNextTok();
 		}

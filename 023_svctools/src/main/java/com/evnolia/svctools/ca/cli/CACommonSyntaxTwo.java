@@ -51,9 +51,9 @@ public class CACommonSyntaxTwo extends CLISyntax
 			String dateString = tok;
 			checkForNextTok();
 			// Rejoins date pieces the tokenizer split at ',' or ':', e.g. "10", ":", "30" becomes
-			// "10:30". A ':' is only joined while the last token has not been handled, because a
-			// following value must still exist.
-			while(tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+			// "10:30". A ',' or ':' is only joined while the last token has not been handled,
+			// because a following value must still exist.
+			while((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
 				dateString = dateString + tok + st.nextToken();  // Read the field value
 				checkForNextTok();
 			}
@@ -455,7 +455,7 @@ public class CACommonSyntaxTwo extends CLISyntax
 		else {
 			String dateString = tok;
 			checkForNextTok();
-			while(tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+			while((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
 				dateString = dateString + tok + st.nextToken();  // Read the field value
 				checkForNextTok();
 			}

@@ -90,8 +90,8 @@ public class DECeventUnixSyntax extends CLISyntax
     
             // The tokenizer returns "," and ":" as separate tokens, so each is glued back together
             // with the token after it. For example, "1-jan-2003" "," "10" ":" "30" gives
-            // "1-jan-2003,10:30". A ":" that is the last checked token is not joined.
-            while (tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+            // "1-jan-2003,10:30". A "," or ":" that is the last checked token is not joined.
+            while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
                 sEndDate += tok + st.nextToken();
                 checkForNextTok();
             }
@@ -375,7 +375,7 @@ public class DECeventUnixSyntax extends CLISyntax
             checkForNextTok();
     
             // Rejoins the date pieces the same way as for the end date.
-            while (tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+            while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
                 sStartDate += tok + st.nextToken();
                 checkForNextTok();
             }

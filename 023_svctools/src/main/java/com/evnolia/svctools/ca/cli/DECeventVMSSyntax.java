@@ -60,9 +60,9 @@ public class DECeventVMSSyntax extends CLISyntax {
         } else {
             String sDate = tok;
             checkForNextTok();
-            // Joins a date written across several tokens, so "A", ":", "B" becomes "A:B". A ':' is
-            // only taken while the last token has not been checked yet.
-            while (tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+            // Joins a date written across several tokens, so "A", ":", "B" becomes "A:B". A ',' or
+            // ':' is only taken while the last token has not been checked yet.
+            while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
                 sDate += tok;
                 sDate += st.nextToken(); // use next tok after delimiter
                 checkForNextTok();
@@ -384,7 +384,7 @@ public class DECeventVMSSyntax extends CLISyntax {
         } else {
             String sDate = tok;
             checkForNextTok();
-            while (tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+            while ((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
                 sDate += tok;
                 sDate += st.nextToken(); // use next tok after delimiter
                 checkForNextTok();

@@ -264,8 +264,12 @@ public class DECeventVMSSyntax extends CLISyntax {
         }
 
         // handle ')'?
-        if (st.hasMoreTokens() && tok.equals(")")) {
-            tok = st.nextToken();
+        if (tok.equals(")")) {
+            if (st.hasMoreTokens()) {
+                tok = st.nextToken();
+            } else {
+                st.setLastTokChecked(true);
+            }
         }
 
     }

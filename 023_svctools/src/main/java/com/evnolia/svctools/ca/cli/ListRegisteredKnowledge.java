@@ -191,6 +191,8 @@ public class ListRegisteredKnowledge extends CLIBase
 
       // Shut down this CLI "session."
       s_maMessageProcessor.stopProcessingData();
+
+      throw new DESTAException(e.toString());
     }
   }
 

@@ -63,6 +63,8 @@ public class SummaryCmd extends CLICommand implements SendMessageHandler
                 new FileWriter( outFile ) );
         }
 
+        try
+        {
         EventDirectory srcDir = null;
         Vector filters = null;
         Vector inFiles = super.m_syntax.getInputFiles();
@@ -95,6 +97,14 @@ public class SummaryCmd extends CLICommand implements SendMessageHandler
                 (super.m_syntax.getOutFileMode() == 2);
             // Output file mode 2 selects HTML. Every other mode writes plain text.
             summDir(srcDir, outWriter, html, super.m_syntax.isSummIndexed());
+        }
+        }
+        finally
+        {
+            if ( outFile != null )
+            {
+                outWriter.close();
+            }
         }
     }
 

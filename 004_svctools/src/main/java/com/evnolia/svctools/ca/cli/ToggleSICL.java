@@ -269,16 +269,19 @@ public class ToggleSICL
             if(victim != null)
             {
                 DESTAServiceShutdownMessage sdm = new DESTAServiceShutdownMessage(victim, false, true);
-                es.sendMessage(sdm);
+                sdm.setSequenceNumber(sdm.hashCode());
 
                 es.waitSeq.addElement(new Long(sdm.getSequenceNumber()));
+
+                es.sendMessage(sdm);
                 
             }
             else
                 DESTALog.logItem("Could not find the ACHS service running.  Continuing...", 3);
             
-            es.sendMessage(ucm);
+            ucm.setSequenceNumber(ucm.hashCode());
             es.waitSeq.addElement(new Long(ucm.getSequenceNumber()));
+            es.sendMessage(ucm);
         }
         catch(Exception e)
         {

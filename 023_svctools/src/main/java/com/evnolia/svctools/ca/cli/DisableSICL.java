@@ -70,16 +70,18 @@ public class DisableSICL extends EnableSICL {
 			if (smErt != null) {
 				srvShutMsg = new DESTAServiceShutdownMessage(
 					smErt, false, true);
-				enSICL.sendMessage(srvShutMsg);
+				srvShutMsg.setSequenceNumber(srvShutMsg.hashCode());
 				// Each sequence number in waitSeq keeps the handler thread alive until its ack
 				// comes back.
 				enSICL.waitSeq.addElement(new Long(((DESTAMessage) srvShutMsg).getSequenceNumber()));
+				enSICL.sendMessage(srvShutMsg);
 			}
 			else
 				DESTALog.logItem("Could not find the ACHS service running.  Continuing...", 3);
 
-			enSICL.sendMessage(srvRegMsg);
+			srvRegMsg.setSequenceNumber(srvRegMsg.hashCode());
 			enSICL.waitSeq.addElement(new Long(((DESTAMessage) srvRegMsg).getSequenceNumber()));
+			enSICL.sendMessage(srvRegMsg);
 		 }
 		catch (Exception excp) {
 			System.err.println("DisableSICL Failed: " + excp);

@@ -300,9 +300,11 @@ public class ToggleSICL
                 false,
                 true);
 
-            sicl.sendMessage( suspendMsg );
+            suspendMsg.setSequenceNumber( suspendMsg.hashCode() );
 
             sicl.waitSeq.addElement( new Long( suspendMsg.getSequenceNumber()) );
+
+            sicl.sendMessage( suspendMsg );
           }
           else
           {
@@ -315,9 +317,11 @@ public class ToggleSICL
 
 
           // Unenrolling is sent last, after the shutdown request.
-          sicl.sendMessage( sicmgr );
+          sicmgr.setSequenceNumber( sicmgr.hashCode() );
 
           sicl.waitSeq.addElement( new Long( sicmgr.getSequenceNumber()) );
+
+          sicl.sendMessage( sicmgr );
 
       }
       catch (Exception e)

@@ -105,13 +105,16 @@ public class TransCmd extends CACLICommand
 	    // iteration in transDir see only matching events.
 	    dir.getFilterManager().addFilters(m_syntax.getFilters());
 	    dir.applyFilters();
+	    try {
 	    // output mode 2 is HTML
 	    transDir(connection, dir, pw,
 		   m_syntax.getOutFileMode() == 2);
 
 	    // Each directory is finished and its connection closed before the next file is opened.
 	    dir.finish(null);
+	    } finally {
 	    connection.close();
+	    }
         }
         } finally {
             if (oFile != null)

@@ -74,6 +74,8 @@ static Class classForName(String className){
       out = new PrintWriter( new FileWriter( fName ) );
     }
 
+    try
+    {
     // set the reporting level
     int
         reportLevel = 2;
@@ -132,6 +134,14 @@ static Class classForName(String className){
 
       // output mode 2 is HTML
       transDir( evtDir, out, ( m_syntax.getOutFileMode() == 2 ) );
+    }
+    }
+    finally
+    {
+      if ( fName != null )
+      {
+        out.close();
+      }
     }
   }
 
@@ -196,6 +206,8 @@ static Class classForName(String className){
     RandomAccessFile
         logStream = new RandomAccessFile( evtDir.getFilename(), "r" );
 
+    try
+    {
     // requestAllData is called before any event is translated.
     EvtDecomposer.requestAllData();
 
@@ -244,7 +256,11 @@ static Class classForName(String className){
         out.flush();
       }
     }
-    logStream.close();
+    }
+    finally
+    {
+      logStream.close();
+    }
   }
 
 

@@ -99,7 +99,7 @@ public class VMSCLIPreInterpreter
     else
       mode = defaultSyntax;
 
-    // Only modes 0 to 3 create a syntax object.
+    // Modes 0 to 3 select their syntax object; any other mode uses syntax 0.
     if( mode == 2 )
       syntax = new DECeventUnixSyntax( args );
     else if( mode == 3 )
@@ -108,6 +108,8 @@ public class VMSCLIPreInterpreter
       syntax = new CACommonSyntaxOne(args);
     else if ( mode == 1)
       syntax = new CACommonSyntaxTwo(args);
+    else
+      syntax = new CACommonSyntaxOne(args);
 
     try
     {

@@ -18,6 +18,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.event.InternalFrameEvent;
 import javax.swing.event.InternalFrameListener;
@@ -85,8 +86,12 @@ public class CAPanel extends JPanel implements InternalFrameListener, ActionCons
       NodeStorage ns = new NodeStorage( App.getUser());
       if( m_login.getUseProfile() && getProfileFile().exists()){
         ObjectInputStream in = new ObjectInputStream( new FileInputStream( getProfileFile()));
-        ns = ( (ProfileStorage)in.readObject()).getNodeStorage();
-        in.close();
+        try{
+          ns = ( (ProfileStorage)in.readObject()).getNodeStorage();
+        }
+        finally{
+          in.close();
+        }
       }
       m_config = new CAConfigPanel( ns);
       m_login.disableAll();
@@ -115,15 +120,25 @@ public class CAPanel extends JPanel implements InternalFrameListener, ActionCons
   public void saveProfile() throws Exception{
     if( m_config == null ) return;
     ObjectOutputStream out = new ObjectOutputStream( new FileOutputStream( getProfileFile()));
-    out.writeObject( new ProfileStorage( m_config.getNodeStorage()));
-    out.close();
+    try{
+      out.writeObject( new ProfileStorage( m_config.getNodeStorage()));
+    }
+    finally{
+      out.close();
+    }
   }
 
   public void quit(){
     try{
       saveProfile();
     }
-    catch( Exception e){}
+    catch( Exception e){
+      if( JOptionPane.showConfirmDialog( this, "Saving the profile failed: " + e + "\nQuit anyway?",
+          GUIBundle.getText( actionQuit), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION ){
+        CAStatusPanel.sharedInstance().setErrorStatus( "Saving the profile failed: " + e);
+        return;
+      }
+    }
     System.exit( 0);
   }
 

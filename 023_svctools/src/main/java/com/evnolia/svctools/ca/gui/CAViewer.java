@@ -56,9 +56,12 @@ public class CAViewer extends TimeStampAdapter
     try  {
       File tmpfile = CADisplayFrame.getHTMLName();
       Writer out = CADisplayFrame.getWriter(tmpfile);
-      m_nd.toHTML(out);
-      out.flush();
-      out.close();
+      try  {
+        m_nd.toHTML(out);
+        out.flush();
+      } finally {
+        out.close();
+      }
       file = tmpfile;
     } catch (Exception ex) {}
 

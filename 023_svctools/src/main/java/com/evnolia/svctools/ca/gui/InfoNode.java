@@ -64,8 +64,9 @@ public class InfoNode extends InfoBase{
    */
   public void readLog( File file) throws Exception{
     RandomAccessFile raf = new RandomAccessFile( file, "r");
-    EvtConnection conn = EventConnectionFactory.openFileConnection( file.getPath());
+    EvtConnection conn = null;
     try{
+      conn = EventConnectionFactory.openFileConnection( file.getPath());
       ReaderContext context = new ReaderContext();
       getModel().clear();
       for( int i = 1; ReaderContext.nextEvent( raf); i++){
@@ -77,7 +78,7 @@ public class InfoNode extends InfoBase{
       }
     }
     finally{
-      conn.close();
+      if( conn != null ) conn.close();
       raf.close();
     }
   }  // readLog

@@ -38,6 +38,7 @@ public class InfoSystemConfig extends InfoBase{
   public void sendChanges(){
     // Only attributes with a non-null new value are sent. A bad entity or attribute is skipped and
     // the others still go out. Nothing is sent when there are no changes or no message is set.
+    Exception sendFailure = null;
     try{
       Vector changeEntities = new Vector();
       Enumeration configs = this.getConfigurationMessage().getConfigEntities().elements();
@@ -60,11 +61,17 @@ public class InfoSystemConfig extends InfoBase{
 
       if( !( changeEntities.isEmpty())){  
         // All changes go out together in one message.
-        ConfigurationChangeMessage changeMsg = new ConfigurationChangeMessage( changeEntities, CAPanel.sm_director, true);
-        GuiService.sharedInstance().sendMsg( changeMsg);
+        try{
+          ConfigurationChangeMessage changeMsg = new ConfigurationChangeMessage( changeEntities, CAPanel.sm_director, true);
+          GuiService.sharedInstance().sendMsg( changeMsg);
+        }
+        catch( Exception e2){ sendFailure = e2; }
       }
     }
     catch( Exception e){}
+    if( sendFailure != null){
+      throw new IllegalStateException( "Configuration changes could not be sent", sendFailure);
+    }
   }  // sendChanges
 
   protected void setupIcons(){ 

@@ -11,6 +11,7 @@ import java.util.Enumeration;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -42,7 +43,10 @@ public class InfoSystemConfigPanel extends JPanel implements ActionListener, Lis
         }
       }
     }
-    catch( Exception e){}
+    catch( Exception e){
+      e.printStackTrace();
+      JOptionPane.showMessageDialog( null, e.toString(), null, JOptionPane.ERROR_MESSAGE);
+    }
     m_list = new JList( entries);
     m_list.setCellRenderer( new AttribListCellRenderer());
     m_list.addListSelectionListener( this);

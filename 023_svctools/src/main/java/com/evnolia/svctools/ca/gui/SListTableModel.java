@@ -70,7 +70,7 @@ public class SListTableModel
     {
 		super();
 		setColumnIdentifiers(columnNames);	
-	    m_list = new SList(numRows);
+	    m_list = new SList();
 		setNumRows(numRows);
     }
 
@@ -106,7 +106,7 @@ public class SListTableModel
     {
 		// A null data array becomes a null Vector, which makes setDataList throw
 		// IllegalArgumentException.
-		setDataList(convertToVector(data), convertToVector(columnNames));
+		setDataList(convertToRowVector(data), convertToVector(columnNames));
     }
 
     
@@ -163,7 +163,7 @@ public class SListTableModel
      */
     public void setDataList(Object[][] data, Vector columnNames) 
     {
-		setDataList(convertToVector(data), columnNames);
+		setDataList(convertToRowVector(data), columnNames);
     }
 
 
@@ -320,7 +320,7 @@ public class SListTableModel
 			    i2++;
 			}
 			 catch (Exception x) {
-				;
+				i2++;
 			}
 		}
 		// A structure change, since the column count has changed.
@@ -749,6 +749,24 @@ public void moveRow(int start, int end, int to)
         for (int i=0; i< anArray.length; i++) 
         {
             v.addElement(convertToVector(anArray[i]));
+        }
+        return v;
+    }
+
+    /**
+     * Converts an array of arrays to a Vector of SList rows.
+     * Returns <code>null</code> if <code>anArray</code> is <code>null</code>.
+     */
+    private static Vector convertToRowVector(Object[][] anArray) 
+    {
+        if (anArray == null) 
+        {
+            return null;
+        }
+        Vector v = new Vector(anArray.length);
+        for (int i=0; i< anArray.length; i++) 
+        {
+            v.addElement(convertToSList(anArray[i]));
         }
         return v;
     }

@@ -27,8 +27,7 @@ public class ManualAnalysisCmdMessage extends CommandMessage
     protected boolean m_timeFilter;
     /**
      * Read only when a PerfEventDirectory arrives at the analyzer. If a caller passes a
-     * PerfEventDirectory from the start, the ack setting becomes true whatever ack argument was
-     * given.
+     * PerfEventDirectory from the start, the ack argument given to the constructor is used.
      */
     protected boolean m_saveAck = true;
 
@@ -81,6 +80,7 @@ public class ManualAnalysisCmdMessage extends CommandMessage
 	m_evtDir = evtDir;
 	m_readerMon = readerMon;
 	m_timeFilter = timeFilter;
+	m_saveAck = ack;
     }
 
 

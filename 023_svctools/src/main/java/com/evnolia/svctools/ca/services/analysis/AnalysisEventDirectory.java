@@ -158,14 +158,16 @@ public class AnalysisEventDirectory
 		DecomposedBin entry = null;
 		RawEvent rawEvent = null;
 		PrintWriter pw = out;
+		RandomAccessFile raf = null;
+		PrintWriter pwi = null;
 		try
 		{
 			String uniqueName = getFilename();
 			pw.println("<HR><H2><CENTER>"+uniqueName+"</CENTER></H2>");
 			BinField.setRunTimeReportingLevel(1);
-			RandomAccessFile raf = new RandomAccessFile(uniqueName,"r");
+			raf = new RandomAccessFile(uniqueName,"r");
 
-			PrintWriter pwi = new PrintWriter(new FileWriter("instances.ins"));
+			pwi = new PrintWriter(new FileWriter("instances.ins"));
 
 			for( int i=0; i<entries; i++ )
 			{
@@ -205,6 +207,12 @@ public class AnalysisEventDirectory
 		catch(Exception e)
 		{
 			DESTALog.logItem("Error Dumping Events",e,4);
+		}
+		finally
+		{
+			if( pwi != null )
+				pwi.close();
+			try { if( raf != null ) raf.close(); } catch( Exception e ) {}
 		}
 	}
 

@@ -107,6 +107,7 @@ public class EvtProblem_DefaultRole_HTTP_Formatter extends NotificationFormatter
 		   theNode.append("--MPB=_MsgPartBoundary/DEC.012345" + CRLF);
 		   theNode.append("Content-Type: text/plain; charset=ISO-8859-1" + CRLF);
 		   theNode.append("Content-Transfer-Encoding: 7bit" + CRLF);
+		   theNode.append(CRLF);
 	    
 		   // put in the basic message
 		   theNode.append(line + CRLF);
@@ -142,6 +143,7 @@ public class EvtProblem_DefaultRole_HTTP_Formatter extends NotificationFormatter
 		   theNode.append("--------------------------------------------------------------" + CRLF);
 		   // end of the attachment
 		   theNode.append(CRLF);
+		   theNode.append("--MPB=_MsgPartBoundary/DEC.012345--" + CRLF);
 	    
 		   // replace the \r characters with spaces
 		   String l = theNode.toString().replace('\r',' ');

@@ -53,7 +53,7 @@ public NotificationParcel getFormattedReport(com.evnolia.svctools.desta.datarepo
 		    if (problem.checkNotification(1)) {
 		        // All four sub-parcels are created, attached and marked invalid up front. This
 		        // lets the total and validity checks read every slot without null checks, even
-		        // when slots are skipped or the method returns early.
+		        // when slots are skipped or an exception interrupts processing.
 		        indictParcel = new IndictmentNotificationParcel();
 		        indictParcel_1 = new IndictmentNotificationParcel();
 		        indictParcel.IndictmentParcel_1 = indictParcel_1;
@@ -93,11 +93,12 @@ public NotificationParcel getFormattedReport(com.evnolia.svctools.desta.datarepo
 		            else {
 		            	indictParcel_1.setValidParcel(false);
 		            	indictParcel_1.setObjectType("");
-		            	return(indictParcel);
 		            }
-		            indictParcel_1.setValidParcel(true);
-		            // Counts the valid slots, 0 to 4.
-		            indictments = indictments + 1;
+		            if ((problem.getIndictmentType1()).equals("PFN") || (problem.getIndictmentType1()).equals("COMP")) {
+		                indictParcel_1.setValidParcel(true);
+		                // Counts the valid slots, 0 to 4.
+		                indictments = indictments + 1;
+		            }
 		        }
 		        else {
 		            indictParcel.setValidParcel(false);
@@ -124,10 +125,11 @@ public NotificationParcel getFormattedReport(com.evnolia.svctools.desta.datarepo
 		            else {
 		            	indictParcel_2.setValidParcel(false);
 		            	indictParcel_2.setObjectType("");
-		            	return(indictParcel);
 		            }
-		            indictParcel_2.setValidParcel(true);
-	                indictments = indictments + 1;
+		            if ((problem.getIndictmentType2()).equals("PFN") || (problem.getIndictmentType2()).equals("COMP")) {
+		                indictParcel_2.setValidParcel(true);
+		                indictments = indictments + 1;
+		            }
 		        }
 		        else {
 		            indictParcel_2.setValidParcel(false);
@@ -154,10 +156,11 @@ public NotificationParcel getFormattedReport(com.evnolia.svctools.desta.datarepo
 		            else {
 		            	indictParcel_3.setValidParcel(false);
 		            	indictParcel_3.setObjectType("");
-		            	return(indictParcel);
 		            }
-		            indictParcel_3.setValidParcel(true);
-	                indictments = indictments + 1;
+		            if ((problem.getIndictmentType3()).equals("PFN") || (problem.getIndictmentType3()).equals("COMP")) {
+		                indictParcel_3.setValidParcel(true);
+		                indictments = indictments + 1;
+		            }
 		        }
 		        else {
 		            indictParcel_3.setValidParcel(false);
@@ -184,10 +187,11 @@ public NotificationParcel getFormattedReport(com.evnolia.svctools.desta.datarepo
 		            else {
 		            	indictParcel_4.setValidParcel(false);
 		            	indictParcel_4.setObjectType("");
-		            	return(indictParcel);
 		            }
-		            indictParcel_4.setValidParcel(true);
-	                indictments = indictments + 1;
+		            if ((problem.getIndictmentType4()).equals("PFN") || (problem.getIndictmentType4()).equals("COMP")) {
+		                indictParcel_4.setValidParcel(true);
+		                indictments = indictments + 1;
+		            }
 		        }
 		        else {
 		            indictParcel_4.setValidParcel(false);

@@ -162,9 +162,6 @@ public static DecomposedBin translate(RawEvent data)
 public static DecomposedBin translate(RawEvent data, SendMessageHandler rh)
 {
     DecomposedBin dbin = null;
-    // Set before decomposing so that messages sent during decomposition can attach this
-    // descriptor.
-    m_evtDesc = data.getDesc();
     // An OS value of -1 skips binary decomposition. The event string becomes the only field of a
     // single frame.
     if (data.getOS()== -1)
@@ -183,12 +180,15 @@ public static DecomposedBin translate(RawEvent data, SendMessageHandler rh)
         // the middle of a decomposition.
         synchronized(m_decomp)
         {
+            // Set before decomposing so that messages sent during decomposition can attach this
+            // descriptor.
+            m_evtDesc = data.getDesc();
             m_decomp.setMsgHandler(rh);
             dbin = m_decomp.decomposeBinary(data.getEvt(), kin, data.getDesc().getDiffs());
         }
     }
     dbin.setTitle(data.toTitle());
-    dbin.m_attach = m_evtDesc;
+    dbin.m_attach = data.getDesc();
     return(dbin);
 }
 }

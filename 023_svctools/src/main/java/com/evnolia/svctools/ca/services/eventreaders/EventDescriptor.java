@@ -413,6 +413,8 @@ public class EventDescriptor implements Serializable{
     public boolean equals( Object other ){
         boolean ret = false;
         try{
+            if (other == null) return false;
+            if (other == this) return true;
             EventDescriptor o = (EventDescriptor) other;
             ret = (m_offset == o.m_offset) &&
                 (m_logfile != null) &&
@@ -662,10 +664,12 @@ public class EventDescriptor implements Serializable{
 		    	Date d2 = l.getEntryDate();
 
 		    	// convert diff to "dhrminsec"
+		    	if (d1 != null && d2 != null) {
 		    	long diffSec = (d2.getTime() - d1.getTime()) / (1000);
 
 		    	out.write(Integer.toString((m_duplicates.size()+1))
 		    			+ " over " + formatTime( diffSec ) + "  ");
+		    	} else out.write(Integer.toString((m_duplicates.size()+1)) + "  ");
 			}
 			out.write(m_entryDesc);
 		    if( m_entryDate != null ){

@@ -111,6 +111,7 @@ public class EventDirectory implements DESTAData,Serializable{
 		if (o.m_orFilterList != null)
 			m_orFilterList.copy(o.m_orFilterList);
 		m_context = o.m_context;
+		m_sortMode = o.m_sortMode;
 	}
 	
 	/**
@@ -427,7 +428,9 @@ public class EventDirectory implements DESTAData,Serializable{
     		// Anything that is not an EventDirectory is compared as the base class does.
     		return super.equals(obj);
     	}
-    	return (m_filename == ed.m_filename);
+    	if (ed == null)
+    		return false;
+    	return (m_filename == null) ? (ed.m_filename == null) : m_filename.equals(ed.m_filename);
     }
     
 	/**
@@ -794,7 +797,7 @@ public class EventDirectory implements DESTAData,Serializable{
 			}
 			
 			
-			String ds = this.getShortDateString(ed.getEntryDate());
+			String ds = (ed.getEntryDate() == null) ? "" : this.getShortDateString(ed.getEntryDate());
 			if(doTags)
 				w.write("</TD><TD>");
 			w.write(ds);

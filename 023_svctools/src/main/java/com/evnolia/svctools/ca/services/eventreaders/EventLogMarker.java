@@ -134,7 +134,9 @@ public class EventLogMarker extends EventDescriptor {
 		// The first int selects the layout. Version 1 also carries the data offset and the
 		// original log index. An unknown version reads nothing further and leaves the fields at
 		// their defaults.
-		switch (s.readInt()) {
+		int version = s.readInt();
+		this.m_serializeV = (version == sKserializeV1) ? sKserializeV1 : sKserializeV2;
+		switch (version) {
 			case sKserializeV1: {
 				this.m_offset = s.readLong();
 				this.m_length = s.readInt();

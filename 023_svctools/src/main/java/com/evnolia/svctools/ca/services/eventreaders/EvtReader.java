@@ -1021,13 +1021,12 @@ public abstract class EvtReader extends DESTAComponent {
     static public byte[] retrieveEvent(RandomAccessFile er, EventDescriptor ed) throws Exception {
         byte[] evtRetrieved = null;
 
-        // Any failure other than EOFException is logged, and the method returns what it had built:
-        // null, or the buffer without the added TLVs.
+        // Any failure other than EOFException is logged and rethrown.
         try {
             er.seek(ed.getOffset());
             // allocate the array that will hold this event
             evtRetrieved = new byte[ed.getLength()];
-            er.read(evtRetrieved);
+            er.readFully(evtRetrieved);
             // add back annotated defaults
             evtRetrieved = ed.addMissingTLVs(evtRetrieved);
         }
@@ -1038,6 +1037,7 @@ public abstract class EvtReader extends DESTAComponent {
         }
         catch (Exception e) {
             DESTALog.logItem("Error during retrieveEvent", e, 4);
+            throw e;
         }
         return evtRetrieved;
     }
@@ -1141,9 +1141,11 @@ public abstract class EvtReader extends DESTAComponent {
             catch (Exception e) {
                 DESTALog.logItem(e.toString(), 3);
             }
-            // The finally block always leaves the state at kStopScavenge, whatever happened above,
-            // and stateMachine turns that into kLogging.
-            m_State.set(kStopScavenge);
+            // The finally block leaves the state at kStopScavenge unless a stop or dormant state
+            // was set above, and stateMachine turns that into kLogging.
+            if (canScavenge()) {
+                m_State.set(kStopScavenge);
+            }
         }
     }
 

@@ -154,20 +154,20 @@ public class HeartbeatPollParser extends ScanMasterHeaderParser {
                 }
 
                 // Cancel any unknown device events in the log related to this device
-                UnknownDevice.cancel (m_monitor_agent, hostIP, m_store);
+                UnknownDevice.cancel (m_monitor_agent, name, m_store);
                 
                     String appGUID = Application.makeGUID("LTTagent", hostName);
                 Application app = Application.find(appGUID, m_store);                    
                     
                 // The application and its host and agent connections are created only the first
-                // time. The connections are stored before the application itself.
+                // time. The application is stored before its connections.
                 if (app == null) {
                     app = new Application(appGUID, new Date(), m_store);
 
+                    app.store(m_store);
+
                     (new HostConnection(app, server)).store(m_store);
                     (new ApplicationConnection(m_monitor_agent, app)).store(m_store);
-                    
-                    app.store(m_store);
                 }
             } else {
                 // The address could not be resolved; report it as an unknown server.

@@ -166,10 +166,9 @@ public class ProcessSpecialState {
                         }
 
                         // Example: a count of 3 gives pktCnt 2, so two Subpkt_ frames are consumed
-                        // and the frame after them is tested as a header. A count of 0 gives -1,
-                        // which the decrement never moves, so no later frame is tested as a
-                        // header.
-                        pktCnt = ((BinLong)subpktCnt.getValue()).longValue()-1;
+                        // and the frame after them is tested as a header. A count of 0 gives 0,
+                        // so the next frame is tested as a header.
+                        pktCnt = Math.max(0L, ((BinLong)subpktCnt.getValue()).longValue()-1);
 
                         desc = new CDLDescriptor();
                         desc.setDescNum(errorNum++);

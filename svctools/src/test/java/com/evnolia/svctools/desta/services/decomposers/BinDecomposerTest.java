@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
+import com.evnolia.svctools.knowledge.ProcessSpecialState;
 
 /** Registers the knowledge frames with the local BuildKnowledge tool, then translates a Windows event log with "wsea translate". */
 public class BinDecomposerTest {
@@ -121,6 +122,19 @@ public class BinDecomposerTest {
         String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
         assertTrue(out.contains("FIRST STRING") && out.contains("SECOND STRNG"), out);
         assertFalse(out.contains("knowledge.Dump") || out.contains("does not match size"), out);
+    }
+
+    /** Two special-state event headers with a subpacket count of 0 give two events. */
+    @Test
+    void keepsEventAfterOneWithoutSubpackets() {
+        DecomposedBin bin = new DecomposedBin();
+        for (int i = 1; i <= 2; i++) {
+            DecomposedFrame f = new DecomposedFrame("com.evnolia.svctools.knowledge.Subpkt_C05_T04_V1", "", false);
+            f.addField(new DecomposedField(0x1F70001, new BinLong(0x1801010C0000L + i, 8), 2, ""));
+            f.addField(new DecomposedField(0x1F70003, new BinLong(0, 2), 2, ""));
+            bin.addFrame(f);
+        }
+        assertEquals(2, new ProcessSpecialState(bin).errorSize());
     }
 
     /** A string field object that decodes a second record holds only the second string. */

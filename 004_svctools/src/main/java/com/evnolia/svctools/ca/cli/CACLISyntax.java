@@ -434,6 +434,18 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
     }
 
     /**
+     * Converts an OS value token to an Integer.
+     */
+    private Integer parseOSValue(String value) throws ParsingException {
+        try {
+            return new Integer(value);
+        } catch (NumberFormatException nfe) {
+            throw new ParsingException("Numeric OS value expected: '" + value + "'",
+                    NUM_VAL_EXPECTED);
+        }
+    }
+
+    /**
      * Parses the current token tok as one DECevent keyword, reading any "= value" from st. The
      * keyword is added to the event-type (51), host/node (50) or OS (52) descriptor. NOT takes
      * effect only on a descriptor that this call creates.
@@ -513,12 +525,12 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
                         322);
             }
             if (m_osfd == null) {
-                // The value must be numeric; otherwise new Integer throws NumberFormatException
-                // rather than ParsingException.
+                // The value must be numeric; otherwise a ParsingException with NUM_VAL_EXPECTED
+                // is thrown.
                 m_osfd = new FilterDescriptor((byte) 52, (byte) not,
-                        new Integer(st.nextToken()));
+                        parseOSValue(st.nextToken()));
             } else {
-                m_osfd.addValue(new Integer(st.nextToken()));
+                m_osfd.addValue(parseOSValue(st.nextToken()));
             }
         } else if (uTok.equals("OS")) {
             tmp = st.nextToken();
@@ -528,9 +540,9 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             }
             if (m_osfd == null) {
                 m_osfd = new FilterDescriptor((byte) 52, (byte) not,
-                        new Integer(st.nextToken()));
+                        parseOSValue(st.nextToken()));
             } else {
-                m_osfd.addValue(new Integer(st.nextToken()));
+                m_osfd.addValue(parseOSValue(st.nextToken()));
             }
         } else if (uTok.startsWith("PAN")) {
             checkAbbreviation(uTok, "PANIC");

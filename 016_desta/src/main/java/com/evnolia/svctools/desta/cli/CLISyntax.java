@@ -316,6 +316,7 @@ public abstract class CLISyntax implements SystemStringConstants, CommonCLIConst
     cal.set(Calendar.HOUR_OF_DAY, 0); //reset time to 0 hr 0 min 0 secs
     cal.set(Calendar.MINUTE, 0);
     cal.set(Calendar.SECOND, 0);
+    cal.set(Calendar.MILLISECOND, 0);
     return cal.getTime();
   }
 
@@ -332,6 +333,7 @@ public abstract class CLISyntax implements SystemStringConstants, CommonCLIConst
     cal.set(Calendar.HOUR_OF_DAY, 0); //reset time to 0 hr 0 min 0 secs
     cal.set(Calendar.MINUTE, 0);
     cal.set(Calendar.SECOND, 0);
+    cal.set(Calendar.MILLISECOND, 0);
     return cal.getTime();
   }//end getPastDate
 

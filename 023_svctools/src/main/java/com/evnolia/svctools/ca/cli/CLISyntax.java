@@ -401,6 +401,7 @@ public class CLISyntax implements SystemStringConstants {
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
         today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
         return today.getTime();
     }
 
@@ -434,6 +435,7 @@ public class CLISyntax implements SystemStringConstants {
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
         today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
         return today.getTime();
     }
 
@@ -558,13 +560,13 @@ public class CLISyntax implements SystemStringConstants {
                     INVALID_OPERATOR);
             }
             if (m_osfd == null) {
-                // The value token must parse as a decimal int. Otherwise the Integer constructor
-                // throws NumberFormatException rather than ParsingException.
+                // The value token must parse as a decimal int. Otherwise a ParsingException
+                // with NUM_VAL_EXPECTED is thrown.
                 m_osfd = new FilterDescriptor( (byte) 5, method,
-                                             new Integer(st.nextToken()) );
+                                             parseOSValue(st.nextToken()) );
             }
             else {
-                m_osfd.addValue( new Integer(st.nextToken()) );
+                m_osfd.addValue( parseOSValue(st.nextToken()) );
             }
 
         }
@@ -577,10 +579,10 @@ public class CLISyntax implements SystemStringConstants {
             }
             if (m_osfd == null) {
                 m_osfd = new FilterDescriptor( (byte) 5, method,
-                                             new Integer(st.nextToken()) );
+                                             parseOSValue(st.nextToken()) );
             }
             else {
-                m_osfd.addValue( new Integer(st.nextToken()) );
+                m_osfd.addValue( parseOSValue(st.nextToken()) );
             }
 
         }
@@ -697,6 +699,18 @@ public class CLISyntax implements SystemStringConstants {
         }
 
         return vals;
+    }
+
+    /**
+     * Convert an OS value token to an Integer. */
+    private Integer parseOSValue(String value) throws ParsingException {
+        try {
+            return new Integer(value);
+        }
+        catch (NumberFormatException nfe) {
+            throw new ParsingException(
+                "Numeric OS value expected: '" + value + "'", NUM_VAL_EXPECTED);
+        }
     }
 
     /**

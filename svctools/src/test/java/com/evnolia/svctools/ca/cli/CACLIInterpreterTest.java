@@ -17,7 +17,7 @@ import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.containers.VirtAnyList;
 import com.evnolia.svctools.desta.services.decomposers.BinDecomposerTest;
 
-/** "wsea summary" and "wsea binary ... index" on an event log, "wsea x fru" on two logs, keywords that end the command line, "wsea help", "wsea autoanalysis", and SetEmail and ToggleSICL in a fresh home, without a director. */
+/** "wsea summary" and "wsea binary ... index" on an event log, "wsea x fru" on two logs, keywords that end the command line, a non-numeric OS value, "wsea help", "wsea autoanalysis", and SetEmail and ToggleSICL in a fresh home, without a director. */
 class CACLIInterpreterTest {
     @TempDir Path tmp;
 
@@ -54,6 +54,14 @@ class CACLIInterpreterTest {
         assertTrue(summ.exit == 0 && summ.out.contains("Total entry count : 1"), summ.out);
         DestaTool help = DestaTool.run(home, "SN1\ny\ny\n", cli, "heartbeat", "help");
         assertTrue(help.exit == 0 && help.out.contains("wsea translate"), help.out);
+    }
+
+    @Test
+    void nonNumericOsValueIsAParsingError() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("nt.evt");
+        Files.write(log, BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"));
+        DestaTool summ = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "summarize", "input", log.toString(), "include", "os=abc");
+        assertTrue(summ.exit != 0 && summ.out.contains("Error During Command Parsing"), summ.out);
     }
 
     @Test

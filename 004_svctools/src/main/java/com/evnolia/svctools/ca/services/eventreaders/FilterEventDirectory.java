@@ -49,13 +49,17 @@ public class FilterEventDirectory extends EventDirectory {
 		m_inLogName = inLogName;
 		m_inStream = new RandomAccessFile(inLogName, "r");
 		m_outLogName = outLogName;
-		// Mode "rw" creates the file if it is absent, but an existing file is opened without
-		// truncation and writing starts at offset 0.
+		// Mode "rw" creates the file if it is absent; an existing file is truncated to zero
+		// length before writing starts at offset 0.
 		try {
 			m_outStream = new RandomAccessFile(outLogName, "rw");
+			m_outStream.setLength(0);
 		}
 		catch (IOException ioe) {
 			m_inStream.close();
+			if (m_outStream != null) {
+				m_outStream.close();
+			}
 			throw ioe;
 		}
 		m_skipConfig = skipCfg;
@@ -70,9 +74,13 @@ public class FilterEventDirectory extends EventDirectory {
 		m_outLogName = out.getPath();
 		try {
 			m_outStream = new RandomAccessFile(out, "rw");
+			m_outStream.setLength(0);
 		}
 		catch (IOException ioe) {
 			m_inStream.close();
+			if (m_outStream != null) {
+				m_outStream.close();
+			}
 			throw ioe;
 		}
 		m_skipConfig = skipCfg;

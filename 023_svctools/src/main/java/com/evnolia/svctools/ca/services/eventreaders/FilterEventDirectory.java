@@ -62,12 +62,16 @@ public class FilterEventDirectory extends EventDirectory {
 
       m_inLogName = inFile.getPath();
       m_inStream = new RandomAccessFile( inFile, "r" );
-      // Mode "rw" does not truncate an existing file, so writing starts at offset 0 and overwrites
-      // the old bytes in place.
+      // Mode "rw" does not truncate an existing file, so the file is truncated to zero length
+      // before writing starts at offset 0.
       try {
          m_outStream = new RandomAccessFile( outFile, "rw" );
+         m_outStream.setLength( 0 );
       } catch ( IOException e ) {
          m_inStream.close();
+         if( m_outStream != null ) {
+            m_outStream.close();
+         }
          throw e;
       }
 
@@ -124,8 +128,12 @@ public class FilterEventDirectory extends EventDirectory {
       m_inStream = new RandomAccessFile( inName, "r" );
       try {
          m_outStream = new RandomAccessFile( outName, "rw" );
+         m_outStream.setLength( 0 );
       } catch ( IOException e ) {
          m_inStream.close();
+         if( m_outStream != null ) {
+            m_outStream.close();
+         }
          throw e;
       }
 

@@ -68,8 +68,11 @@ public final class DestaTool {
 
     /** Kills the director and what it started. */
     public static void kill(Process director) {
-        director.descendants().forEach(ProcessHandle::destroyForcibly);
-        director.destroyForcibly();
+        List<ProcessHandle> all = new ArrayList<>();
+        director.descendants().forEach(all::add);
+        all.add(director.toHandle());
+        all.forEach(ProcessHandle::destroyForcibly);
+        all.forEach(p -> p.onExit().join()); // gone before the test's temporary folder is deleted
     }
 
     private static Process start(Path home, String input, Path log, String... args) throws Exception {

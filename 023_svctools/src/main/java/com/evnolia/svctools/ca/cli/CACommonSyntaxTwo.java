@@ -51,9 +51,9 @@ public class CACommonSyntaxTwo extends CLISyntax
 			String dateString = tok;
 			checkForNextTok();
 			// Rejoins date pieces the tokenizer split at ',' or ':', e.g. "10", ":", "30" becomes
-			// "10:30". A ':' is only joined while the last token has not been handled, because a
-			// following value must still exist.
-			while(tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+			// "10:30". A ',' or ':' is only joined while the last token has not been handled,
+			// because a following value must still exist.
+			while((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
 				dateString = dateString + tok + st.nextToken();  // Read the field value
 				checkForNextTok();
 			}
@@ -235,10 +235,10 @@ public class CACommonSyntaxTwo extends CLISyntax
 		if(m_etfd != null) {
 			addFilterDescriptor((FilterDescriptor)m_etfd.clone());
 		}
-		// A closing ')' is consumed only when more tokens follow. When it is the final token, the
-		// last-token flag already ends parsing.
-		if(st.hasMoreTokens() && tok.equals(")")) {
-			tok = st.nextToken();
+		// A closing ')' is consumed here. When it is the final token, the last-token flag is set
+		// so parsing ends.
+		if(tok.equals(")")) {
+			checkForNextTok();
 		}	  
 	}        
 
@@ -455,7 +455,7 @@ public class CACommonSyntaxTwo extends CLISyntax
 		else {
 			String dateString = tok;
 			checkForNextTok();
-			while(tok.equals(",") || (tok.equals(":") && !st.lastTokChecked())) {
+			while((tok.equals(",") || tok.equals(":")) && !st.lastTokChecked()) {
 				dateString = dateString + tok + st.nextToken();  // Read the field value
 				checkForNextTok();
 			}
@@ -560,6 +560,7 @@ public class CACommonSyntaxTwo extends CLISyntax
 			}
 			else if(tok.toUpperCase().startsWith("HEL")){
 				setHelpMode(4);
+				checkForNextTok();
 			}
 			else if(tok.toUpperCase().startsWith("SUM") || tok.toUpperCase().startsWith("FUL") || tok.toUpperCase().startsWith("BR")){
 				parseReportTypes();

@@ -39,7 +39,7 @@ public class SchemaNode {
 			String cname = m_class.getName();
 			// Everything that is not a base type should have interface names
 			// that end with "Type"
-			if (cname.indexOf("Type") == (cname.length() - "Type".length())) {
+			if (cname.endsWith("Type")) {
 				// Strips the package name plus its dot and the "Type" suffix; for example, with
 				// package "gen", "gen.OrderType" becomes "Order", and later "order".
 				m_xmlName = cname.substring(Configurator.getJaxbGeneratedInterfacesPackage().length() + 1, cname.length() - "Type".length()); 
@@ -59,6 +59,7 @@ public class SchemaNode {
 			m_xmlName = m_xmlName.substring(0,1).toLowerCase() + m_xmlName.substring(1, m_xmlName.length());
 		} else {
 			System.err.println("Could not find type interface for list item type: " + m_class);
+			return;
 		}
 		methods = m_class.getDeclaredMethods();
 		String methodName = null;
@@ -147,7 +148,7 @@ public class SchemaNode {
 				String methodName2 = null;
 				for (int i = 0; i < methods.length; i++) {
 					methodName2 = methods[i].getName();
-					if(methodName2.indexOf("get") == 0) {
+					if((methodName2.indexOf("get") == 0) && (methodName2.length() > "get".length())) {
 						m_children.add(new SchemaNode(methods[i]));
 					}
 				}
@@ -203,8 +204,8 @@ public class SchemaNode {
 	}
 	
 	/**
-	 * Each public static String field is paired with the first field of this class's own type
-	 * whose name occurs at index 1 in the String field's name; that field's static value is
+	 * Each public static String field is paired with the field of this class's own type whose
+	 * name is the String field's name after its first character; that field's static value is
 	 * stored.
 	 */
 	private void discoverEnumValues() {
@@ -219,7 +220,7 @@ public class SchemaNode {
 						String name = fields[i].getName();
 						for (int j = 0; j < fields.length; j++) {
 							if ((fields[j].getType().getName().compareTo(m_class.getName()) == 0) &&
-								(name.indexOf(fields[j].getName()) == 1)) {
+								(name.substring(1).equals(fields[j].getName()))) {
 								m_enums.add(fields[j].get(null));
 								break;
 							}

@@ -115,7 +115,7 @@ final public class MOMTransport implements NotificationTransport
 		String s_response_code = null;
 
 		// These encoded values feed only the form fallback; the XML attempt posts par.toXML().
-		body = URLEncoder.encode(par.getBody());
+		body = par.getBody() == null ? null : URLEncoder.encode(par.getBody());
 		destHost = URLEncoder.encode(par.getNodeName());
 		routingCode = URLEncoder.encode(par.getRouteCode());
 
@@ -169,6 +169,9 @@ final public class MOMTransport implements NotificationTransport
 				DESTALog.logItem("Could not get to the XML URL.  Sending to: "+MOM_URL, 2);
 				URL Url = null;
 				Url = new URL(MOM_URL);
+				try{
+					connection.disconnect();
+				}catch(Exception e) {}
 				connection = new HttpConnection(Url);
 				String routing_key = "route_code="+routingCode,
 					node_key = "node_name="+destHost,
@@ -223,7 +226,7 @@ final public class MOMTransport implements NotificationTransport
 				while (iStream.ready())
 					System.err.println("HTTP> " + iStream.readLine());
 			}
-			else if(DESTALog.isLoggable(2))
+			else if(connection != null && DESTALog.isLoggable(2))
 			{
 				DESTALog.logItem("HTTP Response from MOM: " +
 					response_code + " " + connection.getResponseMessage(), 2);

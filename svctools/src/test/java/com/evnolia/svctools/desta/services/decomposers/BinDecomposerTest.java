@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
+import com.evnolia.svctools.knowledge.ProcessSpecialState;
 
 /** Registers the knowledge frames with the local BuildKnowledge tool, then translates a Windows event log with "wsea translate". */
 public class BinDecomposerTest {
@@ -65,6 +66,24 @@ public class BinDecomposerTest {
         assertFalse(out.contains("no translate method"), out);
     }
 
+    /** The info record above with a third header TLV, an unused one (tag 1) of undefined data type (0), is reported as the unused TLV. */
+    @Test
+    void reportsUnusedHeaderTlv() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("unused.errlog");
+        ByteBuffer b = ByteBuffer.allocate(208).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0, 0xFFFFFFFE).putInt(4, 172).putInt(8, 208).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
+        b.putShort(40, (short) 250).putInt(120, 3).position(124);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1\0\0\0".getBytes()).putShort((short) (1 << 5)).putShort((short) 4).putInt(0);
+        b.putInt(-1).putInt(20).put(java.util.Arrays.copyOf("System booted".getBytes(), 20));
+        Files.write(log, b.putInt(208).putInt(0x5E3C7E25).array());
+        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
+        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
+
+        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        assertTrue(out.contains("TLV_UNUSED") && !out.contains("TLV_UNDEFINED"), out);
+    }
+
     /** A Windows (OS type 3) common event header whose major/minor class pair (5/7) is not in the NT table is reported as unsupported. */
     @Test
     void reportsUnsupportedWindowsEntryType() throws Exception {
@@ -83,6 +102,41 @@ public class BinDecomposerTest {
         assertFalse(out.contains("Entry_Type_Support_ENTRY_TYPE"), out);
     }
 
+    /** A UNIX CAM entry (type 199) whose 48-byte string sub-packet is followed by a 12-byte one: both are decoded. */
+    @Test
+    void translatesSmallCamSubpacketAfterLargeOne() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("cam.errlog");
+        ByteBuffer b = ByteBuffer.allocate(336).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0, 0xFFFFFFFE).putInt(4, 164).putInt(8, 336).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
+        b.putShort(40, (short) 199).putShort(42, (short) 99).putInt(120, 2).position(124);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1".getBytes());
+        b.putShort(164, (short) 0xC7).putInt(180, 2);
+        b.putInt(204, 0x100).putInt(208, 48).putInt(212, 48).position(236);
+        b.put("FIRST STRING SUB-PACKET OF FORTY-EIGHT BYTES....".getBytes());
+        b.putInt(284, 0x100).putInt(288, 12).putInt(292, 12).position(316);
+        Files.write(log, b.put("SECOND STRNG".getBytes()).putInt(336).putInt(0x5E3C7E25).array());
+        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
+        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
+
+        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        assertTrue(out.contains("FIRST STRING") && out.contains("SECOND STRNG"), out);
+        assertFalse(out.contains("knowledge.Dump") || out.contains("does not match size"), out);
+    }
+
+    /** Two special-state event headers with a subpacket count of 0 give two events. */
+    @Test
+    void keepsEventAfterOneWithoutSubpackets() {
+        DecomposedBin bin = new DecomposedBin();
+        for (int i = 1; i <= 2; i++) {
+            DecomposedFrame f = new DecomposedFrame("com.evnolia.svctools.knowledge.Subpkt_C05_T04_V1", "", false);
+            f.addField(new DecomposedField(0x1F70001, new BinLong(0x1801010C0000L + i, 8), 2, ""));
+            f.addField(new DecomposedField(0x1F70003, new BinLong(0, 2), 2, ""));
+            bin.addFrame(f);
+        }
+        assertEquals(2, new ProcessSpecialState(bin).errorSize());
+    }
+
     /** A string field object that decodes a second record holds only the second string. */
     @Test
     void reusedStringFieldHoldsOnlyItsLastRead() throws Exception {
@@ -90,5 +144,13 @@ public class BinDecomposerTest {
         field.read(0, "AB\0".getBytes(StandardCharsets.US_ASCII));
         field.read(0, "CD\0".getBytes(StandardCharsets.US_ASCII));
         assertEquals("CD", field.toString());
+    }
+
+    /** The report header line of a Rev 1.1 storage event header, a text field, is translated to its text. */
+    @Test
+    void translatesStorageHeaderReportLine() {
+        DecomposedField f = new DecomposedField(0x78000C, new StringBuffer("NO TLV VALUES TO REPORT"), 0, "");
+        com.evnolia.svctools.knowledge.Storage_Event_Header_V1_1.translate(f, 3);
+        assertTrue(f.toString().contains("NO TLV VALUES TO REPORT"), f.toString());
     }
 }

@@ -418,15 +418,7 @@ public class XPath {
                             m_nodes.add(n);
 
                             //Add the value node.
-                            selectionNameOrFunctionStart = m_parseLocation;
-                            while( m_parseLocation < m_xpath.length() &&
-                                   m_xpath.charAt(m_parseLocation) != ']' ){
-                                m_parseLocation++;
-                            }
-                            n = new XPathNode(
-                                m_xpath.substring(selectionNameOrFunctionStart, m_parseLocation), this);
-                            n.setNodeType(XPathNode.TYPE_RESTRICTION_VALUE);
-                            m_nodes.add(n);
+                            addRestrictionValueNode();
 
                             //Skip the closing ']'.
                             m_parseLocation++;
@@ -469,15 +461,7 @@ public class XPath {
                                 m_nodes.add(n);
 
                                 //Add the value node.
-                                selectionNameOrFunctionStart = m_parseLocation;
-                                while( m_parseLocation < m_xpath.length() &&
-                                       m_xpath.charAt(m_parseLocation) != ']' ){
-                                    m_parseLocation++;
-                                }
-                                n = new XPathNode(
-                                    m_xpath.substring(selectionNameOrFunctionStart, m_parseLocation), this);
-                                n.setNodeType(XPathNode.TYPE_RESTRICTION_VALUE);
-                                m_nodes.add(n);
+                                addRestrictionValueNode();
                             }//end try
                             catch(Exception e){
                                 e.printStackTrace();
@@ -499,6 +483,20 @@ public class XPath {
         }
         //skip the closing ']'
         m_parseLocation++;
+    }
+
+    /**
+     * Adds the VALUE node of a restriction: the text from the parse location up to the closing ']'.
+     */
+    private void addRestrictionValueNode() throws IllegalConfigOperationException {
+        int valueStart = m_parseLocation;
+        while( m_parseLocation < m_xpath.length() &&
+               m_xpath.charAt(m_parseLocation) != ']' ){
+            m_parseLocation++;
+        }
+        XPathNode n = new XPathNode(m_xpath.substring(valueStart, m_parseLocation), this);
+        n.setNodeType(XPathNode.TYPE_RESTRICTION_VALUE);
+        m_nodes.add(n);
     }
 
     /**

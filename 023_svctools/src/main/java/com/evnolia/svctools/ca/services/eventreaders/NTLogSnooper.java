@@ -154,9 +154,9 @@ final class NTLogSnooper {
 			// The marker is updated even when sending the event failed.
 			EventLogMarker prev_eMarker = m_reader.getEventLogMarker(someBytes);
 			EventLogMarker current_eMarker = m_reader.getOldELM();
-			// The marker built from this event replaces the stored one only when its date is
-			// strictly later, so older or same-dated events never move it back.
-			if(prev_eMarker.getEntryDate().after(current_eMarker.getEntryDate()))
+			// The marker built from this event is written when none is stored yet, or replaces the
+			// stored one only when its date is strictly later, so older or same-dated events never move it back.
+			if(current_eMarker == null || prev_eMarker.getEntryDate().after(current_eMarker.getEntryDate()))
 				m_reader.writeOldELM(prev_eMarker);
 		} catch ( Exception e2 ) {		    
 			DESTALog.logItem( "Problem with "+

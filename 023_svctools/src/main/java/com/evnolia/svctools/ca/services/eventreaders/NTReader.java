@@ -159,6 +159,7 @@ public final class NTReader extends EvtReader implements CommonEventReader {
                // saving the old marker and setting state 4, though the finally block still runs.
                if ((tmpNewElm != null) && tmpNewElm.equals(scavElm)) {
                   DESTALog.logItem("No new events in event log", 2);
+                  m_mySnoopy.scavengeClose();
                   return;
                }
 
@@ -245,7 +246,8 @@ public final class NTReader extends EvtReader implements CommonEventReader {
 
       try {
          m_State.set(5);
-         m_mySnoopy.closeEventLog();
+         if (m_mySnoopy != null)
+            m_mySnoopy.closeEventLog();
       } catch (DESTAException exception) {
          DESTALog.logItem("Problem closing NT event log", exception, 3);
       }

@@ -140,6 +140,9 @@ public class PerfEventDirectory extends EventDirectory {
             }
             ++i;
          }
+         if (isEqual && (startMismatch != -1) && (diffs != null)) {
+            diffs.add(new BinDifference(val2, startMismatch, i - 1));
+         }
 
       }
       if (!isEqual && (diffs != null)) {
@@ -201,7 +204,7 @@ public class PerfEventDirectory extends EventDirectory {
             ++i;
          }
          if (!isEqual && (next != null)) {
-            System.out.println("<BR>Event Difference starting at offset 0x" + Integer.toHexString(i));
+            System.out.println("<BR>Event Difference starting at offset 0x" + Integer.toHexString(i - 1));
             System.out.flush();
          }
       }
@@ -321,8 +324,10 @@ public class PerfEventDirectory extends EventDirectory {
                }
                // For length 200, header offset 16 and extra offset 24, the body is 160 bytes.
                evtBody = new byte[currentEvent.getLength() - currentEvent.getHeaderOffset() - offset];
-               input.read(evtBody);
-               addEvent(currentEvent, evtBody);
+               if (input.read(evtBody) == evtBody.length)
+                  addEvent(currentEvent, evtBody);
+               else
+                  m_nonProcessable.add(currentEvent);
             } else {
                m_nonProcessable.add(currentEvent);
             }

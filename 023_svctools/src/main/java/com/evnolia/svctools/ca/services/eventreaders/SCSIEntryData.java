@@ -173,7 +173,7 @@ protected static String fixWidth(String text, int width) {
       writer.write(getTitle() + " had " + m_timestamps.size() + " of the following errors over " + formatTime(timeDiff) + lineSep);
       
       if (html_format) {
-        writer.write("</TD>");
+        writer.write("</TD></TR>");
       }
       
       int numFields = m_fields.size();
@@ -200,6 +200,9 @@ protected static String fixWidth(String text, int width) {
           writer.write("</TD></TR>");
         }
         writer.write(lineSep);
+      }
+      if (html_format) {
+        writer.write("</TABLE>");
       }
       writer.write(lineSep);
       writer.flush();

@@ -49,6 +49,15 @@ public class SwccKey implements Serializable
     
   }
   
+  public int hashCode()
+  {
+    int h = (m_timestamp == null) ? 0 : m_timestamp.toString().hashCode();
+    h = 31 * h + (int)(m_id ^ (m_id >>> 32));
+    h = 31 * h + ((m_dirPath == null) ? 0 : m_dirPath.hashCode());
+    h = 31 * h + ((m_logName == null) ? 0 : m_logName.hashCode());
+    return h;
+  }
+
   /**
    * Returns true if the given log name ends with the log name of this key
    */

@@ -196,10 +196,18 @@ public final class SwccReader extends EvtReader
                 // from its leader. So buf holds both header and body, and the next record starts
                 // bufLen bytes after sLocation when the file holds that many. A negative bufLen
                 // throws here and ends the whole file through the outer catch.
+                if (bufLen == 0)
+                {
+                    throw new EvtCorruption( "SwccReader.parseLog:Zero " +
+                        "record length encountered");
+                }
                 buf = new byte[bufLen];
                 // push file pointer back to beginning of leader
                 swccLogFile.seek( sLocation );
-                swccLogFile.read(buf);
+                if (swccLogFile.read(buf) < bufLen)
+                {
+                    break;
+                }
 
                     eventD = new EventDescriptor();
                     m_autoContext.fillDescriptor( buf, eventD );
@@ -220,7 +228,7 @@ public final class SwccReader extends EvtReader
 					// This rescans from the bad record in 4-byte steps, so only a leader at a
 					// multiple of 4 bytes from sLocation is found. The scan stops once 4 or fewer
 					// bytes are left.
-					swccLogFile.seek(sLocation) ;
+					swccLogFile.seek(sLocation + 4) ;
 					// find the next possible leader and continue
 					while (
 						(endOfFile - swccLogFile.getFilePointer()) > 4 &&
@@ -340,7 +348,7 @@ public final class SwccReader extends EvtReader
 	protected void scavengeLog()
 	{
 		// Each pass re-lists the logs and scans them all, then waits in state 2 for up to
-		// m_queryTimeMsec. Exceptions from a pass are dropped.
+		// m_queryTimeMsec. Exceptions from a pass are logged.
 		while (canScavenge())
         {
             try {
@@ -348,7 +356,8 @@ public final class SwccReader extends EvtReader
             }
 			catch(Exception e)
 			{
-				// ignored; the next pass tries again
+				// logged; the next pass tries again
+				DESTALog.logItem("SwccReader scan pass failed", e, 4);
 			}
             m_State.set(2) ;
 			m_State.waitForStateChange(2,m_queryTimeMsec) ;

@@ -273,9 +273,8 @@ public void setFltIsoThryCode(String fltIsoThryCode) {
 		tmpFltIsoThryCode = fltIsoThryCode.substring(0,dotIndex);
 	}
 	try {
-		// Must fit a signed long. "7F5D000100100207" parses, "FF5D000100100207" fails and leaves
-		// the previous code.
-		this.fltIsoThryCode = Long.parseLong(tmpFltIsoThryCode, 16);
+		// Parsed as an unsigned 8-byte value, so "7F5D000100100207" and "FF5D000100100207" both parse.
+		this.fltIsoThryCode = Long.parseUnsignedLong(tmpFltIsoThryCode, 16);
 	} catch (java.lang.NumberFormatException e){
 		System.out.println("Warning: theory code is not a parseable hex string." 
 		+ "The string may be too large.");

@@ -101,8 +101,8 @@ public final class EEpromNotificationParcel extends NotificationParcel {
     
     // show code sample
     parcel.setTimeStamp(new Date(5000l));
-    // The 15-digit and the 7F-led strings parse. The FF-led 16-digit value is above
-    // Long.MAX_VALUE, so it only warns and the 7F value stays.
+    // All three strings parse as unsigned 8-byte values, so the FF-led 16-digit value is the
+    // one kept.
     parcel.setFltIsoThryCode("FF5d00110010020");
     parcel.setFltIsoThryCode("7F5D000100100207");
     parcel.setFltIsoThryCode("FF5D000100100207");
@@ -184,7 +184,7 @@ public final class EEpromNotificationParcel extends NotificationParcel {
       inputstring = inputstring.substring(0, indx); // ignore the ".somestuff." part
     }
     try {
-    fltIsoThryCode = Long.parseLong(inputstring,16);
+    fltIsoThryCode = Long.parseUnsignedLong(inputstring,16);
     } catch (NumberFormatException nfe) {
       System.out.println("Warning: theory code is not a parseable hex string."
         +"The string may be too large.");
@@ -279,7 +279,7 @@ public final class EEpromNotificationParcel extends NotificationParcel {
     String majorstr="";
     String minorstr="";
     int indexmajminr;
-    if ((mystartInd > 0) && (endInd > 0)){
+    if ((mystartInd > 0) && (endInd > mystartInd)){
       majorminor = tmpString.substring(mystartInd+1, endInd); // have major.minor rev.
     } else if ((mystartInd > 0) && (semInd < mystartInd)) {
       majorminor = tmpString.substring(mystartInd+1); // have major.minor rev only.

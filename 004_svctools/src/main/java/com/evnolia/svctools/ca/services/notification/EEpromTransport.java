@@ -92,8 +92,10 @@ public void writeProm(
 	long promOpCode
 ) {
 	EEpromWriteJNI epromJNI = new EEpromWriteJNI();
-	// The native return code is discarded, so a failed write is not reported to the caller.
-	epromJNI.write(symLogBlock, length, FruID, promOpCode);
+	long rc = epromJNI.write(symLogBlock, length, FruID, promOpCode);
+	if (rc != 0) {
+		throw new IllegalStateException("EEprom write failed for " + FruID + ", error code " + rc);
+	}
 
 }
 }

@@ -54,7 +54,10 @@ public final class EEpromTransport implements NotificationTransport
     // A new writer is made for every write; the native library is still loaded only once, by the
     // class's static initializer.
     EEpromWriteJNI nativewriter = new EEpromWriteJNI();
-    nativewriter.write(symloghbuffer, bufflength, frudata, promopid);
+    long rc = nativewriter.write(symloghbuffer, bufflength, frudata, promopid);
+    if (rc != 0) {
+      throw new IllegalStateException("EEprom write failed for " + frudata + ", error code " + rc);
+    }
   }
   
 } // end of class EEpromTransport

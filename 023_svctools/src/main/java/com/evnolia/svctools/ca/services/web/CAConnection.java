@@ -117,13 +117,18 @@ public void close()
 				System.currentTimeMillis() + (i * 60000),
 				new MonitoredProfile(m_webService,m_userName));
 		}
-		m_os.close();
-		m_is.close();
-		m_socket.close();
 		m_nodename = null;
 		m_appletReader.clear();
 	} catch (Exception e){
 		DESTALog.logItem("Error closing a connection.",e,4);
+	} finally {
+		try{
+			m_os.close();
+			m_is.close();
+			m_socket.close();
+		} catch (Exception e){
+			DESTALog.logItem("Error closing a connection.",e,4);
+		}
 	}
 }
 /**

@@ -28,7 +28,7 @@ public static final int
 // module level objects
 protected Hashtable
 	m_activeConnections = new Hashtable();
-protected boolean
+protected volatile boolean
 	m_running = false;
 protected CAWebService
 	m_webService = null;
@@ -120,6 +120,14 @@ public void run()
 		}
 	} catch(Exception exc){
 		DESTALog.logItem("Error during listen for active connections",exc,4);
+	} finally {
+		if(servSock != null)
+		{
+			try{
+				servSock.close();
+			} catch(Exception closeExc){
+			}
+		}
 	}
 }
 /**

@@ -365,7 +365,7 @@ public class CAThemeReader {
                   m_profile.getName() + "\">");
       }
       hidden.append("\n<INPUT TYPE=\"HIDDEN\" NAME=\"connId\" VALUE=\"" +
-                  m_connId + "\">");
+                  escapeHtml (m_connId) + "\">");
       
       if (type == ELEMID || type == ELEMID_NODE) {
          hidden.append("\n<INPUT TYPE=\"HIDDEN\" NAME=\"elementID\" VALUE=\"" +
@@ -374,7 +374,7 @@ public class CAThemeReader {
       
       if (type == NODE || type == ELEMID_NODE) {
          hidden.append("\n<INPUT TYPE=\"HIDDEN\" NAME=\"nodename\" VALUE=\"" +
-                     m_nodeName + "\">");
+                     escapeHtml (m_nodeName) + "\">");
       }
       
       return hidden.toString(); 
@@ -390,14 +390,14 @@ public class CAThemeReader {
       StringBuffer jscode = new StringBuffer();
       
       jscode.append ("var prof = \"profile=" + m_profile.getName() + "\"");      
-      jscode.append ("\nvar cid = \"connId=" + m_connId + "\"");
+      jscode.append ("\nvar cid = \"connId=" + escapeJs (m_connId) + "\"");
       
       if (type == ELEMID || type == ELEMID_NODE) {
          jscode.append ("\nvar elemID = \"elementID=" + m_elemID + "\"");
       }
       
       if (type == NODE || type == ELEMID_NODE) {
-         jscode.append ("\nvar node = \"nodename=" + m_nodeName + "\"");
+         jscode.append ("\nvar node = \"nodename=" + escapeJs (m_nodeName) + "\"");
       }
       
       return jscode.toString(); 
@@ -413,13 +413,13 @@ public class CAThemeReader {
       StringBuffer query = new StringBuffer();
       
       query.append("&profile=" + m_profile.getName());
-      query.append("&connId=" + m_connId);
+      query.append("&connId=" + escapeHtml (m_connId));
       if (type == ELEMID || type == ELEMID_NODE) {
          query.append("&elementID=" + m_elemID);
       } 
       
       if (type == NODE || type == ELEMID_NODE) {
-         query.append("&nodename=" + m_nodeName);
+         query.append("&nodename=" + escapeHtml (m_nodeName));
       } 
       
       return query.toString(); 
@@ -445,13 +445,13 @@ public class CAThemeReader {
          if (m_nodeName == null) {
             name = " Selected Node";
          } else {
-            name = " " + m_nodeName;
+            name = " " + escapeHtml (m_nodeName);
          }
       } else if (type.equals ("file")) {
          if (m_logFileName == null) {
             name = " Selected File";
          } else {
-            name = " " + m_logFileName;
+            name = " " + escapeHtml (m_logFileName);
          }
       } else if (type.equals ("user")) {
          if (m_profile == null) {
@@ -462,6 +462,46 @@ public class CAThemeReader {
       }      
       
       return name; 
+   }
+   
+   private static String escapeHtml (String s) {
+      if (s == null) {
+         return null;
+      }
+      StringBuffer sb = new StringBuffer ();
+      for (int i = 0; i < s.length (); i++) {
+         char c = s.charAt (i);
+         switch (c) {
+            case '&':  sb.append ("&amp;");  break;
+            case '<':  sb.append ("&lt;");   break;
+            case '>':  sb.append ("&gt;");   break;
+            case '"':  sb.append ("&quot;"); break;
+            case '\'': sb.append ("&#39;");  break;
+            default:   sb.append (c);
+         }
+      }
+      return sb.toString ();
+   }
+   
+   private static String escapeJs (String s) {
+      if (s == null) {
+         return null;
+      }
+      StringBuffer sb = new StringBuffer ();
+      for (int i = 0; i < s.length (); i++) {
+         char c = s.charAt (i);
+         switch (c) {
+            case '\\': sb.append ("\\\\");    break;
+            case '"':  sb.append ("\\\"");    break;
+            case '\'': sb.append ("\\'");     break;
+            case '<':  sb.append ("\\u003C"); break;
+            case '>':  sb.append ("\\u003E"); break;
+            case '\n': sb.append ("\\n");     break;
+            case '\r': sb.append ("\\r");     break;
+            default:   sb.append (c);
+         }
+      }
+      return sb.toString ();
    }
    
    public  HttpResponse readThemeFile () {
@@ -527,6 +567,13 @@ public class CAThemeReader {
          
       } catch (Exception e) {
          DESTALog.logItem ("Error reading theme file " + m_fileName, e, 4);
+      } finally {
+         if (reader != null) {
+            try {
+               reader.close ();
+            } catch (IOException e) {
+            }
+         }
       }
       return resp;
    }

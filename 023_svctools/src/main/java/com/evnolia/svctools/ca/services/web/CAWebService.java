@@ -207,6 +207,12 @@ public class CAWebService extends DESTAComponent
 			catch(Exception e)
 			{
 				DESTALog.logItem("Error Activating node " + node, e, 4);
+				
+				if(nodeInfo != null)
+				{
+					m_dirPingMsgs.remove(new Integer(msg.hashCode()));
+					nodeInfo.finish(new DESTAException("Could not activate " + node + ":\n" + e));
+				}
 			}			
 		}
 		
@@ -300,6 +306,7 @@ public class CAWebService extends DESTAComponent
 			                 change.getNewValue().getClass() +
 			                 ". Change ignored.",
 			                 e, 4);
+			result = false;
 		}
 		
 		return result;

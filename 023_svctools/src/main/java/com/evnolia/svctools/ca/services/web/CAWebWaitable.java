@@ -45,7 +45,7 @@ public class CAWebWaitable {
    
    /** Test to see if we're "finished".
      */
-   public boolean finished () {
+   public synchronized boolean finished () {
       return m_finished;
    }
    
@@ -63,7 +63,7 @@ public class CAWebWaitable {
      */     
    public void webWait () throws Throwable {
       synchronized (this) {
-         if (!m_finished) {
+         while (!m_finished) {
             this.wait ();
          }
          if (m_exception != null) {            
@@ -82,10 +82,12 @@ public class CAWebWaitable {
       // don't exit before its thread wakes up. 
       Thread timer = new CAWebTimer (mSecs, this);
 
-      // Wait until notified
-      webWait ();
-
-      // Kill that timeout
-      timer.interrupt ();
+      try {
+         // Wait until notified
+         webWait ();
+      } finally {
+         // Kill that timeout
+         timer.interrupt ();
+      }
    }
 }

@@ -8,6 +8,8 @@ import com.evnolia.svctools.knowledge.Entry_Type_Support;
 import com.objectspace.jgl.SList;
 import com.objectspace.jgl.algorithms.Sorting;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -136,7 +138,7 @@ public class UIDirTable
    
    /**
     * Writes one row for a corrupt entry. Only the index and description are filled in, in teal,
-    * and every other listed column gets an empty cell. The index is always the original log index,
+    * and every other listed column that the tab shows gets an empty cell. The index is always the original log index,
     * even outside advanced mode.
     */
    private void genCorruptEvent(UIEventDescriptor pEvent, int evtCount)
@@ -163,6 +165,13 @@ public class UIDirTable
             case COL_DESC:   // description
                m_sbData.append("<td><font size=\"2\" color=\"teal\">" + 
                                escapeHtml(pEvent.getEntryDesc()) + "</font></td>" + endl);
+               break;
+            case COL_ID:   // only shown on the event tab
+            case COL_TYPE:
+            case COL_NODE:
+            case COL_OS:
+               if (m_evtType.equals("evt"))
+                  m_sbData.append("<td></td>" + endl);
                break;
             default:
                m_sbData.append("<td></td>" + endl);
@@ -575,7 +584,7 @@ public class UIDirTable
    {
       // only applies to the event tab
       if (m_evtType.equals("evt")) {
-         String osStr = null;
+         String osStr = "";
          
          // OS codes 1, 2 and 3 map to UNIX, VMS and WNT. No other code sets osStr.
          switch (pEvent.getOSType()) {
@@ -946,10 +955,10 @@ public class UIDirTable
       }
          
       sb.append("<td><A HREF=\"/displayEntry?");
-      sb.append("nodename=" + escapeHtml(m_nodeName));
-      sb.append("&connId=" + escapeHtml(m_connId));
-      sb.append("&profile=" + escapeHtml(m_pUser.getName()));
-      sb.append("&elementID=" + escapeHtml(m_elemID));
+      sb.append("nodename=" + escapeHtml(encodeUrl(m_nodeName)));
+      sb.append("&connId=" + escapeHtml(encodeUrl(m_connId)));
+      sb.append("&profile=" + escapeHtml(encodeUrl(m_pUser.getName())));
+      sb.append("&elementID=" + escapeHtml(encodeUrl(m_elemID)));
       sb.append("&evtab=" + escapeHtml(m_evtType));
       // The entry is identified in the link only by its hashCode.
       sb.append("&entryId=" + pEvent.hashCode());   
@@ -1014,13 +1023,26 @@ public class UIDirTable
          sb.append("displayNodeAuto" + "?");
          
       sb.append("type=" + "sort");
-      sb.append("&profile=" + escapeHtml(m_pUser.getName()));
-      sb.append("&connId=" + escapeHtml(m_connId));
-      sb.append("&elementID=" + escapeHtml(m_elemID));
-      sb.append("&nodename=" + escapeHtml(m_nodeName));
+      sb.append("&profile=" + escapeHtml(encodeUrl(m_pUser.getName())));
+      sb.append("&connId=" + escapeHtml(encodeUrl(m_connId)));
+      sb.append("&elementID=" + escapeHtml(encodeUrl(m_elemID)));
+      sb.append("&nodename=" + escapeHtml(encodeUrl(m_nodeName)));
       sb.append("&evtab=" + escapeHtml(m_evtType));
       
       m_sortLink = sb.toString();
+   }
+
+
+   private static String encodeUrl(String s)
+   {
+      if (s == null)
+         return null;
+      try {
+         return URLEncoder.encode(s, "UTF-8");
+      }
+      catch (UnsupportedEncodingException e) {
+         return s;
+      }
    }
 
 

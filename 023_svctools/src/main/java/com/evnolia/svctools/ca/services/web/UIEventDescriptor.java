@@ -183,8 +183,8 @@ public class UIEventDescriptor extends EventDescriptor implements Serializable
        } else if((m_file == null) && (isDup())) {
           EventDescriptor dupLink = getDupLink();
           if(dupLink.isCached()) {
-             if(dupLink.getDupLink() instanceof DESTAData) {
-                saveData((DESTAData)dupLink.getDupLink().getCacheObj());
+             if(dupLink.getCacheObj() instanceof DESTAData) {
+                saveData((DESTAData)dupLink.getCacheObj());
              }
           }
        }
@@ -247,7 +247,11 @@ public class UIEventDescriptor extends EventDescriptor implements Serializable
 //just do current time in millis for the actual file name
                 loc = m_root + File.separator + Long.toString((new Date()).getTime()) + ".html";
                 check = new File(loc);
-                cont = check.exists();
+                try {
+                    cont = !check.createNewFile();
+                } catch(Exception e) {
+                    cont = check.exists();
+                }
             }
         }
 
@@ -409,6 +413,7 @@ public class UIEventDescriptor extends EventDescriptor implements Serializable
                 ret = sfm_failure;
             }
         } catch(Exception e) {
+            ret = sfm_failure;
         }
 
         return ret;

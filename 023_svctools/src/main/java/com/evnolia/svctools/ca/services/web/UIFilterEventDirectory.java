@@ -205,6 +205,28 @@ private static boolean isWithinDirectory(File baseDir, File target) throws IOExc
 }
 
 /**
+ *	Return the text with HTML special characters replaced by entities.
+ */
+private static String escapeHtml(String s)
+{
+	StringBuffer sb = new StringBuffer();
+	for(int i = 0; i < s.length(); i++)
+	{
+		char c = s.charAt(i);
+		switch(c)
+		{
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '"': sb.append("&quot;"); break;
+			case '\'': sb.append("&#39;"); break;
+			default: sb.append(c);
+		}
+	}
+	return sb.toString();
+}
+
+/**
  *	Return a String containing HTML code listing the
  *	filters which have been applied.
  */
@@ -219,7 +241,7 @@ public String getAppliedFilterList()
 	while(e.hasMoreElements())
 	{
 		aFilter = (EventDirectoryFilter)e.nextElement();
-		output.append("<option value=\"" + aFilter.getDescriptor().toString() + "\"> " + aFilter.toString() + "</option>\n");
+		output.append("<option value=\"" + escapeHtml(aFilter.getDescriptor().toString()) + "\"> " + escapeHtml(aFilter.toString()) + "</option>\n");
 	}
 
 	return output.toString();

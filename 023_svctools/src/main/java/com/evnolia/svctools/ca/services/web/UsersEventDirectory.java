@@ -379,7 +379,7 @@ public class UsersEventDirectory extends EventDirectory
 			
 			if(y==0)
 				eli = m_PRLists.elements();
-			else if (y==0)
+			else if (y==1)
 				eli = m_EvtLists.elements();
 			else
 				eli = m_CfgLists.elements();

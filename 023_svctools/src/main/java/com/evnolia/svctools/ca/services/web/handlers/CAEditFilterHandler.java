@@ -13,6 +13,7 @@ import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.knowledge.Filter_ET_Keywords;
 
 import java.lang.reflect.Array;
+import java.net.URLEncoder;
 import java.util.Calendar;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -220,13 +221,13 @@ public class CAEditFilterHandler extends CAWebMsgHandler
 		else if (type.equals("vars"))
 		{
 			if (ftype != null)
-			buf.append("&ftype="+ftype);
+			buf.append("&ftype="+URLEncoder.encode(ftype));
 			
 			if (oper != null)
-			buf.append("&oper="+oper);
+			buf.append("&oper="+URLEncoder.encode(oper));
 			
 			if (anatype != null)
-			buf.append("&anatype="+anatype);
+			buf.append("&anatype="+URLEncoder.encode(anatype));
 		}
 		else if (type.equals("invars"))
 		{

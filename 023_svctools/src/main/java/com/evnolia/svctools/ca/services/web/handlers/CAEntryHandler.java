@@ -14,6 +14,7 @@ import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.util.DESTALog;
 
+import java.net.URLEncoder;
 import java.util.Hashtable;
 
 /**
@@ -63,22 +64,22 @@ public class CAEntryHandler extends CAWebMsgHandler
 		{
 			if (anatype != null)
 			{
-				buf.append("&anatype="+anatype);
+				buf.append("&anatype="+URLEncoder.encode(anatype));
 			}
 			
 			if (directory != null)
 			{
-				buf.append("&directory="+directory);
+				buf.append("&directory="+URLEncoder.encode(directory));
 			}
 			
 			if (entryId != null)
 			{
-				buf.append("&entryId="+entryId);
+				buf.append("&entryId="+URLEncoder.encode(entryId));
 			}
 			
 			if (navstatus != null)
 			{
-				buf.append("&navstatus="+navstatus);
+				buf.append("&navstatus="+URLEncoder.encode(navstatus));
 			}
 		}
 		
@@ -133,7 +134,7 @@ public class CAEntryHandler extends CAWebMsgHandler
 		
 		else if (type.equals("tab"))
 		{
-			buf.append("&evtab=" + evtab);
+			buf.append("&evtab=" + URLEncoder.encode(String.valueOf(evtab)));
 		}
 		
 		return buf.toString();

@@ -186,9 +186,15 @@ public class CAOpenLogHandler extends CAWebMsgHandler
 			long seq = m.hashCode();
 			m.setSequenceNumber(seq);
 			CAWebMsgHandler.addHandler(seq, this);
-			m_service.sendMessage(m);
-			this.webWait(30000);
-			CAWebMsgHandler.removeHandler(seq);
+			try
+			{
+				m_service.sendMessage(m);
+				this.webWait(30000);
+			}
+			finally
+			{
+				CAWebMsgHandler.removeHandler(seq);
+			}
 		}
 		return m_fileStorage;
 	}

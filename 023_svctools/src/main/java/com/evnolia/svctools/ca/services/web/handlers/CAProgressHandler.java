@@ -131,7 +131,7 @@ public class CAProgressHandler extends CAWebMsgHandler
                      bc = ( icon % 2 == 0 ) ? "<tr bgcolor=\"#A8A8A8\">" : "<tr>";
                      
                      code.append(bc + "<td WIDTH=\"24\"><IMG SRC=\"" + ico + "\" WIDTH=\"24\" HEIGHT=\"22\"" +
-                                 " ALIGN=\"BOTTOM\" BORDER=\"0\"></td><td WIDTH=\"30%\" ALIGN = \"center\">" + nodeName + 
+                                 " ALIGN=\"BOTTOM\" BORDER=\"0\"></td><td WIDTH=\"30%\" ALIGN = \"center\">" + escapeHtml(nodeName) + 
                                  "</td><td WIDTH=\"40%\">Total Automatic</td><td " +
                                  "WIDTH=\"10%\" ALIGN = \"center\">" + autoQue + "</td><td " +
                                  "WIDTH=\"10%\" ALIGN = \"center\">--</td><td WIDTH=\"10%\" ALIGN = \"center\">" +
@@ -149,7 +149,7 @@ public class CAProgressHandler extends CAWebMsgHandler
                                               "<tr>";
                      
                      code.append(bc + "<td WIDTH=\"24\"><IMG SRC=\"" + ico + "\" WIDTH=\"24\" HEIGHT=\"22\"" +
-                                 " ALIGN=\"BOTTOM\" BORDER=\"0\"></td><td WIDTH=\"30%\" ALIGN = \"center\">" + nodeName + 
+                                 " ALIGN=\"BOTTOM\" BORDER=\"0\"></td><td WIDTH=\"30%\" ALIGN = \"center\">" + escapeHtml(nodeName) + 
                                  "</td><td WIDTH=\"40%\">Total Manual</td><td " +
                                  "WIDTH=\"10%\" ALIGN = \"center\">--</td><td " +
                                  "WIDTH=\"10%\" ALIGN = \"center\">" + manCnt + "</td>" +
@@ -173,8 +173,8 @@ public class CAProgressHandler extends CAWebMsgHandler
                                                      "<tr>";
                               
                            code.append(bc + "<td WIDTH=\"24\"><IMG SRC=\"" + ico + "\" WIDTH=\"24\" HEIGHT=\"22\"" +
-                                       " ALIGN=\"BOTTOM\" BORDER=\"0\"></td><td ALIGN = \"center\">" + nodeName + "</td>" +
-                                       "<td>" + ((EventDirectory)evtDir).getFilename() + "</td>");
+                                       " ALIGN=\"BOTTOM\" BORDER=\"0\"></td><td ALIGN = \"center\">" + escapeHtml(nodeName) + "</td>" +
+                                       "<td>" + escapeHtml(((EventDirectory)evtDir).getFilename()) + "</td>");
                            if ( j == 0 )
                            {
                               int rem = (int)evtDir.size();
@@ -202,7 +202,7 @@ public class CAProgressHandler extends CAWebMsgHandler
                      bc = ( icon % 2 == 0 ) ? "<tr bgcolor=\"#A8A8A8\">" : "<tr>";
                      
                      code.append(bc + "<td WIDTH=\"22\">&nbsp;</td>" +
-                                 "<td ALIGN = \"center\"> " + nodeName + "</td>" +
+                                 "<td ALIGN = \"center\"> " + escapeHtml(nodeName) + "</td>" +
                                  "<td ALIGN = \"center\">--</td>" +
                                  "<td ALIGN = \"center\">--</td>" +
                                  "<td ALIGN = \"center\">--</td>" +

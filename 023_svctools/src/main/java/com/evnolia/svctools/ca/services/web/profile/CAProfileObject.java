@@ -351,6 +351,7 @@ public class CAProfileObject
         }
         order1 = origChild.getOrder ();
       }
+      newValue = order1 + start;
     }
     else if (reserved == 2)
     {
@@ -417,7 +418,7 @@ public class CAProfileObject
             int value = 10 * (objList.size () + 1);
             for (int x = objList.size () - 1; x >= 0; x--)
             {
-              if (x == (lp - 1))
+              if (x == (lp + 1))
               {
                 ((CAProfileObject)objList.at (x)).setOrder (value);
                 value -= 10;
@@ -475,6 +476,8 @@ public class CAProfileObject
           maxOrder += 10;
         }
       }
+      if (newValue == 0)
+        newValue = maxOrder;
     }
 
     return newValue;
@@ -552,9 +555,9 @@ public class CAProfileObject
       String tmp = st.nextToken ().trim ();
       if (!tmp.equalsIgnoreCase (cmpFilter))
       {
-        newFilter.append (tmp);
-        if (st.hasMoreTokens ())
+        if (newFilter.length () > 0)
           newFilter.append ("~");
+        newFilter.append (tmp);
       }
     }
 

@@ -50,6 +50,7 @@ public class CAProfileUser extends CAProfileObject
     protected int       m_logOffDelay = 10;
     protected Vector    m_cleanIDs = new Vector();
     protected String    m_descFields = "0~1~4~2~3";
+    private boolean     m_readFailed = false;
     
     // Analyze Marathon parameters
     protected UIFilterEventDirectory m_newBinDir = null;
@@ -125,7 +126,8 @@ public class CAProfileUser extends CAProfileObject
 	    addFilterTemplate("Reverse Index Sort", "8^0^0^5");
 			
 	    // Write user configuration to disk
-	    saveProfile();
+	    if (!m_readFailed)
+		saveProfile();
 	}
     }
 
@@ -546,11 +548,13 @@ public class CAProfileUser extends CAProfileObject
 	    }
 	    catch (FileNotFoundException fnf)
 	    {
+		m_readFailed = true;
 		DESTALog.logItem(new StringBuffer("Error reading profile for user ")
 				 .append(getName()).toString(), fnf, 4);
 	    }
 	    catch (IOException o1)
 	    {
+		m_readFailed = true;
 		DESTALog.logItem(new StringBuffer("Error reading profile for user ").append(getName()).toString(), o1, 4);
 	    }
 
@@ -578,15 +582,21 @@ public class CAProfileUser extends CAProfileObject
 		    setFilters(profileReader.readLine());
 
 		    // Read all the filter templates into the hash table.
-		    StringTokenizer strTok = new StringTokenizer(profileReader.readLine(), FTMPL_DELIM);
+		    String strTmpls = profileReader.readLine();
 		    String strFName = null;
 	    	String strFTmpl = null;
-		    StringTokenizer eTok = null;
-		    while(strTok.hasMoreTokens()) {
-				eTok = new StringTokenizer(strTok.nextToken(), FKEY_DELIM);
-				strFName = eTok.nextToken();
-				strFTmpl = eTok.nextToken();
+		    String strEntry = null;
+		    int nPos = 0;
+		    while(nPos < strTmpls.length()) {
+				int nEnd = strTmpls.indexOf(FTMPL_DELIM, nPos);
+				if (nEnd < 0)
+				    nEnd = strTmpls.length();
+				strEntry = strTmpls.substring(nPos, nEnd);
+				int nKey = strEntry.indexOf(FKEY_DELIM);
+				strFName = strEntry.substring(0, nKey);
+				strFTmpl = strEntry.substring(nKey + FKEY_DELIM.length());
 				addFilterTemplate(strFName, strFTmpl);
+				nPos = nEnd + FTMPL_DELIM.length();
 	    	}
        	
 			setDescFields(profileReader.readLine());
@@ -621,6 +631,25 @@ public class CAProfileUser extends CAProfileObject
 	    {
 		DESTALog.logItem(new StringBuffer("Error reading profile for user ")
 				 .append(getName()).toString(), e, 4);
+	    }
+	    finally
+	    {
+		try
+		{
+		    if (profileReader != null)
+			profileReader.close();
+		}
+		catch (IOException o3)
+		{
+		}
+		try
+		{
+		    if (inputZipFile != null)
+			inputZipFile.close();
+		}
+		catch (IOException o4)
+		{
+		}
 	    }
 	}
     }
@@ -670,12 +699,14 @@ public class CAProfileUser extends CAProfileObject
     	PrintWriter writer = null;
     	ZipEntry entry = null;
     	ZipOutputStream outputStream = null;
+    	FileOutputStream fileStream = null;
     	File profileFile = getProfileFile();
     	
     	try {
     		if (profileFile == null)
     			throw new IOException(new StringBuffer("Profile file for user ").append(getName()).append(" is not inside the profiles directory").toString());
-    		outputStream = new ZipOutputStream(new FileOutputStream(profileFile));
+    		fileStream = new FileOutputStream(profileFile);
+    		outputStream = new ZipOutputStream(fileStream);
 	
     		entry = new ZipEntry("profile.txt");	//this is the name of the file in the zip
 		    entry.setMethod(ZipOutputStream.DEFLATED);
@@ -742,6 +773,12 @@ public class CAProfileUser extends CAProfileObject
 				outputStream.close();
 			}
     	} catch (IOException e) {
+    		if (fileStream != null) {
+    			try {
+    				fileStream.close();
+    			} catch (IOException e2) {
+    			}
+    		}
 	    	DESTALog.logItem(new StringBuffer("Error saving profile for user ")
 		    	.append(getName()).toString(), e, 4);
     	}

@@ -282,17 +282,20 @@ public class CAWebProfiles {
     }
 
     public void moveNode(String profileName, Long nodeID, Long targetParentID) {
-        getNode(profileName, nodeID);
+        CAProfileNode n = getNode(profileName, nodeID);
+        addNode(profileName, targetParentID, PLACEMENT_UNDER, nodeID, n);
         removeNode(profileName, nodeID, false);
     }
 
     public void moveCategory(String profileName, Long catID, Long targetParentID) {
-        getCategory(profileName, catID);
+        CAProfileCategory c = getCategory(profileName, catID);
+        addCategory(profileName, targetParentID, PLACEMENT_UNDER, catID, c);
         removeCategory(profileName, catID, false);
     }
 
     public void moveFile(String profileName, Long fileID, Long targetParentID) {
-        getFile(profileName, fileID);
+        CAProfileFile f = getFile(profileName, fileID);
+        addFile(profileName, targetParentID, PLACEMENT_UNDER, fileID, f);
         removeFile(profileName, fileID, false);
     }
 

@@ -34,6 +34,7 @@ public class CADebugProvider extends CAWebProvider
 		// get the category object
 		CAProfileCategory category;
 		category = (CAProfileCategory)m_webService.getWebProfiles().getProfileObject(profile, tPath);
+		profile = escapeHtml(profile);
 
 		// retrieve variable information
 		String prName = null;
@@ -91,7 +92,7 @@ public class CADebugProvider extends CAWebProvider
 
 	public HttpResponse getCheck(HttpResponse response, Hashtable p_ht)
 	{
-		response.addLine("<FORM ACTION=/dbg?\">");
+		response.addLine("<FORM METHOD=\"POST\" ACTION=/dbg?\">");
 		response.addLine("<P>Please supply user name and password");
 		response.addLine("<P>User Name: &nbsp;<input type=\"text\" " +
 			"name=\"username\" size=\"12\">");
@@ -182,6 +183,7 @@ public class CADebugProvider extends CAWebProvider
 		// get the group object
 		CAProfileGroup group;
 		group = (CAProfileGroup)m_webService.getWebProfiles().getProfileObject(profile, tPath);
+		profile = escapeHtml(profile);
 
 		// retrieve variable information
 		String prName = null;
@@ -261,7 +263,7 @@ public class CADebugProvider extends CAWebProvider
 			{
 				prof = (CAProfileUser)profiles.nextElement();
 				response.addLine("<br><A HREF=\"/dbg?type=user&profile=" +
-					prof.getName() + "\">" + prof.getName() + "</A>");
+					escapeHtml(prof.getName()) + "\">" + escapeHtml(prof.getName()) + "</A>");
 			}
 		}
 		else
@@ -394,6 +396,7 @@ public class CADebugProvider extends CAWebProvider
 		// get the node object
 		CAProfileNode node;
 		node = (CAProfileNode)m_webService.getWebProfiles().getProfileObject(profile, tPath);
+		profile = escapeHtml(profile);
 
 		// retrieve variable information
 		String prName = null;
@@ -486,6 +489,7 @@ public class CADebugProvider extends CAWebProvider
 		// get the user object
 		CAProfileUser user;
 		user = m_webService.getWebProfiles().getProfile(profile);
+		profile = escapeHtml(profile);
 
 		// retrieve variable information
 		StringBuffer buff = new StringBuffer();		//used to hold filter template information
@@ -497,7 +501,7 @@ public class CADebugProvider extends CAWebProvider
 
 		if ( user != null )
 		{
-			response.addLine("<br>User Name: " + user.getName());
+			response.addLine("<br>User Name: " + escapeHtml(user.getName()));
 
 			// Configuration Stuff.
 			response.addLine("<br>Theme Directory: " + user.getThemesDir());
@@ -555,7 +559,7 @@ public class CADebugProvider extends CAWebProvider
 				str = (String)keys.nextElement();
 				group = user.getGroup(str);
 				response.addLine("<br><A HREF=\"/dbg?type=group" +
-					"&profile=" + user.getName() +
+					"&profile=" + escapeHtml(user.getName()) +
 					"&treepath=" + group.getTreeIndex() + "\">" +
 					str + "</A>");
 				count++;
@@ -563,9 +567,9 @@ public class CADebugProvider extends CAWebProvider
 			response.addLine(count == 0 ? "<br>NONE" : "");
 
 			response.addLine("<form action=\"/dbg?\">");
-			response.addLine("<P><input type=\"submit\" value=\"Log Off " + user.getName() + "\">");
+			response.addLine("<P><input type=\"submit\" value=\"Log Off " + escapeHtml(user.getName()) + "\">");
 			response.addLine("<input type=\"hidden\" name=\"type\" value=\"logoff\">");
-			response.addLine("<input type=\"hidden\" name=\"profile\" value=\"" + user.getName() + "\">");
+			response.addLine("<input type=\"hidden\" name=\"profile\" value=\"" + escapeHtml(user.getName()) + "\">");
 			response.addLine("</form>");
 		}
 		else
@@ -601,6 +605,7 @@ public class CADebugProvider extends CAWebProvider
 		// hand the profile over to the thread monitor
 		ThreadMonitor.addEvent(System.currentTimeMillis(),
 			new MonitoredProfile(m_webService, profile));
+		profile = escapeHtml(profile);
 
 		response.addLine("<B><U> Web Interface Profile User Stats </U></B>");
 
@@ -647,5 +652,25 @@ public class CADebugProvider extends CAWebProvider
 		}
 
 		return response;
+	}
+
+	private static String escapeHtml(String s)
+	{
+		if ( s == null ) return null;
+		StringBuffer sb = new StringBuffer(s.length());
+		for ( int i = 0; i < s.length(); i++ )
+		{
+			char c = s.charAt(i);
+			switch ( c )
+			{
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '&': sb.append("&amp;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 }

@@ -226,7 +226,7 @@ public class CAEditFilterProvider extends CAWebProvider {
             String sec = (String) hashtable.get("seconds");
 
                 Calendar cal = Calendar.getInstance();
-                cal.set(Integer.decode(year).intValue(), Integer.decode(month).intValue(), Integer.decode(day).intValue(),Integer.decode(hour).intValue(), Integer.decode(min).intValue(), Integer.decode(sec).intValue());
+                cal.set(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day), Integer.parseInt(hour), Integer.parseInt(min), Integer.parseInt(sec));
                 et = cal.getTime().toString();
 
 

@@ -184,8 +184,12 @@ public class CAEntryProvider extends CAWebProvider {
 
                 BufferedReader file = new BufferedReader(new FileReader(filename));
 
-                while (file.ready()) {
-                    response.addLine(file.readLine());
+                try {
+                    while (file.ready()) {
+                        response.addLine(file.readLine());
+                    }
+                } finally {
+                    file.close();
                 }
                 response.addLine("<SCRIPT>checkload=1;</SCRIPT></body></html>");
             }

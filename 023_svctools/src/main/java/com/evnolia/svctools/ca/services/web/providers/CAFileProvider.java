@@ -108,7 +108,7 @@ public class CAFileProvider extends CAWebProvider{
         if(logName.length()==0)
             logName = "System Log";
             
-        if(logPath.length()==0 || logPath==null)
+        if(logPath==null || logPath.length()==0)
             logPath = "";
                         
         Long dirID;
@@ -189,8 +189,8 @@ public class CAFileProvider extends CAWebProvider{
 	                response = new HttpResponse();
 	                response.addLine("<HTML><BODY>");
 	                response.addLine("<P><TABLE BORDER=\"1\" CELLPADDING=\"5\" CELLSPACING=\"0\" WIDTH=\"480\" BGCOLOR=\"#D4D0C8\"><TR><TD WIDTH=\"480\">");
-	                response.addLine("<P ALIGN=\"CENTER\"><FONT SIZE=\"5\" COLOR=\"#990000\">Error starting manual analysis for file " + logName);
-	                response.addLine("<BR></FONT><FONT COLOR=\"#990000\">Please make sure " + logPath + " is a valid file on the node " + nodeName + ".</FONT></TD></TR></TABLE></BODY></HTML>");
+	                response.addLine("<P ALIGN=\"CENTER\"><FONT SIZE=\"5\" COLOR=\"#990000\">Error starting manual analysis for file " + escapeHtml(logName));
+	                response.addLine("<BR></FONT><FONT COLOR=\"#990000\">Please make sure " + escapeHtml(logPath) + " is a valid file on the node " + escapeHtml(nodeName) + ".</FONT></TD></TR></TABLE></BODY></HTML>");
 	                response.addHeaderDir("Cache-Control", "no-cache");
 	                return response;
 	            }else{
@@ -326,5 +326,23 @@ public class CAFileProvider extends CAWebProvider{
         }
 
         return response;
+    }
+
+    private static String escapeHtml(String s) {
+        if (s == null)
+            return null;
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                case '\'': sb.append("&#39;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }

@@ -38,7 +38,7 @@ public class CAHelpProvider extends com.evnolia.svctools.ca.services.web.provide
         if (userAgent == null)
         	userAgent = "";
    
-        if(userAgent.indexOf("3.")>=0){
+        if(userAgent.startsWith("Mozilla/3.")){
         	file = "ns3help/"+m_helpResource;	
         }else{
         	file = m_helpRootURL + "/" + m_helpResource;

@@ -25,7 +25,7 @@ extends CAVirtProvider
     public HttpResponse processHttp(Hashtable paramTable)
 	throws Exception
     {
-	if (m_logResource == "" || m_logResource == null) {
+	if ("".equals(m_logResource) || m_logResource == null) {
 	    if (m_logResource != null) {
 		/*
 		 * Generate a list of log files (and their contents in directory)
@@ -58,7 +58,7 @@ extends CAVirtProvider
 			+ File.separator + logFiles[i]));
 	    	    String line = reader.readLine();
 	    	    while (line != null) {
-                        hResp.addLine(line + "<br>");
+                        hResp.addLine(escapeHtml(line) + "<br>");
 	    	        line = reader.readLine();
 	    	    } // end of while loop
 	    	    reader.close();
@@ -112,6 +112,23 @@ extends CAVirtProvider
     notFound.addHeaderDir("Cache-Control", "no-cache");
     return notFound;
   } // end of processHttp
+
+    private static String escapeHtml(String s)
+    {
+	StringBuffer sb = new StringBuffer(s.length());
+	for (int i = 0; i < s.length(); i++) {
+	    char c = s.charAt(i);
+	    switch (c) {
+	    case '<': sb.append("&lt;"); break;
+	    case '>': sb.append("&gt;"); break;
+	    case '&': sb.append("&amp;"); break;
+	    case '"': sb.append("&quot;"); break;
+	    case '\'': sb.append("&#39;"); break;
+	    default: sb.append(c);
+	    }
+	}
+	return sb.toString();
+    }
 
     private static boolean isWithinDir(File dir, File file)
 	throws IOException

@@ -153,7 +153,7 @@ extends CAWebProvider
     {
       String inputFile = (String) params.get("infiles");
       String currVal = null;
-      StringTokenizer toker = new StringTokenizer(inputFile, "&");
+      StringTokenizer toker = new StringTokenizer(inputFile == null ? "" : inputFile, "&");
       while (toker.hasMoreTokens())
       {
         currVal = toker.nextToken();

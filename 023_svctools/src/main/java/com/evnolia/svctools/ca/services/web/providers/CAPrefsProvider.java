@@ -608,7 +608,7 @@ public class CAPrefsProvider extends CAWebProvider {
 
 		    if (oV instanceof Boolean)
 		    {
-			newBV = new Boolean(sV != null);
+			newBV = (defa != null) ? Boolean.valueOf( sV) : new Boolean(sV != null);
 			attr.setNewValue( newBV);
 		    }
 		    else if (oV instanceof Integer)
@@ -652,7 +652,7 @@ public class CAPrefsProvider extends CAWebProvider {
 		httpResponse.addLine("function resetDefault()");
 		httpResponse.addLine("{");
 		if (attr.getTags() == null)
-		    httpResponse.addLine("   document.forms[0].newValue.value = \"" + attr.getCurrentValue().toString() + "\";");
+		    httpResponse.addLine("   document.forms[0].newValue.value = \"" + htmlEscape(attr.getCurrentValue().toString()) + "\";");
 		httpResponse.addLine("}");
 		httpResponse.addLine("</SCRIPT>");
 		httpResponse.addLine("</head>");
@@ -697,7 +697,7 @@ public class CAPrefsProvider extends CAWebProvider {
 			if (tags != null)
 			{
 			    httpResponse.addLine("<SELECT size=1 name=\"newValue\">");
-			    httpResponse.addLine("<OPTION value=\"" + oV.toString() + "\">" + oV.toString());
+			    httpResponse.addLine("<OPTION value=\"" + htmlEscape(oV.toString()) + "\">" + htmlEscape(oV.toString()));
 			    for (int tidx=0; tidx < tags.length; tidx++)
 			    {
 				if (!tags[tidx].equals( oV.toString()))
@@ -706,15 +706,15 @@ public class CAPrefsProvider extends CAWebProvider {
 			    httpResponse.addLine("</SELECT>");
 			}
 			else
-			    httpResponse.addLine("<input type=text name=\"newValue\" value=\"" + oV.toString() + "\">");
+			    httpResponse.addLine("<input type=text name=\"newValue\" value=\"" + htmlEscape(oV.toString()) + "\">");
 			}
 
 		    httpResponse.addLine("</td></tr></table>");
                     }
 		httpResponse.addLine("<table width=\"90%\" cols=\"30%,*\" border=1>");
 		httpResponse.addLine("<tr><td valign=top><B>Name:</B></td><td> " + attr.getDisplayName() + "</td></tr>");
-		httpResponse.addLine("<tr><td valign=top><B>Default:</B></td><td> " + attr.getDefaultValue().toString() + "</td></tr>");
-		httpResponse.addLine("<tr><td valign=top><B>Current:</B></td><td> " + attr.getCurrentValue().toString() + "</td></tr>");
+		httpResponse.addLine("<tr><td valign=top><B>Default:</B></td><td> " + htmlEscape(attr.getDefaultValue().toString()) + "</td></tr>");
+		httpResponse.addLine("<tr><td valign=top><B>Current:</B></td><td> " + htmlEscape(attr.getCurrentValue().toString()) + "</td></tr>");
 		httpResponse.addLine("<tr><td></td><td></td></tr>");
 		httpResponse.addLine("<tr><td></td><td></td></tr>");
 		httpResponse.addLine("<tr><td></td><td></td></tr>");

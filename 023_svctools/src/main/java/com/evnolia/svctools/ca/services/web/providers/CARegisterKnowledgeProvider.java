@@ -38,6 +38,8 @@ public class CARegisterKnowledgeProvider extends CAWebProvider
             s1 = "main";
         CAWebProfiles cawebprofiles = m_webService.getWebProfiles();
         CAProfileUser caprofileuser = cawebprofiles.getProfile(s);
+        if(caprofileuser == null)
+            caprofileuser = new CAProfileUser(s);
         hashtable.put("profileUser", caprofileuser);
         if(s1.equals("main"))
         {

@@ -55,7 +55,7 @@ public class CATreeProvider extends CAWebProvider
         else
         if(s1.equals("tree"))
         {
-            if(s3.indexOf("3.") >= 0)
+            if(s3.startsWith("Mozilla/3."))
             {
                 HttpResponse httpresponse1 = new HttpResponse();
                 httpresponse1.setGZable(false);

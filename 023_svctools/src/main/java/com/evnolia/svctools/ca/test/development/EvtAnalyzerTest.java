@@ -28,7 +28,7 @@ import java.io.File;
  */
 public final class EvtAnalyzerTest extends DESTAComponent implements IndependentProcess
 {
-    private Moniker m_eaMon = null;
+    private volatile Moniker m_eaMon = null;
     private boolean         m_started = false;
     private boolean		m_shutdown = false;
     private static final String	endl = System.getProperty( "line.separator" );

@@ -130,7 +130,7 @@ public static void main(String[] args) {
 			Moniker source = null;
 			SubscribeMessage sub = null;
 			destination = new Moniker(args[1]);
-			if (destination == Moniker.getLocalDirectorMoniker()) {
+			if (destination.equals(Moniker.getLocalDirectorMoniker())) {
 				if (args.length == 6) {
 					source = new Moniker(args[2], args[3], Long.parseLong(args[4]));
 					sub = new SubscribeMessage(source, Class.forName(args[5]));
@@ -156,7 +156,7 @@ public static void main(String[] args) {
 				unsub = new UnSubscribeMessage(source, destination);
 			} else {
 				destination = new Moniker(args[1]);
-				if (destination == Moniker.getLocalDirectorMoniker()) {
+				if (destination.equals(Moniker.getLocalDirectorMoniker())) {
 					if (args.length == 6) {
 						source = new Moniker(args[2], args[3], Long.parseLong(args[4]));
 						unsub = new UnSubscribeMessage(source, Class.forName(args[5]));

@@ -25,7 +25,7 @@ public class CCATDirect extends DESTAComponent implements IndependentProcess {
   /**
    * Stays null until an acknowledgement naming a Detector arrives; main polls it.
    */
-  private Moniker m_detectMon = null;
+  private volatile Moniker m_detectMon = null;
 
   public CCATDirect() throws Exception {
   }

@@ -198,9 +198,7 @@ public class CCATAnalysisReport extends DefaultDESTAProblemReport
         DESTALog.logItem("CCATAnalysisReport.setEntityName: sEnt: " + SystemStringConstants.endl + aStr, 2);
 
         nPos = sEnt.indexOf("ccat-registration");
-        // The marker counts only after the first character, so a value starting with
-        // "ccat-registration" takes the else branch and is stored as given.
-        if(nPos > 0) 
+        if(nPos >= 0) 
         {
             byte bPlatform;
 

@@ -254,7 +254,7 @@ public class CCATAnalysisReport
 		int iReg = -1;
 		// For example, platform 5, os.version "7.2" and host "node1" give ": IVP/Registration on
 		// OpenVMS Alpha 7.2 Node: node1".
-		if ((iReg = sEnt.indexOf ("ccat-registration")) > 0)
+		if ((iReg = sEnt.indexOf ("ccat-registration")) >= 0)
 		{
 		
 			// fill in data for the entity name

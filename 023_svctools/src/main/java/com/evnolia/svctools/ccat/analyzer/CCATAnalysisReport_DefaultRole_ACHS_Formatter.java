@@ -87,11 +87,11 @@ public class CCATAnalysisReport_DefaultRole_ACHS_Formatter
             {
                 // Get CCAT alert string
                 String message = report.toDSN ();
-                // A message over 30000 characters is cut to 29749 characters plus a truncation
+                // A message over 30000 characters is cut to 29750 characters plus a truncation
                 // notice. A null message throws here, and the outer catch then returns null.
                 if (message.length() > 30000)
                 {
-                    sCustomerInfo = message.substring (1, 30000 - 250) + sEOL
+                    sCustomerInfo = message.substring (0, 30000 - 250) + sEOL
                             + " === File Truncated for Length ===" ;
                 }
                 else
@@ -116,7 +116,7 @@ public class CCATAnalysisReport_DefaultRole_ACHS_Formatter
                 // registration names begin with ": ".
                 parcel.setSubject ("CCAT-V4.0   Build 1.5" + report.getEntityName ());
 
-                sb.append ("From: " + DRI.getProperty ("ccat.ACHSContact") + sEOL);
+                sb.append ("From: " + str + sEOL);
                 sb.append ("X-Sender: unspecified" + sEOL);
                 sb.append ("Subject: " + parcel.getSubject() + sEOL);
                 sb.append ("Date:" + new Date().toString() + sEOL);

@@ -57,7 +57,7 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter extends NotificationF
       } catch (Exception e2) {}
       
       if (rCode == null || rCode.length() == 0) {
-        sOS = new String(System.getProperty("os.name"));
+        sOS = new String(System.getProperty("os.name")).toLowerCase();
   
         DESTALog.logItem("CCATAnalysisReport_DefaultRole_HTTP_Formatter sOS: " + sOS, 2);
         int index;

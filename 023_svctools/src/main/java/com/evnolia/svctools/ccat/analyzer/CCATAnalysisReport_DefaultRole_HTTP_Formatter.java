@@ -12,6 +12,7 @@ import com.evnolia.svctools.desta.util.DRI;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * DefaultRole HTTP Formatter for sending CCAT alerts
@@ -171,14 +172,13 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter
 		// no worries
             }
 
-	    // The match is case-sensitive here: "Windows NT".indexOf("nt") is -1, so that test sets no
-	    // code.
+	    // The OS name is lower-cased before matching, so "Windows NT" matches "nt".
 	    if (sRouteCode == null || sRouteCode.length () == 0)
 	    {
 		// nth instance in string
 		int Matchint = 0;
 		// search for routing code in OS Name string
-		String sOS = new String (System.getProperty ("os.name"));
+		String sOS = new String (System.getProperty ("os.name")).toLowerCase (Locale.ROOT);
 
 		DESTALog.logItem ("CCATAnalysisReport_DefaultRole_HTTP_Formatter sOS: " + sOS, 2);
 
@@ -200,9 +200,8 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter
 
 	    DESTALog.logItem ("HTTP routeCode: " + sRouteCode, 2);
 
-	    // Only null falls back to the default. An empty property value with no os.name match stays
-	    // empty.
-	    m_routeCode = sRouteCode == null ? defaultRouteCode : sRouteCode;
+	    // A null or empty route code falls back to the default.
+	    m_routeCode = (sRouteCode == null || sRouteCode.length () == 0) ? defaultRouteCode : sRouteCode;
 	    
             ms_myFormatter =
                     new CCATAnalysisReport_DefaultRole_HTTP_Formatter (

@@ -167,15 +167,16 @@ public class CCATAnalysisResults implements DESTAData
 		    // Same position rule as crashSource: a tag at index 0 is ignored.
 		    if( (iPos = sEvidence.indexOf( sEvSource ) ) > 0)
             {
-			    // Everything after the tag is kept first, then cut at the first '.', so
-			    // "CRASH_FILENAME: vmcore.3" gives "vmcore". With no '.' after position 0, the
-			    // untrimmed remainder, including any later lines, is returned.
+			    // The rest of the tag's line is kept, then cut at its first '.', so
+			    // "CRASH_FILENAME: vmcore.3" gives "vmcore".
 			    sCrashFilename = sEvidence.substring(iPos + sEvSource.length(), sEvidence.length());
+			    if( (iPos = sCrashFilename.indexOf('\n')) >= 0 )
+				    sCrashFilename = sCrashFilename.substring(0, iPos);
 			    if( (iPos = sCrashFilename.indexOf('.')) > 0 )
                 {
 				    sCrashFilename = sCrashFilename.substring(0, iPos);
-				    sCrashFilename = sCrashFilename.trim();
                 }
+			    sCrashFilename = sCrashFilename.trim();
 		    } 
         }
         catch ( StringIndexOutOfBoundsException exc )
@@ -335,9 +336,11 @@ public class CCATAnalysisResults implements DESTAData
         {
 			if( (iPos = sFullDesc.indexOf( sMatch ) ) > 0 )
             {
-				// Exactly one character after the tag is taken, e.g. "Rule Match Count: 4" gives
-				// "4". If the description ends at the tag, substring throws and "" is returned.
-				sAnswer = sFullDesc.substring(iPos + sMatch.length(), iPos + sMatch.length()+1);
+				// All digits after the tag are taken, e.g. "Rule Match Count: 14" gives "14".
+				int iEnd = iPos + sMatch.length();
+				while (iEnd < sFullDesc.length() && Character.isDigit(sFullDesc.charAt(iEnd)))
+					iEnd++;
+				sAnswer = sFullDesc.substring(iPos + sMatch.length(), iEnd);
 				sAnswer = sAnswer.trim();
             }
         }
@@ -418,9 +421,8 @@ public class CCATAnalysisResults implements DESTAData
         sb.append("To:   Customer Representative" + endl );
         sb.append("Subj: Crash Analysis Information"+ endl + endl);
         sb.append(toTitle() + endl + endl);
-        // The file name that cannedText asks for is not added here; the HTML list follows
-        // directly.
-        sb.append(cannedText);
+        // The file name completes the sentence that ends cannedText.
+        sb.append(cannedText + m_Filename + endl);
         sb.append(toCustHTMLList());
 		sb.append("</DL>" + s_HTMLFooter);
 		return sb.toString();

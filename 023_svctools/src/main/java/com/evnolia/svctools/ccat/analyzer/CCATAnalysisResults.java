@@ -160,15 +160,17 @@ public class CCATAnalysisResults implements DESTAData {
     try {
         iPos = sData.indexOf (sMarker);
         if (iPos > 0) {
-	  // The file name runs from the end of the marker to the first '.', so "CRASH_FILENAME:
-	  // vmcore.3" gives "vmcore".
+	  // The file name runs from the end of the marker to the first '.' on that line, so
+	  // "CRASH_FILENAME: vmcore.3" gives "vmcore".
 	  sTag = sData.substring (iPos + sMarker.length(), sData.length ());
+          if (sTag.indexOf ('\n') >= 0)
+            sTag = sTag.substring (0, sTag.indexOf ('\n'));
           //Catch a possible improper ending...
           iPos = sTag.indexOf ('.');
           if( iPos > 0 ) {
             sFilename = sTag.substring( 0, iPos ).trim();
           } else {
-	    sFilename = sTag;
+	    sFilename = sTag.trim();
           }
         }
     } catch (StringIndexOutOfBoundsException e) {
@@ -290,9 +292,12 @@ public class CCATAnalysisResults implements DESTAData {
     try {
       iPos = sData.indexOf ("Rule Match Count: ");
       if (iPos > 0) {
-        // 18 is the length of "Rule Match Count: ". Only the one character after it is taken, so
-        // "Rule Match Count: 7" gives "7".
-        sSub = sData.substring (iPos + 18, iPos + 19).trim();
+        // 18 is the length of "Rule Match Count: ". All digits after it are taken, so
+        // "Rule Match Count: 17" gives "17".
+        int iEnd = iPos + 18;
+        while (iEnd < sData.length() && Character.isDigit(sData.charAt(iEnd)))
+          iEnd++;
+        sSub = sData.substring (iPos + 18, iEnd).trim();
         sRuleCount = sSub;
       }
     } catch (StringIndexOutOfBoundsException e) {
@@ -374,9 +379,9 @@ public class CCATAnalysisResults implements DESTAData {
     sb.append ("To:   Customer Representative" + endl);
     sb.append ("Subj: Crash Analysis Information" + endl + endl);
     sb.append (toTitle() + endl + endl);
-    // The canned text is followed directly by the full description and evidence list.
-    sb.append (cannedText);
-    sb.append (toHTMLList ());
+    // The canned text is completed by the file name and followed by the customer list.
+    sb.append (cannedText + m_Filename + endl);
+    sb.append (toCustHTMLList ());
     sb.append ("</DL>" + s_HTMLFooter);
     return sb.toString ();
   }
@@ -438,7 +443,7 @@ public class CCATAnalysisResults implements DESTAData {
 	// If the overflow uses up all the evidence, the evidence is dropped and no truncation marker
 	// is written.
 	if( iTrunc > 0)
-          sEvidence = sEvidence.substring( 1, iTrunc );
+          sEvidence = sEvidence.substring( 0, iTrunc );
 	else
           sEvidence = "";
 	if( sEvidence.length() > 0 ) {

@@ -102,6 +102,7 @@ public class CrashAnalyzer
 				DESTALog.logItem("Illegal attribute type provided to " + this.getClass() + ".changeAttribute() for " +
 					"extended attribute ID " + attribute.getAttrID() + SystemStringConstants.endl + "Actual class is: " +
 					attribute.getNewValue().getClass() + ". Change ignored.", typeMismatch, 4);
+				changeSuccessful = false;
 			}
 			/* Cancel the hibernate wait once the change has been applied */
 			if(changeSuccessful) cancelHibernateWait(true);
@@ -325,7 +326,7 @@ public class CrashAnalyzer
 			int ix = 0;
 			// Deletion is tried only after closeDeCOR() returns. Each pass sleeps one second
 			// before deleting, for at most 10 passes, so this waits up to about 10 seconds. If
-			// closeDeCOR() or the sleep throws, the exception is swallowed and no more deletes are
+			// closeDeCOR() or the sleep throws, the exception is logged and one more delete is
 			// tried.
 			while(ix < 10 && check.exists())
 			{
@@ -336,6 +337,9 @@ public class CrashAnalyzer
 		}
 		catch(Exception e)
 		{
+			DESTALog.logItem("CrashAnalyzer.processData: exception while closing DeCOR or deleting instance file", e, 3);
+			if(e instanceof InterruptedException) Thread.currentThread().interrupt();
+			check.delete();
 		}
 		// This is reached whether or not an exception occurred, so the log always reports whether
 		// the file still exists.

@@ -965,7 +965,7 @@ from other components.
 
                     // Resend the shutdown messages so that any components listening
                     // for them can do their jobs
-                    if (!(((ShutdownMessage)msg).noResend())) shutdownComm(true);
+                    if (!(((CCATShutDownMessage)msg).noResend())) shutdownComm(true);
                     break;
                 }
             }

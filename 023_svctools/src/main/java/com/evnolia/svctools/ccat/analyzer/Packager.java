@@ -241,6 +241,8 @@ public class Packager extends DESTAComponent
         while (nameLen > 0)
         {
           matchCount = car.toWU2().indexOf("***************** Rule Description",nameLen);
+          if (matchCount < 0)
+            matchCount = car.toWU2().length();
           fullDescription = fullDescription + car.toWU2().substring(nameLen,matchCount) +"\n";
           nameLen = car.toWU2().indexOf("---- Rule Match Results ----",matchCount);
         }
@@ -420,6 +422,8 @@ public class Packager extends DESTAComponent
     }
     catch (NullPointerException npe)
     {
+      DESTALog.logItem(m_commMan.getMoniker() + " Packager.handleMessage failed, " +
+                       "NullPointerException: "+endl+npe,4);
     }
     catch (Exception e)
     {
@@ -499,10 +503,10 @@ public class Packager extends DESTAComponent
 
   private boolean saveFile(String inFileName, String inFileContent)
   {
+    BufferedOutputStream bos = null;
+    FileOutputStream fos = null;
     try
     {
-      BufferedOutputStream bos;
-      FileOutputStream fos;
       int index;
 
       // Null and empty arguments are rejected before the file is opened, so no empty or truncated
@@ -545,6 +549,10 @@ public class Packager extends DESTAComponent
     catch (Exception e)
     {
       DESTALog.logItem("saveFile failed: Exception: "+endl+e.toString(),3);
+      if (fos != null)
+      {
+        try { fos.close(); } catch (IOException ioe) { }
+      }
       return(false);
     }
   }
@@ -630,7 +638,7 @@ public class Packager extends DESTAComponent
         {
           DESTALog.logItem("Packager.startProcessingData -> CCATShutDownMessage " + m_commMan.getMoniker(), 3);
           stopProcessingData();
-          if (! ((ShutdownMessage)inMsg).noResend() )
+          if (! ((CCATShutDownMessage)inMsg).noResend() )
             shutdownComm(true);
           break;
         }

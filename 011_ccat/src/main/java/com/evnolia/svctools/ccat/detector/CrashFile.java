@@ -214,7 +214,7 @@ public class CrashFile implements DESTAData
 	public String toHTML()
 	{
 		String sRetVal = new String();
-		sRetVal = "<pre>" + toString() +"</pre>";
+		sRetVal = "<pre>" + toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") +"</pre>";
 		return sRetVal;
 
 	}

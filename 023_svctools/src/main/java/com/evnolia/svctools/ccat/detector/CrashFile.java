@@ -151,8 +151,25 @@ public class CrashFile implements DESTAData
   {
     String CrashFileStr = new String();
 
-    CrashFileStr = "<pre>" + toString() + "</pre>";
+    CrashFileStr = "<pre>" + escapeHtml(toString()) + "</pre>";
     return CrashFileStr;
+  }
+
+  private static String escapeHtml(String s)
+  {
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   public void toHTML(Writer out)

@@ -55,13 +55,14 @@ public class CrashFile implements DESTAData
 		CCATUtilities u = new CCATUtilities();
 
 		StringBuffer crash = new StringBuffer();
+		BufferedReader input_file = null;
 		
 		try
 		{
 			m_Filename = sFile.getName();
 			
 			//Read file
-			BufferedReader input_file = new BufferedReader (new FileReader(sFile));
+			input_file = new BufferedReader (new FileReader(sFile));
 			
 			DESTALog.logItem( "CrashFile.CrashFile -> reading file: " + sFilePath + " ***", 2);
 			
@@ -97,6 +98,7 @@ public class CrashFile implements DESTAData
 			
 		} catch(Exception e) { 
 			DESTALog.logItem( "CrashFile.CrashFile -> Error processing crash file: " + m_Filename + e.toString(), 4);
+			try { if (input_file != null) input_file.close(); } catch (Exception ce) { }
 			throw e; 
 		}
 

@@ -198,7 +198,7 @@ public class Detector extends DESTAComponent
                 		DESTALog.logItem("Detector.run -> CCATShutDownMessage " + other, 2);
                 		
                 		stopProcessingData();
-                		if ( ! ((ShutdownMessage)inmsg).noResend() )
+                		if ( ! ((CCATShutDownMessage)inmsg).noResend() )
                 		{
                 			shutdownComm(true);
                 		}

@@ -86,6 +86,7 @@ public class Detector extends DESTAComponent {
   public boolean getCrash(String real_crash_file, String crash_source)
   {
     File f;
+    BufferedReader br = null;
     boolean return_status = false;
 
     try {
@@ -108,7 +109,7 @@ public class Detector extends DESTAComponent {
       {
         CrashFile cf = new CrashFile();
 
-        BufferedReader br = new BufferedReader(new FileReader(f));
+        br = new BufferedReader(new FileReader(f));
         DESTALog.logItem("Detector.getCrash -> reading file: " + f + " ***", 2);
 
         // Define the Crash File
@@ -155,6 +156,7 @@ public class Detector extends DESTAComponent {
       }
     } catch (Exception e) {
       DESTALog.logItem(" *** ERROR:   Detector.getCrash -> " + e.toString(), 4);
+      try { if (br != null) br.close(); } catch (Exception ce) { }
       return_status = false;
     }
 
@@ -200,7 +202,7 @@ public class Detector extends DESTAComponent {
         // Stops at the first line that starts with neither whitespace nor '#'. For "# note", "
         // x", "/tmp/crash" the result is "/tmp/crash". An empty line ends the scan and "" is
         // returned.
-        while(!done && !(return_value.equals("")))
+        while(!done && return_value != null && !(return_value.equals("")))
         {
           char c = return_value.charAt(0);
           if(!Character.isWhitespace(c) && c != '#')
@@ -209,6 +211,8 @@ public class Detector extends DESTAComponent {
             return_value = brdr.readLine();
         }
 
+        if(return_value == null)
+          return_value = "";
         if(return_value.equals(""))
         {
           DESTALog.logItem("Detector.get_real_crash -> no default crash file defined " +
@@ -220,6 +224,9 @@ public class Detector extends DESTAComponent {
         brdr.close();
       } catch (Exception e) {
         // If the default file can't be read, the OS-specific name chosen above is returned.
+        try {
+          if (brdr != null) brdr.close(); else if (frdr != null) frdr.close();
+        } catch (Exception ce) { }
         DESTALog.logItem("Detector.get_real_crash -> " + e +
           SystemStringConstants.endl +
           SystemStringConstants.endl +
@@ -286,7 +293,7 @@ public class Detector extends DESTAComponent {
          {
            DESTALog.logItem("Detector.run -> CCATShutDownMessage " +
              mon, 2);
-           if(!((ShutdownMessage)msg).noResend())
+           if(!((CCATShutDownMessage)msg).noResend())
              shutdownComm(true);
            return;
          }

@@ -331,7 +331,7 @@ public class CCATGUICommInterface extends DESTAComponent implements IndependentP
 
             // define the object to be inactive
             m_Active = false;
-            if(!((ShutdownMessage)msg).noResend())
+            if(!((CCATShutDownMessage)msg).noResend())
             {
               // shutdown DESTA communications
               shutdownComm(true);

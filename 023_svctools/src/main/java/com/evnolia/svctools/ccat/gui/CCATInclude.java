@@ -451,8 +451,8 @@ public class CCATInclude extends JPanel {
 	public final int intelntBugCheckPar3            = 7;
 	public final int intelntBugCheckPar4            = 8;
 	public final int intelntFailingModule           = 9;
-	public final int intelntFailingModuleTimestamp  = 10; 
-	public final int intelntFailingModuleOffset     = 11;
+	public final int intelntFailingModuleTimestamp  = 11; 
+	public final int intelntFailingModuleOffset     = 10;
 	public final int intelntCrashProcessName        = 12;
 	public final int intelntFailingRoutine          = 13;
 	public final int intelntFailingRoutineOffset    = 14;

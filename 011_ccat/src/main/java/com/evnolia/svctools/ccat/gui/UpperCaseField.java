@@ -42,7 +42,7 @@ public class UpperCaseField extends JTextField {
 			if (str == null) {
 				return;
 			}
-			char[] upper = str.toCharArray();
+			char[] upper = str.toUpperCase().toCharArray();
 			// An offset outside the current text length makes the superclass throw
 			// BadLocationException, which propagates to the caller.
 			super.insertString(offs, new String(upper), a);

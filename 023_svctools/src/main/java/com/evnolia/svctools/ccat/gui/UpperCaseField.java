@@ -22,7 +22,7 @@ public class UpperCaseField extends JTextField {
 	}
 
 	static class UpperCaseDocument extends PlainDocument {
-		// Inserts the text as given; no case conversion is applied.
+		// Inserts the text converted to upper case.
 		public void insertString(int offs, String str, AttributeSet a)
 			throws BadLocationException {
 			
@@ -31,7 +31,7 @@ public class UpperCaseField extends JTextField {
 				return;
 			}
 
-			char[] upper = str.toCharArray();
+			char[] upper = str.toUpperCase().toCharArray();
 			super.insertString(offs, new String(upper), a);
 		}
 	}

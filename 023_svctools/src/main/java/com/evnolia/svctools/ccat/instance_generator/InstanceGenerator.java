@@ -26,7 +26,7 @@ import java.io.File;
 public class InstanceGenerator extends DESTAComponent
 {
     /**
-     * This field is replaced with the result of every generateInstance call.
+     * generateInstance keeps each generated instance in a local variable and does not write this field.
      */
     private CrashInstance inst = new CrashInstance();
     private Moniker m_AnalyzerMoniker = null;
@@ -109,7 +109,7 @@ public class InstanceGenerator extends DESTAComponent
 	
 	    // Any exception from building the instance skips all registration and sending and goes to
 	    // the matching catch below.
-	    inst = instance_generator.create_instance(fp);
+	    CrashInstance inst = instance_generator.create_instance(fp);
 
 	    inst.setModuleName(instance_generator.getModuleName());
 
@@ -357,7 +357,7 @@ public class InstanceGenerator extends DESTAComponent
 					m_reg.setRuleSetFileName(CCATConfiguration.s_dataDir+ruleset_file);
                     sendMsg(m_reg);
 	                        // ccat_version_table will tell the number of include files.
-	                	ver_tbl = version_t.request_version(ver_tbl, m_OSVersion);
+	                	ver_tbl = version_t.request_version(ver_tbl, instance_generator.getOSVersion());
 				// A count of 0 or less registers no specific include files and records an error
 				// text instead.
 				if (ver_tbl.numfiles > 0)
@@ -366,7 +366,7 @@ public class InstanceGenerator extends DESTAComponent
                     	            for (int spec_indx = 1; spec_indx <= ver_tbl.numfiles ; ++spec_indx)
                             	    {
                                         // send include files
-                       	    		    inc_file = instance_generator.getIncludeFileName(spec_indx, m_OSVersion);
+                       	    		    inc_file = instance_generator.getIncludeFileName(spec_indx, instance_generator.getOSVersion());
                                         // check for existence of the include file
                                         f = new File(CCATConfiguration.s_dataDir+inc_file);
                                         if(f.exists())

@@ -238,10 +238,13 @@ public class CCATParser
 				throw new FileNotFoundException("ERR: CCATParser.readWebFootprint: file " + sFilename + " is outside the working directory");
 			if (vFile.exists()) {
 				rif = new BufferedReader(new FileReader(vFile));
-				while (rif.ready()) {
-					aPrint.addLine(rif.readLine());
+				try {
+					while (rif.ready()) {
+						aPrint.addLine(rif.readLine());
+					}
+				} finally {
+					rif.close();
 				}
-				rif.close();
 				DataMessage outMsg = new CCATDataMsg(null); // Broadcast if null
 				outMsg.putData(aPrint);
 				m_commMan.sendMsg(outMsg);

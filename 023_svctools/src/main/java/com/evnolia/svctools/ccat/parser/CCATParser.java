@@ -298,11 +298,14 @@ public class CCATParser extends DESTAComponent {
                 BufferedReader brCrash =
                     new BufferedReader(new FileReader(fCrash));
 
-                while (brCrash.ready()) {
-                    sLine = brCrash.readLine();
-                    data.addLine(sLine);
+                try {
+                    while (brCrash.ready()) {
+                        sLine = brCrash.readLine();
+                        data.addLine(sLine);
+                    }
+                } finally {
+                    brCrash.close();
                 }
-                brCrash.close();
 
                 // Sent only when the file existed and was read through.
                 DataMessage msgdata = new CCATDataMsg(null);

@@ -93,7 +93,7 @@ public class FootPrint implements DESTAData {
 
 	public String toHTML() {
 		String result = new String();
-		result = "<pre>" + toString() + "</pre>";
+		result = "<pre>" + toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</pre>";
 		return result;
 	}
 

@@ -138,9 +138,30 @@ public class FootPrint implements DESTAData {
 	public String toHTML() {
 		String sTemp = new String();
 
-		sTemp = "<pre>" + this.toString() + "</pre>";
+		sTemp = "<pre>" + escapeHtml(this.toString()) + "</pre>";
 		return (sTemp);
 
+	}
+
+	/**
+	 * Replaces characters with special meaning in HTML by their entity references.
+	 * @param s String
+	 * @return String
+	 */
+	private static String escapeHtml(String s) {
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '"': sb.append("&quot;"); break;
+			case '\'': sb.append("&#39;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	/**

@@ -49,6 +49,24 @@ class CCATDirectTest {
         }
     }
 
+    @Test
+    @Timeout(value = 10, unit = TimeUnit.MINUTES)
+    void serverCrashFailureWritesErrorFile() throws Exception {
+        Path crash = Files.writeString(tmp.resolve("node1.crash"), "OpenVMS (TM) Alpha Operating System, Version V7.3-2\nNode: NODE01\n");
+        try (ServerSocket smtp = new ServerSocket(25)) {
+            CompletableFuture<String> mail = CompletableFuture.supplyAsync(() -> receive(smtp));
+            Process director = DestaTool.director(tmp, h -> Files.createDirectories(h.resolve("common/ccat/data/dsntransfer/processed")));
+            try {
+                DestaTool.run(tmp.resolve("svctools"), "", CCATDirect.class.getName(), crash.toString(), "server");
+                String text = mail.get(2, TimeUnit.MINUTES);
+                // The error file is written before the mail goes out: its name is upper-cased, the folder's is kept.
+                assertTrue(Files.exists(tmp.resolve("svctools/common/ccat/data/dsntransfer/processed/NODE1.FAILED")), text);
+            } finally {
+                DestaTool.kill(director);
+            }
+        }
+    }
+
     /** One SMTP session: answers each command, returns what the client sent. */
     private static String receive(ServerSocket server) {
         StringBuilder all = new StringBuilder();

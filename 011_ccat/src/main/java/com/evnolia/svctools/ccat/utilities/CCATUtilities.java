@@ -149,8 +149,8 @@ public class CCATUtilities
 
 
 	/**
-	 * Keeps the first dot-free run of the whole path, appends ".FAILED" and upper-cases the
-	 * result. For example, "/proc/crash.dat" gives "/PROC/CRASH.FAILED". A name with no such run
+	 * Keeps the first dot-free run of the whole path, appends ".FAILED" and upper-cases the file
+	 * name part. For example, "/proc/crash.dat" gives "/proc/CRASH.FAILED". A name with no such run
 	 * gets ".FAILED" appended to the full name.
 	 */
 	private String buildFileName(String a_sFileName)
@@ -178,8 +178,9 @@ public class CCATUtilities
 			sRetBuf = a_sFileName;
 		}
 
-		// Upper-casing applies to the directory part of the path as well.
-		sRetBuf = sRetBuf.toUpperCase();
+		// Upper-casing applies to the file name only; the directory part is kept as given.
+		int iSep = Math.max(sRetBuf.lastIndexOf('/'), sRetBuf.lastIndexOf('\\'));
+		sRetBuf = sRetBuf.substring(0, iSep + 1) + sRetBuf.substring(iSep + 1).toUpperCase();
 
 		DESTALog.logItem(" Utility.buildFileName: outgoing newFileName " + sRetBuf, 2);
 
@@ -424,8 +425,7 @@ public class CCATUtilities
 				// returned.
 				if(a_sSource.equals(CCATConfiguration.s_sourceServer))
 				{
-					// buildFileName upper-cases this whole path, s_procDir included, and appends
-					// ".FAILED".
+					// buildFileName upper-cases the file name, not s_procDir, and appends ".FAILED".
 					createErrorFile(CCATConfiguration.s_procDir + sFileName, e.toString());
 					sendNotificationMail(e.toString(), a_fp.toString(), sFileName, a_sCopyTo);
 					DESTALog.logItem(" handleErrors: mail message sent to:  " + a_sCopyTo + " foot print: " + a_fp.toString(), 2);

@@ -60,7 +60,8 @@ private String buildFileName(String strFileName)
     }
 
 
-    retFileName = retFileName.toUpperCase();
+    int iSep = Math.max(retFileName.lastIndexOf('/'), retFileName.lastIndexOf('\\'));
+    retFileName = retFileName.substring(0, iSep + 1) + retFileName.substring(iSep + 1).toUpperCase();
     return(retFileName);
 
 

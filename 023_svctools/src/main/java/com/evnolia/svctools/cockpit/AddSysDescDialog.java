@@ -129,9 +129,14 @@ final class AddSysDescDialog extends GenericDialog implements PuppeterTarget {
         okJB = new JButton(rb.getString("gui_btn_ok"));
         okJB.addActionListener(new ActionListener() {
                                    public void actionPerformed(ActionEvent ev) {
-                                       // The recorder is created before addIt runs, so it is
-                                       // created even when the entry then fails validation.
-                                       cg.createNewRecorder(seriesNameSaveS);
+                                       // The recorder is created before addIt runs, and only
+                                       // when the fields pass validation.
+                                       try {
+                                           factory();
+                                           cg.createNewRecorder(seriesNameSaveS);
+                                       } catch (IllegalArgumentException x) {
+                                           // addIt shows the error and keeps the dialog open.
+                                       }
                                        addIt();
                                    }});
         retval.add(okJB);

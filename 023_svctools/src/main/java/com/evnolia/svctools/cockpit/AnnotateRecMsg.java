@@ -118,7 +118,7 @@ class AnnotateRecMsg extends RecorderMsg {
         // A stripped URL that does not match wblnk_url_re gets the wblnk_http prefix.
         if (!urlS.equals("")) {
             if (!perl.match(Pkg.getRB().getString("wblnk_url_re"), urlS))
-                urlS = (new StringBuffer(Pkg.getRB().getString("wblnk_http")).append(url)).toString();
+                urlS = (new StringBuffer(Pkg.getRB().getString("wblnk_http")).append(urlS)).toString();
         }//end if
     }//end constructor()
 

@@ -22,8 +22,9 @@ class JavaAppRecView extends EmbeddedRecView
     // Shows the latest XML file under a header line naming it. On an IOException the text area
     // keeps its previous text and the error is only printed.
     String fileS = getLatestXmlFile();
+    BufferedReader br = null;
     try {
-      BufferedReader br = new BufferedReader(new FileReader(fileS));
+      br = new BufferedReader(new FileReader(fileS));
       StringBuffer sb = new StringBuffer("/* Contents of " + fileS + " */\n\n\n");
       String lineS = null;
       while ((lineS = br.readLine()) != null) {
@@ -33,6 +34,15 @@ class JavaAppRecView extends EmbeddedRecView
     }
     catch (IOException exc) {
       System.out.println("JavaAppRecView: exception displaying " + fileS + ": " + exc);
+    }
+    finally {
+      if (br != null) {
+        try {
+          br.close();
+        }
+        catch (IOException exc) {
+        }
+      }
     }
   } 
 

@@ -12,11 +12,10 @@ class ReadSysDescDBDeputy implements Deputy
 
   public Object run()
   {
-    try {
+    try (FileInputStream fis = new FileInputStream(fileS);
+         ObjectInputStream ois = new ObjectInputStream(fis)) {
       // Reads one serialized SysDescDB and resets its non-persistent attributes. Any failure,
       // including a different stored type, is rethrown inside ExceptionWrapper.
-      ObjectInputStream ois =
-        new ObjectInputStream(new FileInputStream(fileS));
       SysDescDB sdDB = (SysDescDB)ois.readObject();
       sdDB.flushNonPersistentAttributes();
       return sdDB;

@@ -247,7 +247,7 @@ final class RegParser {
 			priS = priS.substring(1, priS.length() - 1);
 		}
 
-		SList listL = new RegParser(priS, (args[1].equals("true")) ? true : false, "testnode").parseIt();
+		SList listL = new RegParser(priS, (args.length > 1 && args[1].equals("true")) ? true : false, "testnode").parseIt();
 		System.out.println("There are " + listL.size() + " ServiceTools");
 
 		Enumeration elementsE = listL.elements();

@@ -134,7 +134,7 @@ public final class ServiceAddressBook extends AbstractWebPageServiceTool {
 
 			try {
 				sabURL = sabRB.getString("address_book_url");
-			} catch (java.util.MissingResourceException mre_) {
+			} catch (RuntimeException mre_) {
 				System.out.println(Pkg.getRB().getString("sab_no_entry"));
 			}
 

@@ -93,7 +93,7 @@ final class TheRecorder
   }
 
   /**
-   * @param rootDirS recorder root directory; created if missing, its parent must exist
+   * @param rootDirS recorder root directory; created, with any missing parents, if missing
    * @param recorderRefBaseS topic of the recorded series, e.g. the managed system
    */
   TheRecorder(String rootDirS, String recorderRefBaseS)

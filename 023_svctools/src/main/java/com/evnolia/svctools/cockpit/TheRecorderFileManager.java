@@ -178,9 +178,9 @@ final class TheRecorderFileManager
 
      File rootDirF = new File (theRootDirPath);
 
-     // mkdir creates only the last path element, so the parent directory must already exist.
+     // mkdirs also creates any missing parent directories.
      if (! rootDirF.exists())
-       rootDirF.mkdir();
+       rootDirF.mkdirs();
 
      dirSeries = new DirSeries  (rootDirF);
 

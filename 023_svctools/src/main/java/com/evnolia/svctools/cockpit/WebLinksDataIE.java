@@ -64,6 +64,10 @@ class WebLinksDataIE extends WebLinksData {
 	
 
     String[] filenameList = dirFile.list();
+
+    if ( filenameList == null ) {
+      return;
+    }
 		
     for ( int i = 0; i < filenameList.length; i++ ) {
 	

@@ -85,7 +85,7 @@ abstract class WebLinksTree
 			    tree.getLastSelectedPathComponent();
 			
 			// Only leaves carry a URLData; folder nodes are ignored.
-			if (mtn == null || !mtn.isLeaf()) {
+			if (mtn == null || !mtn.isLeaf() || !(mtn.getUserObject() instanceof URLData)) {
 			    // node not selected or not leaf node
 			    return;
 			}
@@ -286,7 +286,7 @@ abstract class WebLinksTree
 		    row,
 		    hasFocusO);
 
-	    if (leafO) {
+	    if (leafO && ((DefaultMutableTreeNode) value).getUserObject() instanceof URLData) {
 		DefaultMutableTreeNode leaf = (DefaultMutableTreeNode) value;
 		URLData ud = (URLData) leaf.getUserObject();
 		setToolTipText (ud.actual);

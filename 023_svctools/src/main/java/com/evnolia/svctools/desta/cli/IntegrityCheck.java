@@ -14,8 +14,8 @@ public abstract class IntegrityCheck
 	 * The trailing separator lets relative file names be appended directly, e.g. home +
 	 * "lib/x.jar".
 	 */
-	protected static String home = (String) java.lang.System.getProperty (
-		"Svctools.Home") + File.separator;
+	protected static String home = (java.lang.System.getProperty ("Svctools.Home") == null) ? null
+		: java.lang.System.getProperty ("Svctools.Home") + File.separator;
 
 	public IntegrityCheck ()
 	{
@@ -32,7 +32,7 @@ public abstract class IntegrityCheck
 	 */
 	protected static boolean checkFiles (boolean isRelative, String [][] files)
 	{
-		String root = null;
+		String root = "";
 		if (isRelative)
 		{
 			if (IntegrityCheck.home != null)
@@ -64,7 +64,7 @@ public abstract class IntegrityCheck
 		FilenameFilter filter = null;
 		int endIdx            = 0;
 		int startIdx          = 0;
-		String root           = null;
+		String root           = "";
 
 
 		if (isRelative)

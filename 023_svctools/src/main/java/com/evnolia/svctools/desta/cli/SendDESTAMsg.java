@@ -809,18 +809,30 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess
 
 		if (s_localDirector == false)
 		{
-			// The watch is set before the ping is sent so the reply cannot be missed.
-			// waitForMsgTimeout then rewatches with no sequence number and m_thatMsgEndsUs false,
-			// so a reply does not end communication. A local Director is never pinged.
+			// The watch is set before the ping is sent so the reply cannot be missed. It has no
+			// sequence number and m_thatMsgEndsUs false, so a reply does not end communication.
+			// A local Director is never pinged.
 			s_sdmObj.watchForMsg((directorPingMessageClass != null) ? directorPingMessageClass : (directorPingMessageClass =
 				classForName("com.evnolia.svctools.desta.messages.services.DirectorPingMessage")));
+			s_sdmObj.m_thatMsgSeq = null;
+			s_sdmObj.m_thatMsgEndsUs = false;
 
 			// Check that the remote Director answers
 			GetDirectorPingCommand pc = new GetDirectorPingCommand(s_destMon);
 			s_sdmObj.sendMsg(pc);
-			DirectorPingMessage dpm =
-				(DirectorPingMessage) s_sdmObj.waitForMsgTimeout((directorPingMessageClass != null) ? directorPingMessageClass : (directorPingMessageClass =
-					classForName("com.evnolia.svctools.desta.messages.services.DirectorPingMessage")), null);
+			// Poll the watch without rearming it, for at most 20 sleeps of 500 ms.
+			for (int i = 0; s_sdmObj.m_thatMsgClass != null && i < 20; i++)
+			{
+				try
+				{
+					Thread.sleep(500);
+				}
+				catch (InterruptedException ie)
+				{
+					break;
+				}
+			}
+			DirectorPingMessage dpm = (s_sdmObj.m_thatMsgClass == null) ? (DirectorPingMessage) s_sdmObj.m_thatMsgFound : null;
 
 			// No ping reply within the 10-second timeout means the remote Director is treated as
 			// unreachable, and main exits with 66.

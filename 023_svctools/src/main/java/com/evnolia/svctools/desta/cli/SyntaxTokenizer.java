@@ -53,8 +53,9 @@ public class SyntaxTokenizer {
       // end.
       m_currPos++;
       if (m_currPos >= m_tokens.size()) {
+         m_currPos = m_tokens.size();
          throw new ParsingException("Not enough arguments for '"
-                                    + (String) m_tokens.elementAt(m_currPos - 1)
+                                    + (m_tokens.isEmpty() ? "" : (String) m_tokens.lastElement())
                                     + "'",
                                     386);
       }

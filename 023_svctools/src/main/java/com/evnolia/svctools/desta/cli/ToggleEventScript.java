@@ -95,10 +95,11 @@ public class ToggleEventScript extends ToggleNotification
 					    (allEvtScriptNotificationClass = classForName (
 						"com.evnolia.svctools.desta.services.notification.AllEvtScriptNotification")))
 						.getName ());
-			sendMessage (srm);
+			srm.setSequenceNumber (srm.hashCode ());
 			// Records a placeholder that handleMessage replaces with the moniker once the request
 			// is acked.
 			addReqMoniker (srm);
+			sendMessage (srm);
 			File configFile = new File (confFileName);
 			// This is the file writeConfigDefault creates on enable.
 			if (configFile.exists ())

@@ -71,7 +71,7 @@ public final class CommListener implements SystemStringConstants {
       ctt = CommTransportType.getACommTransportType(lineread);
     } catch (DESTACommunicationsException DCE) {
       DESTALog.logItem("", DCE, 5);
-      return false;
+      return foundextern;
     }
     byte commtype = ctt.getCommType();
     CommTransportType.certifyProtocol(commtype);
@@ -218,6 +218,7 @@ public final class CommListener implements SystemStringConstants {
         validateProtocols();
       }
     } catch(Throwable T) {
+      if(m_commTypeStrings != null) killListeners();
       // Every failure surfaces as one DESTACommunicationsException, including a missing file, a
       // bad class, a timeout error or having no external protocol. It names the last class loaded,
       // if any.

@@ -152,9 +152,11 @@ public abstract class CommManager implements SystemStringConstants, CommTypeID {
   protected final synchronized long getMsgSeqCounter() {
     // Wraps back to zero on overflow, so values never go negative. The first call returns 1. After
     // Long.MAX_VALUE, the increment turns negative and 0 is returned.
-    if((++ms_msgSequenceCounter) < 0)
-      ms_msgSequenceCounter = 0L;    
-    return ms_msgSequenceCounter;
+    synchronized(CommManager.class) {
+      if((++ms_msgSequenceCounter) < 0)
+        ms_msgSequenceCounter = 0L;    
+      return ms_msgSequenceCounter;
+    }
   }
 
  /**
@@ -257,6 +259,7 @@ public abstract class CommManager implements SystemStringConstants, CommTypeID {
       else
         strbuf.append(" Moniker related null pointer exception.");
       DESTALog.logItem(strbuf.toString(),4);
+      throw new DESTACommunicationsException(strbuf.toString());
     }    
   }
  /**
@@ -291,6 +294,7 @@ public abstract class CommManager implements SystemStringConstants, CommTypeID {
       else
         strbuf.append(" Moniker related null pointer exception.");
       DESTALog.logItem(strbuf.toString(),4);
+      throw new DESTACommunicationsException(strbuf.toString());
     }
   }
   

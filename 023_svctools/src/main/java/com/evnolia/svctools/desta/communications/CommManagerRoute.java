@@ -38,10 +38,11 @@ public final class CommManagerRoute extends CommManager {
 
 	public CommManagerRoute(DESTAComponent dcomp, String dcompID, long dcIdentNum) {
 		super(dcomp, dcompID, dcIdentNum);
-		// The table is static, so each new manager replaces it for all instances, and earlier
-		// entries are lost.
-		m_commMechTable = new Hashtable();
-		m_commMechTable.clear();
+		// The table is static and shared by all instances, so it is created only once.
+		if(m_commMechTable == null) {
+			m_commMechTable = new Hashtable();
+			m_commMechTable.clear();
+		}
 		m_alive = true;
 	}
 
@@ -148,9 +149,9 @@ public final class CommManagerRoute extends CommManager {
         // If remote process was started separately, inform CompManager.
         if(sdmsg.getSource().wasIndependentlyStarted())
         	m_myParentNComp.putQueueMessage( new ForeignProcessDisconnectMessage(sdmsg.getSource()) );
-        // If the sender set noResend, nothing is sent back. Otherwise a reply with noResend true
-        // is written, so the peer does not answer it in turn.
-        if(sdmsg.noResend()) {
+        // If the sender set noResend, or no mechanism exists, nothing is sent back. Otherwise a
+        // reply with noResend true is written, so the peer does not answer it in turn.
+        if(sdmsg.noResend() || cmech == null) {
           ;
         } else {
           cmech.writeMessage(new ShutdownMessage(true, getMoniker()));

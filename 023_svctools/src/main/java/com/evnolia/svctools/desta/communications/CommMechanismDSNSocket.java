@@ -48,6 +48,7 @@ class CommMechanismDSNSocket extends CommMechanismSocket {
       super.m_socket = tempSocket;
       getObjectStreams();
     } catch (IOException IOE) {
+      if (tempSocket != null) try { tempSocket.close(); } catch (IOException closeE) { }
       throw new DESTACommunicationsException(IOE.getMessage());
     }
   }
@@ -104,11 +105,11 @@ class CommMechanismDSNSocket extends CommMechanismSocket {
 
        // System properties are the defaults, so entries in the file take precedence.
        Properties props = new Properties(System.getProperties());
+       BufferedInputStream in = null;
 
        try {
 
-         props.load(
-           new BufferedInputStream(
+         in = new BufferedInputStream(
              new FileInputStream(
                System.getProperty("Svctools.Home")
                + File.separator
@@ -116,8 +117,8 @@ class CommMechanismDSNSocket extends CommMechanismSocket {
                + File.separator
                + ms_DSNfile
              )
-           )
-         );
+           );
+         props.load(in);
 
        }
 
@@ -129,6 +130,10 @@ class CommMechanismDSNSocket extends CommMechanismSocket {
        catch (IOException IOE) {
          DESTALog.logItem("I/O error while trying to read " + ms_DSNfile, IOE, 4);
          return null;
+       }
+
+       finally {
+         if (in != null) try { in.close(); } catch (IOException closeE) { }
        }
 
        // This replaces the JVM-wide properties with the merged set, which makes the file's entries

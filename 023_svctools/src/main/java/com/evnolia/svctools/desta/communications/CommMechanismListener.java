@@ -1,6 +1,7 @@
 package com.evnolia.svctools.desta.communications;
 
 import com.evnolia.svctools.desta.core.SystemStringConstants;
+import com.evnolia.svctools.desta.util.DESTALog;
 
 abstract public class CommMechanismListener
 implements Runnable, SystemStringConstants, CommTypeID
@@ -38,10 +39,14 @@ implements Runnable, SystemStringConstants, CommTypeID
    */
 
   public void run() {
-    // A DESTACommunicationsException ends the listener thread without any report.
+    // A DESTACommunicationsException ends the listener thread; it is logged and reported to the
+    // CommListener as a failed start.
     try {
       listenForConnections();
     } catch (DESTACommunicationsException DCE) {
+      DESTALog.logItem("Communications listener failed to start", DCE, 4);
+      if (m_notifier instanceof CommListener)
+        ((CommListener)m_notifier).setCommStartupStatus(2);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.evnolia.svctools.desta.communications;
 
 import com.evnolia.svctools.desta.messages.DESTAMessage;
+import com.evnolia.svctools.desta.util.DESTALog;
 
 /**
  * Works in pairs. Each side hands messages straight to the other side's comm manager, on the
@@ -53,7 +54,10 @@ final class CommMechanismMemRef extends CommMechanism
 		}
 		catch( DESTACommunicationsException e )
 		{
-			// No way to communicate error
+			// If registration fails, writes are disabled on both ends.
+			DESTALog.logItem("", e, 3);
+			m_enableWrites = false;
+			m_remoteCommMech.m_enableWrites = false;
 		}
 	}
 

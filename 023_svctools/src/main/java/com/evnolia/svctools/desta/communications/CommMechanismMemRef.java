@@ -108,9 +108,12 @@ final class CommMechanismMemRef extends CommMechanism {
     m_remoteMoniker = m_remoteCommMech.m_myParentCommMan.getMoniker();
     m_enableWrites = true;
     try {
-      // A failed registration is ignored; both ends stay writable.
+      // If registration fails, writes are disabled on both ends.
       ms_director_cMan.addCommMechanism(m_remoteMoniker, this);
     } catch (DESTACommunicationsException DCE) {
+      DESTALog.logItem("", DCE, 3);
+      m_enableWrites = false;
+      m_remoteCommMech.m_enableWrites = false;
     }
   }
 

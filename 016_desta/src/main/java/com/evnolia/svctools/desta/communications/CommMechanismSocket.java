@@ -234,7 +234,8 @@ private class EstablishConnectionThread extends Thread
 			if (m_socket == null)
 			{
 				m_socket	= new Socket (m_nodeName, CommMechanismSocketListener.getSocketListenerPort ());
-				if (abort || interrupted ()) return;
+				// timed out meanwhile: the cleanup has already run, so close the new socket here
+				if (abort || interrupted ()) { CommMechanismSocket.this.finalize (); return; }
 			}
 			getObjectStreams ();
 		} catch (IOException e)

@@ -128,8 +128,11 @@ public class CommMechanismSocket extends CommMechanism {
 					// Don't open a socket if some one gave us one.
 					if (owner.m_socket == null){
 						owner.m_socket = new Socket(m_nodeName, CommMechanismSocketListener.getSocketListenerPort());
-						// If this socket init operation timed out, give up now.
-						if (abort || interrupted()) return;
+						// If this socket init operation timed out, close the socket and give up now.
+						if (abort || interrupted()) {
+							owner.finalize();
+							return;
+						}
 					}
 					owner.getObjectStreams();
 				} catch (IOException IOE) {

@@ -52,7 +52,8 @@ public class CommMechanismSocketListener extends CommMechanismListener {
 				boolean connected = true;
 
 				try{
-					new Socket(InetAddress.getLocalHost(),getSocketListenerPort());
+					Socket probeSock = new Socket(InetAddress.getLocalHost(),getSocketListenerPort());
+					try { probeSock.close(); } catch(IOException closeEx) {}
 				}
 				catch(IOException e){
 					connected = false;

@@ -224,7 +224,7 @@ public class GlobalDescriptor
                               "after this time, an error will be logged indicating "+
                               "a problem during shutdown. DESTA will shut down "+
                               "regardless.",
-                              true,
+                              false,
                               true,
                               true,
                               false,

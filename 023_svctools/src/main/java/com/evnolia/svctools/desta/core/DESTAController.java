@@ -177,13 +177,15 @@ public final class DESTAController implements SystemConstants, SystemStringConst
                 } else {
                     numCommMechs = ms_nDESTADirector.getCommMechTableSize();
                 }
-                if (numCommMechs == prevCommMechs) {
+                if (numCommMechs != prevCommMechs) {
                     changed = true;
+                    prevCommMechs = numCommMechs;
                 }
                 Thread.currentThread();
                 numThreads = Thread.activeCount();
-		if (numThreads == prevThreads) {
+		if (numThreads != prevThreads) {
 		    changed = true;
+		    prevThreads = numThreads;
 		}
 
                 if ((numCommMechs > expectedCommMechs) || moreThreads(expectedThreads)) {

@@ -39,7 +39,7 @@ public abstract class DESTAProcess implements Runnable {
    protected DESTACompDescriptor m_dcDesc = null;
    protected boolean m_tryDefaultConstructor = false;
 
-   public void begin() {
+   public synchronized void begin() {
       task = START;
       try {
          // getMoniker may return null before the component exists, so the thread label falls back

@@ -41,7 +41,7 @@ public abstract class DESTAProcess implements Runnable
 	protected DESTAComponent m_dComp = null;
 	protected DESTACompDescriptor m_dcDesc = null;
 	protected boolean m_tryDefaultConstructor = false;
-	public void begin()
+	public synchronized void begin()
 	{
 		task = START;
 

@@ -114,10 +114,31 @@ final class DESTAProcess_Proc extends DESTAProcess implements SystemConstants
         }
         catch (Exception e)
         {
-            // Failures are only logged; if the launch itself failed, m_proc stays null and
-            // shutdown returns at once.
+            // A failure after the launch destroys the child and closes its streams; if the launch
+            // itself failed, m_proc stays null and shutdown returns at once.
             DESTALog.logItem("Can't run DESTAComponent " + m_dCompName,
                 e, 5);
+            if(m_proc != null)
+            {
+                m_proc.destroy();
+                closeQuietly(m_toRemote);
+                closeQuietly(m_fromRemote);
+                closeQuietly(m_fromRemoteError);
+            }
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable c)
+    {
+        if(c == null)
+            return;
+        try
+        {
+            c.close();
+        }
+        catch (IOException ioE)
+        {
+            // nothing more to do with a stream that won't close
         }
     }
 

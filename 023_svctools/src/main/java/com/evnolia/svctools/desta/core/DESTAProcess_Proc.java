@@ -240,9 +240,25 @@ final class DESTAProcess_Proc extends DESTAProcess implements SystemConstants {
 			// serviceStarted is reported only when launch, thread start and the send all succeed.
 			DESTALog.logItem("Can't run DESTAComponent "+m_dCompName, E,
 							 5);
+			if (m_proc != null) {
+				m_proc.destroy();
+				closeQuietly(m_toRemote);
+				closeQuietly(m_fromRemote);
+				closeQuietly(m_fromRemoteError);
+			}
 			return;
 		}
 		DESTAController.serviceStarted(m_dCompName);
+	}
+
+	private static void closeQuietly(java.io.Closeable c) {
+		if (c == null) return;
+		try {
+			c.close();
+		}
+		catch (IOException ioE) {
+			// nothing more to do with a stream that won't close
+		}
 	}
 
 	/**

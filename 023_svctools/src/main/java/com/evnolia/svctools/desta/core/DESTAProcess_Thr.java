@@ -72,7 +72,7 @@ class DESTAProcess_Thr extends DESTAProcess {
 	 */
     public boolean isRunning() {
 		// m_componentThread is null if startup() failed or has not run.
-		return m_componentThread.isAlive();
+		return m_componentThread != null && m_componentThread.isAlive();
 	}
 
     /**

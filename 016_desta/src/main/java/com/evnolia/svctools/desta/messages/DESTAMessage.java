@@ -291,9 +291,8 @@ public abstract class DESTAMessage implements DESTAMsgBase, Cloneable {
 
         boolean dejaVu = false;
 
-	// For path "5|7|", address 7 is found as a whole node after a separator and gives true. Address 5 sits at index 0 and
-	// gives false.
-	if ((m_sourceNodePath.toString() + ms_NODE_SEPARATOR).indexOf(ms_NODE_SEPARATOR + Long.toString(mon.getMachineAddress()) + ms_NODE_SEPARATOR) > 0) {
+	// For path "5|7|", addresses 5 and 7 are each found as a whole node and give true.
+	if ((ms_NODE_SEPARATOR + m_sourceNodePath.toString() + ms_NODE_SEPARATOR).indexOf(ms_NODE_SEPARATOR + Long.toString(mon.getMachineAddress()) + ms_NODE_SEPARATOR) >= 0) {
 	    dejaVu = true;
 	} else {
 	    dejaVu = false;

@@ -123,7 +123,8 @@ public abstract class DESTAMessage implements DESTAMsgBase, Cloneable
 	   String sPath = m_sourceNodePath.toString();
 	   // Searches the source path built by prependNode for the machine address as decimal text.
 	   // mon must not be null.
-	   if (sPath.indexOf(Long.toString(mon.getMachineAddress()))>0)
+	   if ((ms_NODE_SEPARATOR + sPath + ms_NODE_SEPARATOR).indexOf(
+			ms_NODE_SEPARATOR + Long.toString(mon.getMachineAddress()) + ms_NODE_SEPARATOR)>=0)
 	   {
 		 return true;
 	   }
@@ -377,8 +378,11 @@ public abstract class DESTAMessage implements DESTAMsgBase, Cloneable
 	   {
 	      m_destNodePath = new StringBuffer("");
 	   }
-	   // Drops the leading ID but keeps the separator after it: "5|9" becomes "|9", and "5"
+	   // Drops the leading ID and the separator after it: "5|9" becomes "9", and "5"
 	   // becomes "".
-	   m_destNodePath = new StringBuffer(nPathStr.substring(len));
+	   else
+	   {
+	      m_destNodePath = new StringBuffer(nPathStr.substring(len + 1));
+	   }
 	}
 }

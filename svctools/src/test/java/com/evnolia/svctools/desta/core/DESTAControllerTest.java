@@ -11,6 +11,9 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
+import com.evnolia.svctools.desta.communications.Moniker;
+import com.evnolia.svctools.desta.messages.DESTAMessage;
+import com.evnolia.svctools.desta.messages.services.GetDirectorPingCommand;
 
 /** Starts the director as ../desta start does, in a copy of ../svctools_home; asks it for its configuration through the router on 7901; stops it. */
 class DESTAControllerTest {
@@ -31,5 +34,13 @@ class DESTAControllerTest {
         } finally {
             DestaTool.kill(director);
         }
+    }
+
+    /** A message whose route was last recorded by this director has come back to it: a loop. */
+    @Test
+    void messageBackFromThisDirectorIsLoop() {
+        DESTAMessage msg = new GetDirectorPingCommand(new Moniker(7L));
+        msg.prependNode("5");
+        assertTrue(msg.dejaVu(new Moniker(5L)));
     }
 }

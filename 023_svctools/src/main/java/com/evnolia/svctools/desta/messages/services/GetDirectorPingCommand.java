@@ -15,7 +15,7 @@ public class GetDirectorPingCommand extends CommandMessage
 
     public GetDirectorPingCommand(Moniker mDest, boolean mPri)
     {
-        super(mDest, true, true);
+        super(mDest, true, mPri);
     }
 
     /**

@@ -68,6 +68,8 @@ public class RegisterFrameMessage extends CommandMessage
         BinFrame thisFrame = null;
         boolean framesReg = false;
         ZipFile destaKnowledge = new ZipFile(m_frameLoc);
+        try
+        {
         Enumeration classes = destaKnowledge.entries();
         ZipEntry thisClass = null;
         if(m_reverse)
@@ -100,7 +102,11 @@ public class RegisterFrameMessage extends CommandMessage
             }
         }
 
-        destaKnowledge.close();
+        }
+        finally
+        {
+            destaKnowledge.close();
+        }
     }
 
     public RegisterFrameMessage(Moniker dest, String frameLoc, boolean reverse)

@@ -95,6 +95,7 @@ public class UnSubscribeMessage extends CommandMessage {
      *        and a null indicates that the source of this message is the subscriber.
      */
     public UnSubscribeMessage(Moniker directorSource, Moniker subscriberMonkier) {
+        super (directorSource, false);
         // This must be set before initialize(), which reads it to accept the null event type
         // passed next; every filter tree is null in this mode.
         m_deleteAll = true;

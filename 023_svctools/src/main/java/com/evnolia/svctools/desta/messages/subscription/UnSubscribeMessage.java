@@ -53,6 +53,7 @@ public class UnSubscribeMessage extends CommandMessage
     public UnSubscribeMessage(Moniker finalDest,
                               Moniker subscriber)
     {
+        super(finalDest, false);
         // Must come before initialize, which reads this flag to skip the null-class warning.
         m_deleteAll = true;
         initialize(finalDest, subscriber, null, null, null, null, null);
@@ -271,10 +272,15 @@ public class UnSubscribeMessage extends CommandMessage
                                              append("m_interestType: ").
                                              append(this.m_interestType == null ? null : this.m_interestType.getName()).toString(),1);
                             
-                            // Uses the seven-argument constructor, so the copy has m_deleteAll
-                            // false. It carries the remote trees as its local trees, and its own
-                            // remote trees are null.
+                            // A remove-all copy uses the two-argument constructor. Otherwise the
+                            // seven-argument constructor gives the copy m_deleteAll false; it
+                            // carries the remote trees as its local trees, and its own remote
+                            // trees are null.
                             UnSubscribeMessage usm;
+                            if (m_deleteAll)
+                                usm = new UnSubscribeMessage(m_remoteDirectorMoniker,
+                                                             Moniker.getLocalDirectorMoniker());
+                            else
                                     usm = new UnSubscribeMessage(m_remoteDirectorMoniker,
                                                                  Moniker.getLocalDirectorMoniker(),
                                                                  m_interestType,

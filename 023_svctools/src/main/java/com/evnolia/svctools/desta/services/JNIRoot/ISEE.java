@@ -167,6 +167,8 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
                     {
                         // real interface
                         PrivInterface iface = new PrivInterface((short) 2, port, null, actualNode,seconds);
+                        try
+                        {
 
                         if(iface.isHandshakeOK() && iface.IsConnected())
                         {
@@ -199,13 +201,19 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
                                 // Can't get the WCCProxyAgent version
                                 System.out.println(e.toString());
                             }
-
-                            iface.close();
                         }
                         else
                         {
                             // A failed handshake caches nothing, so the next call tries again.
                             isee = null;
+                        }
+                        }
+                        finally
+                        {
+                            // only a socket that was opened is closed; close() of one never
+                            // connected fails on its missing streams
+                            if(iface.getConnAddr() != null)
+                                iface.close();
                         }
                     }
                     else
@@ -217,12 +225,12 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
                         m_clients.put(actualNode, isee);
                     }
                 }
-            }
 
-            // Each successful call adds one reference, including a cache hit, so every caller must
-            // balance it with close().
-            if(isee != null)
-                isee.m_refs++;
+                // Each successful call adds one reference, including a cache hit, so every caller must
+                // balance it with close().
+                if(isee != null)
+                    isee.m_refs++;
+            }
         }
         catch(Exception e)
         {
@@ -1574,7 +1582,7 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
                 throw new UsageException();
 
             if(port == 0)
-                isee = new ISEE(node, port);
+                isee = new ISEE();
             else
                 isee = ISEE.getISEE(node);
 
@@ -1641,7 +1649,7 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
                 if(echo == false)
                     System.out.println("submitProxiedData results (" + isee.getPeerOSVersion() + "): " + type);
                 else
-                    isee.dumpEcho(false, false);
+                    isee.dumpEcho(true, true);
             }
             else if(cmd.equals("procnew"))
             {

@@ -280,7 +280,13 @@ public class PrivInterface
 
         // if we get here we are connected
         if (localPI != null) {
-            serverHandshake(localPI);
+            try {
+                serverHandshake(localPI);
+            }
+            catch (PrivException pe) {
+                localPI.close();
+                throw pe;
+            }
         }
 
         return (localPI);
@@ -392,7 +398,7 @@ public class PrivInterface
 
         pckH = lPI.getHeaderPck();
         if (pckH == null) {
-            m_handshakeOK = false;
+            lPI.m_handshakeOK = false;
         }
         else if (pckH.m_Cmd == KConsumerHandShake) {
             pckH = new PckHdr(0, KSourceHandShake, (short) 0, 4);
@@ -418,7 +424,7 @@ public class PrivInterface
                 lPI.m_peerPIVersion = i_p[0];
             }
             else {
-                m_handshakeOK = false;
+                lPI.m_handshakeOK = false;
             }
 
             b_p = lPI.GetByteData();
@@ -426,7 +432,7 @@ public class PrivInterface
                 lPI.m_peerOSVersion = new String(b_p);
             }
             else {
-                m_handshakeOK = false;
+                lPI.m_handshakeOK = false;
             }
 
             b_p = lPI.GetByteData();
@@ -434,8 +440,11 @@ public class PrivInterface
                 lPI.m_peerPIType = new String(b_p);
             }
             else {
-                m_handshakeOK = false;
+                lPI.m_handshakeOK = false;
             }
+        }
+        else {
+            lPI.m_handshakeOK = false;
         }
 
         lPI.setCSRcvTimeout(TO);
@@ -756,10 +765,6 @@ public class PrivInterface
         boolean retVal = true;
 
         try {
-            while (m_dataIn.available() < 4) {
-                Thread.currentThread();
-                Thread.sleep(300);
-            }                                           // while not enough bytes available
             int i = m_dataIn.readInt();
             if (i != 0x34343434) {
                 String exceptStr = new String("chkDataLeader Miss-match:" + Integer.toHexString(i));
@@ -784,11 +789,6 @@ public class PrivInterface
     {
         boolean retVal = true;
         try {
-            while (m_dataIn.available() < 4) {
-                Thread.currentThread();
-                Thread.sleep(300);
-            }                                           // while not enough bytes available
-
             int i = m_dataIn.readInt();
             if (i != 0x43434343) {
                 String exceptStr = new String("chkDataTrailer Miss-match:" + Integer.toHexString(i));
@@ -813,7 +813,7 @@ public class PrivInterface
         int l = 0;
         int t = 0;
         try {
-            byteIn = new ByteArrayInputStream(bb, 0, len + 4);
+            byteIn = new ByteArrayInputStream(bb, 0, len + 8);
             dataIn = new DataInputStream(byteIn);
             l = dataIn.readInt();
             dataIn.skipBytes(len);
@@ -963,7 +963,7 @@ public class PrivInterface
             int offset = 0;
             for (int j, i = 0; i < blocks; i++) {
                 for (j = 0; j < tmpSize; j++) {
-                    while (m_dataIn.available() < KsockSize) {
+                    while (m_dataIn.available() < 4) {
                         Thread.currentThread();
                         Thread.sleep(300);
                     }
@@ -975,7 +975,7 @@ public class PrivInterface
 
             if (remain > 0) {
                 for (int j = 0; j < remain; j++) {
-                    while (m_dataIn.available() < remain) {
+                    while (m_dataIn.available() < 4) {
                         Thread.currentThread();
                         Thread.sleep(300);
                     }                                   // while not enough bytes available

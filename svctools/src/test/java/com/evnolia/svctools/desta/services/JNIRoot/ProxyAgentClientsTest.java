@@ -1,12 +1,15 @@
 package com.evnolia.svctools.desta.services.JNIRoot;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -42,6 +45,35 @@ class ProxyAgentClientsTest {
             mail.close();
         } finally {
             agent.close();
+        }
+    }
+
+    /** An int array of ten entries sent by the peer is read whole. */
+    @Test
+    void intArrayIsReadWhole() throws Exception {
+        PrivInterface listener = new PrivInterface(PrivInterface.KListener, 0, null, null);
+        int[] sent = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+        PrivInterface[] source = new PrivInterface[1];
+        Thread peer = new Thread(() -> {
+            try {
+                source[0] = listener.Listen();
+                source[0].SendPckAndIntData(new PckHdr(4 * sent.length, (short) 1200, (short) 0, PckHdr.srcPck), sent);
+            } catch (PrivException e) {
+                e.printStackTrace();
+            }
+        });
+        peer.start();
+        try {
+            PrivInterface client = new PrivInterface(PrivInterface.KConsumer, listener.m_ss.getLocalPort(), null, "localhost", 2);
+            assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+                assertTrue(client.GetPckAndIntData());
+                assertArrayEquals(sent, client.m_ribuf);
+            });
+            client.close();
+        } finally {
+            peer.join();
+            if (source[0] != null) source[0].close();
+            listener.close();
         }
     }
 }

@@ -98,7 +98,7 @@ public class SNMPPrivInterface
       {
         // This blocks until the agent sends a header.
         m_rph = getHeaderPck();
-        System.out.println("GOT PckHdr: " + m_rph.m_Cmd + "TRAP DATA: " + KtrapData);
+        System.out.println("GOT PckHdr: " + (m_rph != null ? String.valueOf(m_rph.m_Cmd) : "null") + "TRAP DATA: " + KtrapData);
         System.out.println("BYE: 3\nShutdown: 17");
         // 3 is Bye, 17 is Shutdown
         if(m_rph != null && m_rph.m_Cmd != 3 && m_rph.m_Cmd != 17)
@@ -168,14 +168,15 @@ public class SNMPPrivInterface
       catch(PrivException pe)
       {
         // Only PrivExceptions whose message names java.net.SocketException are rethrown. Others
-        // are printed, and the partly filled trapPacket is returned.
-        if(pe.getMessage().indexOf("java.net.SocketException") > -1)
+        // are printed, and null is returned.
+        if(pe.getMessage() != null && pe.getMessage().indexOf("java.net.SocketException") > -1)
         {
           throw new SocketException(pe.getMessage());
         }
         else
         {
           pe.printStackTrace();
+          trapPacket = null;
         }
       }
 
@@ -212,7 +213,7 @@ public class SNMPPrivInterface
         for (int ii = 0; ii < args.length; ii++)
           if (args[ii].equals("-cmd") && (ii + 1) < args.length)
             cmd = args[++ii];
-          else if (args[ii].equals("-cmd") && (ii + 1) < args.length)
+          else if (args[ii].equals("-node") && (ii + 1) < args.length)
             node = args[++ii];
 
 

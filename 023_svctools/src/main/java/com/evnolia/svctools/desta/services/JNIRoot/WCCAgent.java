@@ -60,6 +60,14 @@ public class WCCAgent
     catch (Exception ex)
     {
       ex.printStackTrace();
+      try
+      {
+        m_cs.close();
+      }
+      catch (Exception closeEx)
+      {
+        // the original failure is reported below
+      }
       // Every failure is reported with severity 9, which isFatal treats as fatal.
       throw new PrivException(ex.toString(), (short) 9);
     }
@@ -97,7 +105,7 @@ public class WCCAgent
       if (node == null)
         node = InetAddress.getLocalHost().getHostAddress();
       PrivInterface pi = new WCCAgent(7920, node);
-      if (args != null && args[0].equals("-stop"))
+      if (args != null && args.length > 0 && args[0].equals("-stop"))
         pi.SendBye();
     }
     catch (Exception ex)

@@ -338,7 +338,7 @@ public abstract class Analyzer
             int moreSecondsWait = 0;
             if ( (moreSecondsWait = communicateAll( s_SEND_TO_REQUESTER )) < 0 ) {
                 endSession();
-                return errCode;
+                return cDeCORErr;
             }
             // The loop keeps stepping while the next RSVP still falls before the data time. For
             // example, RSVP 100, data time 200 and a further wait of 30 give 130 < 200, so the
@@ -373,7 +373,7 @@ public abstract class Analyzer
         int minSecondsWait = 0;
         if ( (minSecondsWait = communicateAll( s_SEND_TO_REQUESTER )) < 0 ) {
             endSession();
-            return errCode;
+            return cDeCORErr;
         }
         // Finally, bookkeeping:  where are we now?
         Date reportedRSVPTime = new Date();
@@ -1169,6 +1169,8 @@ public abstract class Analyzer
         );
         if ( (errCode = startSession()) != cNoErr ) {
             // If the session cannot start, null is returned.
+            setMode( savedMode );
+            m_getRegisteredKnowledgeFilePathsRequestIDs.remove( id );
             return toReturn;
         }
         // UserEnrolled collects the file paths for this request ID.
@@ -1262,7 +1264,7 @@ public abstract class Analyzer
                 int moreSecondsWait = 0;
                 if ( (moreSecondsWait = communicateAll( s_SEND_TO_REQUESTER )) < 0 ) {
                     endSession();
-                    return errCode;
+                    return cDeCORErr;
                 }
                 if ( moreSecondsWait <= 0 ) {
                     // Everything was reported.
@@ -2100,7 +2102,7 @@ public abstract class Analyzer
         int minSecondsWait = 0;
         if ( (minSecondsWait = communicateAll( s_SEND_TO_REQUESTER )) < 0 ) {
             endSession();
-            return errCode;
+            return cDeCORErr;
         }
         Date reportedRSVPTime = new Date();
         if ( minSecondsWait <= 0 ) {

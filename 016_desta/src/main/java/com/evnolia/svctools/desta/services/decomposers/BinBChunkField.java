@@ -9,11 +9,16 @@ public class BinBChunkField extends BinField
 	protected int m_rptSize;
 	protected byte m_value[];
 	protected int m_ptr;
+	/**
+	 * Size given at construction; 0 when subclasses compute m_size on each read.
+	 */
+	private int m_fixedSize;
 
 	public BinBChunkField(int eid, int rptSize, int size, String anatag, int format)
 	{
 		super(eid, size, anatag, format);
 		m_rptSize = rptSize;
+		m_fixedSize = m_size;
 	}
 
 	/**
@@ -30,13 +35,16 @@ public class BinBChunkField extends BinField
 
 	/**
 	 * Needs setDecomp first. m_size is clipped to the decomposer's data size and to the array, and
-	 * a negative remainder gives an empty block.
+	 * a negative remainder gives an empty block. A fixed-size field restores its full size first.
 	 */
 	public void read(int offset, byte data[])
 		throws DESTAException
 	{
 		int numBytes = 0;
 		m_ptr = offset;
+		// A fixed-size field starts each read from its full size.
+		if(m_fixedSize > 0)
+			m_size = m_fixedSize;
 		numBytes = m_size;
 		// For example, dataSize 100, offset 90 and m_size 16 copy 10 bytes and leave m_size at 10.
 		int bytesRemaining = m_decomp.dataSize() - offset;

@@ -27,6 +27,10 @@ public class BinBChunkField extends BinField
 	 * 	when verbose listings are desired.
 	 */
 	protected int m_ptr = 0;
+	/**
+	 * 	Size given at construction; 0 when subclasses compute m_size on each read.
+	 */
+	private int m_fixedSize = 0;
 
 	/**
 	 * Create this number with the specified size and eid specifier.
@@ -42,6 +46,7 @@ public class BinBChunkField extends BinField
 		// The size may be 0 for subclasses that compute m_size on each read.
 		super(size, eid, anaTag, reporting);
 		m_rptSize = rptSize;
+		m_fixedSize = size;
 	}
 
 	/**
@@ -135,6 +140,12 @@ public class BinBChunkField extends BinField
 		// Saved so exported chunks report the absolute offset of their data.
 		m_ptr = ptr;
 
+		// A fixed-size field starts each read from its full size.
+		if (m_fixedSize > 0)
+		{
+			m_size = m_fixedSize;
+		}
+
 		// Size may go beyond the end of the packet
 		int event_length = Math.min(m_decomp.dataSize(), buff.length);
 		// For example, dataSize 100, buffer 120 and ptr 90 give 10 bytes remaining. A ptr past the
@@ -163,8 +174,8 @@ public class BinBChunkField extends BinField
 		{
 			// Just read in up until the end!
 			m_size = event_remaining_bytes;
-			// m_size itself is overwritten, so for a fixed-size field the shortened size carries
-			// into later reads of this instance.
+			// m_size itself is overwritten; a fixed-size field restores its full size on the
+			// next read of this instance.
 			m_value = new byte[m_size];
 
 			// We KNOW we want all the bytes

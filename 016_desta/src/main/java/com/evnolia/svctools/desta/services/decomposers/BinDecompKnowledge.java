@@ -284,7 +284,7 @@ public class BinDecompKnowledge implements SystemStringConstants
 	private static void saveKnowledge()
 	{
 		try {
-			ObjectOutputStream os;
+			ObjectOutputStream os = null;
 			FileOutputStream fs = null;
 
 			try {
@@ -298,7 +298,9 @@ public class BinDecompKnowledge implements SystemStringConstants
 				os.writeObject(m_EIDHashes);
 				os.writeObject(activeAnalyzeEidList.getVector());
 			} finally {
-				if (fs != null)
+				if (os != null)
+					os.close();
+				else if (fs != null)
 					fs.close();
 			}
 		} catch (Throwable roe) {

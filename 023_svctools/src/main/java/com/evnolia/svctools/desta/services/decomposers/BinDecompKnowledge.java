@@ -406,7 +406,9 @@ public class BinDecompKnowledge
 			}
 			finally
 			{
-				if (fosp != null)
+				if (oosp != null)
+					oosp.close();
+				else if (fosp != null)
 					fosp.close();
 			}
 		}

@@ -652,7 +652,9 @@ public class BinDecomposer
 			throw new DecompNavException("No frame found to continue processing this event.");
 
 		nextFrame = thisFrame;
+		DecomposedFrame entryExportFrame = m_exportFrame;
 
+		try {
 		// start main loop for decomposing, frame will end normally
 		do {
 				// Each pass decodes one frame. The frame returned by navigate is processed next at
@@ -762,8 +764,11 @@ public class BinDecomposer
 			nextFrame = thisFrame.navigate(this);
 			m_exportFrame = tmpFrame;
 		   } while (nextFrame!=null); // end main decomposing loop
-		// reset the stack back to what it was when we came in
+		} finally {
+		// reset the stack and export frame back to what they were when we came in
 		m_frameStack.setSize(startFrameStackDepth);
+		m_exportFrame = entryExportFrame;
+		}
 	}
 
         /** Remove an area which cared about all binary data 

@@ -64,18 +64,24 @@ public class BinDifference implements Serializable
 		// before it.
 		int copyStart = getStart();
 		int copyLen = m_buff.length;
+		int srcPos = 0;
 		// The range is inclusive, so apply(src, 4, 6) allows 3 bytes.
 		int rangeLen = (end - start) + 1;
 		if (copyStart < start) 
+		{
+			srcPos = start - copyStart;
 			copyStart = start;
-		// With a 6-byte difference at offset 2, apply(src, 4, 6) copies m_buff[0..2] into
+		}
+		copyLen -= srcPos;
+		rangeLen = (end - copyStart) + 1;
+		// With a 6-byte difference at offset 2, apply(src, 4, 6) copies m_buff[2..4] into
 		// src[4..6].
 		if (copyLen > rangeLen) 
 			copyLen = rangeLen;
 
 		try
 		{
-			System.arraycopy(m_buff, 0, source, copyStart, copyLen);
+			System.arraycopy(m_buff, srcPos, source, copyStart, copyLen);
 		}
 		catch (Exception e) 
 		{ 

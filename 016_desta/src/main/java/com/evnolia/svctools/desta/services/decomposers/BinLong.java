@@ -223,4 +223,12 @@ public class BinLong implements Serializable, BinData{
         // Compares values only. BinLong(5,1) equals BinLong(5,4).
         return (this.m_value == l1.m_value);
     }
+
+    /**
+     * Hash code consistent with equals (value only).
+     */
+    @Override
+    public int hashCode() {
+        return (int) (m_value ^ (m_value >>> 32));
+    }
 }

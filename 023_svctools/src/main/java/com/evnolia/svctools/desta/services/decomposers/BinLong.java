@@ -66,6 +66,16 @@ public class BinLong implements Serializable,BinData {
 	}
 
 	/**
+	 * hashCode method, consistent with equals (value only)
+	 *
+	 * @return the hash code of the value
+	 */
+	public int hashCode()
+	{
+		return (int) (m_value ^ (m_value >>> 32));
+	}
+
+	/**
 	 * Gets the longValue of the Field object
 	 *
 	 * @return    The longValue value

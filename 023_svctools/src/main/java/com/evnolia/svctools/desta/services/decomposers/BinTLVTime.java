@@ -112,7 +112,7 @@ public class BinTLVTime extends BinTLV {
 		        // Subtracting the offset moves local time to UTC, and Calendar's default leniency
 		        // carries any negative hour or minute into the previous day. Example: hour 10,
 		        // minute 30 with "+0130" gives hour 9, minute 0. Months are 0-based, hence the -1.
-		        cal.set(Integer.parseInt(strISO8601.substring(0,4)),Integer.parseInt(strISO8601.substring(4,6))-1,Integer.parseInt(strISO8601.substring(6,8)),Integer.parseInt(strISO8601.substring(8,10))-posneg*Integer.parseInt(strISO8601.substring(18,20)),Integer.parseInt(strISO8601.substring(10,12))-Integer.parseInt(strISO8601.substring(20,22)),Integer.parseInt(strISO8601.substring(12,14)));
+		        cal.set(Integer.parseInt(strISO8601.substring(0,4)),Integer.parseInt(strISO8601.substring(4,6))-1,Integer.parseInt(strISO8601.substring(6,8)),Integer.parseInt(strISO8601.substring(8,10))-posneg*Integer.parseInt(strISO8601.substring(18,20)),Integer.parseInt(strISO8601.substring(10,12))-posneg*Integer.parseInt(strISO8601.substring(20,22)),Integer.parseInt(strISO8601.substring(12,14)));
 				// Clears the milliseconds left over from getInstance(), so equal strings give
 				// equal Dates.
 				cal.set(Calendar.MILLISECOND,0);

@@ -330,7 +330,7 @@ public abstract class BitToTextTranslation {
 		int runner =1,position;
 		// Walks right to left so each insert leaves the unvisited left part in place. For example,
 		// hex ABCD at width 32 becomes x0000 ABCD, and decimal 1234567 becomes " 1,234,567".
-		for(position= returnThis.length()-1; position>0;){
+		for(position= returnThis.length()-1; position>0 && returnThis.charAt(position-1) != '-';){
 		    String spacer = " ";
 		    String comma = ",";
 		    if( prefix.equals(dec)){

@@ -435,7 +435,7 @@ public abstract class BitToTextTranslation {
         // positions do not move, so groups are counted from the right, in threes for decimal and
         // fours otherwise.
         int k = (retStr.length() - 1); // exclude first digit
-        while (k > 0) {
+        while (k > 0 && retStr.charAt(k - 1) != '-') {
             if (prefix.equals(prefixDECIMAL)) {
                 if ((i % 3) == 0)
                     retStr.insert(k, COMMA);

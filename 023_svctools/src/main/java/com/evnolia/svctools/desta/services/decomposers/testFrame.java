@@ -88,7 +88,7 @@ public static void translate (DecomposedField df, int nbrDayEntries) {
 			//Test if we are too often in the log
 			register = true;
 			isNewRegisterValue = true;
-			long masklong = blongValue.maskValue (0x1FL);
+			long masklong = blongValue.maskValue (0x3FL);
 			// Only the value 20 is limited by nbrDayEntries; 1 and 10 match at any count.
 			if (masklong == 0x1 || masklong == 10 || (masklong == 20 && nbrDayEntries <= 2)) {
 				df.setSubTrans (isNewRegisterValue?"LB_Register_1_a$5_TO_0$_VR_1_10_20":"",

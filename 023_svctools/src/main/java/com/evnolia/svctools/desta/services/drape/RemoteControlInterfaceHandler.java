@@ -244,7 +244,8 @@ public class RemoteControlInterfaceHandler implements Runnable
    void stopHandler()
    {
       // Stop the ChameleonListener so that it stops accepting connections.
-      m_chamListener.stopListening();
+      if (m_chamListener != null)
+         m_chamListener.stopListening();
 
       // Go through the active RemoteControlInterfaces
       // and stop all of their brokers.

@@ -39,6 +39,8 @@ public abstract class CfgNode implements SystemStringConstants
    private CfgNode m_parent = null;
    /** Decomposed form of this node */
    protected DecomposedNode m_decompNode = null;
+   /** Set once decodeNode has decomposed this node and linked its children and FRUs */
+   private boolean m_decoded = false;
 
    /**
     * The name and version label the DecomposedNode. The major and minor values are seeded as
@@ -65,8 +67,11 @@ public abstract class CfgNode implements SystemStringConstants
       CfgNode tempNode = null;
       try
       {
+         if (m_decoded)
+            return m_decompNode;
          // any error will propagate up...
          getDecomp(decomp);
+         m_decoded = true;
 
          // recurse through children
          int numChildren = m_children.size();
@@ -74,7 +79,7 @@ public abstract class CfgNode implements SystemStringConstants
          {
             tempNode = ((CfgNode)m_children.elementAt(ndx));
             // A node reached both as a child and as a sibling is decomposed only once, because
-            // getDecomp keeps its result.
+            // decodeNode returns early once it has run for a node.
             tempNode.decodeNode(decomp);
             m_decompNode.addChild(tempNode.m_decompNode);
          }
@@ -265,10 +270,11 @@ public abstract class CfgNode implements SystemStringConstants
       // add the element if it is not there.
       if(!m_children.contains(child))
       {
-         // OK add it
-         m_children.addElement(child);
          // link child to this
          child.linkParent(this);
+         // OK add it
+         if(!m_children.contains(child))
+            m_children.addElement(child);
       }
       // else it is already linked as a child
    }
@@ -340,7 +346,8 @@ public abstract class CfgNode implements SystemStringConstants
          // make link
          m_next = next;
          // set next to same parent for consistency
-         m_next.linkParent(m_parent);
+         if (m_parent != null)
+            m_next.linkParent(m_parent);
       }
    }
 
@@ -405,7 +412,8 @@ public abstract class CfgNode implements SystemStringConstants
          // make link
          m_prev = prev;
          // set prev to same parent for consistency
-         m_prev.linkParent(m_parent);
+         if (m_parent != null)
+            m_prev.linkParent(m_parent);
       }
    }
 

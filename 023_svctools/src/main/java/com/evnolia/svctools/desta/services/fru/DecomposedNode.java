@@ -483,10 +483,13 @@ public class DecomposedNode extends DecomposedBin implements SystemStringConstan
 
         }
 
+		try {
 		out.defaultWriteObject();
+		} finally {
 
         // Restores the full list so serializing leaves the live node unchanged.
         m_children = tempChildren;
+		}
 
 	}
 }

@@ -347,7 +347,7 @@ public class ConfigDecomposer {
         }
 
         // Read the version from the tree
-        if ( tree_index > 0 ) {
+        if ( tree_index >= 0 ) {
         	// Header layout: 8 skipped bytes, a 4-byte value, then 2-byte major and minor numbers,
         	// all little-endian.
         	gcf.seek( tree_index );
@@ -364,8 +364,7 @@ public class ConfigDecomposer {
             // step back to head of bind
             tree_index = index - 64;
 
-            // Also reached when tree_index is 0, since the first read was skipped. A negative
-            // tree_index makes seek throw IOException.
+            // A negative tree_index makes seek throw IOException.
             gcf.seek( tree_index );
             gcf.skipBytes( 8 );
             retVal = swapEndien( gcf.readInt(), 4 );

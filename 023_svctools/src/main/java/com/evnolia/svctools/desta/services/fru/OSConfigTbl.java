@@ -98,7 +98,13 @@ public class OSConfigTbl {
     RandomAccessFile fruFile = new RandomAccessFile(filename, "r");
     int treeSize = 0;
 
-    treeSize = locateTree(fruFile);
+    try {
+      treeSize = locateTree(fruFile);
+    }
+    catch(Exception e) {
+      fruFile.close();
+      throw e;
+    }
 
     // The size must fit in the bytes left after the header. For example, with length 1000 and
     // pointer 200, at most 800 bytes are allowed.
@@ -184,7 +190,7 @@ public class OSConfigTbl {
 
     // The header holds 8 skipped bytes, then a 4-byte size, a 2-byte major and a 2-byte minor. All
     // are stored in the opposite byte order and swapped here.
-    if(headOff > 0) {
+    if(headOff >= 0) {
       raf.seek(headOff);
       raf.skipBytes(8);
       treeSize = swapEndien(raf.readInt(), 4);

@@ -127,6 +127,9 @@ public class TreeParser {
             // The root is read from offset 0, so the header fields above lie inside the root
             // record, not before it.
             offset = readNode(major, treebuff, offset, rootNode, nodeMap);
+            if (offset < 0) {
+                throw new Exception("Invalid Root Node");
+            }
 
             // Read all the rest of the nodes
             TreeNode tmpNode = rootNode;
@@ -171,9 +174,9 @@ public class TreeParser {
                     linkNode = thisNode.getParent(nodeMap);
                     if (linkNode == null) {
                         System.err.println("Could not find parent of " + thisNode.toString());
+                    } else {
+                        thisNode.getNode().linkParent(linkNode.getNode());
                     }
-
-                    thisNode.getNode().linkParent(linkNode.getNode());
                 }
 
                 // Setup the next pointer
@@ -183,9 +186,9 @@ public class TreeParser {
                     linkNode = thisNode.getNext(nodeMap);
                     if (linkNode == null) {
                         System.err.println("Could not find next of " + thisNode.toString());
+                    } else {
+                        thisNode.getNode().linkNextSib(linkNode.getNode());
                     }
-
-                    thisNode.getNode().linkNextSib(linkNode.getNode());
                 }
 
                 // Setup all the FRU pointers
@@ -198,6 +201,7 @@ public class TreeParser {
                         linkNode = linkNode.getFRU(nodeMap);
                         if (linkNode == null) {
                             System.err.println("Could not find fru link " + i + " of " + thisNode.toString());
+                            break;
                         }
 
                         thisNode.getNode().linkFRU(linkNode.getNode());
@@ -281,7 +285,7 @@ public class TreeParser {
                 // the whole traversal.
                 offset = readNode(major, buff, offset, nextNode, nodeMap);
                 if (offset < 0) {
-                    throw new Exception("Invalid Child Node Link: 0x" + Long.toHexString(offset) + " from: "
+                    throw new Exception("Invalid Child Node Link: 0x" + Long.toHexString(tmpNode.getChildHandle()) + " from: "
                                         + tmpNode.toString());
                 }
             }
@@ -318,7 +322,7 @@ public class TreeParser {
                 nextNode = new TreeNode();
                 offset = readNode(major, buff, offset, nextNode, nodeMap);
                 if (offset < 0) {
-                    throw new Exception("Invalid Next Node Link: 0x" + Long.toHexString(offset) + " from: "
+                    throw new Exception("Invalid Next Node Link: 0x" + Long.toHexString(tmpNode.getNextHandle()) + " from: "
                                         + tmpNode.toString());
                 }
             }

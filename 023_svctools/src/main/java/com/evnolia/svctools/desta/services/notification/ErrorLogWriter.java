@@ -73,6 +73,7 @@ public class ErrorLogWriter {
 	private native int writeLogEvent(String msg);
 	
 	public void writeToLog(String evtMsg) {
+		if (unsupportedPlatform || cannotOpenNativeLibrary) return;
 		// DU and VMS messages get the header prepended; NT messages are written as given.
 		if (OS == DU || OS == VMS) {
 			evtMsg = new StringBuffer(header).append(evtMsg).toString();

@@ -163,11 +163,11 @@ public final class HTTPTransport implements NotificationTransport {
       DESTALog.logItem((new StringBuffer()).append("MessageBody: ").append(log_info).toString(), 1);
 
 	  out = new PrintWriter( connection.getOutputStream());
-	  // Each field ends with '&' and then a line separator from println, for example
-	  // "route_code=R1&" on one line and "node_name=N1&" on the next.
-	  out.println((new StringBuffer()).append(route_code).append("&").toString());
-	  out.println((new StringBuffer()).append(node_name).append("&").toString());
-	  out.println(log_info);
+	  // Each field ends with '&' and no line separator, for example
+	  // "route_code=R1&" followed directly by "node_name=N1&".
+	  out.print((new StringBuffer()).append(route_code).append("&").toString());
+	  out.print((new StringBuffer()).append(node_name).append("&").toString());
+	  out.print(log_info);
 	  // The body is flushed before connect(). Any error from connect() is ignored, and failure is
 	  // judged from the response code read in finally.
 	  out.flush();
@@ -180,8 +180,10 @@ public final class HTTPTransport implements NotificationTransport {
     } catch (MalformedURLException mal) {
 
         DESTALog.logItem("MalformedURLException :", mal, 4);
+        throw mal;
     } catch (IOException ioe) {
         DESTALog.logItem("IOException :", ioe, 4);
+        throw ioe;
     } catch (Exception E) {
     	DESTALog.logItem("Could not connect to HTTP server message", E, 3);
     }
@@ -202,6 +204,7 @@ public final class HTTPTransport implements NotificationTransport {
 				    // wait a bit
 				    Thread.sleep(200L);
 			    }
+			    in = new BufferedReader(new InputStreamReader(respCode >= 400 ? connection.getErrorStream() : connection.getInputStream()));
 			    String inputLine;
 			    while(in != null && (inputLine = in.readLine()) != null){
 				    System.err.println(inputLine);
@@ -218,7 +221,7 @@ public final class HTTPTransport implements NotificationTransport {
 			// HTTP failures are logged at severity 4, a successful verbose response at severity 2.
 			DESTALog.logItem((new StringBuffer()).append("HTTP response failure: ").append(respCode).append(connection.getResponseMessage()).append(SystemStringConstants.endl).append(response).toString(), 4);
 		}
-		else if(DESTALog.getMinSeverity() <= 2){
+		else if(connection != null && DESTALog.getMinSeverity() <= 2){
 			DESTALog.logItem((new StringBuffer()).append("HTTP Response from QSAP: ").append(respCode).append(connection.getResponseMessage()).append(SystemStringConstants.endl).append(response).toString(), 2);
 		}
 

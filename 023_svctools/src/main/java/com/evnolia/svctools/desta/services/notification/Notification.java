@@ -209,8 +209,13 @@ public abstract class Notification extends DESTAComponent {
 					// subscription.
 					for( int i=0; i<numRoles; i++) {
 						formatter =	m_notificationRoles[ i].getFormatter( prmCl.getName(), getTransportType(), useddflt);
-						if(( formatter != null) && ( parcelOut( formatter, (ProblemReportMessage)inMsg))){
-							success = true;
+						try {
+							if(( formatter != null) && ( parcelOut( formatter, (ProblemReportMessage)inMsg))){
+								success = true;
+							}
+						}
+						catch( Exception E) {
+							DESTALog.logItem( "Could not format/send a " + inMsg, E, 4);
 						}
 					}
 				}

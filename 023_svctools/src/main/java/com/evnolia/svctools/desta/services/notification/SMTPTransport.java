@@ -259,10 +259,15 @@ public final class SMTPTransport implements NotificationTransport
 		{
 			if (m_sock != null)
 			{
-				sendCmd("QUIT");
-				m_in.close();
-				m_out.close();
-				m_sock.close();
+				try
+				{
+					sendCmd("QUIT");
+					m_in.close();
+					m_out.close();
+				} finally
+				{
+					m_sock.close();
+				}
 			}
 		} finally
 		{
@@ -299,7 +304,7 @@ public final class SMTPTransport implements NotificationTransport
 	{
 
 		// The tag name is the text before the first '='. The rest is split on semicolons, with one
-		// builder call per piece.
+		// builder call per piece, except a CMD line, which is passed whole.
 		StringTokenizer stok = new StringTokenizer(str, NOTIFICATION_FILE_TAG_DELIMITER); // break on =
 		if (stok.hasMoreTokens())
 		{
@@ -309,10 +314,19 @@ public final class SMTPTransport implements NotificationTransport
 			// Unknown tags are ignored.
 			if (mb == null)
 				return;
-			// get the rest of the stuff if any
+			// get the rest of the stuff, if any, after the first '='
+			String rest = str.substring(str.indexOf(NOTIFICATION_FILE_TAG_DELIMITER) + 1);
+			// A command line is kept whole, since it may contain semicolons.
+			if (token.equals(MAIL_CMD))
+			{
+				if (rest.trim().length() > 0)
+					mb.addItem(rest.trim());
+				return;
+			}
+			stok = new StringTokenizer(rest, NF_MULTIPLE_RECIPIENT_DELIMITER);
 			while (stok.hasMoreTokens())
 			{
-				String restOfLine = stok.nextToken(NF_MULTIPLE_RECIPIENT_DELIMITER).trim(); // break on semi-colons
+				String restOfLine = stok.nextToken().trim(); // break on semi-colons
 				mb.addItem(restOfLine);
 			}
 		}
@@ -382,6 +396,7 @@ public final class SMTPTransport implements NotificationTransport
 		int		subIndx = m_command.indexOf("%s");
 
 		StringBuffer toList = new StringBuffer(), ccList = new StringBuffer();
+		Process p = null;
 
 		try
 		{
@@ -420,6 +435,8 @@ public final class SMTPTransport implements NotificationTransport
 				cmd += toList + " " + ccList;
 				cmd += tmp.substring(toIndx + 2);
 			}
+			if (subIndx > toIndx)
+				subIndx += cmd.length() - m_command.length();
 			tmp = cmd;
 			
 			if (subIndx >= 0)
@@ -434,7 +451,7 @@ public final class SMTPTransport implements NotificationTransport
 
 			// The command runs through sh, with the body fed to its standard input as a
 			// here-document.
-			Process p = Runtime.getRuntime().exec("sh");
+			p = Runtime.getRuntime().exec("sh");
 
 			PrintWriter out = new PrintWriter(p.getOutputStream());
 			
@@ -445,6 +462,7 @@ public final class SMTPTransport implements NotificationTransport
 			{
 				eof += "_";
 			}
+			out.println("exec 2>&1");
 			out.println(cmd + "<< '" + eof + "'");
 			out.println(msg);
 			out.println(eof);
@@ -461,11 +479,16 @@ public final class SMTPTransport implements NotificationTransport
 			System.out.println("out of there");
 
 			in.close();
+			p.waitFor();
 
 		} catch (Exception e)
 		{
 			// Failures are logged at severity 4, not thrown, so sendParcel returns normally.
 			DESTALog.logItem("Could not send mail message unsing command: " + m_command, e, 4);
+		} finally
+		{
+			if (p != null)
+				p.destroy();
 		}
 	}
 

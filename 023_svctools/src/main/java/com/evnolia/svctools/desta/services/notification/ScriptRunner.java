@@ -10,12 +10,13 @@ public class ScriptRunner {
 		String perlPath = null;
 		String scriptPath = null;
 		
-		// Lookup failures are ignored and leave the path null.
+		// Lookup failures are reported to the caller as an IOException.
 		try {		
 			perlPath =  DRI.getProperty("desta.notification.script.execLocation");
 
 			scriptPath =  DRI.getProperty("desta.notification.script.location");
 		} catch (Exception e) {
+			throw new IOException("Unable to read notification script configuration", e);
 		}
 	
 		String fullPerlParam = new String();

@@ -36,10 +36,13 @@ public class VMSMailTransport implements NotificationTransport {
             // never thrown.
             VMSMailNotificationParcel vmp = (VMSMailNotificationParcel) parcel;
             VMSMail mailsender = VMSMail.getVMSMail(server);
-            mailsender.sendMailMessage(to, vmp.getSubject(), vmp.getBody());
-            // The console message carries only the subject.
-            mailsender.sendConsoleMessage(vmp.getSubject());
-            mailsender.close();
+            try {
+                mailsender.sendMailMessage(to, vmp.getSubject(), vmp.getBody());
+                // The console message carries only the subject.
+                mailsender.sendConsoleMessage(vmp.getSubject());
+            } finally {
+                mailsender.close();
+            }
     
         } catch (Exception e) {
             DESTALog.logItem("Error sending VMSMail Notification", e, 4);

@@ -163,6 +163,18 @@ public class SNMPTrapMonitor extends DESTAComponent
             snmp_interface.sendStopListening();
             snmp_interface.SendShutdown();
             Thread.sleep(500);
+        }
+        catch (Exception ee)
+        {
+            ee.printStackTrace();
+        }
+        closeInterface(snmp_interface);
+    }
+
+    private void closeInterface(SNMPPrivInterface snmp_interface)
+    {
+        try
+        {
             snmp_interface.close();
         }
         catch (Exception ee)
@@ -191,7 +203,7 @@ public class SNMPTrapMonitor extends DESTAComponent
         /** Instance fields */
         private SNMPTrapMonitor m_monitor = null;
         private InetAddress m_address = null;
-        private boolean m_running = true;
+        private volatile boolean m_running = true;
         private Thread m_thread = null;
         private WCCAgent m_agent = null;
         private SNMPPrivInterface m_snmpInterface = null;
@@ -227,13 +239,19 @@ public class SNMPTrapMonitor extends DESTAComponent
         public void shutdown()
         //---------------------------------------------------------
         {
-            m_running = false;
-            if (m_snmpInterface != null)
+            SNMPPrivInterface snmp_interface;
+            synchronized (this)
             {
-                m_monitor.stopListening(m_snmpInterface);
+                m_running = false;
+                snmp_interface = m_snmpInterface;
                 m_snmpInterface = null;
             }
-            m_thread.interrupt();
+            if (snmp_interface != null)
+            {
+                m_monitor.stopListening(snmp_interface);
+            }
+            if (m_thread != null)
+                m_thread.interrupt();
         } // end shutdown()
 
         /**
@@ -253,17 +271,32 @@ public class SNMPTrapMonitor extends DESTAComponent
             {
                 while (m_running)
                 {
-                    if (m_snmpInterface == null)
+                    SNMPPrivInterface snmp_interface;
+                    synchronized (this)
                     {
-                        m_snmpInterface =
-                            m_agent.getSNMPPrivInterface("localhost");
-                        m_monitor.startTrapListener(m_snmpInterface);
+                        snmp_interface = m_snmpInterface;
+                    }
+                    if (snmp_interface == null)
+                    {
+                        // opened outside the lock, so shutdown does not wait for the connect
+                        snmp_interface = m_agent.getSNMPPrivInterface("localhost");
+                        m_monitor.startTrapListener(snmp_interface);
+                        boolean kept;
+                        synchronized (this)
+                        {
+                            kept = m_running;
+                            if (kept)
+                                m_snmpInterface = snmp_interface;
+                        }
+                        // shutdown ran meanwhile and could not see this interface
+                        if (!kept)
+                            m_monitor.stopListening(snmp_interface);
                         continue; // recheck m_running before reading a trap
                     }
                     // blocks until a trap arrives
                     try
                     {
-                        m_monitor.getTrap(m_snmpInterface);
+                        m_monitor.getTrap(snmp_interface);
                     }
                     catch (SocketException accse)
                     {
@@ -274,7 +307,14 @@ public class SNMPTrapMonitor extends DESTAComponent
                                 accse,
                                 3);
                         }
-                        m_snmpInterface = null;
+                        synchronized (this)
+                        {
+                            if (m_snmpInterface == snmp_interface)
+                            {
+                                m_snmpInterface = null;
+                                m_monitor.closeInterface(snmp_interface);
+                            }
+                        }
                     }
                 } // end while()
             } // end try

@@ -99,6 +99,19 @@ public class WebConnection extends Thread
 		{
             DESTALog.logItem("Error creating a connection.", ex,
 				4);
+			m_shutdown = true;
+			try
+			{
+				if (m_os != null)
+					m_os.close();
+				if (m_socket != null)
+					m_socket.close();
+			}
+			catch (Exception closeEx)
+			{
+				DESTALog.logItem("Error closing a connection.", closeEx,
+					4);
+			}
         }
     }
 

@@ -299,6 +299,7 @@ public class WebService extends DESTAComponent
           && a_bNoStop == false)
       {
         s_connections.shutdown();
+        s_connections = null;
       }
       else
       {

@@ -61,7 +61,8 @@ public class EventSubclassFilter implements DESTAFilter
 		// Both isInstance checks hold only when f has exactly this runtime class; a match counts
 		// one more user.
 		if (this.getClass().isInstance(f)
-		&&	  f.getClass().isInstance(this))
+		&&	  f.getClass().isInstance(this)
+		&&	  this.m_eventClass.equals(((EventSubclassFilter)f).m_eventClass))
 		{
 			this.m_userCount += 1;
 			return true;
@@ -77,7 +78,8 @@ public class EventSubclassFilter implements DESTAFilter
 	public int extractFilter(DESTAFilter f) throws SubscriptionException
 	{
 	    if (this.getClass().isInstance(f)
-	    &&    f.getClass().isInstance(this))
+	    &&    f.getClass().isInstance(this)
+	    &&    this.m_eventClass.equals(((EventSubclassFilter)f).m_eventClass))
 	    {
 	        this.m_userCount -= 1;
 	        if (this.m_userCount <= 0)

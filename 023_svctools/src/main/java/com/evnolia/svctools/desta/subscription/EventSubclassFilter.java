@@ -41,7 +41,8 @@ public class EventSubclassFilter
   public int extractFilter (DESTAFilter filter)
         throws SubscriptionException
   {
-    if(!getClass ().isInstance (filter) || !filter.getClass ().isInstance(this))
+    if(!getClass ().isInstance (filter) || !filter.getClass ().isInstance(this)
+        || !m_eventClass.equals (((EventSubclassFilter) filter).m_eventClass))
           return DESTAFilter.FILTER_NOT_EXTRACTED;
 
     --m_userCount;
@@ -60,7 +61,8 @@ public class EventSubclassFilter
   public boolean mergeFilter (DESTAFilter filter)
   {
     if (!getClass ().isInstance (filter)
-        || !filter.getClass ().isInstance (this))
+        || !filter.getClass ().isInstance (this)
+        || !m_eventClass.equals (((EventSubclassFilter) filter).m_eventClass))
           return false;
 
     ++m_userCount;

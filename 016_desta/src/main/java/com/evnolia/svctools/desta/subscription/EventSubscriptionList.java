@@ -123,15 +123,14 @@ public class EventSubscriptionList implements Serializable, SystemStringConstant
 	public void removeSubscription(Moniker userID, FilterTree ft, FilterTree ftreeRemoved)
 	throws SubscriptionException
 	{
-		// ftreeRemoved leaves the default tree before any lookup, so it is removed even when one
-		// of the exceptions below is thrown.
-		m_defaultFtree.removeFilterTree(ftreeRemoved);
+		// ftreeRemoved leaves the default tree only once the subscriber is found.
 		EventSubscription es = this.find(ft);
 		if (es != null)
 		{
 			EventUser usubft = es.find(userID);
 			if (usubft != null)
 			{
+				m_defaultFtree.removeFilterTree(ftreeRemoved);
 				// One use is taken away. The EventUser and the subscription remain while other
 				// uses or users are left.
 				usubft.removeUser(ftreeRemoved);

@@ -90,7 +90,10 @@ public class EventSubscriptionList implements Serializable, SystemStringConstant
         // Filters this user added are taken back out of the default tree before the user's count
         // is lowered.
         m_defaultFtree.removeFilterTree (removeFTree);
-        eventUser.removeUser ();
+        do
+        {
+          eventUser.removeUser ();
+        } while (eventUser.hasUsers ());
         if (!eventUser.hasUsers ())
         {
                   thisEventSub.removeUser (subscriber);
@@ -105,15 +108,14 @@ public class EventSubscriptionList implements Serializable, SystemStringConstant
       FilterTree subscriberFtree, FilterTree addedToDefaultFtree)
     throws SubscriptionException
   {
-    // The default tree is reduced before the lookup, so it stays reduced even when an exception
-    // follows.
-    m_defaultFtree.removeFilterTree (addedToDefaultFtree);
+    // The default tree is reduced only once the subscriber is found.
     EventSubscription eventSub = find (subscriberFtree);
     if (eventSub != null)
     {
       EventUser eventUser = eventSub.find (subscriber);
       if (eventUser != null)
       {
+        m_defaultFtree.removeFilterTree (addedToDefaultFtree);
         eventUser.removeUser (addedToDefaultFtree);
         if (!eventUser.hasUsers ())
         {

@@ -88,7 +88,7 @@ public class FilterTree implements Serializable, SystemStringConstants
       else
         return false; // that has less elements than me
     }
-    return true;    // iterated all my filters w/o failure
+    return !eThoseFilters.hasMoreElements();    // equal only if that has no more elements than me
   }
 
   public int hashCode ()

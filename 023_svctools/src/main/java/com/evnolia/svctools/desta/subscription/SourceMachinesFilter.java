@@ -69,7 +69,7 @@ public class SourceMachinesFilter implements DESTAFilter {
         Enumeration eMySourceMachines = m_vSourceMachines.elements();
         SourceMachineCount mySourceMachine, newSourceMachine;
         while(true) {
-            if(!eMySourceMachines.hasMoreElements()) return true;
+            if(!eMySourceMachines.hasMoreElements()) return !eNewSourceMachines.hasMoreElements();
             if(!eNewSourceMachines.hasMoreElements()) return false;
             
             mySourceMachine = (SourceMachineCount) eMySourceMachines.nextElement();
@@ -160,7 +160,7 @@ public class SourceMachinesFilter implements DESTAFilter {
             if(mySourceMachine != null)
                 mySourceMachine.addUsers(newSourceMachine.getUsers());
             else
-                m_vSourceMachines.addElement(newSourceMachine);
+                m_vSourceMachines.addElement(new SourceMachineCount(newSourceMachine.getMachineMoniker(), newSourceMachine.getUsers()));
         }
         
         return true;

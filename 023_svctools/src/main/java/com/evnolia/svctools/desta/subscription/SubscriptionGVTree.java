@@ -312,6 +312,9 @@ public final class SubscriptionGVTree extends GVTree {
          while (true) {
                   //  First compare the types
              retVal = (Byte)getFunction().execute(current.getKey(), insert.getKey());
+             // The head node has no slot to be replaced in, so a key equal to its key goes below it.
+             if( current == m_GVTNodeHead && retVal.byteValue() == OBJECT_TYPES_EQUAL )
+                 retVal = new Byte(LOOKUP_SUBCLASS_OF);
              switch (retVal) {
                case LOOKUP_SUBCLASS_OF:
                 //  If types are super/sub or equal, traverse or insert at loc.

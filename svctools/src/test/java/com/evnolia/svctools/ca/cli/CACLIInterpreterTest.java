@@ -36,6 +36,16 @@ class CACLIInterpreterTest {
         assertArrayEquals(second, Files.readAllBytes(out));
     }
 
+    /** A log whose last record is cut short: the entries before it are summarized. */
+    @Test
+    void summarizesTheEntriesBeforeATruncatedLastRecord() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("nt.evt");
+        byte[] first = BinDecomposerTest.ntRecord(1, "CA_TEST", "PC1"), second = BinDecomposerTest.ntRecord(2, "CA_TEST", "PC2");
+        Files.write(log, ByteBuffer.allocate(first.length + second.length - 2).put(first).put(second, 0, second.length - 2).array());
+        DestaTool summ = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "summarize", "input", log.toString());
+        assertTrue(summ.out.matches("(?s).*Total entry count : 1.*"), summ.out);
+    }
+
     @Test
     void fruReadsEveryInputFile() throws Exception {
         Path home = DestaTool.home(tmp.resolve("svctools")), a = tmp.resolve("a.evt"), b = tmp.resolve("b.evt");

@@ -891,7 +891,7 @@ public class ReaderContext implements Serializable
               // If byte-length of current record is outside of valid range or
               // the record doesn't end with a matching length and trailer, then
               // skip ahead a few bytes and continue the loop
-              if (recLen < 0 || recPos + recLen - 4 > length)
+              if (recLen < 0 || recPos + recLen > length)
                 badEvent = true;
               else
               {
@@ -953,7 +953,7 @@ public class ReaderContext implements Serializable
               // If byte-length of current record is outside of valid range or
               // the trailing length doesn't match, then skip ahead a few bytes
               // and continue the loop
-              if (recLen < 0 || recPos + recLen - 4 > length)
+              if (recLen < 0 || recPos + recLen > length)
                 badEvent = true;
               else
               {

@@ -257,7 +257,8 @@ public class ReaderContext implements Serializable
                     else
                         curChar = (short) evtDigester.readUnsignedByte();
                         
-                    tmpBuf.append((char) curChar);
+                    if (curChar != 0)
+                        tmpBuf.append((char) curChar);
 
                 } while (curChar != 0);
     	        curEvent.setNTSourceName(tmpBuf.toString());
@@ -270,7 +271,8 @@ public class ReaderContext implements Serializable
                     else
                         curChar = (short) evtDigester.readUnsignedByte();
                         
-                    tmpBuf.append((char) curChar);
+                    if (curChar != 0)
+                        tmpBuf.append((char) curChar);
                 } while (curChar != 0);
     	        curEvent.setEntryComputer(tmpBuf.toString());
                 
@@ -378,7 +380,8 @@ public class ReaderContext implements Serializable
 					curEvent.setEntryComputer(binTLV.getValue().toString());
 					if (!m_lastCompName.equals(curEvent.getEntryComputer())) {
 					    m_lastCompName = curEvent.getEntryComputer();
-					    clearTLVFill(m_tlvData);
+					    for (int i = 0; i < m_tlvData.length; i++)
+					        if (!runList.get(i)) m_tlvData[i] = null;
 					    fillData = 0;
 					}
 					else {
@@ -411,7 +414,7 @@ public class ReaderContext implements Serializable
                     DESTALog.logItem(new StringBuffer("EvtReader.nextEvent CEH_LEADER filepos:").append(Long.toString(index)).toString(), 1);
 					index = readTo.getFilePointer() - 4;
 					readTo.skipBytes(4);
-		            if (((nextSize = swapEndien(readTo.readInt(), 4)) < 0) || ((index + nextSize - 4) > fileSize))
+		            if (((nextSize = swapEndien(readTo.readInt(), 4)) < 0) || ((index + nextSize) > fileSize))
 						endMarkMismatch = true;
 					else {
 						readTo.seek(index + nextSize - (2 * 4));
@@ -442,11 +445,11 @@ public class ReaderContext implements Serializable
 					else 
 						wasFound = true;
 				}
-	        	else if (ReaderContext.swapEndien(curWord, 4) == NT_LEADER) {
+	        	else if ((ReaderContext.swapEndien(curWord, 4) == NT_LEADER) && (index >= 4)) {
                     DESTALog.logItem(new StringBuffer("ReaderContext.nextEvent NT_LEADER filepos:").append(Long.toString(index)).toString(), 1);
 	                index = readTo.getFilePointer() - 8;
 	                readTo.seek(index);
-	            	if (((nextSize = swapEndien(readTo.readInt(), 4)) < 0) || ((index + nextSize - 4) > fileSize))
+	            	if (((nextSize = swapEndien(readTo.readInt(), 4)) < 0) || ((index + nextSize) > fileSize))
 						endMarkMismatch = true;
 					else {
 	                	readTo.seek(index + nextSize - 4);

@@ -114,9 +114,10 @@ FilterDescriptor implements Cloneable, Serializable
     clone() {
         Object cloneObj = null;
         try {
-            // Object.clone is shallow, so the clone shares m_values with the original and addValue
-            // on one shows in both. The catch cannot run because the class is Cloneable.
+            // The clone gets its own copy of m_values, so addValue on one does not show in the
+            // other. The catch cannot run because the class is Cloneable.
             cloneObj = super.clone();
+            ((FilterDescriptor) cloneObj).m_values = (Vector) m_values.clone();
         } catch (CloneNotSupportedException e) {
         }
         return cloneObj;

@@ -302,12 +302,12 @@ public final class IndictmentNotificationParcel extends NotificationParcel {
     // Long.MAX_VALUE. Parsing the low 8 digits and the rest separately lets a full 64-bit pattern
     // through. For example "FFFFFFFFFFFFFFFF" gives low 0xFFFFFFFF OR (0xFFFFFFFF << 32), which is
     // -1. "0x1234567890" gives hi = 2, low "34567890", high "12", so the result is 0x1234567890.
-    if (isHex && hi >= 0) {
+    if (isHex && hi > 0) {
       retVal = (Long.parseLong(str.substring(hi), 16)
         | (Long.parseLong(str.substring(0, hi), 16) << 32));
 
     } else if (isHex) {
-      // Hex with fewer than 8 digits fits in the low word and is parsed directly.
+      // Hex with 8 or fewer digits fits in the low word and is parsed directly.
       retVal = Long.parseLong(str, 16);
     } else {
       // Decimal input goes straight to Long.parseLong, so a leading '-' is accepted here.

@@ -74,9 +74,10 @@ public class TestEvtDir
 				}
 				out.flush();
 			}
-			rawFile.close();
 		} catch (Exception e) {
 			DESTALog.logItem("Error Dumping Events", e, 4);
+		} finally {
+			try { if (rawFile != null) rawFile.close(); } catch (Exception e) { DESTALog.logItem("Error closing file", e, 4); }
 		}
 		return;
 	}
@@ -213,9 +214,10 @@ public class TestEvtDir
 				out.println("<HR><P>");
 				out.flush();
 			}
-			rawFile.close();
 		} catch (Exception e) {
 			DESTALog.logItem("Error Dumping Events", e, 4);
+		} finally {
+			try { if (rawFile != null) rawFile.close(); } catch (Exception e) { DESTALog.logItem("Error closing file", e, 4); }
 		}
 	}
 }

@@ -741,12 +741,15 @@ public abstract class DESTAComponent implements Runnable, SystemStringConstants,
 									"Pause will resume after one more 30 second " + endl +
 									"timeout period if not refreshed from these Monikers:" + endl + 
 									m_pauseList, 2);
-						// Create a copy of the pause list
-						Vector temp = (Vector)m_pauseList.clone();
-						// Iterates a copy, so clearing m_pauseList does not affect the sends.
-						Enumeration e = temp.elements();
-						// CLear the pause list.
-						m_pauseList.setSize(0);
+						Enumeration e;
+						synchronized(m_pauseList) {
+							// Create a copy of the pause list
+							Vector temp = (Vector)m_pauseList.clone();
+							// Iterates a copy, so clearing m_pauseList does not affect the sends.
+							e = temp.elements();
+							// CLear the pause list.
+							m_pauseList.setSize(0);
+						}
 						while(e.hasMoreElements()) {
         					Moniker dest = (Moniker)e.nextElement();
 							// Tell the pausing moniker that its pause timed out.

@@ -273,9 +273,13 @@ public void pause()
 								 "timeout period if not refreshed from these Monikers:" + 
 								 endl + m_pauseList, 2);
 				// Send out a timeout message for each of the values and clear the pauses
-				Enumeration oldPauses = ((Vector) m_pauseList.clone()).elements();
-				// After clearing, the next pass returns without waiting unless a new pause arrived.
-				m_pauseList.setSize(0);
+				Enumeration oldPauses;
+				synchronized (m_pauseList)
+				{
+					oldPauses = ((Vector) m_pauseList.clone()).elements();
+					// After clearing, the next pass returns without waiting unless a new pause arrived.
+					m_pauseList.setSize(0);
+				}
 				while (oldPauses.hasMoreElements())
 
 				{

@@ -506,6 +506,8 @@ public class CLIBase extends DESTAComponent implements IndependentProcess {
                 _msgClass).append(" seq. num. ").append(_seqNum).toString(),
                 1);
         boolean received = false;
+        long deadline = _secondsToWait < 0 ? -1L
+                : System.currentTimeMillis() + _secondsToWait * 1000L;
         synchronized (s_lastMessageReceived) {
             while (!received) {
                 while (!s_lastMessageReceived.isEmpty()) {
@@ -529,8 +531,12 @@ public class CLIBase extends DESTAComponent implements IndependentProcess {
                 if (received) {
                     break;
                 }
+                if (deadline >= 0 && System.currentTimeMillis() >= deadline) {
+                    break;
+                }
                 try {
-                    s_lastMessageReceived.wait();
+                    s_lastMessageReceived.wait(deadline < 0 ? 0L
+                            : Math.max(1L, deadline - System.currentTimeMillis()));
                 } catch (InterruptedException e) {
                     DESTALog.logItem(
                             "CLIBase:waitForMsg() interrupted, continuing.",

@@ -353,6 +353,7 @@ public class CLISyntax implements SystemStringConstants {
 	cal.set(Calendar.HOUR_OF_DAY, 0);
 	cal.set(Calendar.MINUTE, 0);
 	cal.set(Calendar.SECOND, 0);
+	cal.set(Calendar.MILLISECOND, 0);
 
 	return cal.getTime();
     }
@@ -371,6 +372,7 @@ public class CLISyntax implements SystemStringConstants {
 	cal.set(Calendar.HOUR_OF_DAY, 0);
 	cal.set(Calendar.MINUTE, 0);
 	cal.set(Calendar.SECOND, 0);
+	cal.set(Calendar.MILLISECOND, 0);
 
 	return cal.getTime();
     }

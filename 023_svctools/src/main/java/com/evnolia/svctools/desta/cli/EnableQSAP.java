@@ -51,6 +51,7 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
     public Vector waitSeq = new Vector();
     public Hashtable srvReq = new Hashtable();
     public long reqSeq = 0;
+    private static final BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
 
     public EnableQSAP() throws Exception {
         super();
@@ -80,8 +81,8 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
      */
     public static String ask(String prompt, String propName, String secondaryProp,
                              String def) {
-        // A new reader is wrapped around System.in on every call.
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        // One shared reader around System.in is used by every call.
+        BufferedReader in = stdin;
         String defAns = null;                // Default answer
         String ans = null;                    // Return value
 
@@ -388,10 +389,6 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
      */
     public static void writeProfileDefault(String profileName)
                      throws Exception {
-        // The profile file is created or truncated before the first prompt.
-        PrintWriter out = new PrintWriter(new FileWriter(profileName));
-
-        try {
         EnableQSAP.ask("What is the contact's username", nameProp, null, null, true);
         EnableQSAP.ask("What is the contact's company Name", companyProp, null, null, true);
         EnableQSAP.ask("What is the contact's phone number", phoneProp, null, null, true);
@@ -406,6 +403,10 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
         String email    = DRI.getProperty(commMail);
         String serial   = DRI.getProperty(serialProp);
 
+        // The profile file is created or truncated after the prompts and registry reads.
+        PrintWriter out = new PrintWriter(new FileWriter(profileName));
+
+        try {
         out.println("Customer: " + ((company == null) ? "" : company));
         out.println("Serial Number: " + ((serial == null) ? "" : serial));
         out.println("Contact: " + ((userName == null) ? "" : userName));

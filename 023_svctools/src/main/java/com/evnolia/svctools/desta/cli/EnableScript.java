@@ -47,6 +47,7 @@ public class EnableScript extends DESTAComponent implements IndependentProcess {
     public Vector waitSeq = new Vector();
     public Hashtable srvReq = new Hashtable();
     public long reqSeq = 0;
+    private static final BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
 
     public EnableScript() throws Exception {
         super();
@@ -75,7 +76,8 @@ public class EnableScript extends DESTAComponent implements IndependentProcess {
      */
     public static String ask(String prompt, String propName, String secondaryProp,
                              String def) {
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        // One shared reader around System.in is used by every call.
+        BufferedReader in = stdin;
         String defAns = null;                // Default answer
         String ans = null;                    // Return value
 

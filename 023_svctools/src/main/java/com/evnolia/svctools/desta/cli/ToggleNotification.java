@@ -40,6 +40,8 @@ public abstract class ToggleNotification extends DESTAComponent
 	public long reqSeq;
 	protected static String m_help = "No Help";
 	private String m_startServiceName;
+	private static final BufferedReader s_in =
+		new BufferedReader (new InputStreamReader (java.lang.System.in));
 
 	public ToggleNotification () throws Exception
 	{
@@ -65,9 +67,8 @@ public abstract class ToggleNotification extends DESTAComponent
 	 */
 	public static String ask (String prompt, String propName, String secondaryProp, String def)
 	{
-		BufferedReader in =
-			new BufferedReader (
-				new InputStreamReader (java.lang.System.in));
+		// One reader for all questions, so that answers given together on stdin are read in turn.
+		BufferedReader in = s_in;
 		String defAns = null;
 		String ans = null;
 		try

@@ -43,4 +43,17 @@ class ToggleNotificationTest {
         String reg = Files.readString(home.resolve("specific/desta/config/DESTA.REG"));
         assertTrue(reg.contains("SNMP.TrapType=2"), reg);
     }
+
+    /** desta exec EnableQSAP with all its answers piped in at once: each question takes its own line, and the new profile holds the contact's. */
+    @Test
+    void enableQsapTakesPipedAnswersInTurn() throws Exception {
+        DestaTool.home(home);
+        run("SN1\ny\ny\n", CLIInterpreter.class.getName(), "info");
+        Path profile = home.resolve("profile.txt");
+        run("qsap.example\n9000\n" + profile + "\nAlice\nAcme\n555\nalice@example.com\nSN9\n", EnableQSAP.class.getName());
+        String text = Files.readString(profile);
+        assertTrue(text.contains("Customer: Acme") && text.contains("Contact: Alice"), text);
+        String reg = Files.readString(home.resolve("specific/desta/config/DESTA.REG"));
+        assertTrue(reg.contains("desta.QSAP=qsap.example") && reg.contains("desta.QSAPport=9000"), reg);
+    }
 }

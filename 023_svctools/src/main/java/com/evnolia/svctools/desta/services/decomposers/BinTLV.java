@@ -175,8 +175,8 @@ public class BinTLV extends BinField {
 			byte[] frame, KCTDecomposedFrame df) throws DESTAException {
 		read(offset, frame);
 		KCTexport(sourceFile, source, offset, df);
-		// Returns m_size, which the constructors set to 0, not getSize().
-		return (m_size);
+		// Returns getSize(), as decode does.
+		return (getSize());
 	}
 
 	/** export this field to DecomposedField */

@@ -61,6 +61,7 @@ public class BinUniStrField extends BinFixedStrField implements Serializable {
 		byte[] low = new byte[2];
 		char[] c = new char [1];
 		m_strValue.setLength(0);
+		m_size = 0;
 		low[0] = buffer[currentOffset];
 		low[1] = buffer[currentOffset + 1];
 		int pos = currentOffset;

@@ -27,13 +27,14 @@ public class BinUniStrField extends BinFixedStrField implements Serializable {
 
     /**
      * The first two bytes pick the layout. If the first byte is zero and the second is not, no
-     * branch matches, the string stays empty and m_size is left unchanged.
+     * branch matches, the string stays empty and m_size is left at zero.
      */
     public void read(int ptr, byte[] buff, int cnt) throws DESTAException {
         byte[] tmp = new byte[2];
         char[] ctmp = new char[1];
 
         m_strValue.setLength(0);
+        m_size = 0;
         tmp[0] = (byte) buff[ptr];
         tmp[1] = (byte) buff[ptr + 1];
         // Two-byte units with a zero high byte. Each nonzero low byte becomes one character, and

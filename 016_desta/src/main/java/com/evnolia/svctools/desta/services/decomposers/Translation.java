@@ -285,8 +285,8 @@ import java.util.ResourceBundle;
     public static String padString(String in0, int width)
     {
         // Padding only adds spaces and never truncates. A null string yields width spaces, and a
-        // negative width throws when the buffer is created.
-        StringBuffer retVal = new StringBuffer(width);
+        // negative width returns the string unchanged.
+        StringBuffer retVal = new StringBuffer(Math.max(width, 0));
         int len0 = 0;
 
         if(in0 != null)

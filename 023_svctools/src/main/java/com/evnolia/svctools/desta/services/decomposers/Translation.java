@@ -295,7 +295,7 @@ public class Translation implements Serializable {
      */
     private String padString(String s, int length)
     {
-      StringBuffer sResult = new StringBuffer(length);
+      StringBuffer sResult = new StringBuffer(Math.max(length, 0));
       int numWritten = 0; //Length of the string
       if (s != null)
       {

@@ -125,10 +125,9 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 										(short) 0, 4);
 								int mport = -1;
 								
-								ll.SendPckHdr(PH);
-								
 								try
 								{
+									ll.SendPckHdr(PH);
 									if(ll.GetPckAndIntData())
 									{
 										if(ll.m_ribuf != null)
@@ -156,7 +155,15 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 							{
 								PckHdr PH = new PckHdr(4, (short) 1400,
 										(short) 0, 4);
-								ll.SendPckHdr(PH);
+								try
+								{
+									ll.SendPckHdr(PH);
+								}
+								catch(PrivException e)
+								{
+									ll.close();
+									throw e;
+								}
 								ll.m_key = reqHostName;
 								m_clients.put(reqHostName, ll);
 								ll.serverHandshake(ll);
@@ -164,7 +171,7 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 						}
 						else
 						{
-							if (ll.IsConnected()) ll.close();
+							if (ll.getConnAddr() != null) ll.close();
 							ll = null;
 						}	
 					}

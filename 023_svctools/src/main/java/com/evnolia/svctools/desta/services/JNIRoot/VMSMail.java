@@ -139,13 +139,13 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
                                    flags);
             if(pi.isHandshakeOK() && pi.IsConnected())
             {
-              // Command 1400 with a data length of 4. Element 0 of the int reply is the port to
-              // use.
-              pi.SendPckHdr(new PckHdr(4, (short) 1400, (short)0, PckHdr.comPck));
               // If the reply has no data, the port stays -1 and no client is made.
               int port = -1;
               try
               {
+                // Command 1400 with a data length of 4. Element 0 of the int reply is the port to
+                // use.
+                pi.SendPckHdr(new PckHdr(4, (short) 1400, (short)0, PckHdr.comPck));
                 if (pi.GetPckAndIntData() && (pi.m_ribuf != null))
                   port = pi.m_ribuf[0];
                 if (port != -1)
@@ -169,7 +169,10 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
               pi.close();
             }
             else 
+            {
+              if (pi.getConnAddr() != null) pi.close();
               vmsclient = null;
+            }
           }
           else
           {

@@ -176,8 +176,7 @@ implements Serializable {
 	// constructor reports that as a failure.
 	String [] FILENAMES = new File(configDirectory).list(new Start_End_AndFilter("DrapeConfig", ".txt"));
     
-	// props is shared across files, so keys from earlier files are registered again with each
-	// later file.
+	// props is cleared for each file, so each file's keys are registered once.
 	for(int i = 0; i < FILENAMES.length; i++) {
 	    try {
 
@@ -185,6 +184,7 @@ implements Serializable {
                  
 		DESTALog.logItem("Reading from file: " + FILENAMES[i], 1);
 		inStream    = new FileInputStream(inFile);
+		props.clear();
 		props.load(inStream);
 
 		for(Enumeration enEnum = props.propertyNames();

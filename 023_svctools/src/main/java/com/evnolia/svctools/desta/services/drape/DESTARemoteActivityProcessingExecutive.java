@@ -149,6 +149,7 @@ public class DESTARemoteActivityProcessingExecutive extends DESTAComponent imple
                  fis = new FileInputStream(f);
                  // Only property values are used, each passed to registerMyRCInterface. The keys
                  // serve only to enumerate them.
+                 prop.clear();
                  prop.load(fis);
                  Enumeration e = prop.propertyNames();
                  while(e.hasMoreElements())

@@ -32,6 +32,13 @@ public class BinDecomposerTest {
         return b.put(s).put(c).putInt(length).array();
     }
 
+    /** Registers the built knowledge frames in home, then returns the full translation of log. */
+    static String registerAndTranslate(Path home, Path log) throws Exception {
+        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
+        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
+        return DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+    }
+
     @Test
     void translatesEachRecordFieldByField() throws Exception {
         Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("nt.evt");
@@ -58,10 +65,7 @@ public class BinDecomposerTest {
         b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1\0\0\0".getBytes());
         b.putInt(-1).putInt(20).put(java.util.Arrays.copyOf("System booted".getBytes(), 20));
         Files.write(log, b.putInt(200).putInt(0x5E3C7E25).array());
-        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
-        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
-
-        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        String out = registerAndTranslate(home, log);
         assertTrue(out.matches("(?s).*Length: 20 Bytes.*GENERIC_INFO_ASCII_MESSAGE *System booted.*"), out);
         assertFalse(out.contains("no translate method"), out);
     }
@@ -77,10 +81,7 @@ public class BinDecomposerTest {
         b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1\0\0\0".getBytes()).putShort((short) (1 << 5)).putShort((short) 4).putInt(0);
         b.putInt(-1).putInt(20).put(java.util.Arrays.copyOf("System booted".getBytes(), 20));
         Files.write(log, b.putInt(208).putInt(0x5E3C7E25).array());
-        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
-        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
-
-        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        String out = registerAndTranslate(home, log);
         assertTrue(out.contains("TLV_UNUSED") && !out.contains("TLV_UNDEFINED"), out);
     }
 
@@ -94,10 +95,7 @@ public class BinDecomposerTest {
         b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
         b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1".getBytes());
         Files.write(log, b.putInt(168, 176).putInt(172, 0x5E3C7E25).array());
-        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
-        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
-
-        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        String out = registerAndTranslate(home, log);
         assertTrue(out.contains("No support for this WNT Entry Type... Minor_Class is: 7 Major_Class is: 5"), out);
         assertFalse(out.contains("Entry_Type_Support_ENTRY_TYPE"), out);
     }
@@ -116,10 +114,7 @@ public class BinDecomposerTest {
         b.put("FIRST STRING SUB-PACKET OF FORTY-EIGHT BYTES....".getBytes());
         b.putInt(284, 0x100).putInt(288, 12).putInt(292, 12).position(316);
         Files.write(log, b.put("SECOND STRNG".getBytes()).putInt(336).putInt(0x5E3C7E25).array());
-        String frames = Paths.get("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString();
-        assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.desta.util.BuildKnowledge", frames).exit);
-
-        String out = DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "translate", "input", log.toString(), "full").out;
+        String out = registerAndTranslate(home, log);
         assertTrue(out.contains("FIRST STRING") && out.contains("SECOND STRNG"), out);
         assertFalse(out.contains("knowledge.Dump") || out.contains("does not match size"), out);
     }

@@ -31,13 +31,13 @@ public class ReportListener extends DESTAComponent implements IndependentProcess
 
   /** The constructor for this class */
   public ReportListener() throws Exception {
-    // A failed subscription is only reported. The component still starts, but no problem reports
-    // will arrive.
+    // A failed subscription is reported and passed on to the caller.
     try {
       SubscribeMessage subMsg = new SubscribeMessage(DESTAProblemReport.class);
       m_commMan.sendMsg(subMsg);
     } catch (Exception ex) {
       System.err.println("Could not\tsubscribe to DESTAProblemReport messages: " + ex);
+      throw ex;
     }
   }
 
@@ -93,7 +93,7 @@ public class ReportListener extends DESTAComponent implements IndependentProcess
     outWriter = new PrintWriter( new FileWriter(outFile) );
 
     // Blocks on the queue until a ShutdownMessage arrives. That is the only exit besides a failure
-    // opening the file.
+    // opening the file or reading the queue, which closes the writer.
     for ( ; ; ) {
       DESTAMessage msg = getQueueMessageBlock();
 
@@ -123,6 +123,7 @@ public class ReportListener extends DESTAComponent implements IndependentProcess
   } // for
   } catch (Exception ex) {
     System.out.println("ERROR\topening\toutput File:\t" + ex);
+    if (outWriter != null) outWriter.close();
   }
 
   } // startProcessingData

@@ -53,9 +53,9 @@ public class ReportListener
 			
 			m_commMan.sendMsg (msg);
 		} catch (Exception e) {
-			// A failed subscription is only printed and the constructor still returns, so the
-			// listener runs but receives no reports.
+			// A failed subscription is printed and passed on to the caller.
 			System.err.println ("Could not\tsubscribe to DESTAProblemReport messages: " + e);
+			throw e;
 		}
     } 
 	
@@ -136,8 +136,8 @@ public class ReportListener
 			outWriter = new PrintWriter (new FileWriter (outFile));
 			
 			// Only a ShutdownMessage ends this loop. Errors in a single message are caught inside
-			// it. An exception from getQueueMessageBlock leaves through the outer catch without
-			// reaching close.
+			// it. An exception from getQueueMessageBlock leaves through the outer catch, which
+			// closes the writer.
 			while (true) {
 	        	DESTAMessage incomingMsg = getQueueMessageBlock();	
 				try {	
@@ -173,6 +173,7 @@ public class ReportListener
 		
 		} catch (Exception e) {
 			System.out.println ("ERROR\topening\toutput File:\t" + e);
+			if (outWriter != null) outWriter.close();
 		}
     }
     

@@ -43,9 +43,9 @@ public class QSAPXMLProvider implements HttpProvider
 			
 			retv.addLine ("<HTML><HEAD><TITLE>XML response</TITLE></HEAD>");
 			retv.addLine ("<BODY><PRE>");
-			// Stops when no data is ready, at end of stream, or once readSoFar reaches the
-			// declared length. Lines of 10 and 5 characters count 11 + 6 = 17.
-			while (m_in.ready() && (currKey = m_in.readLine()) != null)
+			// Stops at end of stream, or once readSoFar reaches the declared length. Lines of
+			// 10 and 5 characters count 11 + 6 = 17.
+			while (readSoFar < amountToRead && (currKey = m_in.readLine()) != null)
 			{
 				if (readSoFar < amountToRead)
 				{

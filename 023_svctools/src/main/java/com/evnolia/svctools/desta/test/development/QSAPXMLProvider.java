@@ -31,12 +31,13 @@ public class QSAPXMLProvider implements HttpProvider {
 
 			File d = new File("qsapxml" + count++ +".xml");
 			PrintWriter out = new PrintWriter(new FileWriter(d));
+			try {
 			
 			r.addLine("<HTML><HEAD><TITLE>XML response</TITLE></HEAD>");
 			r.addLine("<BODY><PRE>");
-	        // Reading stops when no input is ready, at end of stream, or once the counted length
+	        // Reading stops at end of stream, or once the counted length
 	        // reaches Content-length.
-	        while(in.ready() && (line = in.readLine()) != null) {
+	        while(read < totBytes && (line = in.readLine()) != null) {
 				if(read>=totBytes)
 					break;
 				// Counts characters plus one for the line terminator, e.g. "abc" adds 4.
@@ -45,7 +46,9 @@ public class QSAPXMLProvider implements HttpProvider {
 				out.println(line);
 			}
 			r.addLine("</BODY></HTML>");
+			} finally {
 			out.close();
+			}
 		} catch(Exception e) {
 			r = new HttpExceptionResponse("Error processing XML", e);
 		}

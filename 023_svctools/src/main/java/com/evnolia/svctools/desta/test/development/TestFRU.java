@@ -100,25 +100,30 @@ public class TestFRU extends DESTAComponent
 						// DecomposedTree is written with Java serialization. A failure here, or in
 						// fru.ins above, goes to the catch below and fru.htm is not written.
 						FileOutputStream outf = new FileOutputStream(serFile);
-						ObjectOutputStream out = new ObjectOutputStream (outf);
-						out.writeObject(dt);
-						out.close();
-						outf.close();
+						try {
+							ObjectOutputStream out = new ObjectOutputStream (outf);
+							out.writeObject(dt);
+							out.close();
+						} finally {
+							outf.close();
+						}
 					}
 					File htmF = new File("fru.htm");
 					if (htmF.exists()) htmF.delete();
 					PrintWriter htmFile = new PrintWriter(new FileWriter("fru.htm"));
-					dm.getData().toHTML(htmFile);
-					htmFile.close();
+					try {
+						dm.getData().toHTML(htmFile);
+					} finally {
+						htmFile.close();
+					}
 					m_running = false;
 				} else {
 					System.out.println("Encountered Data Message: " + dm.getData().toString());
 				}
 			} else if (msg instanceof AckMessage) {
 				AckMessage ac = (AckMessage) msg;
-				Moniker rm = null;
+				Moniker rm = ac.getReturnedMoniker();
 				if (ac.getAck()) {
-					rm = ac.getReturnedMoniker();
 					DESTALog.logItem(m_commMan.getMoniker()+" received Ack from "+(rm==null?"null":rm.toString()), 1);
 					if (rm != null) {
 						// Any moniker whose text contains "ConfigSvc" is taken as the ConfigSvc.

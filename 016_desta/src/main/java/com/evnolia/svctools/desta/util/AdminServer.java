@@ -34,7 +34,7 @@ public class AdminServer {
 	private Thread serverThread = null;
 	private Thread destaServiceThread = null;
 
-	public static boolean shutdownRequested = false;
+	public static volatile boolean shutdownRequested = false;
 
 	private static AdminServer WindowsOS = null;
 
@@ -64,6 +64,7 @@ public class AdminServer {
 		if (serverObject == null || serverObject.serverThread == null) {
 			if (serverObject == null)
 				serverObject = new AdminServer();
+			shutdownRequested = false;
 			serverObject.serverThread = new Thread() {
 				public void run() {
 					serverObject.runServer();
@@ -220,6 +221,7 @@ public class AdminServer {
 			if (serverObject.serverThread != null) {			
 				shutdownRequested = true;
 				isAlive();
+				serverObject.serverThread = null;
 				return true;
 			}
 		}

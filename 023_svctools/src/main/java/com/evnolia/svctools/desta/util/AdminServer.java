@@ -34,7 +34,7 @@ public class AdminServer {
         public final static int SHUTDOWNREQUEST= 7;
 
         private static AdminServer  serverObject;
-        public static boolean shutdownRequested;
+        public static volatile boolean shutdownRequested;
 	// static initializer block
 	static {
 		String userPort= System.getProperties().getProperty(AdminServer.PROPERTY_KEY_PING_SERVER_PORT);
@@ -143,10 +143,17 @@ public class AdminServer {
              if( inboundBytes[0] == SHUTDOWNREQUEST ) {
                  destaShutdown();
              }
-             out.write(inboundBytes, 0, bytesRead);
+             if( bytesRead > 0 ) {
+                 out.write(inboundBytes, 0, bytesRead);
+             }
              sock.close();
           } catch (java.io.IOException ioex) {
               logMsg("AdminServer IO error in processInBoundPing().");
+          } finally {
+              try {
+                  sock.close();
+              } catch (java.io.IOException ignored) {
+              }
           }
         }
 
@@ -166,6 +173,7 @@ public class AdminServer {
                         java.net.InetAddress.getByName("localhost"));
             } catch (java.io.IOException ioex) {
                 logMsg("Error Could not open AdminServer ServerSocket!");
+                return;
             }
             try {
                 while( !shutdownRequested  ) {
@@ -233,10 +241,12 @@ public class AdminServer {
 
         public static AdminServer startServer () {
             if( serverObject == null ) {
-                serverObject = new AdminServer();
+                shutdownRequested = false;
+                final AdminServer server = new AdminServer();
+                serverObject = server;
                 serverObject.serverThread  = new Thread() {
                         public void run(){
-                            serverObject.runServer();
+                            server.runServer();
                         }
                 };
                 serverObject.serverThread.start();
@@ -250,6 +260,7 @@ public class AdminServer {
             if(( serverObject != null ) && ( serverObject.serverThread != null )) {
                 AdminServer.shutdownRequested = true;
                 isAlive(); //send a ping to terminate ServerSocket.
+                serverObject = null;
                 return true;
             } else {
                return false;

@@ -466,6 +466,13 @@ public class DESTAChron implements DESTATime {
                 supplied.getClass().toString());
         return (compareTo(supplied) == 0);
     }
+    /**
+     * Hash based on the instant in milliseconds, consistent with equals.
+     */
+    public int hashCode()
+    {
+        return Long.valueOf(toTime()).hashCode();
+    }
     public void set( int field, int value )
     /**
      * Set the specified field.
@@ -574,7 +581,10 @@ public class DESTAChron implements DESTATime {
                           + ":"
                           + s_decimalFormatter.format(Math.abs(signedMinutes));
         }
-        String toReturn = s_simpleFormatter.format( tsDisplay.toDate() );
+        String toReturn;
+        synchronized (s_simpleFormatter) {
+            toReturn = s_simpleFormatter.format( tsDisplay.toDate() );
+        }
         toReturn += displayString;
         return toReturn;
     }/**
@@ -607,7 +617,10 @@ public class DESTAChron implements DESTATime {
             displayString = " "
                           + s_signedDecimalFormatter.format(signedHours);
         }
-        String toReturn = s_shortFormatter.format( tsDisplay.toDate() );
+        String toReturn;
+        synchronized (s_shortFormatter) {
+            toReturn = s_shortFormatter.format( tsDisplay.toDate() );
+        }
         toReturn += displayString;
         return toReturn;
     }

@@ -87,21 +87,19 @@ public abstract class DESTALog implements SystemStringConstants
 			s_SeverityEnabled[i] = (i >= severity);
 		} 
 		s_MinSeverity = severity;
-		// This runs after s_MinSeverity is stored, because setlog4jPriority reads the field, not
-		// its argument.
 		setlog4jPriority( severity );
 	}
 	
 	/**
-	 * Sets the level of the log4j root category to match the current minimum severity.
+	 * Sets the level of the log4j root category to match the given severity.
 	 * <p>{@code setlog4jPriority( int severity )} should be invoked whenever the filtering level is 
 	 * changed.</p>
-	 * @param severity Not used; the current minimum severity is applied.
+	 * @param severity The severity whose log4j level is applied.
 	 * @see #setMinSeverity( int severity )
 	 */
 	public static void setlog4jPriority( int severity )
 	{
-		Level level = log4jPriority( s_MinSeverity );
+		Level level = log4jPriority( severity );
 		// An out-of-range severity maps to null, which leaves the root level as it was.
 		if ( level != null )
 		{
@@ -360,7 +358,11 @@ public abstract class DESTALog implements SystemStringConstants
 		boolean isLoggable = isLoggable( itemSeverity, kwd );
 		if ( isLoggable == false ) return false;
 		ProcessCheck.scan( item, itemSeverity, kwd );
-		
+		return writeItem( item, itemSeverity );
+	}
+	
+	private static boolean writeItem( String item, int itemSeverity )
+	{
 		// Holding the class lock keeps one entry's lines together when several threads log at
 		// once.
 		synchronized( DESTALog.class )
@@ -436,15 +438,17 @@ public abstract class DESTALog implements SystemStringConstants
 	 */
 	public static boolean logItem( String item, Throwable e, int itemSeverity, String kwd )
 	{
-		// This writes the header line and applies the filter. ProcessCheck.scan therefore runs
-		// twice for such an item, once without the exception and once with it.
-		boolean loggable = logItem( item, itemSeverity, kwd );
+		// The filter is applied first. ProcessCheck.scan runs twice for such an item, once without
+		// the exception and once with it, both outside the lock.
+		boolean loggable = isLoggable( itemSeverity, kwd );
 		if ( loggable == false ) return false;
+		ProcessCheck.scan( item, itemSeverity, kwd );
 		ProcessCheck.scan( item, e, itemSeverity, kwd );
-		// This lock is taken apart from the one in the header call, so another thread's entry can
-		// appear between an item and its exception text.
+		// The header line and the exception text are written under one hold of the lock, so no
+		// other thread's entry can appear between them.
 		synchronized( DESTALog.class )
 		{
+			writeItem( item, itemSeverity );
 			s_logPrintStream.print( indent + "EXCEPTION " );
 			// e must not be null.
 			if ( isExceptionStackDumpEnabled() )

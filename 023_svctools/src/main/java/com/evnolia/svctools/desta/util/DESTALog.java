@@ -85,7 +85,7 @@ public abstract class DESTALog implements SystemStringConstants
   // A way to connect severity levels with log4j priorities
   public static void setlog4jPriority(int severity)
   {
-    Priority priority = log4jPriority(s_MinSeverity);
+    Priority priority = log4jPriority(severity);
     if (priority != null)
     {
           Category.getRoot().setPriority(priority);
@@ -253,14 +253,13 @@ public abstract class DESTALog implements SystemStringConstants
 
   public static boolean logItem(String logItem, Throwable logException, int severity)
   {
-    // If the severity is disabled, neither the message nor the exception is printed.
-    if (logItem(logItem, severity) == false)
-    {
-      return false;
-    }
-
     synchronized (logClass==null ? logClass=lookupClass("com.evnolia.svctools.desta.util.DESTALog") : logClass)
     {
+      // If the severity is disabled, neither the message nor the exception is printed.
+      if (logItem(logItem, severity) == false)
+      {
+        return false;
+      }
 
       s_logPrintStream.print(indent + "EXCEPTION ");
       if (isExceptionStackDumpEnabled())

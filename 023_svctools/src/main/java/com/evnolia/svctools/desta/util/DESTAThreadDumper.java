@@ -68,7 +68,7 @@ public class DESTAThreadDumper extends Thread {
                     serverSocket = new java.net.ServerSocket(portFromProps.intValue());
 			while( !done ) {
             	            socket = serverSocket.accept();
-                         	
+                         	try {
             	            PrintWriter out = new PrintWriter(new BufferedWriter(new OutputStreamWriter(socket.getOutputStream())));
 
                             // dump output goes to the err stream of the jvm
@@ -86,10 +86,22 @@ public class DESTAThreadDumper extends Thread {
                             }
 							out.close();
 							socket.close();
+				} catch(IOException ce) {
+					System.err.println( "Thread dump connection failed: " + ce );
+				} finally {
+					try {
+						socket.close();
+					} catch(IOException ce) {
+					}
+				}
 			}
 		} catch(java.io.IOException e) {
+			if( !done ) {
+				System.err.println( "Thread dump listener stopped: " + e );
+			}
 		} 
 		catch(Exception ee) {
+			System.err.println( "Thread dump listener could not start: " + ee );
 		}
     }
 

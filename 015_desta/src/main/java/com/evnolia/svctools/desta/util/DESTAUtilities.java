@@ -89,15 +89,12 @@ public final class DESTAUtilities
 			boolean done = false;
 			for ( int rBytes = 0; ! done; )
 			{
-				if ( ( inStream.available() ) < maxBlocksize )
-				{
-					rBytes = inStream.available();
+				// Copies until read reports the end of the source.
+				rBytes = inStream.read( buff, 0, maxBlocksize );
+				if ( rBytes < 0 )
 					done = true;
-				}
-				else rBytes = maxBlocksize;
-				if ( rBytes > 0 )
+				else if ( rBytes > 0 )
 				{
-					inStream.read( buff, 0, rBytes );
 					outStream.write( buff, 0, rBytes );
 				}
 			}

@@ -76,8 +76,7 @@ public final class DESTAUtilities {
 
 
     /**
-     * Copies in chunks of up to BUF_SIZE bytes. The loop ends after the first pass in which
-     * available() reports less than a full buffer, and that remainder is copied last. An empty
+     * Copies in chunks of up to BUF_SIZE bytes until read reports the end of the source. An empty
      * source still creates or truncates destFile.
      */
     public static void copyFile(File sourceFile, File destFile) throws java.io.FileNotFoundException, java.io.IOException{
@@ -85,22 +84,28 @@ public final class DESTAUtilities {
         // 128 * 1024 = 131072 bytes, used for both stream buffers and the transfer array.
         int BUF_SIZE = 128 * 1024;
         BufferedInputStream bis = new BufferedInputStream(new FileInputStream(sourceFile),BUF_SIZE);
-        BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(destFile),BUF_SIZE);
-        byte[] transferBuf = new byte[BUF_SIZE];
-        boolean done = false;
-        while (!done) {
-            int readSize = BUF_SIZE;
-            if (bis.available() < BUF_SIZE) {
-                readSize = bis.available();
-                done = true;
+        BufferedOutputStream bos = null;
+        try {
+            bos = new BufferedOutputStream(new FileOutputStream(destFile),BUF_SIZE);
+            byte[] transferBuf = new byte[BUF_SIZE];
+            boolean done = false;
+            while (!done) {
+                int readSize = bis.read(transferBuf,0,BUF_SIZE);
+                if (readSize < 0) {
+                    done = true;
+                } else if (readSize > 0) {
+                    bos.write(transferBuf,0,readSize);
+                }
             }
-            if (readSize > 0) {
-                bis.read(transferBuf,0,readSize);
-                bos.write(transferBuf,0,readSize);
+        } finally {
+            try {
+                bis.close();
+            } finally {
+                if (bos != null) {
+                    bos.close();
+                }
             }
         }
-        bis.close();
-        bos.close();
 
     }
 

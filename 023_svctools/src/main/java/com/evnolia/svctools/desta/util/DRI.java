@@ -50,20 +50,26 @@ public class DRI {
         File propFile = new File(regfile);
         if(propFile.exists()){
           FileInputStream in = new FileInputStream(regfile);
-          props.load(in);
-	  in.close();
+          try {
+            props.load(in);
+          } finally {
+	    in.close();
+          }
         }
     }
 
     protected static void writeProps() throws Exception{
 	FileOutputStream out = new FileOutputStream(regfile);
+	try {
         // store(OutputStream, String) is looked up reflectively, with the Class objects cached in
         // static fields on first use. regdesc becomes the file's header comment.
         Method m = ((propertiesClass == null) ? (propertiesClass = classForName("java.util.Properties")) : propertiesClass).getMethod("store",
                     new Class[] { ((outputStreamClass == null) ? (outputStreamClass = classForName("java.io.OutputStream")) : outputStreamClass),
                                   ((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass)});
         m.invoke(props, new Object[] {out, regdesc});
+	} finally {
 	out.close();
+	}
     }
 
     public static String getProperty(String prop) throws Exception{

@@ -197,13 +197,15 @@ public abstract class GVTree extends Dictionary implements DESTAClassInfo, Syste
 	}
 
 	private synchronized String showTree() {
-		// treeDepth is static and shared by every GVTree, while the lock is per instance. It is
-		// reset here because the walk leaves it at -1.
-		treeDepth = 0;
+		// treeDepth is static and shared by every GVTree, so the walk also holds the class lock.
+		// It is reset here because the walk leaves it at -1.
+		synchronized (GVTree.class) {
+			treeDepth = 0;
 
-		return "" + SystemStringConstants.endl
-			+ "Subscription Table Tree Dump: " + SystemStringConstants.endl
-			+ showNodes(m_GVTNodeHead).toString();
+			return "" + SystemStringConstants.endl
+				+ "Subscription Table Tree Dump: " + SystemStringConstants.endl
+				+ showNodes(m_GVTNodeHead).toString();
+		}
 	}
 
 

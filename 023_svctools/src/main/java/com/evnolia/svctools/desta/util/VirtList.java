@@ -184,6 +184,7 @@ public abstract class VirtList
                 s_curOpenCnt.increment();
             }
 
+            getThreadContext().raf.close();
             users.put(Thread.currentThread(), new threadContext());
 
             init();
@@ -1577,7 +1578,10 @@ public abstract class VirtList
                         VirtListElement atObj =
                             (VirtListElement) readIdx();
                         if (atObj == null)
+                        {
+                            m_atomicOp.release();
                             return;
+                        }
                         // make room for the new object or
                         // drop the bytes it doesnt need
                         try
@@ -1667,6 +1671,11 @@ public abstract class VirtList
     public void pushFront(
         Object obj )
     {
+        if (m_cnt.get() == 0)
+        {
+            add( obj );
+            return;
+        }
         insert( 0, obj );
     }
 
@@ -1787,7 +1796,7 @@ public abstract class VirtList
             m_cnt.decrement();
             try
             {
-                if (advance( chkIndex( m_cnt.get() - 1 ) ) == true)
+                if (advance( chkIndex( m_cnt.get() ) ) == true)
                 {
                     m_neof.set( ctx.raf.getFilePointer() );
                 }
@@ -1913,32 +1922,36 @@ public abstract class VirtList
         // 120..319, and m_neof becomes 320.
         int lps = (int) bytesToClone / (1024 * 4);
         int lpre = (int) bytesToClone % (1024 * 4);
-        atSrc = atEnd;
-        long atDst = atStart + growth;
+        atSrc = atEnd + bytesToClone;
+        long atDst = atStart + growth + bytesToClone;
         try
         {
 
+            // blocks are moved from the end backwards so no source byte
+            // is overwritten before it has been read
             for (int lp = 0; lp < lps; lp++)
             {
                 // read from
+                atSrc -= (1024 * 4);
                 vlmap.raf.seek( atSrc );
                 vlmap.raf.read( buffy, 0, 1024 * 4 );
-                atSrc += (1024 * 4);
                 // write
+                atDst -= (1024 * 4);
                 vlmap.raf.seek( atDst );
                 vlmap.raf.write( buffy, 0, 1024 * 4 );
-                atDst += (1024 * 4);
             }
             if (lpre != 0)
             {
                 // read from
+                atSrc -= lpre;
                 vlmap.raf.seek( atSrc );
                 vlmap.raf.read( buffy, 0, lpre );
                 // write
+                atDst -= lpre;
                 vlmap.raf.seek( atDst );
                 vlmap.raf.write( buffy, 0, lpre );
             }
-            m_neof.set( vlmap.raf.getFilePointer() );
+            m_neof.set( atStart + growth + bytesToClone );
         }
         catch (Exception e)
         {
@@ -2213,7 +2226,7 @@ public abstract class VirtList
             int _idxp = chkIndex( pos );
             if (obj instanceof VirtListElement == true)
             {
-                t = atAlias( _idxp );
+                t = atAlias( pos );
             }
             else
             {
@@ -2340,7 +2353,7 @@ public abstract class VirtList
             int _idxp = chkIndex( pos );
             if (obj instanceof VirtListElement == true)
             {
-                atOb = atAlias( _idxp );
+                atOb = atAlias( pos );
             }
             else
             {
@@ -2470,7 +2483,7 @@ public abstract class VirtList
                 }
                 else
                 {
-                    atOb = get( pos );
+                    atOb = get( chkIndex( pos ) );
                     if (atOb != null)
                     {
                         if (equal( atOb, obj1 ) == true)
@@ -3496,6 +3509,19 @@ public abstract class VirtList
             catch (Exception ioe)
             {
 
+            }
+            finally
+            {
+                if (tRaf != null)
+                {
+                    try
+                    {
+                        tRaf.close();
+                    }
+                    catch (IOException ce)
+                    {
+                    }
+                }
             }
 
             return m_fdeleted;

@@ -143,6 +143,8 @@ public abstract class VirtListElement implements Serializable {
 			if (rdHeader(f) && isHeader(m_header) && (m_size > 4) && (m_size < f.length())) {
 				// skip over the data and tail:
 				f.skipBytes((int) (m_size - HdTrOverhead / 2));
+			} else {
+				nRet = false;
 			}
 		} catch (Exception ex) {
 			DESTALog.logItem("VirtListElement.advance()", ex, 3);

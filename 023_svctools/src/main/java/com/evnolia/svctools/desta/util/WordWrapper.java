@@ -33,12 +33,16 @@ public class WordWrapper implements Serializable
 		int index = 0;
 		int lastIndex = 0;
 		int i = 0;
-		// CR and LF are dropped and the pieces joined with nothing between them, so a word ending
-		// one line runs into the first word of the next.
+		// CR and LF are dropped and the pieces joined with a single space between them, so a word
+		// ending one line stays apart from the first word of the next.
 		StringTokenizer scanner = new StringTokenizer(input, "\r\n");
 		String temp = new String();
 		while (scanner.hasMoreTokens())
+		{
 			outputSB.append(scanner.nextToken());
+			if (scanner.hasMoreTokens())
+				outputSB.append(' ');
+		}
 		String joined = outputSB.toString();
 		outputSB = null;
 		for (i=0; i < joined.length(); i++)
@@ -61,7 +65,8 @@ public class WordWrapper implements Serializable
 				index=lastIndex+(rightEdge - leftEdge);
 			tempOutput.append(joined.substring(lastIndex, index));
 			// Skips the space or tab the line was broken at.
-			index++;
+			if (joined.charAt(index)==' ' || joined.charAt(index)=='\t')
+				index++;
 			tempOutput.append(endl);
 		}
 		if (index >= joined.length()) // we may never not have hit the end of the string.

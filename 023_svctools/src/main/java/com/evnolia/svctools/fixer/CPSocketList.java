@@ -366,6 +366,7 @@ final class CPSocketList {
 				);
 
 			} catch (Exception e) {
+				close();
 				if (Log.isLevel1()) {
 					Log.println1(
 						new StringBuffer("CPSocket(): ")

@@ -77,7 +77,7 @@ public class CommandCollectResult extends CollectResult {
 		} finally {
 			if (progressThread != null) {
 				try {
-					progressThread.stop();
+					progressThread.interrupt();
 				} catch (Exception e) {}
 			}
 		}
@@ -142,12 +142,18 @@ public class CommandCollectResult extends CollectResult {
     public boolean equals(Object obj) {
 		boolean returnValue = false;
 
-		if (this.getClass().getName().equals(obj.getClass().getName())) {
+		if (obj != null && this.getClass().getName().equals(obj.getClass().getName())) {
 			CommandCollectResult ccr = (CommandCollectResult) obj;
 			returnValue = commandLineS.equals(ccr.getCommandLine());
 		}
 
 		return returnValue;
+    }
+
+    /** Hash code consistent with {@link #equals(Object)}.
+      */
+    public int hashCode() {
+		return commandLineS.hashCode();
     }
 
     /** Set up to run the command specified in the passed-in
@@ -272,7 +278,8 @@ public class CommandCollectResult extends CollectResult {
 						}
 					}
 				} catch (InterruptedException ie) {
-					// Keep running until stopped.
+					// Stop when interrupted.
+					return;
 				}
 			}
 		}	// run()

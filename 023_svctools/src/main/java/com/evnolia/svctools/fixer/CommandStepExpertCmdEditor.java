@@ -113,11 +113,14 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
 
         listAndButtonsP.add("Center", displayL.getList());
         List displayL_list = displayL.getList();
-        displayL_list.addItemListener(new ItemListener() {
-            public void itemStateChanged(ItemEvent param1) {
-                displayL.setAssocComponents();
-            }
-        });
+        if (displayListIL == null) {
+            displayListIL = new ItemListener() {
+                public void itemStateChanged(ItemEvent param1) {
+                    displayL.setAssocComponents();
+                }
+            };
+            displayL_list.addItemListener(displayListIL);
+        }
         // Loads the command field and OS choice from the current entry.
         displayL.setAssocComponents();
         
@@ -271,6 +274,7 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
     private Checkbox autoApplyC;
     private CommandStepList displayL;
     private DisplayListener displayListenerDL;
+    private ItemListener displayListIL;
     /**
      * Set once a close listener is attached to the parent window. Cleared on close, so the next
      * edit attaches a new one.
@@ -321,7 +325,7 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
                     Window winW = (Window)winC;
                     winW.addWindowListener(new PropertyWindowListener(autoApplyC));
                     windowListenerExists = true;
-                    // SW: Should also remove old ones
+                    // The listener removes itself when the window closes
                 }
             }
         }
@@ -372,6 +376,7 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
             else {
                 displayL.restore();
             }
+            param1.getWindow().removeWindowListener(this);
             windowListenerExists = false;
         }
         

@@ -101,7 +101,12 @@ import javax.swing.table.AbstractTableModel;
    */
       public Class getColumnClass( int columnIndex )
       {
-         // The column class is the class of the value in row 0, so it follows the first step name.
+         // With no rows the default class is used; otherwise the column class is the class of the
+         // value in row 0, so it follows the first step name.
+         if( stepNameSL.size() == 0 )
+         {
+            return super.getColumnClass( columnIndex );
+         }
          return getValueAt( 0, columnIndex ).getClass();
       }
       

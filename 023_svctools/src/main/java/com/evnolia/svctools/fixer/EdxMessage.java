@@ -93,11 +93,12 @@ import java.util.ResourceBundle;
    	*/
    	   protected String getPreamble()
    	   {
-   	      // Four arguments: severity, activity, host name and time. hostIA must be set, so this
-   	      // needs a message whose local host was resolved.
+   	      // Four arguments: severity, activity, host name and time. The host name is empty
+   	      // when the local host was not resolved.
    	      final ResourceBundle rb = Pkg.getRB();
    	      final Object[] ops = 
-      		{ severitySE.getString(), getActivity(), hostIA.getHostName(),
+      		{ severitySE.getString(), getActivity(),
+           ( hostIA == null ) ? "" : hostIA.getHostName(),
            formatterSDF.format( timestampD ) };
          return MessageFormat.format( rb.getString( "edx_message_preamble" ),
       		ops );

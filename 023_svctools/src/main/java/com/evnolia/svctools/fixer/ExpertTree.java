@@ -669,10 +669,12 @@ public final class ExpertTree
                 Log.println2("Loading file "+finalFileName);
 
 		ObjectInputStream ois = null;
+		FileInputStream fis = null;
 
 		try
 		{
-		    ois = new ObjectInputStream(new FileInputStream(finalFileName));
+		    fis = new FileInputStream(finalFileName);
+		    ois = new ObjectInputStream(fis);
 
 		    // Only the first object in each file is read; anything after it is ignored.
 		    Object o   = ois.readObject();
@@ -706,11 +708,18 @@ public final class ExpertTree
                     // If we can't close, just ignore the exception;
                     // we're running out of the scope of the method.
 
-                    if (ois != null)
+                    if (ois != null || fis != null)
                     {
                         try
                         {
-                            ois.close();
+                            if (ois != null)
+                            {
+                                ois.close();
+                            }
+                            else
+                            {
+                                fis.close();
+                            }
                         }
                         catch (IOException ioe)
                         {

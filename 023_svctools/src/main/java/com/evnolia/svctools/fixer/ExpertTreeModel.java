@@ -43,7 +43,7 @@ final class ExpertTreeModel implements java.io.Serializable, TreeModel
         ExpertTreeModel etm = this;
         int ii[] = null;
         Object oo[] = null;
-        Object rootName = new DefaultMutableTreeNode(Global.getExpertRootClassName());
+        Object rootName = Global.getExpertRootClassName();
         Object paths[] = new Object[1];
         paths[0] = rootName;
         Object whom[] = listenerList.getListenerList();
@@ -264,6 +264,12 @@ final class ExpertTreeModel implements java.io.Serializable, TreeModel
 	catch(EdxException ede)
         {
             System.err.println(ede.toString());
+
+            try
+	    {
+		et = new ExpertTree();
+	    }
+	    catch(Exception ee) { }
         }
     }
 

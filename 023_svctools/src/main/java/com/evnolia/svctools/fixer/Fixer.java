@@ -35,6 +35,11 @@ public final class Fixer
     private static final int RRS_PROHIBITED = 1;
     private static final int RRS_UNKNOWN = 2;
 
+    private static final IllegalArgumentException PROHIBITED_SIGNAL =
+      new IllegalArgumentException();
+    private static final NullPointerException CONTINUE_SIGNAL =
+      new NullPointerException();
+
     private static HashSet cvThreadHS = new HashSet();
 
     private static ResourceBundle rb = Pkg.getRB();
@@ -301,10 +306,16 @@ public final class Fixer
         {   return runPreconditionExperts(currentExpert, ts);
         }
         catch (IllegalArgumentException iae)
-        {   stillExists = true;
+        {   if (iae != PROHIBITED_SIGNAL)
+            {   throw iae;
+            }
+            stillExists = true;
         }
         catch (NullPointerException npe)
-        {   // No precondition expert settled the symptom,
+        {   if (npe != CONTINUE_SIGNAL)
+            {   throw npe;
+            }
+            // No precondition expert settled the symptom,
             // so go on with the diag steps
         }
 
@@ -470,12 +481,12 @@ public final class Fixer
             return new ExpertRtnEnum((short) 101);
         }
         if (prohibited)
-        {   throw new IllegalArgumentException();
+        {   throw PROHIBITED_SIGNAL;
         }
         // This exception is a signal, not an error: the caller catches it and goes on with its own
         // diag steps. Only precondition results of 100, or 101 while the current symptom remains,
         // let the loop reach this point.
-        throw new NullPointerException();
+        throw CONTINUE_SIGNAL;
     }
 
     /**

@@ -633,6 +633,10 @@ public static void main(String[] main)
       {
         testSymptomClassJTF.setText(symptom.getClass().getName());
       }
+      else
+      {
+        testSymptomClassJTF.setText("");
+      }
       diagStepModelDSTM.newExpert(expert);
 
 			// by default, select the first element
@@ -1314,7 +1318,6 @@ public static void main(String[] main)
       finally
 			{
 				ThreadEnv.destroy();
-			}
       // Cleared only after the Fixer and the monitor have finished and ThreadEnv has been torn
       // down.
       synchronized( fixerThreadMutex )
@@ -1324,6 +1327,7 @@ public static void main(String[] main)
       // This runs on the Fixer thread, so the button change is handed to the event dispatch
       // thread.
       SwingUtilities.invokeLater(new ActionRunnable(ACTION_IDLE));
+			}
     }
 
     FixerRunnable(String startExpertS, DiagLevelEnum diagLevelDLE)

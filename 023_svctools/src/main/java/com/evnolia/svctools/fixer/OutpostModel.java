@@ -59,7 +59,11 @@ final class OutpostModel extends DefaultComboBoxModel{
         if (outpostsClS != null) {
             final StringTokenizer tokenizer = new StringTokenizer (outpostsClS, ",");
             while (tokenizer.hasMoreTokens()) {
-                addHost (tokenizer.nextToken());
+                try {
+                    addHost (tokenizer.nextToken());
+                } catch (IllegalStateException e) {
+                    // Host already listed; keep adding the rest.
+                }
             }
         }
     }

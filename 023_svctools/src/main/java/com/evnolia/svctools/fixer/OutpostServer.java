@@ -14,6 +14,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.ResourceBundle;
 
 /**
@@ -183,6 +186,7 @@ public class OutpostServer extends Thread {
 
         public void run() {
             Thread requestThread = null;
+            List requestThreads = new ArrayList();
             int numThreads;
             String myName = Thread.currentThread().getName();
             /* Mutual exclusion, state is CONNECTED if at least one client is connected, */
@@ -203,6 +207,12 @@ public class OutpostServer extends Thread {
                 while (true) {
                     Request r = (Request) in.readObject();
                     requestThread = new RequestThread(this, r, out);
+                    for (Iterator it = requestThreads.iterator(); it.hasNext();) {
+                        if (!((Thread) it.next()).isAlive()) {
+                            it.remove();
+                        }
+                    }
+                    requestThreads.add(requestThread);
                 } //infinite loop, terminates via exceptions
             } catch (java.net.SocketException e) {
                 Log.println1("ConnectionThread.run(), expected exception, thread="
@@ -224,13 +234,16 @@ public class OutpostServer extends Thread {
                 }
             } finally {
                 try {
-                    if (requestThread != null) {
-                        Log.println1("ConnectionThread.run(), stopping the requestThread");
-                        try {
-                            requestThread.stop();
-                        } catch (Exception ignore) {
-                        }
-                    } //if
+                    for (Iterator it = requestThreads.iterator(); it.hasNext();) {
+                        requestThread = (Thread) it.next();
+                        if (requestThread.isAlive()) {
+                            Log.println1("ConnectionThread.run(), stopping the requestThread");
+                            try {
+                                requestThread.stop();
+                            } catch (Exception ignore) {
+                            }
+                        } //if
+                    }
                     client.close();
                     in.close();
                     out.close();
@@ -285,15 +298,17 @@ public class OutpostServer extends Thread {
 
             public void run() {
                 Object response;
-                try {
-                    response = request.execute(oos);
-                } catch (OutpostException e) {
-                    response = e;
-                }
-                try {
-                    oos.writeObject(response);
-                } catch (IOException e) {
-                    Log.println1("OutpostServer.RequestThread, writeObject: " + e);
+                synchronized (oos) {
+                    try {
+                        response = request.execute(oos);
+                    } catch (OutpostException e) {
+                        response = e;
+                    }
+                    try {
+                        oos.writeObject(response);
+                    } catch (IOException e) {
+                        Log.println1("OutpostServer.RequestThread, writeObject: " + e);
+                    }
                 }
             } //run
 

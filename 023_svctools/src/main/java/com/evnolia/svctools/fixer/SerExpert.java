@@ -157,7 +157,7 @@ public abstract class SerExpert extends Expert implements Serializable
 
         // length of diag step list
         Container d = new Panel(new BorderLayout());
-        diagStepCountL = new Label("0");
+        diagStepCountL = new Label(Integer.toString(diagStepSL.size()));
         d.add("West", new Label(rb.getString("sebean_diag_step_count")));
         d.add("Center", diagStepCountL);
         gb.add(d);
@@ -453,7 +453,12 @@ public abstract class SerExpert extends Expert implements Serializable
         // expert.
         this.diagStepSL = diagSteps;
         // This must stay last, because the labels are built from the fields set above.
-        buildGUI();
+        // A subclass panel that already nests itself (returns this) is not added again.
+        Panel guiP = buildGUI();
+        if (guiP != this)
+        {
+            add(guiP);
+        }
     }
 
     /**

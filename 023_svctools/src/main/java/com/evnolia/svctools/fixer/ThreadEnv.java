@@ -40,6 +40,7 @@ public final class ThreadEnv  {
         Pkg.setupCommonMergedProperties();
 
         boolean alreadyInitialized = false;
+        PerThreadEnv oldEnv = null;
         // The new entry is built before taking the lock, so construction never holds up other
         // threads' lookups.
         PerThreadEnv perThreadEnv = new PerThreadEnv();
@@ -47,9 +48,9 @@ public final class ThreadEnv  {
 
         synchronized (cvThreadMapHM) {
             // if the user forgot to call destroy(), replace the old entry
-            if (cvThreadMapHM.get(threadName) != null) {
-                // The old entry is dropped without closing its sockets; only destroy() closes
-                // them.
+            oldEnv = (PerThreadEnv) cvThreadMapHM.get(threadName);
+            if (oldEnv != null) {
+                // The old entry's sockets are closed after the lock is released.
                 alreadyInitialized = true;
                 cvThreadMapHM.remove(threadName);
             }
@@ -64,6 +65,7 @@ public final class ThreadEnv  {
             System.err.println(MessageFormat.format(
              Pkg.getRB().getString("tenv_forgot_to_call_destroy"),
              args));
+            oldEnv.socketsCPSL.close();
         }
     }
 

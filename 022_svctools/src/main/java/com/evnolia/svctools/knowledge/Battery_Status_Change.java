@@ -169,8 +169,6 @@ public class Battery_Status_Change extends BinFrame
                  
                  // Keys for the new state use unpadded hex suffixes (VR_0x1), while the old state
                  // uses four digits (VR_0x0001). A new entry must follow the form of its own list.
-                 // The two tables also differ: 0x8004 is listed only here, and 0x8102 only for the
-                 // old state.
                  if (subValue == 0 && reportingLevel <= 2){                     inField.setTranslation(labelSent?"":"EIDR_Battery_Status_Change_NEW_BATTERY_STATE", "TR_New_Battery_State__VR_0x0", value.toRadix(16), false);                     labelSent = true;                     doDefaultTrans = false;                 }
                  
                  if (subValue == 1 && reportingLevel <= 2){                     inField.setTranslation(labelSent?"":"EIDR_Battery_Status_Change_NEW_BATTERY_STATE", "TR_New_Battery_State__VR_0x1", value.toRadix(16), false);                     labelSent = true;                     doDefaultTrans = false;                 }
@@ -191,7 +189,7 @@ public class Battery_Status_Change extends BinFrame
                  
                  if (subValue == 32771 && reportingLevel <= 2){                     inField.setTranslation(labelSent?"":"EIDR_Battery_Status_Change_NEW_BATTERY_STATE", "TR_New_Battery_State__VR_0x8003", value.toRadix(16), false);                     labelSent = true;                     doDefaultTrans = false;                 }
                  
-                 if (subValue == 32772 && reportingLevel <= 2){                     inField.setTranslation(labelSent?"":"EIDR_Battery_Status_Change_NEW_BATTERY_STATE", "TR_New_Battery_State__VR_0x8004", value.toRadix(16), false);                     labelSent = true;                     doDefaultTrans = false;                 }
+                 if (subValue == 33026 && reportingLevel <= 2){                     inField.setTranslation(labelSent?"":"EIDR_Battery_Status_Change_NEW_BATTERY_STATE", "TR_New_Battery_State__VR_0x8102", value.toRadix(16), false);                     labelSent = true;                     doDefaultTrans = false;                 }
                  
                  if (doDefaultTrans && reportingLevel <= 2) {                     inField.setTranslation(labelSent?"":"EIDR_Battery_Status_Change_NEW_BATTERY_STATE", "TR_New_Battery_State__VR_DEFAULT", value.toRadix(16), false);                     labelSent = true;                     doDefaultTrans = false;                 }
                  

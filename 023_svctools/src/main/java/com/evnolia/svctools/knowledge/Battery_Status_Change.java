@@ -198,7 +198,7 @@ public class Battery_Status_Change
        ((BinIntField) New_Battery_State).addTranslation((BitToTextTranslation) wtranslation);
         wtranslation2 = wtranslation; wtranslation = null;
         // Named codes for the new state are 0x0, 0x1, 0x2, 0x4, 0x4002, 0x4003, 0x5, 0x8, 0x8002,
-        // 0x8003 and 0x8004, added in that order. Each ValueRange holds a single value.
+        // 0x8003 and 0x8102, added in that order. Each ValueRange holds a single value.
         wrange = new ValueRange();
         wrange.addElement(0x0L);
         wtranslation = new BitToTextTranslationNumber(wrange, "New_Battery_State", "No Battery", false);
@@ -270,7 +270,7 @@ public class Battery_Status_Change
        ((BinIntField) New_Battery_State).addTranslation((BitToTextTranslation) wtranslation);
         wtranslation2 = wtranslation; wtranslation = null;
         wrange = new ValueRange();
-        wrange.addElement(0x8004L);
+        wrange.addElement(0x8102L);
         wtranslation = new BitToTextTranslationNumber(wrange, "New_Battery_State", "Initial Calibration Recharging", false);
         wtranslation.setReportLevelFull();
         wtranslation.setRadix16();

@@ -111,7 +111,7 @@ public class CAM_ent_sense_data extends BinFrame {
 		mask = new BitToTextMask();
 		mask.addBitRange(0, 6);
 		values = new ValueRange();
-		values.addElement(70);
+		values.addElement(0x70);
 		// Because the mask drops bit 7, this entry matches on the 7-bit code alone. The code is
 		// recognized whether Valid is set or clear.
 		btt = new BitToTextTranslationRegisterSubField("Error Code[6:0]",
@@ -122,7 +122,7 @@ public class CAM_ent_sense_data extends BinFrame {
 		mask = new BitToTextMask();
 		mask.addBitRange(0, 6);
 		values = new ValueRange();
-		values.addElement(71);
+		values.addElement(0x71);
 		btt = new BitToTextTranslationRegisterSubField("Error Code[6:0]",
 			mask, values, "Deferred Error", false);
 		btt.setReportLevelBrief();

@@ -225,7 +225,7 @@ f = "ErrorType_SubType";
       vr = new ValueRange();
       vr.addElement(0x0000410a);
       t = new BitToTextTranslationRegisterSubField("Error_Code[14:0]",m,vr,
-                                     "Path #0. Working but CROSSED to Path #0",false);
+                                     "Path #0. Working but CROSSED to Path #1",false);
       t.setReportLevelBrief();
       t.setRadix16();             
       ErrorType_SubType.addTranslation(t);
@@ -1104,7 +1104,7 @@ f = "ErrorType_SubType";
 padrv_err_retry_cnt = (BinIntField)addField(
 			new BinIntField(1, EIDR_CIPCA_PADRV_ERR_RETRY_CNT, "padrv_err_retry_cnt", 3));
 f = "padrv_err_retry_cnt";
-t = new BitToTextTranslationDefault((String)f,"Retry Maximum",false);
+t = new BitToTextTranslationDefault((String)f,"Retry Count",false);
 t.setReportLevelFull();
 // Counts use radix 10. The address, ID and driver fields below use radix 16, and padrv_MSG_Type
 // goes back to radix 10.

@@ -51,7 +51,7 @@ public class Config_Entry_UNIX_V1 extends BinFrame {
 
         Version_ID_Value = (Long) decomposer.retrieve(0x00020001L);
         // Selected only when the value at 0x00020001, the EID registered in m_condPaths, is 110.
-        if (Version_ID_Value.longValue() == 110) {
+        if (Version_ID_Value != null && Version_ID_Value.longValue() == 110) {
             f_return = true;
         }
         return f_return;

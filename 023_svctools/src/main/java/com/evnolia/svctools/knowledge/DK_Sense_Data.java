@@ -95,7 +95,7 @@ public class DK_Sense_Data extends BinFrame {
             BitToTextMask mask = new BitToTextMask();
             mask.addBitRange(0, 6);
             ValueRange range = new ValueRange();
-            range.addElement(0x46);
+            range.addElement(0x70);
             BitToTextTranslation translation = new BitToTextTranslationRegisterSubField( "Error Code[6:0]", mask, range, "Current Error", false);
             translation.setReportLevelBrief();
             translation.setRadix16();
@@ -105,7 +105,7 @@ public class DK_Sense_Data extends BinFrame {
             BitToTextMask mask = new BitToTextMask();
             mask.addBitRange(0, 6);
             ValueRange range = new ValueRange();
-            range.addElement(0x47);
+            range.addElement(0x71);
             BitToTextTranslation translation = new BitToTextTranslationRegisterSubField( "Error Code[6:0]", mask, range, "Deferred Error", false);
             translation.setReportLevelBrief();
             translation.setRadix16();

@@ -1378,7 +1378,7 @@ BitToTextTranslation translation_104;
 // Bits 8 to 11 are speed limits in max/min pairs: bits 8 and 9 for fans 5 and 6, and bits 10 and
 // 11 for fans 1 to 4. The maximum lines pass true and the minimum lines pass false, all at brief
 // level. These are separate bits, so a maximum and a minimum line can both be reported.
-translation_104 = new BitToTextTranslationRegisterSubField( "Fan5_6_Speed_Max[8]", mask_97, range_98, "Fan 5 Speed Detected at Maximum", true );
+translation_104 = new BitToTextTranslationRegisterSubField( "Fan5_6_Speed_Max[8]", mask_97, range_98, "Fan 5 / 6 Speed Detected at Maximum", true );
 translation_104.setReportLevelBrief();
 translation_104.setRadix16();
 Environ_QW_7_ES40.addTranslation( translation_104 );

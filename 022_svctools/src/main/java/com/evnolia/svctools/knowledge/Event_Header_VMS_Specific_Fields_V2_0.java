@@ -177,14 +177,15 @@ public class Event_Header_VMS_Specific_Fields_V2_0 extends BinFrame
 	if (os_type == 0x02)
 	{
 	    Start_VMS_Fields.setValue("*** VMS SPECIFIC FIELDS In VMS Common Event Header ***");
+	    decomp.exportField(Start_VMS_Fields);
 
 	    int four_bytes = 4;
 	    int two_bytes = 2;
 
 	    int relative_offset = 0;	
 	
-	    // Each field is looked up and exported at once, so the export order is OS_Flags,
-	    // Error_Mask, Absolute_Time, at offsets 0, 2 and 6.
+	    // Each field is looked up and exported at once, so after the banner the export order is
+	    // OS_Flags, Error_Mask, Absolute_Time, at offsets 0, 2 and 6.
 	    decomp.lookupField(relative_offset, OS_Flags);
 	    decomp.exportField(OS_Flags);
 		

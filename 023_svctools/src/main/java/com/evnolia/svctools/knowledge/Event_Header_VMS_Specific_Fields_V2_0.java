@@ -76,6 +76,7 @@ public class Event_Header_VMS_Specific_Fields_V2_0 extends BinFrame {
 
             Start_VMS_Fields.setValue("*** VMS SPECIFIC FIELDS" +
             " In VMS Common Event Header ***");
+            decomposer.exportField(Start_VMS_Fields);
 
             int offset=0;
             int size=2;

@@ -137,7 +137,7 @@ public class GCT_Console_Resrc_Subpacket_Info extends BinFrame
 			offset += ev.getSize( );
 		
 			// skip the padding that follows each entry
-			offset += ( 8 - (offset % 8) );
+			offset += ( 8 - (offset % 8) ) % 8;
 
 		}
 

@@ -120,6 +120,7 @@ public class GCT_Power_Resrc_Subpacket_Info_V6 extends BinFrame {
 
     // fru_handle is shown in hex.
     fru_handle = (BinIntField)addField(new BinIntField(8, EIDR_GCT_Power_Resrc_Subpacket_Info_V6_FRU_HANDLE,"fru_handle", 2));
+    fru_handle.setBttControlled();
 
     DefaultBTT = new BitToTextTranslationDefault("fru_handle", "", (false));
 

@@ -248,6 +248,7 @@ public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame
                                8,
                                EIDR_GCT_Processor_Resrc_Subpacket_Info_PROCESSOR_VARIATION,
                                "processor_variation", 2));
+                processor_variation.setBttControlled();
 
                 DefaultBTT =
                   new BitToTextTranslationDefault("processor_variation", "", false);

@@ -885,6 +885,38 @@ public class Marvel_ZBOX_Resrc_Subpacket extends com.evnolia.svctools.desta.serv
                 }
             break;
 
+            // Reserved_0, EID 0x0406000C, 4 bytes at offset 60.
+            case EIDR_Marvel_ZBOX_Resrc_Subpacket_RESERVED_0 :
+                {
+
+                    //
+                    // Field data extraction operations block.
+                    //
+                    com.evnolia.svctools.desta.services.decomposers.BinLong fieldValue =
+                        (com.evnolia.svctools.desta.services.decomposers.BinLong)field.getValue();
+                    long dataValue =
+                        fieldValue.longValue();
+
+                    //
+                    // Field subtranslation operations block.
+                    //
+                    if (ENABLE
+                        && level <= 2
+                     ) {
+                        field.setTranslation(
+                           (HIDE_NAME ?
+                             "" :
+                             "EIDR_Marvel_ZBOX_Resrc_Subpacket_RESERVED_0"
+                            ),
+                           "TR_Reserved_0__VR_DEFAULT",
+                           fieldValue.toRadix(16),
+                           false
+                         );
+                    }
+
+                }
+            break;
+
             // RIMM 0 fru handle, EID 0x0406000D, 8 bytes at offset 64. Its layout is the same as
             // the header fru_handle.
             case EIDR_Marvel_ZBOX_Resrc_Subpacket_ZBOX_RIMM_0_FRU_HANDLE :
@@ -1150,7 +1182,7 @@ public class Marvel_ZBOX_Resrc_Subpacket extends com.evnolia.svctools.desta.serv
                     // Field subtranslation operations block.
                     //
                     if (ENABLE
-                        && level <= 2
+                        && level <= 3
                      ) {
                         field.setTranslation(
                            (HIDE_NAME ?
@@ -1163,7 +1195,7 @@ public class Marvel_ZBOX_Resrc_Subpacket extends com.evnolia.svctools.desta.serv
                          );
                     }
                     if (ENABLE
-                        && level <= 3
+                        && level <= 2
                      ) {
                         field.setSubTrans(
                            (HIDE_NAME ?

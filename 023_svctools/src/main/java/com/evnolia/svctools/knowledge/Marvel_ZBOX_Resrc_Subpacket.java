@@ -976,6 +976,22 @@ public class Marvel_ZBOX_Resrc_Subpacket extends BinFrame {
 			break;
 		} /* end case EIDR_Marvel_ZBOX_Resrc_Subpacket_ZBOX_RIMM_0_FRU_COUNT */
 
+		/* This field corresponds to the Reserved_0 field. */
+		case EIDR_Marvel_ZBOX_Resrc_Subpacket_RESERVED_0: {
+
+			/* default translation */
+			doDefaultTrans = true;
+			labelSent = false;
+			value = (BinLong)inField.getValue();
+			subValue = value.longValue();
+			if ((doDefaultTrans) && (reportingLevel<= 2)){
+				inField.setTranslation((labelSent) ? "" : "EIDR_Marvel_ZBOX_Resrc_Subpacket_RESERVED_0", "TR_Reserved_0__VR_DEFAULT", value.toRadix(16), false);
+				labelSent = true;
+				doDefaultTrans = false;
+			}
+			break;
+		} /* end case EIDR_Marvel_ZBOX_Resrc_Subpacket_RESERVED_0 */
+
 		/* This field corresponds to the ZBOX_RIMM_0_fru_handle field. */
 		case EIDR_Marvel_ZBOX_Resrc_Subpacket_ZBOX_RIMM_0_FRU_HANDLE: {
 
@@ -1143,7 +1159,7 @@ public class Marvel_ZBOX_Resrc_Subpacket extends BinFrame {
 			labelSent = false;
 			value = (BinLong)inField.getValue();
 			subValue = value.longValue();
-			if ((doDefaultTrans) && (reportingLevel<= 2)){
+			if ((doDefaultTrans) && (reportingLevel<= 3)){
 				inField.setTranslation((labelSent) ? "" : "EIDR_Marvel_ZBOX_Resrc_Subpacket_ZBOX_RIMM_1_FRU_HANDLE", "TR_ZBOX_RIMM_1_fru_handle__VR_DEFAULT", value.toRadix(16), false);
 				labelSent = true;
 				doDefaultTrans = false;
@@ -1153,7 +1169,7 @@ public class Marvel_ZBOX_Resrc_Subpacket extends BinFrame {
 			doDefaultTrans = true;
 			labelSent = false;
 			subValue = value.maskValue(0xFFFFFFFFFFFFFFFFL);
-			if ((doDefaultTrans) && (reportingLevel <= 3)){
+			if ((doDefaultTrans) && (reportingLevel <= 2)){
 				inField.setSubTrans((labelSent) ? "" : "LB_ZBOX_RIMM_1_fru_handle_RIMM_1_fru_handle$63_TO_0$", "TR_ZBOX_RIMM_1_fru_handle_RIMM_1_fru_handle$63_TO_0$_VR_DEFAULT", BinLong.toRadix(subValue, 16, 8), false);
 				labelSent = true;
 				doDefaultTrans = false;

@@ -143,7 +143,7 @@ public class NISCA extends BinFrame {
       v0 = new ValueRange();
       v0.addElement(0x410A);
       tr = new BitToTextTranslationRegisterSubField("Error_Code[14:0]", m0, v0,
-                               "Path #0. Working but CROSSED to Path #0", false);
+                               "Path #0. Working but CROSSED to Path #1", false);
       tr.setReportLevelBrief();
       tr.setRadix16();
       ErrorType_SubType.addTranslation(tr);

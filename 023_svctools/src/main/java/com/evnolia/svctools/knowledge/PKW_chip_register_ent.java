@@ -238,7 +238,7 @@ public class PKW_chip_register_ent extends BinFrame
     bttMask = new BitToTextMask();
     bttMask.addBitRange( 6, 7 );
     vRange = new ValueRange();
-    vRange.addElement( 11L );
+    vRange.addElement( 3L );
     translation = new BitToTextTranslationRegisterSubField( "ARB[7:6]", bttMask, vRange, "Full Arbitration, selcetion/reselection", false );
     translation.setReportLevelFull();
     translation.setRadix2();

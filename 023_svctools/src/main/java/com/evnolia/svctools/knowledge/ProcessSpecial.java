@@ -87,6 +87,7 @@ public class ProcessSpecial
 				{
 					fieldCnt = null;
 					keepieFrames = false;
+					seconds = 0;
 					// find the event ID Frame
 					switch (currFrame.getEIDF())
 					{

@@ -750,7 +750,7 @@ public class SCSI_Event extends BinFrame
   maskInstance = new BitToTextMask();
   maskInstance.addBitRange( 0, 6);
   valRangeInstance = new ValueRange();
-  valRangeInstance.addElement( 70L );
+  valRangeInstance.addElement( 112L );
 
   transInstance = new BitToTextTranslationRegisterSubField( "Error Code[6:0]" , maskInstance, valRangeInstance, "Current Error"  , false) ;
   ((BitToTextTranslation)transInstance).setReportLevelBrief();
@@ -763,7 +763,7 @@ public class SCSI_Event extends BinFrame
   maskInstance = new BitToTextMask();
   maskInstance.addBitRange( 0, 6);
   valRangeInstance = new ValueRange();
-  valRangeInstance.addElement( 71L );
+  valRangeInstance.addElement( 113L );
 
   transInstance = new BitToTextTranslationRegisterSubField( "Error Code[6:0]" , maskInstance, valRangeInstance, "Deferred Error"  , false) ;
   ((BitToTextTranslation)transInstance).setReportLevelBrief();

@@ -315,7 +315,7 @@ public class Subpacket_CLASS_TYPE_REV_Violation_Processing extends BinFrame{
             ("\t   --  EVENT OFFSET where dump will start is: ") 
                    + decomposer.currentOffset() + (". ( x") + Integer.toHexString(decomposer.currentOffset()) + (" )\n") + 
             ("\t   --  SUBPACKET CONTENT BYTES TO DUMP is:    ") 
-                   +Suspect_Subpkt_Dump_Size + (". ( x") + Integer.toHexString(Suspect_Subpkt_Dump_Size) + (" )\n") +
+                   +dump_length + (". ( x") + Long.toHexString(dump_length) + (" )\n") +
           "\n\t- A CONTINUING ATTEMPT WILL BE MADE TO RECOVER, IF POSSIBLE.\n";
 
         decomposer.processFrame(

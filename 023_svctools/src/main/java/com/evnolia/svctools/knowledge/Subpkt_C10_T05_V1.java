@@ -205,7 +205,7 @@ public class Subpkt_C10_T05_V1 extends BinFrame {
         mask0.addBitRange(18,22);
         range0 = new ValueRange();
         range0.addElement(15);
-        bttE = new BitToTextTranslationRegisterSubField( "entity[22:18]", mask0, range0, "Entity = PCI Adapter 2 (PCA3)", false );
+        bttE = new BitToTextTranslationRegisterSubField( "entity[22:18]", mask0, range0, "Entity = PCI Adapter 3 (PCA3)", false );
         bttE.setReportLevelBrief( );
         bttE.setRadix16();
         base_physical_address.addTranslation( bttE );
@@ -213,7 +213,7 @@ public class Subpkt_C10_T05_V1 extends BinFrame {
         mask0.addBitRange(18,22);
         range0 = new ValueRange();
         range0.addElement(14);
-        bttE = new BitToTextTranslationRegisterSubField( "entity[22:18]", mask0, range0, "Entity = PCI Adapter 3 (PCA2)", false );
+        bttE = new BitToTextTranslationRegisterSubField( "entity[22:18]", mask0, range0, "Entity = PCI Adapter 2 (PCA2)", false );
         bttE.setReportLevelBrief( );
         bttE.setRadix16();
         base_physical_address.addTranslation( bttE );

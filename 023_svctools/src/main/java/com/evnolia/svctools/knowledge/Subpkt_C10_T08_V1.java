@@ -276,22 +276,22 @@ public class Subpkt_C10_T08_V1 extends BinFrame
 	    trans.setRadix16();
 	    base_physical_address.addTranslation(trans);
 
-	    // entity[22:18]=15, PCI Adapter 2 (PCA3)
+	    // entity[22:18]=15, PCI Adapter 3 (PCA3)
 	    mask = new BitToTextMask();
 	    	mask.addBitRange(18L, 22L);  // setup mask of a 5 bit value that resides at bit offset 18
 	    vr = new ValueRange();  // define value range
 	        vr.addElement(15L);  // add an element of 15 to the value range
-	    trans = new BitToTextTranslationRegisterSubField("entity[22:18]", mask, vr, "Entity = PCI Adapter 2 (PCA3)", false);
+	    trans = new BitToTextTranslationRegisterSubField("entity[22:18]", mask, vr, "Entity = PCI Adapter 3 (PCA3)", false);
 	    trans.setReportLevelBrief();
 	    trans.setRadix16();
 	    base_physical_address.addTranslation(trans);
 
-	    // entity[22:18]=14, PCI Adapter 3 (PCA2)
+	    // entity[22:18]=14, PCI Adapter 2 (PCA2)
 	    mask = new BitToTextMask();
 	    	mask.addBitRange(18L, 22L);  // setup mask of a 5 bit value that resides at bit offset 18
 	    vr = new ValueRange();  // define value range
 	        vr.addElement(14L);  // add an element of 14 to the value range
-	    trans = new BitToTextTranslationRegisterSubField("entity[22:18]", mask, vr, "Entity = PCI Adapter 3 (PCA2)", false);
+	    trans = new BitToTextTranslationRegisterSubField("entity[22:18]", mask, vr, "Entity = PCI Adapter 2 (PCA2)", false);
 	    trans.setReportLevelBrief();
 	    trans.setRadix16();
 	    base_physical_address.addTranslation(trans);

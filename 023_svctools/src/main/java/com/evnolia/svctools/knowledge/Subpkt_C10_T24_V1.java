@@ -317,7 +317,7 @@ public class Subpkt_C10_T24_V1 extends BinFrame {
 				"entity[22:18]",
 				bttMask,
 				bttRange,
-				"Entity = PCI Adapter 2 (PCA3)",
+				"Entity = PCI Adapter 3 (PCA3)",
 				false);
 		bttTrans.setReportLevelBrief();
 		bttTrans.setRadix16();
@@ -332,7 +332,7 @@ public class Subpkt_C10_T24_V1 extends BinFrame {
 				"entity[22:18]",
 				bttMask,
 				bttRange,
-				"Entity = PCI Adapter 3 (PCA2)",
+				"Entity = PCI Adapter 2 (PCA2)",
 				false);
 		bttTrans.setReportLevelBrief();
 		bttTrans.setRadix16();

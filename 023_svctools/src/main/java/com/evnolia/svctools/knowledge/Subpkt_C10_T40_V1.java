@@ -2953,7 +2953,7 @@ btt = 	new BitToTextTranslationRegisterSubField("dtag6[30]", QBB7_csrs_to_be_log
      QBB7_csrs_to_be_logged_dtag731_mask.addBit(31);
      ValueRange QBB7_csrs_to_be_logged_dtag731_range = new ValueRange();
      QBB7_csrs_to_be_logged_dtag731_range.addElement(0x1)  ;
-btt = 	new BitToTextTranslationRegisterSubField("dtag7[31]", QBB7_csrs_to_be_logged_dtag731_mask, QBB7_csrs_to_be_logged_dtag731_range, "Log registers for DTAG7", true);
+btt = 	new BitToTextTranslationRegisterSubField("dtag7[31]", QBB7_csrs_to_be_logged_dtag731_mask, QBB7_csrs_to_be_logged_dtag731_range, "DTAG7", true);
 		btt.setReportLevelBrief();
 		btt.setRadix16();
 		QBB7_csrs_to_be_logged.addTranslation(btt);

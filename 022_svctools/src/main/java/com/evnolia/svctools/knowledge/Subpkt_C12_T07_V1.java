@@ -534,9 +534,8 @@ public class Subpkt_C12_T07_V1 extends BinFrame {
 	       inField.setSubTrans(repeatBitFieldLabel == false ? bitFieldLabel : "", conditionVal, BinLong.toRadix(subValue, 16, 0), false);
 	       repeatBitFieldLabel = true;
 		   }
-            // For AAR_2 a zero Asiz is shown up to level 3, while AAR_0, AAR_1 and AAR_3 show it
-            // only up to level 2.
-            if (subValue == 0x0  && reportingLevel <= 3) 
+            // As for AAR_0, AAR_1 and AAR_3, a zero Asiz is shown only up to level 2.
+            if (subValue == 0x0  && reportingLevel <= 2) 
 	        {
 		   doDefaultTrans = false;
 	       bitFieldLabel = "LB_AAR_2_Asiz2$15_TO_12$";

@@ -463,7 +463,7 @@ public class Subpkt_C12_T07_V1 extends BinFrame {
 	m_vr = new ValueRange();
 	m_vr.addElement(0L);
 	m_trans1 = new BitToTextTranslationRegisterSubField("Asiz2[15:12]",m_btm,m_vr,"Array Not Used",false);
-	m_trans1.setReportLevelBrief();
+	m_trans1.setReportLevelFull();
 	m_trans1.setRadix16();
 	AAR_2.addTranslation(m_trans1);
 	m_btm = new BitToTextMask();

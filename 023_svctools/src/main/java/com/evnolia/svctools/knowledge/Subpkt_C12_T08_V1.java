@@ -450,7 +450,7 @@ public final static String VERSION = "Subpkt_C12_T08_V1,KCT v4.3.16,3/8/2001";
         subTransMask.addBit(29);
         subTransValueRange   = new ValueRange();
         subTransValueRange.addElement(0x0L);
-        text       = "GPCI Enabled to Perform PTE Fetch Xactions";
+        text       = "GPCI Disabled to Perform PTE Fetch Xactions";
         isError    = false;
         translation = 
         			new BitToTextTranslationRegisterSubField(name,
@@ -1519,7 +1519,7 @@ public final static String VERSION = "Subpkt_C12_T08_V1,KCT v4.3.16,3/8/2001";
         subTransMask.addBitRange(22,29);
         subTransValueRange   = new ValueRange();
         subTransValueRange.addElement(0x1L);
-        text       = "APCI PTP Writes to Pchip1 GPCI  Enabled";
+        text       = "APCI PTP Writes to Pchip0  GPCI  Enabled";
         isError    = false;
         translation = 
         			new BitToTextTranslationRegisterSubField(name,
@@ -5361,7 +5361,7 @@ public final static String VERSION = "Subpkt_C12_T08_V1,KCT v4.3.16,3/8/2001";
         subTransMask.addBit(0);
         subTransValueRange   = new ValueRange();
         subTransValueRange.addElement(0x1L);
-        text       = "Window 2 Disabled";
+        text       = "Window 2 Enabled";
         isError    = false;
         translation = 
         			new BitToTextTranslationRegisterSubField(name,
@@ -5377,7 +5377,7 @@ public final static String VERSION = "Subpkt_C12_T08_V1,KCT v4.3.16,3/8/2001";
         subTransMask.addBit(0);
         subTransValueRange   = new ValueRange();
         subTransValueRange.addElement(0x0L);
-        text       = "Window 2 Enabled";
+        text       = "Window 2 Disabled";
         isError    = false;
         translation = 
         			new BitToTextTranslationRegisterSubField(name,
@@ -5529,7 +5529,7 @@ public final static String VERSION = "Subpkt_C12_T08_V1,KCT v4.3.16,3/8/2001";
         subTransMask.addBit(1);
         subTransValueRange   = new ValueRange();
         subTransValueRange.addElement(0x1L);
-        text       = "DMA Enabled";
+        text       = "SG Enabled";
         isError    = false;
         translation = 
         			new BitToTextTranslationRegisterSubField(name,
@@ -5545,7 +5545,7 @@ public final static String VERSION = "Subpkt_C12_T08_V1,KCT v4.3.16,3/8/2001";
         subTransMask.addBit(1);
         subTransValueRange   = new ValueRange();
         subTransValueRange.addElement(0x0L);
-        text       = "SG Enabled";
+        text       = "DMA Enabled";
         isError    = false;
         translation = 
         			new BitToTextTranslationRegisterSubField(name,

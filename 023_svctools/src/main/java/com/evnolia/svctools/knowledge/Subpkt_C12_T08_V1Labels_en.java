@@ -31,7 +31,7 @@ public class Subpkt_C12_T08_V1Labels_en extends ListResourceBundle
 		{ Long.toString(50331650), "P0_SERREN", },
 		{ Long.toString(50331651), "P0_APCTL", },
 		{ Long.toString(50331652), "P0_APERREN", },
-		{ Long.toString(50331653), "PO_AGPERREN", },
+		{ Long.toString(50331653), "P0_AGPERREN", },
 		{ Long.toString(50331654), "P0_ASPRST", },
 		{ Long.toString(50331655), "P0_AWSBA0", },
 		{ Long.toString(50331656), "P0_AWSBA1", },

@@ -224,7 +224,7 @@ public class Template_01 extends BinFrame
             {
 
           // EIDR_Template_01_HS_ERROR_CODE field. The label translation goes out at level 2 or
-          // below. Bits 6 to 0 are translated at level 3 or below, with text for 70 and 71 only.
+          // below. Bits 6 to 0 are translated at level 3 or below, with text for 0x70 and 0x71 only.
           case 202440705:
 
                /* A. Translate the field to a label. */
@@ -265,15 +265,15 @@ public class Template_01 extends BinFrame
                  // string.
                  labelSent = false;
 
-                 // Keeps bits 6 to 0, the range the LB_ key names; 127 is 0x7f. A value of 0xC6
-                 // (198) gives 0x46 (70), and 0x47 gives 71. Bit 7 and above never reach the
+                 // Keeps bits 6 to 0, the range the LB_ key names; 127 is 0x7f. A value of 0xF0
+                 // (240) gives 0x70, and 0xF1 gives 0x71. Bit 7 and above never reach the
                  // checks below.
                  subValue = value.maskValue (127L);
 
-                 // Only 70 and 71 have bit translations in this field, and this group ends with no
-                 // default branch. Any other value of bits 6 to 0 leaves the field with no
+                 // Only 0x70 and 0x71 have bit translations in this field, and this group ends with
+                 // no default branch. Any other value of bits 6 to 0 leaves the field with no
                  // sub-translation.
-                 if (subValue == 70 && reportingLevel <= 3)
+                 if (subValue == 0x70 && reportingLevel <= 3)
                    {
                      // Sub-translations take LB_ label keys, while whole-field translations take
                      // EIDR_ keys. Every branch of this group passes the same LB_ key, so
@@ -285,10 +285,10 @@ public class Template_01 extends BinFrame
                      labelSent = true;
                      doDefaultTrans = false;
                    }
-                 // This is a separate if, not an else-if. subValue cannot be both 70 and 71, so at
+                 // This is a separate if, not an else-if. subValue cannot be both 0x70 and 0x71, so at
                  // most one of the two runs and the label is sent once. A repeated constant would
                  // match twice, and the second call would pass an empty label.
-                 if (subValue == 71 && reportingLevel <= 3)
+                 if (subValue == 0x71 && reportingLevel <= 3)
                    {
                      inField.setSubTrans(labelSent ? ""
                          : "LB_HS_Error_Code_Error_Code$6_TO_0$",

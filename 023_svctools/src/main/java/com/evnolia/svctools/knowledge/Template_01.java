@@ -124,7 +124,7 @@ public class Template_01 extends BinFrame
       BitToTextMask m_70 = new BitToTextMask(); 
       ValueRange vr_70 = new ValueRange();
 
-      vr_70.addElement(70);
+      vr_70.addElement(0x70);
 
       // Only bits 0 to 6 are compared, so bit 7 never changes which of the two labels matches.
       m_70.addBitRange(0,6);
@@ -137,7 +137,7 @@ public class Template_01 extends BinFrame
       BitToTextMask m_71 = new BitToTextMask(); 
       ValueRange vr_71 = new ValueRange();
 
-      vr_71.addElement(71);
+      vr_71.addElement(0x71);
 
       m_71.addBitRange(0,6);
       bttVal_71 = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", m_71, vr_71, "Deferred Error", false ); 

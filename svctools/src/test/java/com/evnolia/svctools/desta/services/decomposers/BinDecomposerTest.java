@@ -148,4 +148,12 @@ public class BinDecomposerTest {
         com.evnolia.svctools.knowledge.Storage_Event_Header_V1_1.translate(f, 3);
         assertTrue(f.toString().contains("NO TLV VALUES TO REPORT"), f.toString());
     }
+
+    /** A sense record whose error-code byte is 0xF0 (bits 6..0: 0x70, current error) gets the current error sub-translation. */
+    @Test
+    void translatesCurrentErrorSenseCode() {
+        DecomposedField f = new DecomposedField(202440705, new BinLong(0xF0, 1), 2, "");
+        com.evnolia.svctools.knowledge.Template_01.translate(f, 2);
+        assertTrue(f.toString().contains("Error_Code$6_TO_0$_VR_70"), f.toString());
+    }
 }

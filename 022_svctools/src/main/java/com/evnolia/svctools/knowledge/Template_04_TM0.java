@@ -210,20 +210,20 @@ public class Template_04_TM0 extends BinFrame
         doDefaultTrans = true;
         labelSent      = false;
         // Mask 0x7F selects bits 6 to 0, the range in the "$6_TO_0$" key names. Example: if those
-        // seven bits hold 70, which is 0x46, the VR_70 key is chosen and BinLong.toRadix(subValue,
+        // seven bits hold 0x70, the VR_70 key is chosen and BinLong.toRadix(subValue,
         // 16, 0) is asked for base 16.
         subValue = valueLong.maskValue(0x0000007FL);
         // View the different potential values of subValue
-        if (subValue == (long)70 && reportingLevel <= 3) {
+        if (subValue == (long)0x70 && reportingLevel <= 3) {
           inField.setSubTrans(labelSent? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$",
                    "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
                    BinLong.toRadix(subValue, 16, 0), false);
           labelSent      = true;
           doDefaultTrans = false;
         }
-        // The two checks test distinct values, so at most one fires. The flags set by the 70
+        // The two checks test distinct values, so at most one fires. The flags set by the 0x70
         // branch never affect this call.
-        if (subValue == (long)71 && reportingLevel <= 3) {
+        if (subValue == (long)0x71 && reportingLevel <= 3) {
           inField.setSubTrans(labelSent? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$",
                    "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71",
                    BinLong.toRadix(subValue, 16, 0), false);

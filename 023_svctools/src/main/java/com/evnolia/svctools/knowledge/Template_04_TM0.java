@@ -164,12 +164,12 @@ public class Template_04_TM0
 		HS_Error_Code.addTranslation(translation);
 		mask = new BitToTextMask();
 		// The mask covers bits 6..0, so bit 7 of the byte plays no part in the match. For example,
-		// 0xC6 masks to 0xC6 & 0x7F = 0x46 and still reads as "Current Error", exactly like 0x46
+		// 0xF0 masks to 0xF0 & 0x7F = 0x70 and still reads as "Current Error", exactly like 0x70
 		// does.
 		mask.addBitRange(0, 6);
 		range = new ValueRange();
-		range.addElement(0x46);
-		// Names the 0x46 value of bits 6..0. Any other masked value, 0x47 aside, gets only the
+		range.addElement(0x70);
+		// Names the 0x70 value of bits 6..0. Any other masked value, 0x71 aside, gets only the
 		// default translation above.
 		translation = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask, range, "Current Error", false);
 		translation.setReportLevelBrief(); // use this BTT to decode HS_Error_Code, brief details only
@@ -178,7 +178,7 @@ public class Template_04_TM0
 		mask = new BitToTextMask();
 		mask.addBitRange(0, 6);
 		range = new ValueRange();
-		range.addElement(0x47);
+		range.addElement(0x71);
 		translation = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask, range, "Deferred Error", false);
 		translation.setReportLevelBrief(); // use this BTT to decode HS_Error_Code, brief details only
 		translation.setRadix16(); // decode HS_Error_Code as an hex number

@@ -238,12 +238,12 @@ private static void trans_1(DecomposedField inField, int inReportLevel)
             Default = true;
             owner = false;
             // The mask 0x7F covers bits 6 to 0, as in the label's $6_TO_0$. For example, a raw
-            // 0xC6 masked with 0x7F gives 0x46, which the next test maps to VR_70.
+            // 0xF0 masked with 0x7F gives 0x70, which the next test maps to VR_70.
             value = oldData.maskValue( 0x000000000000007FL );
-            // The key suffix is the masked value in decimal: 0x46 is 70. This case has no DEFAULT
-            // sub-translation. Any masked value other than 0x46 or 0x47 leaves the sub-translation
+            // The key suffix is the masked value in hex without its 0x. This case has no DEFAULT
+            // sub-translation. Any masked value other than 0x70 or 0x71 leaves the sub-translation
             // unset.
-            if ( value == 0x0000000000000046L && inReportLevel <= 3 )
+            if ( value == 0x0000000000000070L && inReportLevel <= 3 )
             { 
                 // BinLong.toRadix(value, 16, 0) formats the masked value, not the raw field value,
                 // so the key sees only bits 6 to 0.
@@ -254,9 +254,9 @@ private static void trans_1(DecomposedField inField, int inReportLevel)
                 owner = true;
                 Default = false;
             }
-            // 0x47 is 71, hence VR_71. value cannot equal both 0x46 and 0x47. When this branch
+            // 0x71 gives VR_71. value cannot equal both 0x70 and 0x71. When this branch
             // runs, the one above did not, so owner is still false and the label is passed.
-            if ( value == 0x0000000000000047L && inReportLevel <= 3 )
+            if ( value == 0x0000000000000071L && inReportLevel <= 3 )
             { 
                 inField.setSubTrans((owner)?"":"LB_HS_Error_Code_Error_Code$6_TO_0$",
                                     "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71", 

@@ -128,7 +128,7 @@ public class Template_05 extends BinFrame
 	tempMask = new BitToTextMask();
 	tempMask.addBitRange(0, 6);
 	tempVR = new ValueRange();
-	tempVR.addElement(70);
+	tempVR.addElement(0x70);
 	tempTranslation = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", tempMask, tempVR, "Current Error", false);
 	tempTranslation.setReportLevelBrief();
 	tempTranslation.setRadix16();
@@ -138,7 +138,7 @@ public class Template_05 extends BinFrame
 	tempMask = new BitToTextMask();
 	tempMask.addBitRange(0, 6);
 	tempVR = new ValueRange();
-	tempVR.addElement(71);
+	tempVR.addElement(0x71);
 	tempTranslation = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", tempMask, tempVR, "Deferred Error", false);
 	tempTranslation.setReportLevelBrief();
 	tempTranslation.setRadix16();

@@ -235,11 +235,11 @@ public class Template_11 extends BinFrame {
         Byte_Count =
             (BinIntField) addField(new BinIntField(4, EIDR_Template_11_BYTE_COUNT,
                                                              "Byte_Count", 2));
-        // Offsets 112 to 114. This is the only three-byte integer field.
+        // Offsets 112 and 113, two bytes.
         Number_Times_Written =
-            (BinIntField) addField(new BinIntField(3, EIDR_Template_11_NUMBER_TIMES_WRITTEN,
+            (BinIntField) addField(new BinIntField(2, EIDR_Template_11_NUMBER_TIMES_WRITTEN,
                                                              "Number_Times_Written", 2));
-        // Forty-six bytes starting at offset 115, the last field of the record.
+        // Forty-six bytes starting at offset 114, the last field of the record.
         Template_11_unused7 =
             (BinIntField) addField(new BinIntField(46, EIDR_Template_11_TEMPLATE_11_UNUSED7,
                                                              "Template_11_unused7", 2));
@@ -3532,7 +3532,7 @@ public class Template_11 extends BinFrame {
               value          = (BinLong) inField.getValue();
               subValue        = value.longValue();
 
-              // The three-byte count is also shown in base 16 and only at level 2 or lower.
+              // The two-byte count is also shown in base 16 and only at level 2 or lower.
               if ( doDefaultTrans && reportingLevel <= 2 )
               {
                   inField.setTranslation((labelSent ? "" : "EIDR_Template_11_NUMBER_TIMES_WRITTEN"),

@@ -2574,15 +2574,15 @@ public class Template_11 extends BinFrame
 		bt.setRadix16(  );
 		Byte_Count.addTranslation( bt );
 
-		// This is a 3-byte counter at offsets 112 to 114, so it holds at most 0xFFFFFF = 16777215.
-		Number_Times_Written = (BinIntField) this.addField( new BinIntField( 0x03, EIDR_Template_11_NUMBER_TIMES_WRITTEN, "Number_Times_Written", 2 ) );
+		// This is a 2-byte counter at offsets 112 and 113, so it holds at most 0xFFFF = 65535.
+		Number_Times_Written = (BinIntField) this.addField( new BinIntField( 0x02, EIDR_Template_11_NUMBER_TIMES_WRITTEN, "Number_Times_Written", 2 ) );
 
 		bt = new BitToTextTranslationDefault( "Number_Times_Written", "", false );
 		bt.setReportLevelFull(  );
 		bt.setRadix16(  );
 		Number_Times_Written.addTranslation( bt );
 
-		// This is 0x2E = 46 bytes of trailing reserved space, starting at offset 115.
+		// This is 0x2E = 46 bytes of trailing reserved space, starting at offset 114.
 		this.addField( new BinResField( 0x2E ) );
 
 	}

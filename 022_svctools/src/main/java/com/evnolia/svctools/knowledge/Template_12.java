@@ -213,13 +213,13 @@ private static void trans_1(com.evnolia.svctools.desta.services.decomposers.Deco
       // label would be sent as an empty string.
       doDefaultTrans = true;
       labelSent      = false;
-      // Mask 127 (0x7F) keeps bits 6..0 and drops bit 7. A byte of 0xC6 (198) gives 0x46, which is
-      // 70.
+      // Mask 127 (0x7F) keeps bits 6..0 and drops bit 7. A byte of 0xF0 (240) gives 0x70, which is
+      // 112.
       subValue       = value.maskValue(127);
-        // The tests compare against decimal 70 and 71, and there is no DEFAULT sub-translation.
+        // The tests compare against 0x70 and 0x71, and there is no DEFAULT sub-translation.
         // Any other masked value leaves the error code with only its whole-byte text, and at level
         // 3 with nothing at all.
-        if ((subValue == 70) && reportingLevel <= 3){
+        if ((subValue == 0x70) && reportingLevel <= 3){
          inField.setSubTrans(labelSent ? ""
                                        : "LB_HS_Error_Code_Error_Code$6_TO_0$",
                                        "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
@@ -228,8 +228,8 @@ private static void trans_1(com.evnolia.svctools.desta.services.decomposers.Deco
          labelSent      = true;
          doDefaultTrans = false;
       }
-        // 70 and 71 exclude each other, so at most one sub-translation is set.
-        if ((subValue == 71) && reportingLevel <= 3){
+        // 0x70 and 0x71 exclude each other, so at most one sub-translation is set.
+        if ((subValue == 0x71) && reportingLevel <= 3){
          inField.setSubTrans(labelSent ? ""
                                        : "LB_HS_Error_Code_Error_Code$6_TO_0$",
                                        "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71",

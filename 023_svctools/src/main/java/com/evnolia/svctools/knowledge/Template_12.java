@@ -125,11 +125,11 @@ public class Template_12 extends BinFrame {
 
         // "Error_Code[6:0]" override "Error_Code[6:0]" overridden by "Current Error" where "70"
         tempMask = new BitToTextMask( );
-        // Only bits 6:0 are matched, so the top bit of the byte takes no part. 0x46 is 70 in
-        // decimal, the figure the comment above gives.
+        // Only bits 6:0 are matched, so the top bit of the byte takes no part. 0x70 is the
+        // figure the comment above gives, read as hex.
         tempMask.addBitRange( 0, 6 );
         tempRange = new ValueRange( );
-        tempRange.addElement( 0x46 );
+        tempRange.addElement( 0x70 );
         tempTranslation = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", tempMask, tempRange, "Current Error", false );
         tempTranslation.setReportLevelBrief( );
         tempTranslation.setRadix16( );
@@ -139,8 +139,9 @@ public class Template_12 extends BinFrame {
         tempMask = new BitToTextMask( );
         tempMask.addBitRange( 0, 6 );
         tempRange = new ValueRange( );
-        // 0x47 is 71 in decimal. Any other value of bits 6:0 gets no label from these two entries.
-        tempRange.addElement( 0x47 );
+        // 0x71 is the figure above, read as hex. Any other value of bits 6:0 gets no label from
+        // these two entries.
+        tempRange.addElement( 0x71 );
         tempTranslation = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", tempMask, tempRange, "Deferred Error", false );
         tempTranslation.setReportLevelBrief( );
         tempTranslation.setRadix16( );

@@ -426,7 +426,7 @@ public class Template_13 extends BinFrame {
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
 				// The field-level translation for this EID uses reportingLevel <= 2, one step
-				// stricter than the sub-translations below. At reportingLevel 3, the 0x46 and 0x47
+				// stricter than the sub-translations below. At reportingLevel 3, the 0x70 and 0x71
 				// sub-translations can still be set even though this translation is skipped.
 				if ((doDefaultTrans) && (reportingLevel <= 2))
 				{
@@ -443,19 +443,19 @@ public class Template_13 extends BinFrame {
 				// the Error_Code label.
 				doDefaultTrans = true;
 				labelSent = false;
-				// This group has no default block. Only results of 0x46 and 0x47 add a
+				// This group has no default block. Only results of 0x70 and 0x71 add a
 				// sub-translation, and every other maskValue result leaves the field with no
 				// sub-translation.
 				subValue = value.maskValue(0x7F);
-				if ((subValue==0x46) && (reportingLevel <= 3))
+				if ((subValue==0x70) && (reportingLevel <= 3))
 				{
-					// Both branches of this group use the same LB_ label key. Because 0x46 and
-					// 0x47 cannot both match, whichever fires passes the full label.
+					// Both branches of this group use the same LB_ label key. Because 0x70 and
+					// 0x71 cannot both match, whichever fires passes the full label.
 					inField.setSubTrans(labelSent?"":"LB_HS_Error_Code_Error_Code$6_TO_0$", "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70", BinLong.toRadix(subValue, 16,0),false);
 					labelSent = true;
 					doDefaultTrans = false;
 				}
-				if ((subValue==0x47) && (reportingLevel <= 3))
+				if ((subValue==0x71) && (reportingLevel <= 3))
 				{
 					inField.setSubTrans(labelSent?"":"LB_HS_Error_Code_Error_Code$6_TO_0$", "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71", BinLong.toRadix(subValue, 16,0),false);
 					labelSent = true;

@@ -379,13 +379,13 @@ public class Template_13 extends BinFrame {
         trans.setRadix16();
         HS_Error_Code.addTranslation(trans);
         minimask = new BitToTextMask();
-        // Only bits 6:0 take part in the next two matches, so bit 7 is ignored. A byte of 198 (70
-        // + 128) is compared as 70 and still gets "Current Error". The two cases differ only in
-        // bit 0 (70 versus 71). A masked value that is neither gets no subfield label, and only
-        // the whole-byte default above applies to it.
+        // Only bits 6:0 take part in the next two matches, so bit 7 is ignored. A byte of 240 (112
+        // + 128) is compared as 112 (0x70) and still gets "Current Error". The two cases differ
+        // only in bit 0 (112 versus 113). A masked value that is neither gets no subfield label,
+        // and only the whole-byte default above applies to it.
         minimask.addBitRange(0L, 6L);
         caseRange = new ValueRange();
-        caseRange.addElement(70L);
+        caseRange.addElement(112L);
         trans = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", minimask, caseRange, "Current Error", false);
         trans.setReportLevelBrief();
         trans.setRadix16();
@@ -393,7 +393,7 @@ public class Template_13 extends BinFrame {
         minimask = new BitToTextMask();
         minimask.addBitRange(0L, 6L);
         caseRange = new ValueRange();
-        caseRange.addElement(71L);
+        caseRange.addElement(113L);
         trans = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", minimask, caseRange, "Deferred Error", false);
         trans.setReportLevelBrief();
         trans.setRadix16();

@@ -284,19 +284,19 @@ import com.evnolia.svctools.desta.services.decomposers.DecomposedField;
         }
         defaultNotSent = true;
         sent = false;
-        // Keeps bits 6..0, as the LB_ label states. For example, a byte of 0xC6 gives 0x46 = 70
+        // Keeps bits 6..0, as the LB_ label states. For example, a byte of 0xF0 gives 0x70
         // and matches the first test below.
         subValue = value.maskValue(0x7fL);
-	// Only 70 (0x46) and 71 (0x47) have sub-entries. Any other masked value produces no sub-entry,
+	// Only 0x70 and 0x71 have sub-entries. Any other masked value produces no sub-entry,
 	// because this group has no DEFAULT fallback.
-	if ( (subValue == 70L) &&( tableOptimization <= 3 ) )
+	if ( (subValue == 0x70L) &&( tableOptimization <= 3 ) )
 	{
 	  dField.setSubTrans ( sent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$", "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70", BinLong.toRadix(subValue,16,0), sent = false  );
 	  sent = true;
 	  defaultNotSent = false;
 	} 
 ;
-	if ( (subValue == 71L) &&( tableOptimization <= 3 ) )
+	if ( (subValue == 0x71L) &&( tableOptimization <= 3 ) )
 	{
 	  dField.setSubTrans ( sent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$", "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71", BinLong.toRadix(subValue,16,0), sent = false  );
 	  sent = true;

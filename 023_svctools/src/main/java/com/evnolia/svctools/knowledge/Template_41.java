@@ -124,7 +124,7 @@ public class Template_41 extends BinFrame {
 		// is left out of the match.
 		objBitToTextMask1.addBitRange(0, 6);
 		objValRange1 = new ValueRange();
-		objValRange1.addElement(70);
+		objValRange1.addElement(0x70);
 		// The Current Error text is tied to the single value in objValRange1 under the 6:0 mask.
 		BitToTextTranslation bttNode2 = new BitToTextTranslationRegisterSubField((String)"Error_Code[6:0]",
 													objBitToTextMask1,
@@ -138,7 +138,7 @@ public class Template_41 extends BinFrame {
 		objBitToTextMask2 = new BitToTextMask();
 		objBitToTextMask2.addBitRange(0, 6);
 		objValRange2 = new ValueRange();
-		objValRange2.addElement(71);
+		objValRange2.addElement(0x71);
 		BitToTextTranslation bttNode3 = new BitToTextTranslationRegisterSubField((String)"Error_Code[6:0]",
 													objBitToTextMask2,
 													objValRange2,

@@ -225,11 +225,11 @@ public class Template_Unknown extends BinFrame {
         labelSent = false;
 
 
-          // Bits 6..0. Only 0x46 (70) and 0x47 (71) have keys, and the keys are named by their
-          // decimal values. This group has no DEFAULT, so any other value gives no
+          // Bits 6..0. Only 0x70 and 0x71 have keys, and the keys are named by their hex
+          // values without the 0x. This group has no DEFAULT, so any other value gives no
           // sub-translation.
           subValue = value.maskValue(0x0000007fL);
-          if ((subValue == 0x46) && (reportingLevel <= 3)) {
+          if ((subValue == 0x70) && (reportingLevel <= 3)) {
             inField.setSubTrans(
                 ((labelSent) ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$"),
                 "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
@@ -238,7 +238,7 @@ public class Template_Unknown extends BinFrame {
             labelSent = true;
             doDefaultTrans = false;
           }
-          if ((subValue == 0x47) && (reportingLevel <= 3)) {
+          if ((subValue == 0x71) && (reportingLevel <= 3)) {
             inField.setSubTrans(
                 ((labelSent) ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$"),
                 "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71",

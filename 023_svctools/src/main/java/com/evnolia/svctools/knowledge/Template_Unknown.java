@@ -98,23 +98,23 @@ public Template_Unknown() {
 	btt.setReportLevelFull();
 	btt.setRadix16();
 	HS_Error_Code.addTranslation(btt);
-	// Bits 6:0 only, so bit 7 does not affect the match. A byte of 0x46 or 0xC6 both give 0x46
-	// (0xC6 & 0x7F) and are labelled Current Error.
+	// Bits 6:0 only, so bit 7 does not affect the match. A byte of 0x70 or 0xF0 both give 0x70
+	// (0xF0 & 0x7F) and are labelled Current Error.
 	mask = new BitToTextMask();
 	mask.addBitRange(0, 6);
 	vr = new ValueRange();
-	vr.addElement(0x46);
+	vr.addElement(0x70);
 	btt = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask, vr, "Current Error", false);
 	btt.setReportLevelBrief();
 	btt.setRadix16();
 	HS_Error_Code.addTranslation(btt);
-	// Same seven-bit mask as the entry above. 0x47 or 0xC7 are labelled Deferred Error. Any other
+	// Same seven-bit mask as the entry above. 0x71 or 0xF1 are labelled Deferred Error. Any other
 	// value in bits 6:0 gets a label from neither entry and is left to the full-level default
 	// above.
 	mask = new BitToTextMask();
 	mask.addBitRange(0, 6);
 	vr = new ValueRange();
-	vr.addElement(0x47);
+	vr.addElement(0x71);
 	btt = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask, vr, "Deferred Error", false);
 	btt.setReportLevelBrief();
 	btt.setRadix16();

@@ -1103,6 +1103,8 @@ public class WF_EV6_System_Mchk_Frame extends BinFrame
 		i_ctl = (BinIntField) addField(new BinIntField(
 				8, 46006292, "i_ctl",
 				2));
+		i_ctl.setBttControlled(); // overriding to always pass through bit to
+									// text
 		bttLabel = new BitToTextTranslationDefault("i_ctl",
 				"Ibox Control Register", false);
 		bttLabel.setReportLevelBrief();

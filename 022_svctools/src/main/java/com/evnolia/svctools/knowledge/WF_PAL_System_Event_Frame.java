@@ -4120,8 +4120,8 @@ public class WF_PAL_System_Event_Frame
         switch (inField.getEID())
         {
         // For QBB 5 the bits given a subtranslation are 1 to 14, 17, 18, 24, 30 to 37, 39 to 45,
-        // 47 to 52, 55 to 61 and 63. Set bits at 0, 15, 16, 19 to 23, 25 to 29, 38, 46, 53, 54 and
-        // 62 appear only in the default hex translation.
+        // 47 to 53, 55 to 61 and 63. Set bits at 0, 15, 16, 19 to 23, 25 to 29, 38, 46, 54 and 62
+        // appear only in the default hex translation.
         case 0x02C0000D: // QBB 5 System Event Summary
 
             // The cast requires the field value to be a BinLong; any other type throws
@@ -4692,6 +4692,20 @@ public class WF_PAL_System_Event_Frame
                 }
             }
 
+            // Hose_2_PCI_Warn
+            doDefaultTrans = true;
+            labelSent = false;
+            subValue = value.maskValue(0x20000000000000L); // mask has one on in bit 53 position
+            if (subValue == 1)
+            {
+                if (reportingLevel <= 3)
+                {
+                    inField.setSubTrans(labelSent ? "" : "LB_QBB5_System_Event_Summary_Hose_2_PCI_Warn$53$","TR_QBB5_System_Event_Summary_Hose_2_PCI_Warn$53$_VR_1",BinLong.toRadix(subValue,16,0),true);
+                    labelSent = true;
+                    doDefaultTrans = false;
+                }
+            }
+
             // Hose_2_Cable_Trans
             doDefaultTrans = true;
             labelSent = false;
@@ -4809,7 +4823,7 @@ public class WF_PAL_System_Event_Frame
             // The break keeps control from falling into the QBB 6 case, which would read the same
             // value again and add QBB 6 labels to a QBB 5 field.
             break;
-        // QBB 6 decodes the same bits as QBB 5 plus bit 0 and bit 53. Set bits at 15, 16, 19 to
+        // QBB 6 decodes the same bits as QBB 5 plus bit 0. Set bits at 15, 16, 19 to
         // 23, 25 to 29, 38, 46, 54 and 62 appear only in the default hex translation.
         case 0x02C0000E: // QBB 6 System Event Summary
 
@@ -5382,7 +5396,6 @@ public class WF_PAL_System_Event_Frame
             // Hose_2_PCI_Warn
             doDefaultTrans = true;
             labelSent = false;
-            // Bit 53 is decoded here and in QBB 7, but not in QBB 5.
             subValue = value.maskValue(0x20000000000000L); // mask has one on in bit 53 position
             if (subValue == 1)
             {
@@ -5511,7 +5524,7 @@ public class WF_PAL_System_Event_Frame
             // The break keeps control from falling into the QBB 7 case, which would add QBB 7
             // labels to a QBB 6 field.
             break;
-        // QBB 7 decodes the same bits as QBB 5 plus bit 53. Set bits at 0, 15, 16, 19 to 23, 25 to
+        // QBB 7 decodes the same bits as QBB 5. Set bits at 0, 15, 16, 19 to 23, 25 to
         // 29, 38, 46, 54 and 62 appear only in the default hex translation.
         case 0x02C0000F: // QBB 7 System Event Summary
 

@@ -5536,7 +5536,7 @@ public WF_PAL_System_Event_Frame()
         }
 
     // QBB5_System_Event_Summary has field ID 0x2c0100d. Its entries are for bits 1 to 14, 17, 18,
-    // 24, 30 to 37, 39 to 45, 47 to 52, 55 to 61 and 63.
+    // 24, 30 to 37, 39 to 45, 47 to 53, 55 to 61 and 63.
     QBB5_System_Event_Summary
         = (BinIntField)addField(
          new BinIntField(8, 0x2c0100d, "QBB5_System_Event_Summary",2));
@@ -6303,6 +6303,26 @@ public WF_PAL_System_Event_Frame()
 
             BitToTextTranslation translation = 
  new BitToTextTranslationRegisterSubField("Hose_2_PCI_HW_4[52]",mask,
+   range,"",true);
+            
+            translation.setReportLevelBrief();
+            translation.setRadix16();
+            
+            QBB5_System_Event_Summary.addTranslation(translation);
+        }
+
+    {
+            BitToTextMask mask;
+            
+            mask = new BitToTextMask();
+            mask.addBit(53);
+
+            ValueRange range;
+            range = new ValueRange();
+            range.addElement(0x1);
+
+            BitToTextTranslation translation = 
+ new BitToTextTranslationRegisterSubField("Hose_2_PCI_Warn[53]",mask,
    range,"",true);
             
             translation.setReportLevelBrief();

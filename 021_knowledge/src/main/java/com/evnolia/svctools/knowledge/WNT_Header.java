@@ -1115,7 +1115,7 @@ import java.util.Hashtable;
 
 							//
 							// validate that this optional string will not overflow the WNT Header.
-							if ( ( optional_string_offset + Optional_String_Size ) > WNT_Data_Offset.getValue() )
+							if ( ( optional_string_offset + Optional_String_Size + 56 ) > WNT_Data_Offset.getValue() )
                      {
 
 								 throw new DecompNavException ( "EXCEPTION: WNT_Header.java, navigate(),  " +

@@ -498,7 +498,7 @@ public class WNT_Header extends BinFrame
              }
              // If processing the next optional string will cause us to be positioned beyond
              // the end of the header, throw Exception.
-             if (  (offsetIntoHeader + stringLength ) >  WNT_Data_Offset.getValue()) {
+             if (  (offsetIntoHeader + stringLength + 56) >  WNT_Data_Offset.getValue()) {
                 throw new DecompNavException("EXCEPTION: WNT_Header.java, navigate(), "
                 + " By processing the upcoming optional string in this WNT Header, an overflow of the "
                 + " WNT Header would occur. Possible that the Num_Optional_Strings value exceeds "

@@ -114,6 +114,7 @@ public class WildFire_HPM_Power_Environmental_Summary  extends com.evnolia.svcto
 		// The four status registers are 2 units wide each, 8 in all, so HPM_PM1_Fru_Count starts
 		// at offset 40.
 		HPM_Status_Register_0 = (com.evnolia.svctools.desta.services.decomposers.BinIntField) addField(new com.evnolia.svctools.desta.services.decomposers.BinIntField(2, EIDR_WildFire_HPM_Power_Environmental_Summary_HPM_STATUS_REGISTER_0 , "HPM_Status_Register_0", 2));
+		HPM_Status_Register_0.setBttControlled();
 		  DefaultBTT = new com.evnolia.svctools.desta.services.decomposers.BitToTextTranslationDefault("HPM_Status_Register_0", "", false);
 		  
 		  DefaultBTT.setReportLevelBrief();

@@ -702,6 +702,12 @@ public class FCTUtils {
 	    // FCTUtils constructor catches that.
 	    InputStream inputStream = this.getClass().getResourceAsStream(resourceName);
 	    
-	    return new PropertyResourceBundle(inputStream); 
+	    try {
+	        return new PropertyResourceBundle(inputStream); 
+	    } finally {
+	        if (inputStream != null) {
+	            inputStream.close();
+	        }
+	    }
 	}	
 }

@@ -166,6 +166,7 @@ class FruService extends DESTAComponent implements IndependentProcess
 		  try { shutdownComm(false); } catch (Exception e) { DESTALog.logItem("FruService: Can't shut down its Comm Manager.", e, 4); }
 		  DESTALog.logItem("FruService: Comms Shutdown.", 1);
 		  stopProcessingData();
+		  return;
 	  	}
 	  else {
 		  DESTALog.logItem(super.m_commMan.getMoniker()

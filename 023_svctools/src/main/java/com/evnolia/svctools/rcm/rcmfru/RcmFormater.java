@@ -135,6 +135,7 @@ public class RcmFormater extends Formater {
     } // end of try block
     catch (Exception exp) {
       System.err.println("Exception: Error in RcmFormater.getSubTrees. " + exp);
+      throw new RuntimeException(exp);
     }
   } //END OF getSubTrees Method.
 

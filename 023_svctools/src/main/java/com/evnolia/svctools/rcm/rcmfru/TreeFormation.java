@@ -46,9 +46,18 @@ public class TreeFormation
             }
             // A formatter that catches its own errors, as SpeadFormater does, still returns 0. In
             // that case, 12 comes mainly from opening the file.
-            theFormater.format(aDecomposedTree, fileStream);
-            fileStream.flush();
-            fileStream.close();
+            try
+            {
+                theFormater.format(aDecomposedTree, fileStream);
+                fileStream.flush();
+            }
+            finally
+            {
+                if (theFile != null)
+                {
+                    fileStream.close();
+                }
+            }
         }
         catch (Exception exp)
         {

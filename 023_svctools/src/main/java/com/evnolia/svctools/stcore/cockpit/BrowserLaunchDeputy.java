@@ -77,8 +77,8 @@ public Object run() {
    // Declared outside the try so the general error dialog can show the rewritten address once it
    // exists, and the raw parameter before that.
    String targetUrl = null;                                        // up-scope
+   Process proxyProc = null;
    try {
-      Process proxyProc = null;
       // Check if this link is a Telnet URL as opposed to a normal HTTP URL.
       Perl5Util perl = new Perl5Util();
       String rxS = "m|(telnet://)([\\w\\.-]+)(:(\\d+))*|";           //$NON-NLS-1$
@@ -137,6 +137,7 @@ public Object run() {
          // Only launches that started a proxy process are tracked; the process is destroyed once
          // this window handle no longer reports an open window.
          ProxyKillerThread.add(windowHandle, proxyProc);
+         proxyProc = null;   // now owned by the killer thread
       }
    }
    catch (MalformedURLException e) {
@@ -168,6 +169,11 @@ public Object run() {
             JOptionPane.ERROR_MESSAGE
       );
 
+   }
+   finally {
+      if (proxyProc != null) {
+         proxyProc.destroy();
+      }
    }
    return windowHandle;
 }

@@ -127,7 +127,7 @@ public class IEBrowser implements Browser {
 
  public final void setLocation(String address, boolean dontKeepHistory) {
   // null passes no navigation flags.
-  Variant vtDontKeepHistory= dontKeepHistory ? new Variant(4) : null;
+  Variant vtDontKeepHistory= dontKeepHistory ? new Variant(2) : null;
   ie.browserWB.Navigate (address, vtDontKeepHistory, null, null, null);
  }
 

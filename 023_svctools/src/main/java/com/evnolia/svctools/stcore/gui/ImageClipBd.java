@@ -66,6 +66,7 @@ public final String image2BrowserTmpFile() { // writes the image as a jpeg temp 
       Jimi.putImage("image/jpeg", imagePanel.getImage(), tmpFileS);
     } catch (JimiException je) {
       System.out.println("putImage, exception="+je);
+      tmpFileS= null;
     }
   }
   this.tmpFileS= tmpFileS;

@@ -110,41 +110,44 @@ public class ImageIconReader {
 
         // auxiliary method, called by run
         private ImageIcon readImage(String what) {
-          // Only a path that File considers absolute is read from disk. Any other path is looked
-          // up as a resource.
+          // Only a path that File considers absolute and that names an existing file is read from
+          // disk. Any other path is looked up as a resource.
           File foo = new File(what);
           ImageIcon ii = null;
 
-          if (foo.isAbsolute()) {
+          if (foo.isAbsolute() && foo.isFile()) {
             // try as absolute file
             try {
               // The buffer is the file length plus ten bytes, e.g. 1000 bytes for a 990-byte file.
               // The ImageIcon is built from these bytes.
               byte[] bb = new byte[(int) foo.length()+10];
               FileInputStream ffis = new FileInputStream(foo);
-              ffis.read(bb); // presumes the file isn't too large!!
-              ffis.close();
+              try {
+                ffis.read(bb); // presumes the file isn't too large!!
+              } finally {
+                ffis.close();
+              }
               // what becomes the icon's description.
               ii = new ImageIcon(bb, what); // what serves as the image id for dependency mgmt
             } catch (Exception exc) {
               // A failed file read is logged and ends this attempt. The resource lookup below is
-              // not tried for an absolute path.
+              // not tried for an existing file.
               Object[] args = { foo.getPath(), exc.toString() };
               System.out.println(java.text.MessageFormat.format(rb.getString("gui_stload_err7"), args));
               throw new IllegalArgumentException(excMsgS);
             }
           }
 
-          // Still null only for a path that is not absolute.
+          // Still null only for a path that is not absolute or names no existing file.
           if (ii == null) {
             // try as Java resource
 
             URL url = null;
             try {
-              // Without an applet the name goes to the system class loader. With an applet it is
-              // resolved relative to the applet's code base.
+              // Without an applet the name goes to the system class loader, without its leading
+              // slash. With an applet it is resolved relative to the applet's code base.
               if (applet == null)
-                url = ClassLoader.getSystemResource(what);
+                url = ClassLoader.getSystemResource(what.startsWith("/") ? what.substring(1) : what);
               else
                 url = new URL(applet.getCodeBase(), what);
             } catch (MalformedURLException mue) {

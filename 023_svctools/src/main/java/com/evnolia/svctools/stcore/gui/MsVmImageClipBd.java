@@ -110,6 +110,7 @@ public class MsVmImageClipBd extends com.evnolia.svctools.stcore.gui.ImageClipBd
 
     // conversion from MS WFC Bitmap to a temporary file
     if (dataObject != null && dataObject.getDataPresent(Bitmap.class)) {
+      com.ms.wfc.io.File file = null;
       try {
         Bitmap bitmap = (Bitmap) dataObject.getData(Bitmap.class);
 
@@ -118,12 +119,21 @@ public class MsVmImageClipBd extends com.evnolia.svctools.stcore.gui.ImageClipBd
 
         // The bitmap is written to a file named with its own extension, which is what display()
         // reads back through Jimi.
-        com.ms.wfc.io.File file = com.ms.wfc.io.File.create(tmpFileName);
+        file = com.ms.wfc.io.File.create(tmpFileName);
         ((Image) bitmap).save(file);
         file.close();
+        file = null;
         processedOK = true;
       } catch (RuntimeException re) {
         Log.println1("MsVmImageClipBd exception=" + re);
+        if (file != null) {
+          try {
+            file.close();
+          } catch (RuntimeException ce) {
+            // ignore, the file is deleted below
+          }
+          new File(tmpFileName).delete();
+        }
       }
     }
 

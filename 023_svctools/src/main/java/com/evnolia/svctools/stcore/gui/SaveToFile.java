@@ -106,11 +106,11 @@ public class SaveToFile {
 								rb.getString("file_exists"),
 								messageFormatArgs );
 
-						// Only an explicit No skips the write. Any other answer, including closing
-						// the dialog, goes on and overwrites the file.
+						// Only an explicit Yes goes on and overwrites the file. Any other answer,
+						// including closing the dialog, skips the write.
 						if ( JOptionPane.showConfirmDialog( popUpParentC,
 								messageS, rb.getString("save_title"),
-								JOptionPane.YES_NO_OPTION ) == JOptionPane.NO_OPTION ) {
+								JOptionPane.YES_NO_OPTION ) != JOptionPane.YES_OPTION ) {
 							return null;
 						} //if user says do not write
 					} // if file exists

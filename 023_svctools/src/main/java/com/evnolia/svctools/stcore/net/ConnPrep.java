@@ -210,7 +210,7 @@ public final class ConnPrep {
 				// 5023" gives 5023. A non-numeric rest throws NumberFormatException, which is not
 				// caught here.
 				Integer integer = new Integer( s.substring(14).trim());
-				actualPort = integer.shortValue();
+				actualPort = integer.intValue();
 
 				Log.println1("ConnPrep, bound to port " + actualPort );
 

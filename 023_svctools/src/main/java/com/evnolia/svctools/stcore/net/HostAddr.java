@@ -211,6 +211,14 @@ public final class HostAddr implements Serializable {
 	} //equals
 
 	/**
+	 * Hash code consistent with equals: IP-style addresses may be equal under different strings,
+	 * so they share one value; other addresses hash by their string.
+	 */
+	public int hashCode() {
+		return isIp() ? 0 : hostAddressS.hashCode();
+	} //hashCode
+
+	/**
 	 * Returns IP number, DSN string, WW string, etc; you put
 	 * it all back into the constructor and out comes the indentical
 	 * HostAddr
@@ -307,7 +315,7 @@ public final class HostAddr implements Serializable {
 		if ( isIp()) {
 			try {
 				TrustedCodeStrategy.runit(
-						new InetAddressDeputy( addressS ),// can throw UnknownHostException
+						new InetAddressDeputy( hostAddressS ),// can throw UnknownHostException
 						"HostAddr() InetAddressDeputy for " + addressS );
 			} catch ( ExceptionWrapper exc ) {
 				throw (UnknownHostException) exc.getException();

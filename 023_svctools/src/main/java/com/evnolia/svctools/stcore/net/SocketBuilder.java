@@ -80,6 +80,7 @@ public class SocketBuilder {
 			if ( exception instanceof IOException ) {
 				throw (IOException) exception;
 			} //if IOException
+			throw (IOException) new IOException( description ).initCause( exception );
 		}
 
 		return (Socket) resultO;
@@ -151,6 +152,7 @@ public class SocketBuilder {
 					if ( exception instanceof IOException ) {
 						throw (IOException) exception;
 					} //if IOException
+					throw (IOException) new IOException( description ).initCause( exception );
 				}
 
 				return (Socket) resultO;
@@ -213,6 +215,7 @@ public class SocketBuilder {
 			if ( exception instanceof IOException ) {
 				throw (IOException) exception;
 			} //if IOException
+			throw (IOException) new IOException( description ).initCause( exception );
 		}
 
 		return (Socket) resultO;

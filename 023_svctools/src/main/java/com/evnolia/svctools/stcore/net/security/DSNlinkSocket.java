@@ -90,18 +90,25 @@ public class DSNlinkSocket extends SecuritySocket {
 
         // cp has the route to use. Base the reference to the Socket interface
         // going to the real server on the outcome of the ConnPrep procedure
-        if (useSHAAuthen)
-            realSocket = new SHAAuthenSocket("127.0.0.1", cp.getPort());
-        else
-            realSocket = new Socket("127.0.0.1", cp.getPort());
+        try {
+            if (useSHAAuthen)
+                realSocket = new SHAAuthenSocket("127.0.0.1", cp.getPort());
+            else
+                realSocket = new Socket("127.0.0.1", cp.getPort());
 
-        if (realSocket == null) {
-            throw new IOException(rb.getString("dsn_no_real_sock"));
+            if (realSocket == null) {
+                throw new IOException(rb.getString("dsn_no_real_sock"));
+            }
+
+            // apply any timeout stashed before the socket existed
+            // (defaults to zero)
+            realSocket.setSoTimeout(saveTimeout);
+        } catch (IOException e) {
+            Process launched = cp.getProxyProcess();
+            if (launched != null)
+                launched.destroy();
+            throw e;
         }
-
-        // apply any timeout stashed before the socket existed
-        // (defaults to zero)
-        realSocket.setSoTimeout(saveTimeout);
 
         // Null when ConnPrep launched no tunnel. If it is non-null, close() must destroy it, or
         // the tunnel process outlives the socket.
@@ -283,9 +290,10 @@ public class DSNlinkSocket extends SecuritySocket {
     }
 
     public String toString() {
-        // Combines the requested host and port with the local port of the tunnel connection. This
-        // needs realSocket to be non-null.
-        Object[] arg = { origHostS, Integer.toString(origPort), Integer.toString(realSocket.getLocalPort()) };
+        // Combines the requested host and port with the local port of the tunnel connection. After
+        // close() the local port is shown as -1, as Socket does for an unbound socket.
+        Socket s = realSocket;
+        Object[] arg = { origHostS, Integer.toString(origPort), Integer.toString(s == null ? -1 : s.getLocalPort()) };
 
         return MessageFormat.format(rb.getString("dsn_to_string"), arg);
     }

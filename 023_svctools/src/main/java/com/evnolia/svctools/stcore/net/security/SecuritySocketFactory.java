@@ -192,7 +192,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
 
         args[0] = address.toString ();
         args[1] = String.valueOf (port);
-        args[2] = clientAddress.toString ();
+        args[2] = String.valueOf (clientAddress);
         args[3] = String.valueOf (clientPort);
 
         String reason = MessageFormat.format(rb.getString("make_socket4"), args);

@@ -130,6 +130,12 @@ public class TestServer extends Thread {
 		out.flush();
 	    } catch (IOException ex) {
 		ex.printStackTrace();
+	    } finally {
+		try {
+		    clientS.close();
+		} catch (IOException ex) {
+		    ex.printStackTrace();
+		}
 	    }
 	}
 

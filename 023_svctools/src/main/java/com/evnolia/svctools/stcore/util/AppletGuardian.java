@@ -80,8 +80,8 @@ public class AppletGuardian {
     }
 
     private boolean isRegistered(int candidateHashCode) {
-	// Compares the stored hash code only; the registered flag is not consulted.
-	return (candidateHashCode == this.hashCode);
+	// Compares the stored hash code while a registration is active.
+	return (this.registered && candidateHashCode == this.hashCode);
     }
 
     private void unreg(int candidateHashCode) {

@@ -3,6 +3,8 @@ package com.evnolia.svctools.stcore.util;
 import com.objectspace.jgl.SList;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -62,6 +64,30 @@ public final class CmdLine {
 	    // Runtime.exec(String) splits the command on whitespace and runs no shell, so quotes and
 	    // pipes are not interpreted.
 	    Process proc = rt.exec(command);	
+
+	    // stderr is collected on its own thread so the child never blocks on a full stderr pipe.
+	    final InputStream procErrorStream = proc.getErrorStream();
+	    final ByteArrayOutputStream stderrBytes = new ByteArrayOutputStream();
+	    Thread stderrThread = new Thread() {
+		public void run() {
+		    try {
+			byte[] buf = new byte[4096];
+			int n;
+			while ((n = procErrorStream.read(buf)) != -1)
+			    stderrBytes.write(buf, 0, n);
+		    } catch (IOException ioe) {
+			Log.println2("CmdLine.exec stderr IOException: " + ioe);
+		    } finally {
+			try {
+			    procErrorStream.close();
+			} catch (IOException ioe) {
+			    Log.println2("CmdLine.exec stderr close IOException: " + ioe);
+			}
+		    }
+		}
+	    };
+	    stderrThread.setDaemon(true);
+	    stderrThread.start();
 	    
 	    // read standard output (currently no support for interactions with the program)
 	    
@@ -73,6 +99,7 @@ public final class CmdLine {
 	    while ((stdoutLine = procStdoutBR.readLine()) != null) {
 		stdoutSL.add(stdoutLine);
 	    }
+	    procStdoutBR.close();
 	    
 	    // determine the process exit code. 
 	    
@@ -82,6 +109,7 @@ public final class CmdLine {
 	    if (true) {
 		try {
 		    proc.waitFor();
+		    stderrThread.join();
 		    exitCode = proc.exitValue();
 		}
 		catch (InterruptedException ie) {
@@ -93,11 +121,11 @@ public final class CmdLine {
 
 	    //
 	    // for performance reason (eg on OVMS when stderr is not being used but is specified)
-	    // don't get stderr if it wasn't specified by the caller, unless the command fails.
+	    // don't split the collected stderr into lines if it wasn't specified by the caller, unless the command fails.
 	    //
 
 	    if (!isSuccessful(exitCode) || stderrSL != null) {
-		InputStream procErrorInputStream = proc.getErrorStream();
+		InputStream procErrorInputStream = new ByteArrayInputStream(stderrBytes.toByteArray());
 		BufferedReader procStderrBR = new BufferedReader(new InputStreamReader(procErrorInputStream));
 		String stderrLine;
 		stderrLine = procStderrBR.readLine();

@@ -101,11 +101,15 @@ public abstract class Enum implements Serializable, Cloneable {
 	boolean result = false;
 	// Instances are equal when their class names and values match; minValue and maxValue are
 	// ignored.
-	if (this.getClass().getName().equals(obj.getClass().getName())) {
+	if (obj != null && this.getClass().getName().equals(obj.getClass().getName())) {
 	    Enum other = (Enum)obj;
 	    result = (this.value == other.getValue());
 	}
 	return result;
+    }
+
+    public int hashCode() {
+	return this.getClass().getName().hashCode() * 31 + value;
     }
 
     /**

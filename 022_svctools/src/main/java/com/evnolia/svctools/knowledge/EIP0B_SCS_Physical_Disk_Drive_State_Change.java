@@ -792,11 +792,9 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change extends BinFrame {
                     doDefaultTrans = false;
                 }
                 
-                // Unlike every other test in this method, this one needs reportingLevel 2 or
-                // below. At level 3 a set quorum bit does not match here, so doDefaultTrans stays
-                // true and the block below records the DEFAULT sub-translation instead of VR_1. At
-                // level 4 or above nothing is recorded for this bit.
-                if (maskedValue == 1 && reportingLevel <= 2) {
+                // Like the test above, this one needs reportingLevel 3 or below. At level 4 or
+                // above nothing is recorded for this bit.
+                if (maskedValue == 1 && reportingLevel <= 3) {
                     
                     inField.setSubTrans(emitEIDLabel ? 
                                                        "" : 
@@ -808,9 +806,8 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change extends BinFrame {
                     doDefaultTrans = false;
                 }
                 
-                // This runs with doDefaultTrans still true only in two cases: maskedValue is
-                // neither 0 nor 1, or it is 1 at reportingLevel 3 because of the stricter test
-                // above. Either way the value text is the same maskedValue in hex.
+                // This runs with doDefaultTrans still true only when maskedValue is neither 0 nor
+                // 1. The value text is maskedValue in hex.
                 if (doDefaultTrans && reportingLevel <= 3) {
                     
                     inField.setSubTrans(emitEIDLabel ? 

@@ -672,11 +672,9 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4 extends BinFrame
                             bLabelCreated = true;
                             bShowMsg = false;
                         }
-                        // A set quorum bit gets the VR_1 node only at report level 2 or lower. At
-                        // level 3 this branch is skipped and bShowMsg stays true, so the DEFAULT
-                        // branch below writes the value under the VR_DEFAULT node instead. A clear
-                        // bit shows VR_0 at level 3 or lower.
-                        if ( lGuard4 == 1 && iReportLevel <= 2 )
+                        // A set quorum bit gets the VR_1 node at report level 3 or lower, as a
+                        // clear bit gets VR_0.
+                        if ( lGuard4 == 1 && iReportLevel <= 3 )
                         {
                             strLabelName = ( bLabelCreated ) ? "" : "LB_rss_flags_quorum_disk$9$";
                             strSubTranslNode = "TR_rss_flags_quorum_disk$9$_VR_1";
@@ -685,8 +683,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4 extends BinFrame
                             bLabelCreated = true;
                             bShowMsg = false;
                         }
-                        // Besides unexpected mask results, this branch also catches a set quorum
-                        // bit at report level 3, as described above.
+                        // Only an unexpected mask result reaches this branch.
                         if ( bShowMsg && iReportLevel <= 3 )
                         {
                             strLabelName = ( bLabelCreated ) ? "" : "LB_rss_flags_quorum_disk$9$";

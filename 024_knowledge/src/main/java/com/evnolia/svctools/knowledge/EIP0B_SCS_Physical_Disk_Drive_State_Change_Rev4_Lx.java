@@ -873,7 +873,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             findNext = false;
 
 
-            // Bit 9. Its 1 branch is gated differently from the others, see below.
+            // Bit 9. It has the same 0, 1 and default table as bit 0.
             maskValue = field9073.maskValue(0x00000200);
             if((maskValue == (long)0x00000000) && (valueFound && level <= 3))
             {
@@ -885,11 +885,9 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
                 findNext = true;
             }
 
-            // This branch alone is gated at level 2 or less while the rest of the table uses level
-            // 3. At level 3 with bit 9 set, maskValue is 1 but this branch is skipped, valueFound
-            // stays true, and the default below writes VR_DEFAULT instead of VR_1. At level 3 with
-            // the bit clear, VR_0 is still written as usual.
-            if((maskValue == (long)0x00000001) && (valueFound && level <= 2))
+            // This branch is gated at level 3 or less like the rest of the table, so with bit 9
+            // set VR_1 is written and the default below is skipped.
+            if((maskValue == (long)0x00000001) && (valueFound && level <= 3))
             {
                 String translationPath =  "LB_rss_flags_quorum_disk$9$";
                 if(findNext) translationPath = "";

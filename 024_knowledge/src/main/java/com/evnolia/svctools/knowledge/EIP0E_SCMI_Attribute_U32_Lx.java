@@ -315,13 +315,13 @@ public class EIP0E_SCMI_Attribute_U32_Lx extends BinFrame
 
       // The routes are tried in order and the first match wins. With last =
       // Entity_Creation_or_Deletion and parent = EIP0F_new_attr_Rev1_Lx, the result is
-      // Exit_Null_Frame_Lx.
+      // EIP0E_add_handle_2_Rev2_Lx.
       if( decomposer.getLastFrame().equals("com.evnolia.svctools.knowledge.EIP0E_Storage_System_Management_Interface_Entity_Creation_or_Deletion_Lx")
          || decomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.EIP0E_Storage_System_Management_Interface_Entity_Creation_or_Deletion_Lx") )
       {
-         // From the Entity_Creation_or_Deletion route this frame ends at Exit_Null_Frame_Lx,
-         // whereas the U64 and Type6 frames go on to EIP0E_add_handle_2_Rev2_Lx.
-         binFrame = new Exit_Null_Frame_Lx();
+         // From the Entity_Creation_or_Deletion route this frame goes on to
+         // EIP0E_add_handle_2_Rev2_Lx, as the U64 and Type6 frames do.
+         binFrame = new EIP0E_add_handle_2_Rev2_Lx();
       } else if( decomposer.getLastFrame().equals("com.evnolia.svctools.knowledge.EIP0F_new_attr_Rev1_Lx")
          || decomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.EIP0F_new_attr_Rev1_Lx") )
       {

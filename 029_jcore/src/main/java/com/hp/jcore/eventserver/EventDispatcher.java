@@ -114,9 +114,8 @@ public class EventDispatcher implements Runnable
     /** Main run body */
     public void run(){
         while(true) {
-            // The flag is checked only between events. A thread blocked in waitForEvent stays
-            // there until another event arrives, and that event is still dispatched before the
-            // loop exits.
+            // The flag is checked only between events. shutdown posts a null event to wake a thread
+            // blocked in waitForEvent so that the loop can exit.
             if(m_isShutdown) { return; }
 	        try {
 	            SEvent event = m_queue.waitForEvent();
@@ -128,7 +127,7 @@ public class EventDispatcher implements Runnable
 	                if(ll != null) {
 	                    ll.dispatchEvent(event);
 	                }
-                } else {
+                } else if(!m_isShutdown) {
                     System.err.println("EventDispatcher thread: A null event was received.");
                 }
             } catch(Exception e) {
@@ -141,7 +140,7 @@ public class EventDispatcher implements Runnable
 
     private volatile boolean m_isShutdown = false;
 
-    public void shutdown() {m_isShutdown = true; }
+    public void shutdown() {m_isShutdown = true; m_queue.postEvent(null); }
 
     /** Set the name of the file to use for the restoration of event
       * subscriber information.  This must be called before any other code access
@@ -208,13 +207,13 @@ public class EventDispatcher implements Runnable
         java.io.File subsFile = new java.io.File(m_subsFilename);
         try
         {
-            // An IOException is swallowed, so the file can lag behind the in-memory subscriptions
-            // without callers being told.
+            // An IOException is reported on standard error, so the file can lag behind the
+            // in-memory subscriptions.
             pdb.store(subsFile, true);
         }
         catch(java.io.IOException ioe)
         {
-            // Ignore, can't do anything
+            ioe.printStackTrace();
         }
 
     }  /* storeSubscriberList() */
@@ -223,8 +222,8 @@ public class EventDispatcher implements Runnable
     /** Read server subscription information from a "database" file */
     public void loadSubscriberList() {
         java.io.File subsFile = new java.io.File(m_subsFilename);
-        // A missing file leaves the current subscriptions untouched. A read failure is ignored the
-        // same way.
+        // A missing file leaves the current subscriptions untouched. A read failure is reported on
+        // standard error and otherwise leaves them untouched too.
         if(subsFile.exists())
         {
             try
@@ -234,7 +233,7 @@ public class EventDispatcher implements Runnable
             }
             catch(java.io.IOException ioe)
             {
-                // Ignore, can't do anything
+                ioe.printStackTrace();
             }
 
         }

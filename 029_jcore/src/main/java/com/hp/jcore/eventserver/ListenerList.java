@@ -251,7 +251,7 @@ public class ListenerList {
         Vector remIDs;
         synchronized(this) {
             // Both copies are taken in one locked block so their indexes match. Iterating the
-            // copies keeps indexes stable while removeRemoteListener shrinks the live vectors.
+            // copies keeps indexes stable while removeRemoteListenerForClient shrinks the live vectors.
             remote = (Vector)m_remote.clone();
             remIDs = (Vector)m_remoteIDs.clone();
         }
@@ -261,7 +261,7 @@ public class ListenerList {
             long id = ((Long)remIDs.elementAt(i)).longValue();
             if(id == clientID) {
                 RemoteEventListenerIF rl = (RemoteEventListenerIF)remote.elementAt(i);
-                removeRemoteListener(rl);
+                removeRemoteListenerForClient(clientID, rl);
             }
         }
     }
@@ -388,6 +388,20 @@ public class ListenerList {
 
     private static long MAX_DISPATCH_TIME = 0;
     private static boolean m_removeRemoteListenerOnRemoteException = false;
+
+    /** Remove one registration of a remote listener made by the given client. */
+    private synchronized void removeRemoteListenerForClient(long clientID, RemoteEventListenerIF listener) {
+        for(int j = 0; j < m_remote.size(); j++) {
+            if(listener.equals(m_remote.elementAt(j)) && ((Long)m_remoteIDs.elementAt(j)).longValue() == clientID) {
+                m_remote.removeElementAt(j);
+                m_remoteIDs.removeElementAt(j);
+                break;
+            }
+        }
+        if(m_monitor != null) {
+            m_monitor.remoteListenerRemoved();
+        }
+    }
 
     /** Find a RegisteredServer by its service descriptor */
     private RegisteredServer findServer(ServiceDescriptor sd) {

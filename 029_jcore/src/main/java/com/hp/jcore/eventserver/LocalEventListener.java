@@ -17,14 +17,14 @@ public abstract class LocalEventListener
 
     /** One arg constructor that sets the idMask. The listener will be
      * called for all events in the category where 
-     * (event ID & idMask) > 0 is true.
+     * (event ID & idMask) != 0 is true.
      * @param idMask is a bit mask used in conjunction with the event's ID mask to determine whether
      * the event should be passed on to the listener implementation.
      */
     public LocalEventListener(long idMask) {m_mask = idMask;}
 
     /** Check to see if this event's ID matches the pattern held by the listener. */
-    public boolean maskEvent(long id) {return (m_mask&id) > 0;}
+    public boolean maskEvent(long id) {return (m_mask&id) != 0;}
 
     /** Return the ID mask. */
     public long getIDMask() {return m_mask;}

@@ -257,8 +257,10 @@ public class RegisteredServer {
                 try{
                     EventPkg ePkg = (EventPkg) m_queue.waitForObjectI(); //notify if object added to queue
                     if (ePkg == null){
-                        if (m_age <= 0){
-                            freeUpThreadResources();
+                        synchronized (this){
+                            if (m_age <= 0){
+                                freeUpThreadResources();
+                            }
                         }
                         continue;
                     }
@@ -306,6 +308,7 @@ public class RegisteredServer {
                         + "\n\tserver=" + m_sd.getServerHost() + ":" + m_sd.getServiceName()
                         + "\n\texception=" + e.getMessage());
                     }
+                    disconnect();
     		    }catch(java.lang.ThreadDeath td){
                     freeUpThreadResources();
                     throw td;
@@ -353,6 +356,8 @@ public class RegisteredServer {
                             + "\n\tserver=" + m_sd.getServerHost() + ":" + m_sd.getServiceName()
                             + "\n\tconnectionStatus=" + rc);
                         }
+                        cf.shutdown();
+                        cf.abortLogin();
                         m_cf = null;
                     }
                     rtn = m_cf;

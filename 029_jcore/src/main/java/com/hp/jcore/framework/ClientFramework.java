@@ -406,6 +406,7 @@ public class ClientFramework extends JCoreFramework implements Runnable
       if(m_timer != null)
         m_timer.stop();
       m_timer = null;
+      setLoggedOn(LOGIN_INTERRUPTED);
       return;
     }
 
@@ -482,6 +483,15 @@ public class ClientFramework extends JCoreFramework implements Runnable
       if(m_cmgr != null)
         m_cmgr.shutdown();
       m_cmgr = null;
+      if(r_server != null && m_loginResult == LOGIN_SUCCESS) {
+        try {
+          r_server.logOff();
+        } catch (RemoteException re) {
+          /* Dont care */
+        }
+        r_server = null;
+        setLoggedOn(LOGIN_INTERRUPTED);
+      }
       return;
     }
   }

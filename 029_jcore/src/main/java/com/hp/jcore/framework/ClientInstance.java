@@ -115,6 +115,8 @@ public class ClientInstance extends JCoreUnicastRemoteObject
         m_mgr.log(5, "Client " + m_id + " renewed lease after timeout expired. Killing connection.");
         throw(new RemoteException("Client " +  m_id + " renewed lease after timeout expired."));
       }
+      if(m_timer == null)
+        throw(new RemoteException("Client " + m_id + " has logged off."));
       m_timer.reset();
     }
     return(true);

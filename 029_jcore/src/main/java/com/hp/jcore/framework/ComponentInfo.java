@@ -169,7 +169,7 @@ public class ComponentInfo extends PropertyDB
     public int getNumJars() {
         if (m_numJars < 0) {
             // Get the jar files.
-            String jarList = getString(null, NAME_LOAD_FROM_JAR);
+            String jarList = getString(null, NAME_LOAD_FROM_JAR, "");
             StringTokenizer parser = new StringTokenizer(jarList, " ,");
             m_numJars = parser.countTokens();
             m_jarNames = new String[m_numJars];

@@ -127,7 +127,7 @@ public abstract class JCoreFramework {
      */
     public JCoreFramework(ProfileDictionary profile) {
         m_profile = profile;
-        synchronized (getClass()) {
+        synchronized (JCoreFramework.class) {
             // IDs start at 0 and rise by one per instance. They make the tracer name unique, for
             // example JCoreMain0.
             m_uniqueID = s_maxID;

@@ -81,18 +81,20 @@ public class Login extends JCoreUnicastRemoteObject implements LoginIF {
             }
         }
 
+        long id;
         synchronized (this)  {
             if (m_bLocked)  { throw new JCoreLoginException(2); }
 
             m_count++;
+            id = m_count;
             m_numClients++;
         }
 
         // create and register a ClientInstance for this client.
-        ClientInstance c = new ClientInstance(this, m_count, leaseLength, caller, 
+        ClientInstance c = new ClientInstance(this, id, leaseLength, caller, 
                                               m_gcRunner, m_server.getComponentMgr());
         m_activeClients.addElement(c);
-        m_server.log(3, "Client: " + m_count + " at " + caller +
+        m_server.log(3, "Client: " + id + " at " + caller +
                      " successfully logged in");
 
         // make current number of clients visible to interested components
@@ -147,7 +149,10 @@ public class Login extends JCoreUnicastRemoteObject implements LoginIF {
         boolean rtn = true;
 
         if (stWild.countTokens() != 4) {
-            return false;  // not a four-part dotted address
+            return wild.equalsIgnoreCase(test);  // not a four-part dotted address; compare as a name
+        }
+        if (stTest.countTokens() < 4) {
+            return false;
         }
 
         while (stWild.hasMoreTokens()) {
@@ -169,9 +174,6 @@ public class Login extends JCoreUnicastRemoteObject implements LoginIF {
                 m_authorizedClientList.removeAllElements();
                 m_numBuiltInEntries = 0;
 
-                FileReader     fr = new FileReader(m_authorizedClientFile);
-                BufferedReader br = new BufferedReader(fr);
-
                 // always allow these
                 m_authorizedClientList.addElement("localhost");
                 m_authorizedClientList.addElement("127.0.0.1");
@@ -185,6 +187,10 @@ public class Login extends JCoreUnicastRemoteObject implements LoginIF {
                    m_server.log(8, "Could not obtain local IP address");
                 }
                 m_numBuiltInEntries = m_authorizedClientList.size();
+
+                if (m_authorizedClientFile == null) { return; }
+                FileReader     fr = new FileReader(m_authorizedClientFile);
+                BufferedReader br = new BufferedReader(fr);
 
                 boolean bDone = false;
                 while (!bDone)  {
@@ -222,12 +228,14 @@ public class Login extends JCoreUnicastRemoteObject implements LoginIF {
 
         m_server.log(10, "Login::isInList test1=" + test + "  test2=" + test2);
 
-        Enumeration e = m_authorizedClientList.elements();
-        while (e.hasMoreElements()) {
-            String ip = (String) e.nextElement();
-            if (isMatch(ip, test) || isMatch(ip, test2)) {  // test either form
-                m_server.log(10, "They[" + ip + "]matched with: " + test);
-                return true;
+        synchronized (m_authorizedClientList) {
+            Enumeration e = m_authorizedClientList.elements();
+            while (e.hasMoreElements()) {
+                String ip = (String) e.nextElement();
+                if (isMatch(ip, test) || isMatch(ip, test2)) {  // test either form
+                    m_server.log(10, "They[" + ip + "]matched with: " + test);
+                    return true;
+                }
             }
         }
 

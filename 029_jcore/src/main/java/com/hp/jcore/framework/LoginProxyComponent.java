@@ -24,6 +24,7 @@ public class LoginProxyComponent extends ServerComponent {
         }
         catch (Exception re) {
             re.printStackTrace();
+            throw new RuntimeException("Unable to export LoginProxy: " + re);
         }
     }
 

@@ -868,7 +868,7 @@ public abstract class ComponentMgr
                 String groupList = filedb.getString( (String)null, "COMPONENT_GROUPS" );
                 if( groupList != null )
                 {
-                    if( groupList.indexOf(group) == -1 )
+                    if( !listsGroup(groupList, group) )
                         bDownload = false;
             	}
       	}
@@ -891,6 +891,20 @@ public abstract class ComponentMgr
         log( 8, "Update of component " + cinfo.getComponentName() +
                                            (bSuccess?" successfull":" failed") );
         return bSuccess;
+    }
+
+    // true if group appears in groupList as a whole name, not as part of a longer one
+    static boolean listsGroup(String groupList, String group) {
+        int k = groupList.indexOf(group);
+        while (k != -1) {
+            int end = k + group.length();
+            boolean startOk = k == 0 || !(Character.isLetterOrDigit(groupList.charAt(k - 1)) || groupList.charAt(k - 1) == '_');
+            boolean endOk = end == groupList.length() || !(Character.isLetterOrDigit(groupList.charAt(end)) || groupList.charAt(end) == '_');
+            if (startOk && endOk)
+                return true;
+            k = groupList.indexOf(group, k + 1);
+        }
+        return false;
     }
 
     private boolean downloadFile( FrameworkIF r_codeServer, PropertyDB filedb )

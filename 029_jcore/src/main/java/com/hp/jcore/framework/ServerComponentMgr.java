@@ -117,6 +117,7 @@ public class ServerComponentMgr extends ComponentMgr {
             v = (Vector)m_downloadDBs.get("CLIENT");
             if (v == null)
                 return list;
+            group = "CLIENT";
         }
 
         if (compDB == null)
@@ -161,7 +162,7 @@ public class ServerComponentMgr extends ComponentMgr {
                     String groupList = info.getString(null, "COMPONENT_GROUPS");
                     if (groupList != null)
                     {
-                        int k = groupList.indexOf(group); // only add if in this group
+                        int k = listsGroup(groupList, group) ? 0 : -1; // only add if in this group
                         if (k == -1)
                         {
                             bInGroup = false;
@@ -209,6 +210,7 @@ public class ServerComponentMgr extends ComponentMgr {
             v = (Vector)m_downloadDBs.get("CLIENT");
             if (v == null)
                 return list;
+            group = "CLIENT";
         }
 
         Enumeration e = v.elements();
@@ -223,7 +225,7 @@ public class ServerComponentMgr extends ComponentMgr {
                     String groupList = info.getString(null, "COMPONENT_GROUPS");
                     if (groupList != null)
                     {
-                        int k = groupList.indexOf(group); // only add if in this group
+                        int k = listsGroup(groupList, group) ? 0 : -1; // only add if in this group
                         if (k == -1)
                         {
                             bAdd = false;    // Not in group

@@ -144,10 +144,13 @@ public class JCoreAdmin extends JCoreUnicastRemoteObject implements AdminIF {
     	m_fw.disableClientAccess(true);
     	ServerComponentMgr mgr = m_fw.getComponentMgr();
     	mgr.unloadComponents();			// complete its shutdown
-    	m_fw.reloadServerComponentsDB();
-    	mgr.loadComponents(null, new CFMonitorAdapter()); //do not care about the notifications.
-    	mgr.startComponents();
-    	m_fw.enableClientAccess();
+    	try {
+    		m_fw.reloadServerComponentsDB();
+    	} finally {
+    		mgr.loadComponents(null, new CFMonitorAdapter()); //do not care about the notifications.
+    		mgr.startComponents();
+    		m_fw.enableClientAccess();
+    	}
     }
 
     /**

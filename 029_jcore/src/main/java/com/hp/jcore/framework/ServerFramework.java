@@ -117,6 +117,7 @@ public class ServerFramework extends JCoreFramework {
 			m_CompMgr.processDB( m_compDB );
 		}catch( Exception e ){
 			e.printStackTrace();
+			throw new RuntimeException( e );
 		}
 	}
 
@@ -126,6 +127,7 @@ public class ServerFramework extends JCoreFramework {
 			m_CompMgr.processServerDB( m_compDB );
 		}catch( Exception e ){
 			e.printStackTrace();
+			throw new RuntimeException( e );
 		}
 	}
 
@@ -199,7 +201,9 @@ public class ServerFramework extends JCoreFramework {
 		m_ppp.setStringValue( name, value );
 		try{
 		  m_ppp.store(PERSISTENT_PROPERTY_FILE);
-		}catch( IOException ioe ){}
+		}catch( IOException ioe ){
+		  throw new RemoteException( "Unable to store " + PERSISTENT_PROPERTY_FILE, ioe );
+		}
 		addPublicProperty( name, value );
 	}
 	public void removePersistentPublicProperty( String name )
@@ -214,7 +218,9 @@ public class ServerFramework extends JCoreFramework {
 
 		try{
 		  m_ppp.store(PERSISTENT_PROPERTY_FILE);
-		}catch( IOException ioe ){}
+		}catch( IOException ioe ){
+		  throw new RemoteException( "Unable to store " + PERSISTENT_PROPERTY_FILE, ioe );
+		}
 	}
 
 
@@ -253,10 +259,11 @@ public class ServerFramework extends JCoreFramework {
 
 			m_CompMgr.shutdown();
 			m_login.shutdown();
+			m_terminated = true;
 			notify();
 
 			// Save component database file
-			try { saveComponentDB(); }catch( IOException ioe ){}
+			try { saveComponentDB(); }catch( IOException ioe ){ ioe.printStackTrace(); }
 			m_compDB = null;
 			m_dbFile = null;
 		}
@@ -266,7 +273,8 @@ public class ServerFramework extends JCoreFramework {
 		// Block here until terminate() notifies us
 		synchronized( this ) {
 			try {
-				wait();
+				while( !m_terminated )
+					wait();
 			} catch( Exception e ) {
 				System.err.println(e);
 			}
@@ -303,6 +311,7 @@ public class ServerFramework extends JCoreFramework {
 	private ProfileDictionary m_ppp;  // user provided properties to be remembered
 
 	private volatile boolean m_ready = false;
+	private boolean m_terminated = false;
 
 	/******************************************************************************
 	 * Local constants

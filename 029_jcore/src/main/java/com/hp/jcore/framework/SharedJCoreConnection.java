@@ -37,11 +37,13 @@ public class SharedJCoreConnection {
 	
 		// The age-out listeners are registered on the first call only; s_ageListener marks that
 		// this has been done.
-		if (s_ageListener == null) {
-			s_ageListener = new AbandonedCacheListener();
-			s_abandonedCache.addAgeoutListener(s_ageListener);
-			LazyLogoutCacheListener lll = new LazyLogoutCacheListener();
-			s_lazyLogoutCache.addAgeoutListener(lll);
+		synchronized (s_cache) {
+			if (s_ageListener == null) {
+				s_ageListener = new AbandonedCacheListener();
+				s_abandonedCache.addAgeoutListener(s_ageListener);
+				LazyLogoutCacheListener lll = new LazyLogoutCacheListener();
+				s_lazyLogoutCache.addAgeoutListener(lll);
+			}
 		}
 	
 		SharedJCoreConnection sc = null;
@@ -49,7 +51,7 @@ public class SharedJCoreConnection {
 		// If there is a 'good' connection, then return that
 		boolean itIsBad = false;
 		synchronized (s_cache) {
-			sc = (SharedJCoreConnection)s_cache.get(target);
+			sc = target == null ? null : (SharedJCoreConnection)s_cache.get(target);
 			if (sc != null) {
 				// The count is taken inside the s_cache lock so a concurrent shutdown() cannot
 				// drop the entry between lookup and use.
@@ -72,7 +74,7 @@ public class SharedJCoreConnection {
 		}
 	
 		// If there is a 'recycled' lazyLogoutCache, return it
-		sc = (SharedJCoreConnection)s_lazyLogoutCache.remove(target);
+		sc = target == null ? null : (SharedJCoreConnection)s_lazyLogoutCache.remove(target);
 		if (sc != null && sc.isOkay()) {
 			s_cache.put(target, sc);
 			sc.incrementRefCount();
@@ -80,7 +82,7 @@ public class SharedJCoreConnection {
 		}
 	
 		// If there is a 'good' abandonded connection, return that
-		sc = (SharedJCoreConnection)s_abandonedCache.get(target);
+		sc = target == null ? null : (SharedJCoreConnection)s_abandonedCache.get(target);
 		if (sc != null) {
 			int status = sc.getStatus();
 			if (status == 0) {
@@ -113,6 +115,9 @@ public class SharedJCoreConnection {
 					// Otherwise, the login failed
 					s_abandonedCache.remove(target);
 					sc.setConnectionStatus(status);
+					sc.m_cf.shutdown();
+					sc.m_cf.abortLogin();
+					sc.m_cf.stopTimer();
 					addToDebugList(sc);
 					return sc;
 				} else {
@@ -152,14 +157,16 @@ public class SharedJCoreConnection {
 		if (status == 11) {
 			sc.m_attemptsAge = 1;
 			sc.setConnectionStatus(status);
-			s_abandonedCache.put(target, sc);
+			if (target != null)
+				s_abandonedCache.put(target, sc);
 			addToDebugList(sc);
 			return sc;
 		}
 		if (status == 0) {
 			sc.setConnectionStatus(status);
 			sc.incrementRefCount();
-			s_cache.put(target, sc);
+			if (target != null)
+				s_cache.put(target, sc);
 			addToDebugList(sc);
 			return sc;
 		}
@@ -192,7 +199,7 @@ public class SharedJCoreConnection {
 			ServiceDescriptor target = (ServiceDescriptor)e.nextElement();
 			SharedJCoreConnection sjc = (SharedJCoreConnection)s_lazyLogoutCache.get(target);
 			if (sjc != null)
-				sjc.shutdown();
+				sjc.getClientFramework().shutdown();
 		}
 		s_lazyLogoutCache.clear();
 		
@@ -300,8 +307,8 @@ public class SharedJCoreConnection {
 
 		boolean bDoShutdown = false;
 
-		decrementRefCount();
 		synchronized (s_cache) {
+			decrementRefCount();
 			if (m_refCount <= 0) {
 				ServiceDescriptor target = m_cf.getTargetServiceDescriptor();
 				if (target != null) {
@@ -395,11 +402,15 @@ public class SharedJCoreConnection {
 	}
 
 	protected void incrementRefCount () {
-		m_refCount++;
+		synchronized (s_cache) {
+			m_refCount++;
+		}
 	}
 	
 	protected void decrementRefCount () {
-		m_refCount--;
+		synchronized (s_cache) {
+			m_refCount--;
+		}
 	}
 
 	protected int waitForConnection (long timeout) {

@@ -12,6 +12,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Properties;
 
 public class HttpServer implements Runnable
@@ -89,6 +90,17 @@ public class HttpServer implements Runnable
 	public void shutdown()
 	{
 		m_shutdown = true;
+		ServerSocket s = m_server;
+		if (s != null)
+		{
+			try
+			{
+				s.close();
+			}
+			catch (IOException ioe)
+			{ /* eat it */
+			}
+		}
 	}
 
 	public void run()
@@ -103,6 +115,8 @@ public class HttpServer implements Runnable
 			}
 			catch (SocketException se)
 			{
+				if (m_shutdown)
+					break;
 				// the server socket failed; keep retrying until a new one is
 				// created
 				System.err
@@ -278,7 +292,7 @@ public class HttpServer implements Runnable
 	 * @throws IOException
 	 *             if unable to create serverSocket
 	 */
-	private synchronized void createNewServerSocket(long delay, int maxRetries)
+	private void createNewServerSocket(long delay, int maxRetries)
 			throws IOException
 	{
 		int port = m_port;
@@ -345,13 +359,17 @@ public class HttpServer implements Runnable
 			t.setName("HttpServer-Worker#"
 					+ s.getInetAddress().getHostAddress() + ":" + s.getPort());
 			t.start();
-			m_workerCount++;
+			synchronized (HttpServer.this)
+			{
+				m_workerCount++;
+			}
 		}
 
 		public void run()
 		{
 			try
 			{
+				m_socket.setTcpNoDelay(m_tcpNoDelay);
 				InputStream in = new BufferedInputStream(m_socket
 						.getInputStream());
 				OutputStream out = new BufferedOutputStream(m_socket
@@ -386,7 +404,10 @@ public class HttpServer implements Runnable
 					ioe.printStackTrace();
 				}
 				m_socket = null;
-				m_workerCount--;
+				synchronized (HttpServer.this)
+				{
+					m_workerCount--;
+				}
 			}
 		}
 
@@ -544,12 +565,15 @@ public class HttpServer implements Runnable
 			GETHandler handler = null;
 			if (shortUri != null)
 			{
-				// Lookup the correct GETHandler
-				handler = (GETHandler) m_getHandlers.get(shortUri);
-				if (handler == null)
+				synchronized (HttpServer.this)
 				{
-					// try the default handler
-					handler = (GETHandler) m_getHandlers.get(DEFAULT_URI);
+					// Lookup the correct GETHandler
+					handler = (GETHandler) m_getHandlers.get(shortUri);
+					if (handler == null)
+					{
+						// try the default handler
+						handler = (GETHandler) m_getHandlers.get(DEFAULT_URI);
+					}
 				}
 			}
 			if (handler != null)
@@ -588,7 +612,10 @@ public class HttpServer implements Runnable
 			if ((shortUri != null) && (shortUri.length() > 0))
 			{
 				// Lookup the correct POSTHandler
-				handler = (POSTHandler) m_postHandlers.get(shortUri);
+				synchronized (HttpServer.this)
+				{
+					handler = (POSTHandler) m_postHandlers.get(shortUri);
+				}
 			}
 			if (handler != null)
 			{
@@ -715,6 +742,18 @@ public class HttpServer implements Runnable
 		{
 			byte[] bytes = null;
 			String num = (String) ht.get("Content-Length");
+			if (num == null)
+			{
+				for (Iterator it = ht.keySet().iterator(); it.hasNext();)
+				{
+					String key = (String) it.next();
+					if ("Content-Length".equalsIgnoreCase(key))
+					{
+						num = (String) ht.get(key);
+						break;
+					}
+				}
+			}
 			if (num != null)
 			{
 				int size = 0;

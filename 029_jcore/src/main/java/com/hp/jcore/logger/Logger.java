@@ -413,8 +413,8 @@ public long getUpdateTimestamp() { return m_updateTimestamp; }
 public void reloadProperties(LoggerDB pdb) {
 	m_maxFileSize = pdb.getInteger(m_propertyKey, LP_MAXFILESIZE, LDP_MAXFILESIZE);
 	m_maxNumFiles = pdb.getInteger(m_propertyKey, LP_MAXNUMFILES, LDP_MAXNUMFILES);
-	m_threshold = pdb.getInteger(m_propertyKey, LP_THRESHOLD, 0);
-	m_refThreshold = pdb.getInteger(m_propertyKey, LP_REFTHRESHOLD, 0);
+	m_threshold = pdb.getInteger(m_propertyKey, LP_THRESHOLD, 10);
+	m_refThreshold = pdb.getInteger(m_propertyKey, LP_REFTHRESHOLD, 2);
 	m_updateTimestamp = System.currentTimeMillis();
 }
 
@@ -441,6 +441,10 @@ public class LogEntryAction implements Runnable {
 			/* First, check if we're shutting down. If so, exit gracefully. */
 			if (entry.getTag() == 1) {
 				m_isShutdown = true;
+				if (m_out != null) {
+					m_out.close();
+					m_out = null;
+				}
 				logger.notifyAll();
 				return;
 			}
@@ -685,7 +689,7 @@ private String initializeFiles() {
 	LogFileFilter lff = new LogFileFilter();
 	String[] names = dir.list(lff);
 
-	for (int idx=0; idx<names.length; idx++) {
+	for (int idx=0; names != null && idx<names.length; idx++) {
 		lff.resolve(m_bDeleteOnCreate, m_maxNumFiles, dir, names[idx]);
 	}
 
@@ -709,8 +713,9 @@ private String initializeFiles() {
 
 private void createOutputFile(final String dir, final String name, final boolean append) {
 	String fname = dir + File.separatorChar + name;
+	FileOutputStream fos = null;
 	try {
-		FileOutputStream fos = new FileOutputStream(fname, append);
+		fos = new FileOutputStream(fname, append);
 		if (m_fileEncoding == null) {
 			m_out = new PrintWriter(new BufferedWriter(new OutputStreamWriter(fos)), true);
 		} else {
@@ -718,6 +723,11 @@ private void createOutputFile(final String dir, final String name, final boolean
 				new OutputStreamWriter(fos, m_fileEncoding)), true);
 		}
 	} catch (IOException ioe) {
+		if (fos != null) {
+			try {
+				fos.close();
+			} catch (IOException ce) {}
+		}
 		System.err.println("Unable to create Logger file: " + fname);
 	}
 }

@@ -8,8 +8,10 @@ import com.hp.jcore.util.PropertyDB;
 
 import java.io.File;
 import java.io.IOException;
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.server.ServerNotActiveException;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -182,18 +184,26 @@ public class RemoteLoggerService
      */
     public void releaseReflector(long clientID, String name)
     {
-        Enumeration e = m_remLoggers.elements();
-        boolean bFound = false;
-        while(!bFound && e.hasMoreElements()) {
-            Object o = e.nextElement();
-            RemoteLogger log = (RemoteLogger)o;
-            if (log.getClientID() == clientID && log.getName().equals(name)) {
-                // Found it
-                Logger llog = log.getLocalLogger();
-                llog.log(new LogEntry("RemoteLogger", 2,
-                                      "Reflector shutting down", clientID, log.getClientIP()));
-                m_remLoggers.removeElement(log);
-                bFound = true;
+        synchronized (m_remLoggers) {
+            Enumeration e = m_remLoggers.elements();
+            boolean bFound = false;
+            while(!bFound && e.hasMoreElements()) {
+                Object o = e.nextElement();
+                RemoteLogger log = (RemoteLogger)o;
+                if (log.getClientID() == clientID && log.getName().equals(name)) {
+                    // Found it
+                    Logger llog = log.getLocalLogger();
+                    llog.log(new LogEntry("RemoteLogger", 2,
+                                          "Reflector shutting down", clientID, log.getClientIP()));
+                    m_remLoggers.removeElement(log);
+                    try {
+                        UnicastRemoteObject.unexportObject(log, true);
+                    }
+                    catch (NoSuchObjectException nsoe) {
+                        // Not exported; nothing more to release
+                    }
+                    bFound = true;
+                }
             }
         }
     }
@@ -213,11 +223,13 @@ public class RemoteLoggerService
     public void releaseClientResources(long clientID)
     {
         Vector    v = new Vector();
-        Enumeration e = m_remLoggers.elements();
-        while(e.hasMoreElements()) {
-            RemoteLogger log = (RemoteLogger)e.nextElement();
-            if (log.getClientID() == clientID)
-                v.addElement(log);
+        synchronized (m_remLoggers) {
+            Enumeration e = m_remLoggers.elements();
+            while(e.hasMoreElements()) {
+                RemoteLogger log = (RemoteLogger)e.nextElement();
+                if (log.getClientID() == clientID)
+                    v.addElement(log);
+            }
         }
         
         // Release reflectors found
@@ -241,10 +253,12 @@ public class RemoteLoggerService
     public void releaseAllClientResources()
     {
         Vector    v = new Vector();
-        Enumeration e = m_remLoggers.elements();
-        while(e.hasMoreElements()) {
-            RemoteLogger log = (RemoteLogger)e.nextElement();
-            v.addElement(log);
+        synchronized (m_remLoggers) {
+            Enumeration e = m_remLoggers.elements();
+            while(e.hasMoreElements()) {
+                RemoteLogger log = (RemoteLogger)e.nextElement();
+                v.addElement(log);
+            }
         }
         
         // Release reflectors found

@@ -71,12 +71,12 @@ public class TraceStream extends PrintStream
 
 	public void print(Object o)
 	{
-		t.trace(level, o.toString());
+		t.trace(level, String.valueOf(o));
 	}
 
 	public void println(Object o)
 	{
-		t.trace(level, o.toString());
+		t.trace(level, String.valueOf(o));
 	}
 
     // No default constructor

@@ -74,8 +74,13 @@ public class ContinuousServiceDiscoveryEntry implements ServiceDiscoveryEntry, M
     {
         // Needs discover() to have run, since m_timer is only set there. The null is the end
         // marker for the listener thread.
-        m_timer.stop();
-        m_timer = null;
+        MultiTimer timer;
+        synchronized (this)
+        {
+            timer = m_timer;
+            m_timer = null;
+        }
+        timer.stop();
         m_objQ.postObject(null); // terminate queue processor thread
     }
 
@@ -205,8 +210,14 @@ public class ContinuousServiceDiscoveryEntry implements ServiceDiscoveryEntry, M
                 --m_initCount;
                 if (m_initCount == 0)
                 {
-                    m_timer.stop();
-                    m_timer = new MultiTimer(m_interval, this, "JCore.frameworkTimer");
+                    synchronized (ContinuousServiceDiscoveryEntry.this)
+                    {
+                        if (m_timer != null)
+                        {
+                            m_timer.stop();
+                            m_timer = new MultiTimer(m_interval, this, "JCore.frameworkTimer");
+                        }
+                    }
                 }
             }
         }

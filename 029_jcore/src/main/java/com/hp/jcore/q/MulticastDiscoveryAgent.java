@@ -56,7 +56,8 @@ public class MulticastDiscoveryAgent implements DiscoveryAgentIF
                 {
                     try
                     {
-                        wait(m_timeout);
+                        if (!m_done && m_timeout > 0)
+                            wait(m_timeout);
                     }
                     catch (InterruptedException ie) {}
                 }

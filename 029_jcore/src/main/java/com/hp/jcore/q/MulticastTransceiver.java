@@ -84,10 +84,6 @@ public class MulticastTransceiver implements Runnable
     	if ( log != null )
     		QPacket.setLogger( log );
 
-    	// Created before the socket and receive thread so run() always finds a queue. Its own
-    	// dispatch thread starts here.
-    	m_pktQ = new ReceivedPacketQueue();
-
         String mcIPgroup = config.getString(null, "GROUP", "228.7.7.7");
         int mcPort = config.getInteger(null, "PORT", 2715);
         trace(4, "Creating MulticastTransceiver for group:" + mcIPgroup + " and port:" + mcPort);
@@ -110,7 +106,7 @@ public class MulticastTransceiver implements Runnable
 
         try
         {
-            // On failure m_ia stays null and is still passed to setInterface when a socket is
+            // On failure m_ia stays null and a socket keeps its default interface when it is
             // built.
             m_ia = JCoreFramework.getLocalHost();
         }
@@ -152,6 +148,9 @@ public class MulticastTransceiver implements Runnable
             {
 				if ( m_msocket != null )
 				{
+					// Created before the receive thread so run() always finds a queue. Its own
+					// dispatch thread starts here.
+					m_pktQ = new ReceivedPacketQueue();
 					m_thread = new Thread(this, "MulticastTranseiver");
 					// Daemon, because run() never returns and must not keep the JVM alive.
 					m_thread.setDaemon(true);
@@ -303,6 +302,7 @@ public class MulticastTransceiver implements Runnable
     public void run()
     {
         DatagramPacket hi;
+        MulticastSocket rxSocket = null;
         // One buffer is reused for every receive. Datagrams longer than MAX_INBUFFSIZE are cut to
         // that length.
         byte inBuff[] = new byte[MAX_INBUFFSIZE];
@@ -315,7 +315,8 @@ public class MulticastTransceiver implements Runnable
 
                 // Blocks for at most m_soTimeout ms. The timeout arrives as
                 // SocketTimeoutException, a subclass of InterruptedIOException.
-                m_msocket.receive( hi );
+                rxSocket = m_msocket;
+                rxSocket.receive( hi );
 
 	            InetAddress sender = hi.getAddress();
 	        	// getData() is the whole buffer, not just the hi.getLength() bytes received, so
@@ -332,12 +333,20 @@ public class MulticastTransceiver implements Runnable
 			catch ( SocketException se ) {
 				stackTrace(5,"SocketException receiving packet. Creating new multicast socket. ",se);
 				// When this returns, m_msocket is the new socket and the next pass receives from
-				// it.
-				fixBadSocket();
+				// it. A socket that another thread already replaced is not rebuilt again.
+				synchronized(this)
+				{
+					if ( rxSocket == m_msocket )
+						fixBadSocket();
+				}
 			}
 			catch ( InterruptedIOException iioe ) {
 	            stackTrace(5,"InterruptedIOException receiving packet. Creating new multicast socket. ",iioe);
-				fixBadSocket();
+				synchronized(this)
+				{
+					if ( rxSocket == m_msocket )
+						fixBadSocket();
+				}
 			}
 			catch ( IOException ioe ) {
 				stackTrace(5,"IOException receiving packet ",ioe);
@@ -424,8 +433,8 @@ public class MulticastTransceiver implements Runnable
     		return;
 
     	// The old socket leaves the group and closes first, so the new one can bind the same port.
-    	// Closing also makes a receive blocked in run() fail, and that thread then waits in
-    	// fixBadSocket.
+    	// Closing also makes a receive blocked in run() fail; that thread then waits for this lock
+    	// and, finding the new socket, does not rebuild it.
     	if ( m_msocket != null )
     	{
     		try
@@ -468,7 +477,8 @@ public class MulticastTransceiver implements Runnable
 				try
 				{
 		            // setInterface based on getLocalHost that we use elsewhere
-					ms.setInterface(m_ia);
+					if ( m_ia != null )
+						ms.setInterface(m_ia);
 
 					// result is not used
 					ms.getInterface();

@@ -382,8 +382,11 @@ public class QDiscoveryModule implements DiscoveryModuleIF
 				if ( cachedIdx != null && m_monitor != null )
 		   			m_monitor.trace("addToIndexCache() Overwriting index cache entry. listener="+listener+" sd="+sd+" cachedIdx="+cachedIdx+" idx="+idx);
 			
-				// A repeated add for the same listener and descriptor replaces the stored index.
+				// A repeated add for the same listener and descriptor stops the earlier discovery
+				// and replaces the stored index.
 				// Only the latest index can later be stopped through removeServiceChangeListener.
+				if ( cachedIdx != null && cachedIdx.intValue() != idx && m_finder != null )
+					m_finder.stopContinuousDiscovery(cachedIdx.intValue());
 				submap.put(sd,new Integer(idx));
 			}
 			else

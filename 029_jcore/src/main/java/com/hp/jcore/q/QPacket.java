@@ -121,6 +121,9 @@ public class QPacket {
 											QPacketException.UNKNOWN_PACKET_TYPE );
 			}
 		}
+		catch ( QPacketException qpe ) {
+			throw qpe;
+		}
 		catch (ClassNotFoundException cnfe) {
 			stackTrace( 5, "QPacket exception: "+cnfe+
 				"\n\tSender="+m_sender.getHostAddress(), cnfe );
@@ -420,6 +423,7 @@ public class QPacket {
 				}
 			}
 			
+			synchronized (StubCreator.class) {
 			synchronized (this) {
 				m_result = -1;
 				m_pkt = qPkt;
@@ -436,6 +440,7 @@ public class QPacket {
 				m_bDestroyed = true;
 				s_stubCreator = new StubCreator();
 				return false;
+			}
 			}
 		}
 		

@@ -139,7 +139,7 @@ public class ServiceFinder implements MulticastDiscoveryPacketSender, Runnable
 	 * send out discovery packets before stopping and reporting back
 	 * that the service was not found. 
 	 */
-	public void discoverFilteredServices( ServiceCollector sc,
+	public synchronized void discoverFilteredServices( ServiceCollector sc,
 								  		  ServiceDescriptor sd, 
 								  		  ServiceDiscoveryFilter sdf,
 								  		  int numServices, 
@@ -324,13 +324,18 @@ public class ServiceFinder implements MulticastDiscoveryPacketSender, Runnable
 	{
 		// Find an open channel
 		//
-		int idx = findOpenChannel();
+		int idx;
+		ContinuousServiceDiscoveryEntry sde = null;
+		synchronized ( this ) {
+			idx = findOpenChannel();
+			if ( idx >= 0 ) {
+				PropertyDB db = m_config.getSubkeyDB("CONTINUOUS_SERVICE_DISCOVERY");
+				sde = new ContinuousServiceDiscoveryEntry( sd, listener, idx, this, retryFrequency, db );
+				m_channels[idx] = sde;
+			}
+		}
 		
-		if ( idx >= 0 ) {
-			PropertyDB db = m_config.getSubkeyDB("CONTINUOUS_SERVICE_DISCOVERY");
-			ContinuousServiceDiscoveryEntry sde =
-					new ContinuousServiceDiscoveryEntry( sd, listener, idx, this, retryFrequency, db );
-			m_channels[idx] = sde;
+		if ( sde != null ) {
 			m_xceiver.addMulticastPacketListener( sde );
 			sde.discover();
 		}
@@ -523,7 +528,10 @@ public class ServiceFinder implements MulticastDiscoveryPacketSender, Runnable
 			   			
 						// Get the channel index			   			
 						int idxChannel = qPkt.getChannelIndex();
-						ServiceDiscoveryEntry sde = m_channels[idxChannel];
+						ServiceDiscoveryEntry sde = null;
+						if ( idxChannel >= 0 && idxChannel < m_channels.length ) {
+							sde = m_channels[idxChannel];
+						}
 						if (sde != null) {
 							sde.acceptService(sd,qPkt);
 						}

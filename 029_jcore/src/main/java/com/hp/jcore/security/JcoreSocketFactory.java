@@ -21,8 +21,8 @@ public class JcoreSocketFactory implements SocketFactoryIF, Serializable
 				try {
 					ver[i] = Integer.parseInt(st.nextToken());
 				} catch (NumberFormatException nfe) {}
-		// needs a 1.x version above 1.1
-		if (ver[0]>=1 && ver[1] > 1)
+		// needs a version above 1.1
+		if (ver[0] > 1 || (ver[0]==1 && ver[1] > 1))
 			return true;
 		return false;
 	}

@@ -154,7 +154,7 @@ public class ServiceRegistry implements GETHandler, POSTHandler {
             Iterator i = m.entrySet().iterator();
             while (i.hasNext()) {
                 Object me = i.next();
-                out.println("<li>" + mapStringToUnorderedList(me.toString()) + "</li>");
+                out.println("<li>" + mapStringToUnorderedList(escapeHtml(me.toString())) + "</li>");
             }
             out.println("</ul><hr>");
 	    
@@ -255,7 +255,7 @@ public class ServiceRegistry implements GETHandler, POSTHandler {
 	    out.println("</pre>");
 	    out.println("<hr>");
 	    out.println("<h2>registry:</h2><p>");
-	    out.println(mapStringToUnorderedList(m_reg.toString()));
+	    out.println(mapStringToUnorderedList(escapeHtml(m_reg.toString())));
 	    out.println("<hr>");
 	    out.println(HTML_CLOSE);
 	    out.flush();
@@ -298,11 +298,11 @@ public class ServiceRegistry implements GETHandler, POSTHandler {
 			Date date = (Date)entry.getValue();
 			// alternate grey colors for rows
 			out.println("<tr bgcolor=" + (toggle ? "Silver" : "White") + ">");
-			out.println("<td>" + props.get("SERVER_NAME") + "</td>");
-			out.println("<td>" + props.get("SERVICE_NAME") + "</td>");
+			out.println("<td>" + escapeHtml(props.get("SERVER_NAME")) + "</td>");
+			out.println("<td>" + escapeHtml(props.get("SERVICE_NAME")) + "</td>");
 			out.println("<td><i>" + date + "</i></td>");
 			// link to the echoArgs command with the service properties as arguments
-			out.println("<td><a href=\"" + CMD_ECHO_ARGS + makeUriArgs(props) + "\"" +
+			out.println("<td><a href=\"" + CMD_ECHO_ARGS + escapeHtml(makeUriArgs(props)) + "\"" +
 				    " target=\"ServiceDescriptor\"" +
 				    ">more...</a></td>");
 			out.println("</tr>");
@@ -398,7 +398,6 @@ public class ServiceRegistry implements GETHandler, POSTHandler {
      * @returns Map containing argument names and values. Never returns null.
      */
     private Map getUriArgs(String uri) {
-	uri = URLDecoder.decode(uri); // preprocess to decoding
 	Map args = new HashMap();
 	int x = uri.indexOf('?');
 	if ( x >=0 && x <= uri.length()) {
@@ -410,10 +409,10 @@ public class ServiceRegistry implements GETHandler, POSTHandler {
 		String val = null;
 		int dx = tok.indexOf('=');
 		if (dx >= 0) {
-		    key = tok.substring(0, dx);
-		    val = tok.substring(dx+1, tok.length());
+		    key = URLDecoder.decode(tok.substring(0, dx));
+		    val = URLDecoder.decode(tok.substring(dx+1, tok.length()));
 		} else {
-		    key = tok;
+		    key = URLDecoder.decode(tok);
 		    val = "";
 		}
 		args.put(key, val);

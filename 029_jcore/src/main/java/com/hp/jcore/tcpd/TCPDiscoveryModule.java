@@ -54,6 +54,7 @@ public class TCPDiscoveryModule implements DiscoveryModuleIF {
     public void initialize(PropertyDB config, Monitor monitor) {
 	// Look up config info, then start a TCP server and/or TCP client
 	// as specified in the config file.
+	if (monitor != null) setMonitor(monitor);
 	boolean server = config.getBoolean(null, "Server", false);
 	this.enableClient = config.getBoolean(null, "Client", true);
 
@@ -133,8 +134,9 @@ public class TCPDiscoveryModule implements DiscoveryModuleIF {
      */
     private LoginIF loginTCP(String hostname, String serviceName, int port) {
         // Attempt to connect using TCP.
+        Socket socket = null;
         try {
-            Socket socket = new Socket(hostname, port);
+            socket = new Socket(hostname, port);
             // Read the header message.
 	    DataInputStream dis = new DataInputStream(socket.getInputStream());
 	    BufferedOutputStream bos = new BufferedOutputStream(socket.getOutputStream());
@@ -169,6 +171,9 @@ public class TCPDiscoveryModule implements DiscoveryModuleIF {
 	    }
 	} catch (IOException e){ 
 	    mtrace("I/O error communicating with TCP server at " + hostname, e);
+	    if (socket != null) {
+		try { socket.close(); } catch (IOException ce) { }
+	    }
 	} catch (ClassNotFoundException e) {
 	    e.printStackTrace();
 	    mtrace("Could not instantiate LoginIF object", e);

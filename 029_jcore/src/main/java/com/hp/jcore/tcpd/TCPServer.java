@@ -30,13 +30,11 @@ public class TCPServer extends Thread {
     private volatile boolean shutdown = false;
     private TCPDiscoveryModule module = null;
 
-    /** Binds to the given port and starts the listener thread if successful. */
+    /** Binds to the given port. */
     private TCPServer(int port) {
 	super("JCore TCPDiscoveryModule TCPServer");
 
-	if (bindToPort(port) == true) {
-	    startServer();
-	}
+	bindToPort(port);
     }
 
     /**
@@ -48,6 +46,9 @@ public class TCPServer extends Thread {
 	this.config = config;
 	this.services = services;
 	this.module = tcpDiscoModule;
+	if (serverSocket != null) {
+	    startServer();
+	}
     }
 
     /**
@@ -116,6 +117,7 @@ public class TCPServer extends Thread {
 			active = false;
 		    } else if (command.startsWith("findservice")) {
 			String service = reader.readLine();
+			if (service == null) break;  // Client closed the connection.
 
 			byte[] loginBytes = getServiceFor(service);
 			LoginIF login = getLoginIF(loginBytes);
@@ -157,6 +159,7 @@ public class TCPServer extends Thread {
 		    } else if (command.startsWith("getservicelogin")) {
 			// Sends the serialized login for the named service, prefixed by its length.
 			String service = reader.readLine();
+			if (service == null) break;  // Client closed the connection.
 			byte[] login = getServiceFor(service);
 			if (login != null) {
 			    writer.print("OK\n");
@@ -173,12 +176,15 @@ public class TCPServer extends Thread {
 		    }
 		    writer.flush();
 		}
-		// Close the socket when we're done.
-		s.close();
 	    } catch (IOException ioe) {
 		ioe.printStackTrace();
 		mtrace("I/O error communicating with client", ioe);
 
+	    } finally {
+		// Close the socket when we're done.
+		try {
+		    s.close();
+		} catch (IOException e) { }
 	    }
 	}
 	

@@ -22,6 +22,10 @@ public abstract class BaseMutex
 		long ulRealTimeout = ulTimeout;
 		while(!bSignaled)
 		{
+			if(ulRealTimeout == 0)
+			{
+				return Blockable.TIMEOUT;
+			}
 			long t1 = System.currentTimeMillis();
 			try
 			{

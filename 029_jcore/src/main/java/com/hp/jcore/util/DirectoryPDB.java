@@ -48,7 +48,7 @@ public class DirectoryPDB
 	public void addDDB(String filename)
 	 throws IOException
 	{
-		DirectoryPDB	dPDB = new DirectoryPDB(filename);
+		DirectoryPDB	dPDB = new DirectoryPDB(new File(filename));
 
 		KeyFilePair		kfp = new KeyFilePair(dPDB.getDBName(), filename);
 
@@ -104,6 +104,8 @@ public class DirectoryPDB
 		if (pdb.existsName("filespec"))
 		{
 			String		filespec = pdb.getString(null, "filespec");
+
+			m_filespec = filespec;
 
 			this.addFilespec(currentDirectory, filespec);
 		}
@@ -173,6 +175,8 @@ public class DirectoryPDB
 		if (pdb.existsKey("subkeyfiles"))
 		{
 			PropertyDB	subkeyfiles = pdb.getSubkeyDB("subkeyfiles");
+
+			m_subkeyfiles = subkeyfiles;
 
 			Vector	temp = subkeyfiles.getNames(null);
 
@@ -325,6 +329,12 @@ public class DirectoryPDB
 			if (m_keypath != null)
 				pdb.setString(null, "path", m_keypath);
 
+			// Likewise keep the 'filespec=' and 'subkeyfiles' entries, so the children load again.
+			if (m_filespec != null)
+				pdb.setString(null, "filespec", m_filespec);
+
+			if (m_subkeyfiles != null)
+				pdb.addSubkey(m_subkeyfiles);
 
 			// Add any name-value pairs.
 			Vector	temp = this.getNames(null);
@@ -344,6 +354,8 @@ public class DirectoryPDB
 
 				pdb.addSubkey(names);
 			}
+
+			pdb.store(f, clearDirty);
 		}
 
 		if (clearDirty)
@@ -354,6 +366,7 @@ public class DirectoryPDB
 	 * Links a child's database name to the file it was loaded from, so store() can write it back.
 	 */
 	private class KeyFilePair
+	 implements Serializable
 	{
 		public String keyName;
 		public String keyFile;
@@ -383,6 +396,8 @@ public class DirectoryPDB
 
 	private String	m_dbpath = null;
 	private String	m_keypath = null;
+	private String	m_filespec = null;
+	private PropertyDB	m_subkeyfiles = null;
 
 	private int		m_camefrom;
 	/**

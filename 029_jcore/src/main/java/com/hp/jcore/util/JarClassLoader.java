@@ -206,20 +206,22 @@ public final class JarClassLoader extends java.lang.ClassLoader
 	}
 
 	/**
-	 * Makes the directory containing the specified .CLASS file available to the loader.  
+	 * Makes the package root of the specified .CLASS file available to the loader.  
 	 * <BR>
 	 * 'f' represents the File object that references a particular .class file to read.
 	 * <BR>
-	 * 's' represents the 'package/ClassName' path of the class, used in error messages.
+	 * 's' represents the 'package/ClassName' path of the class, used to find the package root and in error messages.
 	 */
 	public synchronized void loadupClassFile( File f, String s )
 	{
 		if( f.isDirectory() )
 			throw new java.lang.IllegalArgumentException("File " + f.getName() + " is a directory, not a class file.");
 
-		// The containing directory is what gets added, so every class file in it becomes
-		// reachable, not only f. s appears only in the error message.
+		// The package root (the containing directory, raised one level per '/' in s) is what
+		// gets added, so every class file under it becomes reachable, not only f.
 		f = f.getParentFile();
+		for( int i = s.indexOf( '/' ); i != -1; i = s.indexOf( '/', i + 1 ) )
+			f = f.getParentFile();
         try
 		{
 			URL url = getURL( f );

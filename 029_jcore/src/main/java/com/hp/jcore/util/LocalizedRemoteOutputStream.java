@@ -54,8 +54,8 @@ public class LocalizedRemoteOutputStream extends OutputStream
 	}
 	catch (RemoteException e)
 	{
-	    // A remote failure in flush surfaces as an Error, not an IOException.
-	    throw new Error(e.getMessage());
+	    // A remote failure in flush surfaces as an IOException.
+	    throw new IOException(e.getMessage());
 	}
 	catch (NullPointerException e)
 	{

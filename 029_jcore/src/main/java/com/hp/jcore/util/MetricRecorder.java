@@ -148,23 +148,23 @@ public class MetricRecorder implements TimerListener {
 	average.put(k, new Long(newAverage));
     }
 
-    public String getAverage(String id) {
+    public synchronized String getAverage(String id) {
 	Long l = (Long)average.get(id);
 	return makePrettyString(l,"ms");
     }
-    public String getHigh(String id) {
+    public synchronized String getHigh(String id) {
 	Long l = (Long)highMarker.get(id);
 	return makePrettyString(l,"ms");
     }
-    public String getLow(String id) {
+    public synchronized String getLow(String id) {
 	Long l = (Long)lowMarker.get(id);
 	return makePrettyString(l, "ms");
     }
-    public String getCount(String id) {
+    public synchronized String getCount(String id) {
 	Long l = (Long)count.get(id);
 	return makePrettyString(l);
     }
-    public String getTotal(String id) {
+    public synchronized String getTotal(String id) {
 	Long l = (Long)total.get(id);
 	return makePrettyString(l, "ms");
     }
@@ -280,13 +280,17 @@ public class MetricRecorder implements TimerListener {
 	}
     }
     public void timerFired(EventObject evt) {
-	if ( outbound != null )
+	Object data;
+	synchronized (this)
 	{
-		SEvent s = new SEvent(cat,id,outbound);
-		les.postServerEvent(s);
-
-		// Cleared after posting so the same data is not posted twice.
+		// Taken and cleared together so the same data is not posted twice.
+		data = outbound;
 		outbound=null;
+	}
+	if ( data != null )
+	{
+		SEvent s = new SEvent(cat,id,data);
+		les.postServerEvent(s);
 	}
     }
 

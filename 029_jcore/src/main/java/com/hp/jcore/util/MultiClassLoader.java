@@ -40,12 +40,11 @@ public abstract class MultiClassLoader extends ClassLoader
 
     static
     {
-        // Only the third character of the version string is checked. For example, "1.4.2" gives
-        // '4', so m_isJava2 is true, and "1.1.8" gives '1', so it stays false.
+        // For a "1.x" version string only the third character is checked. For example, "1.4.2"
+        // gives '4', so m_isJava2 is true, and "1.1.8" gives '1', so it stays false. A version
+        // string that does not start with "1." (such as "9" or "17") is a later runtime.
         String version = System.getProperty("java.version");
-        char[] sVer = new char[3];
-        version.getChars(0, 3, sVer, 0);
-        if (sVer[2] >= '2')
+        if (!version.startsWith("1.") || (version.length() > 2 && version.charAt(2) >= '2'))
         {
             m_isJava2 = true;
         }

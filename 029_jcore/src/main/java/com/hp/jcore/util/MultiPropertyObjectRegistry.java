@@ -160,6 +160,7 @@ public class MultiPropertyObjectRegistry {
         //  properties; now we have to refine it to match on all of the
         //  properties in the given set; start cycling through the set computed
         //  above
+        if (bucket == null) bucket = new HashSet(m_index.keySet());
         i = bucket.iterator();
         while (i.hasNext()) { // Loop through objects
         	Object obj = i.next(); // Grab the object
@@ -169,7 +170,7 @@ public class MultiPropertyObjectRegistry {
             // Cycle through the props associated with this given object
             Iterator i2 = wrapper.keySet().iterator();
             while (i2.hasNext()) { // Loop through all props registered for obj
-                HashMap props = (HashMap) i2.next();
+                Map props = (Map) i2.next();
                 // If the obj has that registration then add it to list of hits
                 if (containsSubMap(props, properties)) {
                 	rtnList.add(new Object[]{obj, props});
@@ -339,7 +340,7 @@ public class MultiPropertyObjectRegistry {
         HashMap rtnMap = new HashMap(primary);
         // Run through all sets
         for (Iterator i = secondaryMaps.iterator(); i.hasNext(); ) {
-            HashMap m = (HashMap) i.next();
+            Map m = (Map) i.next();
             // Removes every key/value entry that is equal in both maps. A key with a different
             // value stays in the result.
             rtnMap.entrySet().removeAll(m.entrySet());

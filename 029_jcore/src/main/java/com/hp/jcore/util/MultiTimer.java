@@ -45,12 +45,15 @@ public class MultiTimer {
         m_fireTime = System.currentTimeMillis() + timeout;
         
         // Get reference to the Scheduler instance
-        Scheduler s = (Scheduler)s_schedulersTable.get(schedulerName);
+        Scheduler s;
+        synchronized (s_schedulersTable) {
+        s = (Scheduler)s_schedulersTable.get(schedulerName);
         
 		// create new Scheduler instance if needed
         if (s == null) {
             s = new Scheduler(schedulerName);
             s_schedulersTable.put(schedulerName, s);
+        }
         }
         
         s.scheduleNewTimer(this);

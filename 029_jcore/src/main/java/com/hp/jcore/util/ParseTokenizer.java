@@ -63,8 +63,10 @@ class ParseTokenizer extends StreamTokenizer {
       }
       //////
 
-      if (ttype == StreamTokenizer.TT_EOL) 
-        line++;
+      // Newlines inside block comments produce no EOL tokens, so the count is taken from the
+      // base tokenizer. The base reads past a comment by calling nextToken() again, which lands
+      // here too, so the count is set, not added to.
+      line = super.lineno();
 
     } while (ttype == StreamTokenizer.TT_EOL && eolSig == false);
 

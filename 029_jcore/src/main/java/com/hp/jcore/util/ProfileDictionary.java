@@ -334,14 +334,14 @@ public class ProfileDictionary implements java.io.Serializable {
     /**
      * hashCode
      *
-     * @return hashCode of this dictionary's string representation
+     * @return hashCode of this dictionary's key/value pairs
      */
 
     public int hashCode() {
         
-	// The hash comes from the text form, so it depends on the order in which the table lists its
-	// keys.
-	return toString().hashCode();
+	// The hash comes from the key/value pairs alone, so it does not depend on the order in which
+	// the table lists its keys.
+	return d.hashCode();
     
     }
     

@@ -235,17 +235,20 @@ public class ThreadPool implements TimerListener
 
 	public String[] currentWork()
 	{
-		String [] rtn = new String[busyThreads.size()];
-		int x = 0;
-		Iterator i = busyThreads.iterator();
-		PoolThread pt;
-
-		while (i.hasNext())
+		synchronized (busyThreads)
 		{
-			pt = (PoolThread) i.next();
-			rtn[x++] = pt.nextWork.toString();
+			String [] rtn = new String[busyThreads.size()];
+			int x = 0;
+			Iterator i = busyThreads.iterator();
+			PoolThread pt;
+
+			while (i.hasNext())
+			{
+				pt = (PoolThread) i.next();
+				rtn[x++] = String.valueOf(pt.nextWork);
+			}
+			return rtn;
 		}
-		return rtn;
 	}
 
 
@@ -322,6 +325,7 @@ public class ThreadPool implements TimerListener
 		{
 			if (this.max>max)
 			{
+				this.max = max;
 				adjustPoolThreadCount(max);
 			}
 			this.max = max;
@@ -346,10 +350,11 @@ public class ThreadPool implements TimerListener
 	public void stop(long wait)
 	{
 		TimeoutTimer.stop();
-		done = true;
 		long start = System.currentTimeMillis();
 		// Shut down exess threads as they become idle
+		max = 0;
 		adjustPoolThreadCount(0);
+		done = true;
 
 		try
 		{
@@ -513,7 +518,7 @@ public class ThreadPool implements TimerListener
 		}
 	}
 
-	private void addPoolThread()
+	private synchronized void addPoolThread()
 	{
 		// The new thread joins threads and availableThreads from its own run(), not here.
 		threadCount ++;
@@ -674,16 +679,22 @@ public class ThreadPool implements TimerListener
 					if (why == 1)
 					{
 						// timed out while idle
-						if (threads.size() > min)
+						synchronized (outside)
 						{
-							done = true;
-							threadCount --;
+							if (threads.size() > min)
+							{
+								done = true;
+								threadCount --;
+							}
 						}
 					}
 					else if (why == 3)
 					{
-						done = true;
-						threadCount--;
+						synchronized (outside)
+						{
+							done = true;
+							threadCount--;
+						}
 					}
 					else if (why == 0)
 					{
@@ -709,14 +720,26 @@ public class ThreadPool implements TimerListener
 								// shifted value is the key finishedWork must remove.
 								timeToDie = aboutToWork(this, timeToDie);
 							}
-							nextWork.run();
-							if (timeToDie != null)
+							try
 							{
-								synchronized (timeoutValues)
+								nextWork.run();
+							}
+							finally
+							{
+								if (timeToDie != null)
 								{
-									timeoutValues.remove(nextWork);
+									synchronized (timeoutValues)
+									{
+										timeoutValues.remove(nextWork);
+									}
+									synchronized (workingThreads)
+									{
+										if (workingThreads.get(timeToDie) == this)
+										{
+											finishedWork(timeToDie);
+										}
+									}
 								}
-								finishedWork(timeToDie);
 							}
 							nextWork = null; // Free this onto the stack/heap becuase we may idle here, we don't want to keep hold of this forever.
 							synchronized (lock)
@@ -986,7 +1009,10 @@ public class ThreadPool implements TimerListener
 				pt.getThread().stop();
 				// deathAccountedFor keeps the stopped worker from decrementing threadCount a
 				// second time.
-				threadCount --;
+				synchronized (this)
+				{
+					threadCount --;
+				}
 				if (getWorkQueueSize() > getAvailableThreadCount() && threadCount < max)
 				{
 					addPoolThread();
@@ -1010,7 +1036,10 @@ public class ThreadPool implements TimerListener
 	{
 		synchronized (workingThreads)
 		{
-			threadCount -- ;
+			synchronized (this)
+			{
+				threadCount -- ;
+			}
 			if (getWorkQueueSize() > getAvailableThreadCount() && threadCount < max)
 			{
 				addPoolThread();

@@ -244,11 +244,11 @@ public class WeakReferenceHashMap extends HashMap {
    public void putAll(Map map) {
       clean();
 
-      Iterator keys = map.keySet().iterator();
-      while (keys.hasNext()) {
-         Object key = keys.next();
+      Iterator entries = map.entrySet().iterator();
+      while (entries.hasNext()) {
+         Map.Entry entry = (Map.Entry) entries.next();
          // Going through put wraps each value in a WeakReference and applies the same null checks.
-         put(key, map.get(key));
+         put(entry.getKey(), entry.getValue());
       }
    }
 
@@ -359,14 +359,13 @@ public class WeakReferenceHashMap extends HashMap {
 
       /**
        * Return the hash code of the ValueEntry, which
-       * will be the hash code of the ValueEntry itself.
+       * is made from its key and its value.
        *
        * @return Hash code of the ValueEntry.
        */
       public int hashCode() {
-         // The hash code comes from Object, so it is identity-based and does not use the key or
-         // the value.
-         return super.hashCode();
+         // The hash code follows the Map.Entry contract and uses the key and the value.
+         return (myKey == null ? 0 : myKey.hashCode()) ^ (myValue == null ? 0 : myValue.hashCode());
       };
 
       /**

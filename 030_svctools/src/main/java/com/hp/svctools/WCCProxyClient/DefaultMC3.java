@@ -150,6 +150,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3 {
 			}
 		} catch (Exception e) {
 			s_logger.log(Level.SEVERE, "Exception while changing MC3 debug level", e);
+			status = -1;
 		}
 		return (status);
 	}
@@ -355,6 +356,9 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3 {
 
 				else if (args[i].equals("-node") && (i + 1 < args.length))
 					node = args[++i];
+
+				else if (args[i].equals("-port") && (i + 1 < args.length))
+					port = Integer.parseInt(args[++i]);
 
 				else if (args[i].equals("-test"))
 					port = 0;

@@ -166,11 +166,24 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
             }
             else
             {
+                SNMPPrivInterface failed = snmpH;
                 snmpH = null;
+                failed.close();
             }
         }
         catch(Exception e)
         {
+            if (snmpH != null)
+            {
+                try
+                {
+                    snmpH.close();
+                }
+                catch (Exception closeException)
+                {
+                    s_logger.log(Level.FINE, "Error closing SNMPPrivInterface", closeException);
+                }
+            }
         	snmpH = null;
             s_logger.log(Level.SEVERE,  "Error obtaining a connection to SNMPPrivInterface Source Agent to node " + ipAddress, e);
         }
@@ -254,8 +267,8 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
             	community  = new String(this.GetByteData());
             	this.GetIntData();
             }
-            // The timestamp is read as an int and widened to long.
-            long timeStamp = this.GetIntData()[0];
+            // The timestamp is read as an int and taken as an unsigned value.
+            long timeStamp = this.GetIntData()[0] & 0xFFFFFFFFL;
             
             int []haveMore_0 = this.GetIntData();
             int count = 0;
@@ -295,8 +308,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
             for(int index =0; index < count; index++)
             {
                 // A line such as "1.3.6.1.2.1.1.3.0=TIMETICKS:12345" gives oidArray
-                // {"1.3.6.1.2.1.1.3.0", "TIMETICKS", "12345"}. If a line held several entries, the
-                // last one would win.
+                // {"1.3.6.1.2.1.1.3.0", "TIMETICKS", "12345"}. A value may span several lines.
                 OIDStringParser(new StringReader((String)vidv.elementAt(index)));
                 oid = MibUtil.lookupOID(oidArray[0]);
                 if(oidArray[1].equals("INTEGER"))
@@ -436,6 +448,10 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
         String oid = readUpTo('=');
         String type = readUpTo(':');
         String value = readUpTo('\n');
+        while (hasAnotherCharacter())
+        {
+            value += '\n' + readUpTo('\n');
+        }
         oidArray[0] =  oid;
         oidArray[1] = type;
         oidArray[2] =  value;

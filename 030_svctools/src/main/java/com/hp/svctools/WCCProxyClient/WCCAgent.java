@@ -48,6 +48,7 @@ public class WCCAgent extends WCCProxyAgent implements WCCServiceNumbers
             }
             catch (Exception privexception)
             {
+                try { m_cs.close(); } catch (Exception closeException) { }
                 privexception.printStackTrace();
                 throw new PrivException(privexception.toString(), (short)9);
             }

@@ -186,6 +186,9 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
 					// returned.
 					if(peerVersion >= minVersion)
 					{
+				    	boolean done = false;
+				    	try
+				    	{
 				    	seaProxyTask = new PckHdr(4, (short)connType, (short) 0, 4);
 				    	agent.SendPckHdr(seaProxyTask);
 				    	// The key and the cache entry are set before serverHandshake. A new agent
@@ -196,10 +199,22 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
 				        	agentCache.put(ip, agent);
 				    	}
 				    	agent.serverHandshake(agent);
+				    	done = true;
+				    	}
+				    	finally
+				    	{
+				    		if (!done)
+				    		{
+				    			if (agentCache != null && agentCache.get(ip) == agent)
+				    				agentCache.remove(ip);
+				    			agent.close();
+				    		}
+				    	}
 					}
 					else
 					{
 						agent.SendPckHdr(new PckHdr(4, (short)1000, (short)0, 4));
+						agent.close();
 						agent = null;
 					}
 				}
@@ -237,7 +252,7 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
 	    	m_refs -= 1;
 	    	if ((m_refs <= 0))
 	    	{
-				if(agentCache != null && m_key != null)
+				if(agentCache != null && m_key != null && agentCache.get(m_key) == this)
 		    		agentCache.remove(m_key);
 		    	
 		    	// Agents in testing mode are removed from the cache but keep their connection and

@@ -283,6 +283,14 @@ public class SIDBuilder {
             }
         } catch (Exception ex) {
             s_logger.log(Level.SEVERE,"Error building SNMPRequest", ex);
+        } finally {
+            if (session != null) {
+                try {
+                    session.close();
+                } catch (Exception ex) {
+                    s_logger.log(Level.WARNING,"Error closing SNMP session", ex);
+                }
+            }
         }
 
         return frag;
@@ -312,7 +320,7 @@ public class SIDBuilder {
             String name = extraVals.get(OSNAME);
             String vers = extraVals.get(OSVERSION);
             addSSIDGenProp(identifiers,OSNAMEANDVERSION,
-                           name.trim() + " " + vers.trim());
+                           name.trim() + (vers != null ? " " + vers.trim() : ""));
             extraVals.remove(OSNAME);
             extraVals.remove(OSVERSION);
         }
@@ -386,8 +394,11 @@ public class SIDBuilder {
         // query for the hardware address.
         oid = new SnmpOID("1.3.6.1.2.1.4.20.1.2." + address.getHostAddress());
         pdu = session.snmpGetRequest(oid);
-
-
+        if (pdu.getErrorStatus() > 0) {
+            s_logger.warning(
+                "Error during MacAddress step 1: " +
+                pdu.getErrorStatusString());
+        } else {
             SnmpOID oid1 = new SnmpOID("1.3.6.1.2.1.2.2.1.6." +
                                        pdu.getVarBind(0).getValue().toString());
             SnmpPdu pdu1 = session.snmpGetRequest(oid1);
@@ -417,6 +428,7 @@ public class SIDBuilder {
                                    macAddr.replace(" 0x","").substring(2));
                 }
             }
+        }
     }
 
     // adds the ip address, mac address, type and name of a network interface

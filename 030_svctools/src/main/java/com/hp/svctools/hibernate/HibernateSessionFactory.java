@@ -96,7 +96,7 @@ public class HibernateSessionFactory {
 	/**
 	 * Construct SessionFactory ... readonly
 	 */
-	public static SessionFactory getSessionFactory() {
+	public static synchronized SessionFactory getSessionFactory() {
 		if (sessionFactory == null) {
 			try {
 				Configuration config = buildConfig();

@@ -96,6 +96,7 @@ public class DefaultManagedEntity implements ManagedEntity
 			s_errorCount++;
 			
 			if(e instanceof FileNotFoundException){
+				this.cleanup();
 				throw (FileNotFoundException) e;
 			}else if(e instanceof IOException){
 				this.cleanup();
@@ -374,15 +375,18 @@ public class DefaultManagedEntity implements ManagedEntity
     	{
 			m_storageFile = aFile;
 			
+			ManagedEntityLock l = null;
 			try{
-				ManagedEntityLock l = new ManagedEntityLock(m_storageFile);
+				l = new ManagedEntityLock(m_storageFile);
 
 				m_storageFile.createNewFile();
 				m_cacheTime = m_storageFile.lastModified();		
 				
 				l.release();
 			}catch(Exception ex){
-				
+				if(l != null){
+					l.release();
+				}
 			}
     	}
 	}

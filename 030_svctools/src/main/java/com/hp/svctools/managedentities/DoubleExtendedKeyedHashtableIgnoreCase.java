@@ -171,7 +171,8 @@ public class DoubleExtendedKeyedHashtableIgnoreCase <V>
 			DoubleKeyedHashtable.logMessage(m_logger, this, m_name, "Removing " + key1 );
 			
 			// get secondary key for removal and promotion, then remove from back-hash
-			ExtendedKey key2 = (ExtendedKey) m_key1ToKey2.get(key1);
+			ExtendedKey key2 = (ExtendedKey) m_key1ToKey2.remove(key1);
+			m_key2ToKey1.remove(key2);
 			
 			// get old element from key2hash
 			oldobj = m_key2hash.remove(key2);

@@ -96,6 +96,12 @@ public class DoubleKeyedHashtable <V>
 		}
 		
 		else {
+			// drop any other primary key that currently holds key2
+			String oldKey1 = m_key2ToKey1.get(key2);
+			if (oldKey1 != null && !oldKey1.equals(key1) && key2.equals(m_key1ToKey2.get(oldKey1))) {
+				m_key1hash.remove(oldKey1);
+				m_key1ToKey2.remove(oldKey1);
+			}
 			// put hashtable element in key1hash using key1 as a key
 			(m_key1hash).put(key1, value);
 
@@ -127,6 +133,8 @@ public class DoubleKeyedHashtable <V>
 		if (m_duplicatesAllowed && key1 != null && key2 != null) {
 			// Alternates never enter the main tables, so neither get() sees them until they are
 			// promoted.
+			// replace any alternate already saved under this primary key
+			removeDuplicate(key1);
 			Vector<DuplicateKey<V,String>> vdk = m_key2ahash.get(key2);
 			if (vdk == null) {
 				// initialize table for this key if necessary

@@ -1,7 +1,12 @@
 package com.hp.jcore.framework;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.hp.jcore.eventserver.EventDispatcher;
+import com.hp.jcore.eventserver.LocalEventListener;
+import com.hp.jcore.eventserver.SEvent;
 import com.hp.jcore.security.JcoreSocketFactory;
 import com.hp.jcore.srd.ServiceRegistry;
 import com.hp.jcore.util.ProfileDictionary;
@@ -13,6 +18,9 @@ import java.nio.file.Path;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -66,6 +74,22 @@ class FrameworkTest {
         client.shutdown();
         server.terminate();
         registry.shutdown();
+    }
+
+    @Test
+    void dispatcherDeliversEveryIdAndStopsOnShutdown() throws Exception {
+        EventDispatcher d = new EventDispatcher("FrameworkTestDispatcher");
+        BlockingQueue<SEvent> got = new ArrayBlockingQueue<>(10);
+        d.addLocalListener("Test", new LocalEventListener() {
+            public void processEvent(SEvent e) { got.add(e); }
+        });
+        d.postEvent(new SEvent("Test", 0x8000000000000000L, null)); // the top bit of an all-IDs listener's mask
+        assertNotNull(got.poll(10, TimeUnit.SECONDS));
+        Thread t = Thread.getAllStackTraces().keySet().stream()
+            .filter(x -> x.getName().equals("FrameworkTestDispatcher")).findFirst().get();
+        d.shutdown(); // while the dispatcher waits for the next event
+        t.join(10000);
+        assertFalse(t.isAlive());
     }
 
     @Test

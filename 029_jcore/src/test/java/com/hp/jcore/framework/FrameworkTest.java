@@ -3,10 +3,13 @@ package com.hp.jcore.framework;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.hp.jcore.eventserver.EventDispatcher;
 import com.hp.jcore.eventserver.LocalEventListener;
 import com.hp.jcore.eventserver.SEvent;
+import com.hp.jcore.q.MulticastDiscoveryAgent;
+import com.hp.jcore.q.MulticastDiscoveryPacketSender;
 import com.hp.jcore.security.JcoreSocketFactory;
 import com.hp.jcore.srd.ServiceRegistry;
 import com.hp.jcore.util.ProfileDictionary;
@@ -18,9 +21,11 @@ import java.nio.file.Path;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
+import java.time.Duration;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -90,6 +95,26 @@ class FrameworkTest {
         d.shutdown(); // while the dispatcher waits for the next event
         t.join(10000);
         assertFalse(t.isAlive());
+    }
+
+    @Test
+    void registryShutdownFreesItsPort() throws Exception {
+        ServiceRegistry registry = new ServiceRegistry(null);
+        registry.shutdown();
+        new ServerSocket(2715).close();
+    }
+
+    @Test
+    void discoveryWithShortTimeoutEnds() {
+        // 1000 ms over 3 tries leaves no wait after the two sends of each try
+        AtomicInteger sent = new AtomicInteger();
+        MulticastDiscoveryPacketSender sender = new MulticastDiscoveryPacketSender() {
+            public void sendPacket(int channelIndex, ServiceDescriptor sd) { sent.incrementAndGet(); }
+            public void sendPacket(int channelIndex, ServiceDescriptor sd, long maxBackoff) { sent.incrementAndGet(); }
+        };
+        assertTimeoutPreemptively(Duration.ofSeconds(10),
+            () -> new MulticastDiscoveryAgent(new ServiceDescriptor(), sender, 0, 1000, 3).discover());
+        assertEquals(6, sent.get());
     }
 
     @Test

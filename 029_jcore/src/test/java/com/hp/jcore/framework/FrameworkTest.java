@@ -12,6 +12,7 @@ import com.hp.jcore.q.MulticastDiscoveryAgent;
 import com.hp.jcore.q.MulticastDiscoveryPacketSender;
 import com.hp.jcore.security.JcoreSocketFactory;
 import com.hp.jcore.srd.ServiceRegistry;
+import com.hp.jcore.util.JarClassLoader;
 import com.hp.jcore.util.ProfileDictionary;
 
 import java.net.ServerSocket;
@@ -115,6 +116,17 @@ class FrameworkTest {
         assertTimeoutPreemptively(Duration.ofSeconds(10),
             () -> new MulticastDiscoveryAgent(new ServiceDescriptor(), sender, 0, 1000, 3).discover());
         assertEquals(6, sent.get());
+    }
+
+    @Test
+    void patchClassInItsPackageFolderIsFound(@TempDir Path dir) throws Exception {
+        // the patches directory holds p/q/Patch.class: the loader searches from the package root
+        Path cls = dir.resolve("p").resolve("q").resolve("Patch.class");
+        Files.createDirectories(cls.getParent());
+        Files.write(cls, new byte[] {(byte) 0xCA, (byte) 0xFE, (byte) 0xBA, (byte) 0xBE});
+        JarClassLoader loader = new JarClassLoader();
+        loader.loadupAllClassFiles(dir.toFile());
+        assertNotNull(loader.findResource("p/q/Patch.class"));
     }
 
     @Test

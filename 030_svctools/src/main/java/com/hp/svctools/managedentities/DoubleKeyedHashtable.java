@@ -170,7 +170,8 @@ public class DoubleKeyedHashtable <V>
 			logMessage(m_logger, this, m_name, "Remove " + key1 );
 
 			// get secondary key for removal and promotion, then remove from back-hash
-			String key2 = m_key1ToKey2.get(key1);
+			String key2 = m_key1ToKey2.remove(key1);
+			m_key2ToKey1.remove(key2);
 			
 			// get old element from key2hash
 			oldobj = m_key2hash.remove(key2);

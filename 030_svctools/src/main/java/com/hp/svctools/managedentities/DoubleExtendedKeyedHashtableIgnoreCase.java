@@ -134,6 +134,8 @@ public class DoubleExtendedKeyedHashtableIgnoreCase <V>
 			else {
 				// Alternates never enter the main tables, so neither get() sees them until they
 				// are promoted.
+				// replace any alternate already saved under this primary key
+				removeDuplicate(key1);
 				Vector<DuplicateKey<V,ExtendedKey>> vdk = m_key2ahash.get(key2, false);
 				if (vdk == null) {
 					// initialize table for this key if necessary
@@ -167,11 +169,16 @@ public class DoubleExtendedKeyedHashtableIgnoreCase <V>
 		V oldobj = null; // old element index by key2, removed from hashtable
 		
 		//Remove the hashtable element from key1hash using key1
-		if (null != m_key1hash.remove(key1)) {
+		V removed = m_key1hash.remove(key1);
+		if (null != removed) {
 			DoubleKeyedHashtable.logMessage(m_logger, this, m_name, "Removing " + key1 );
 			
 			// get secondary key for removal and promotion, then remove from back-hash
 			ExtendedKey key2 = (ExtendedKey) m_key1ToKey2.remove(key1);
+			// a newer primary key that took over key2 keeps its entry
+			if (m_key2hash.get(key2, false) != removed) {
+				return null;
+			}
 			m_key2ToKey1.remove(key2);
 			
 			// get old element from key2hash

@@ -62,6 +62,13 @@ public class DoubleKeyedHashtableIgnoreCase<V>
             }
             else
             {
+                // drop any other primary key that currently holds key2
+                String oldKey1 = m_key2ToKey1.get(key2);
+                if (oldKey1 != null && !oldKey1.equalsIgnoreCase(key1) && key2.equalsIgnoreCase(m_key1ToKey2.get(oldKey1)))
+                {
+                    m_key1hash.remove(oldKey1);
+                    m_key1ToKey2.remove(oldKey1);
+                }
                 // All four tables change together, because remove(key1) finds key2 through
                 // m_key1ToKey2.
                 m_key1hash.put(key1, value);
@@ -87,6 +94,8 @@ public class DoubleKeyedHashtableIgnoreCase<V>
             if (key1 != null && key2 != null)
             {
                 //allow dup key1 and dup key2
+                // replace any entry already parked under this key1
+                removeDuplicate(key1);
                 Vector<DuplicateKey<V,String>> v = m_key2ahash.get(key2);
     
                 if (v == null)
@@ -97,8 +106,6 @@ public class DoubleKeyedHashtableIgnoreCase<V>
                 // The offset is the index the entry takes in v: a vector holding 2 entries gives
                 // offset 2.
                 DuplicateKey<V,String> dupkey = new DuplicateKey<V,String>(v, v.size(), key1, key2, value);
-                // A later add with the same key1 replaces this map entry, while the earlier entry
-                // stays in v.
                 m_key1ahash.put(key1, dupkey);
                 v.add(dupkey);
                 m_key2ahash.put(key2, v);
@@ -116,7 +123,8 @@ public class DoubleKeyedHashtableIgnoreCase<V>
         if (null != m_key1hash.remove(key1))
         {
             logMessage(m_logger, this, m_name, "Remove "+key1);
-            String key2 = m_key1ToKey2.get(key1);
+            String key2 = m_key1ToKey2.remove(key1);
+            m_key2ToKey1.remove(key2);
             ret = m_key2hash.remove(key2);
             // Refills key2 with its newest parked entry, if there is one.
             promote(key2);

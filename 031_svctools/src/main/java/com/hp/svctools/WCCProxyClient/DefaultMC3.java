@@ -214,8 +214,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 				SendIntData(mc3Send, 1, true, true);
 				int[] mc3Input = GetIntData();
 				rst = mc3Input[0];
-				// A negative status is a failure. Exceptions are logged and the status is
-				// returned, or 0 if no reply was read.
+				// A negative status is a failure. Exceptions are logged and -1 is returned.
 				if( rst < 0 ) {
 					handleError("MC3::setDebug", rst);
 				} else {
@@ -228,6 +227,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 		{
 			s_logger.log(Level.SEVERE,
 					"Exception while changing MC3 debug level", ex);
+			rst = -1;
 		}
 		return rst;
 	}
@@ -525,8 +525,8 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 	 */
 	public static void main(String inString[])
 	{
-		// -cmd and -node consume the next argument and -test sets port 0. Other arguments are
-		// ignored, and a missing or unknown -cmd ends with the usage stack trace.
+		// -cmd, -node and -port consume the next argument and -test sets port 0. Other arguments
+		// are ignored, and a missing or unknown -cmd ends with the usage stack trace.
 		String cmd = null;
 		String node = "localhost";
 		int port = 7920;
@@ -547,6 +547,12 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 				{
 					x++;
 					node = inString[x];
+				}
+				else if (inString[x].equals("-port")
+						&& ((x + 1) < inString.length))
+				{
+					x++;
+					port = Integer.parseInt(inString[x]);
 				}
 				else if (inString[x].equals("-test"))
 				{

@@ -164,7 +164,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
       }
     }
     catch( Exception e )
-    { DESTALog.logItem( "Exception while changing MC3 debug level", e, 4 ); }
+    { DESTALog.logItem( "Exception while changing MC3 debug level", e, 4 ); ret = -1; }
     return ret;
   }
 
@@ -341,6 +341,9 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 
         else if ( args[i].equals( "-node" ) && (i+1) < args.length  )
           node = args[++i];
+
+        else if ( args[i].equals( "-port" ) && (i+1) < args.length  )
+          port = Integer.parseInt( args[++i] );
 
         else if ( args[i].equals( "-test" ) )
           port = 0;

@@ -149,11 +149,13 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
       }
       else
       {
+        if (l_pi.IsConnected()) l_pi.close();
         l_pi = null;
       }
     }
     catch ( Exception ex )
     {
+        if (l_pi != null) l_pi.close();
         l_pi = null;
       s_logger.log(Level.SEVERE, "Error obtaining a connection to SNMPPrivInterface Source Agent to node " + p_ip, ex);
     }
@@ -308,7 +310,8 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
         GetIntData();
       }
 
-      long tTimeStamp = GetIntData()[0];
+      // The timestamp is an unsigned 32-bit value.
+      long tTimeStamp = GetIntData()[0] & 0xFFFFFFFFL;
 
       int hasVarBind = 0;
 
@@ -360,9 +363,9 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
           if (j > i)
           {
             String type = raw.substring(i+1,j);
-            int k = raw.indexOf('\n', j);
-            // With no newline after the colon, the value runs to the end of the string. Otherwise
-            // it stops at the first newline.
+            int k = raw.lastIndexOf('\n');
+            // The value runs up to the newline appended above, so a value of several lines is
+            // kept whole. With no newline after the colon, it runs to the end of the string.
             if(k<=j)
             {
               k = raw.length();

@@ -175,11 +175,13 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
               }
               else
               {
+                  if (ret.IsConnected()) ret.close();
                   ret = null;
               }
         }
         catch (Exception e)
           {
+        if (ret != null) ret.close();
         ret = null;
         DESTALog.logItem("Error obtaining a connection to SNMPPrivInterface Source Agent to node " + node, e, 4);
         }
@@ -257,8 +259,8 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
               more = GetIntData();
               int specificVar = (GetIntData())[0];
               more = GetIntData();
-              // The int value is widened to long, so the timestamp never exceeds the int range.
-              long timestampVar = (GetIntData())[0];
+              // The int value is taken as unsigned, as timeticks are.
+              long timestampVar = (GetIntData())[0] & 0xFFFFFFFFL;
               more  = GetIntData();
               Vector vars = new Vector();
               int varIndex = 0 ;
@@ -409,8 +411,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
 
 
    /**
-    * Reads one character ahead, then parses lines until the end of the stream. With several lines
-    * only the last one stays in oidArray.
+    * Reads one character ahead, then parses the entry; its value may span several lines.
     */
    public String[] OIDStringParser(Reader stream) throws IOException
     {
@@ -432,6 +433,10 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
          String oid = readUpTo('=');
          String type = readUpTo(':');
          String value = readUpTo('\n');
+         while (hasAnotherCharacter())
+         {
+             value += '\n' + readUpTo('\n');
+         }
          oidArray[0] = oid;
          oidArray[1] = type;
          oidArray[2] = value;

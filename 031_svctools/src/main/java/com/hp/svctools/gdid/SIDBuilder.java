@@ -245,7 +245,7 @@ public class SIDBuilder {
 			}
 
 		}
-		SnmpSession session;
+		SnmpSession session = null;
 		try {
 			session = openSession(destAddress, community2);
 			if (oidList.length > 0) {
@@ -269,6 +269,10 @@ public class SIDBuilder {
 			}
 		} catch (Exception e) {
 			s_logger.log(Level.SEVERE, "Error building SNMPRequest", e);
+		} finally {
+			if (session != null) {
+				session.close();
+			}
 		}
 		return retVal;
 
@@ -292,13 +296,14 @@ public class SIDBuilder {
 		s_dateFmt.setTimeZone(TimeZone.getTimeZone("GMT"));
 		addSSIDGenProp(sysDataEl, "TimestampGenerated",
 				s_dateFmt.format(new Date()));
-		// Name and version are joined with one space, e.g. "Linux" and "5.4" become "Linux 5.4".
-		// Both keys are then removed so the loop below does not emit them again.
+		// Name and version are joined with one space, e.g. "Linux" and "5.4" become "Linux 5.4";
+		// a missing version leaves the name alone. Both keys are then removed so the loop below
+		// does not emit them again.
 		if (varBindValues.containsKey(OSNAME)) {
 			String osName = (String) varBindValues.get(OSNAME);
 			String osVersion = (String) varBindValues.get(OSVERSION);
-			addSSIDGenProp(sysDataEl, OSNAMEANDVERSION, osName.trim() + " "
-					+ osVersion.trim());
+			addSSIDGenProp(sysDataEl, OSNAMEANDVERSION, osName.trim()
+					+ (osVersion != null ? " " + osVersion.trim() : ""));
 			varBindValues.remove(OSNAME);
 			varBindValues.remove(OSVERSION);
 		}
@@ -361,6 +366,11 @@ public class SIDBuilder {
 		SnmpOID addr = new SnmpOID("1.3.6.1.2.1.4.20.1.2."
 				+ tgtAddr.getHostAddress());
 		SnmpPdu response = session.snmpGetRequest(addr);
+		if (response.getErrorStatus() > 0) {
+			s_logger.warning("Error during MacAddress step 1: "
+					+ response.getErrorStatusString());
+			return;
+		}
 
 		addr = new SnmpOID("1.3.6.1.2.1.2.2.1.6."
 				+ response.getVarBind(0).getValue().toString());

@@ -292,6 +292,10 @@ public class SNMPSIDBuilderHandler extends AbstractSIDBuilderHandler<ManagedSNMP
 		// This follows the MIB-II chain: ipAdEntIfIndex for the address gives the ifIndex, and
 		// ifPhysAddress at that index gives the MAC.
 		SnmpPdu oid1 = session.snmpGetRequest(new SnmpOID("1.3.6.1.2.1.4.20.1.2." + sysAddress.getHostAddress()));
+		if (oid1.getErrorStatus() > 0) {
+			DESTALog.logItem("Error during MacAddress step 1: " + oid1.getErrorStatusString(), 3);
+			return;
+		}
 		SnmpPdu oid2 = session.snmpGetRequest(new SnmpOID("1.3.6.1.2.1.2.2.1.6." + oid1.getVarBind(0).getValue().toString()));
 		if (oid2.getErrorStatus() > 0) {
 			DESTALog.logItem("Error during MacAddress step 2: " + oid2.getErrorStatusString(), 3);

@@ -81,7 +81,7 @@ public class HibernateSessionFactory {
 	 * 
 	 * @return SessionFactory
 	 */
-	public static SessionFactory getSessionFactory() {
+	public static synchronized SessionFactory getSessionFactory() {
 		// If the build fails, the error is only logged and the factory stays null, so the next
 		// call tries again.
 		if (sessionFactory == null) {

@@ -178,6 +178,9 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
                       // returns null.
                       if (defRet.getPeerPIVersion() >= minVer)
                     {
+                        boolean done = false;
+                        try
+                        {
             PckHdr ph = new PckHdr(4, serviceNum, (short) 0, 4);
                         defRet.SendPckHdr(ph);
             defRet.m_key = key;
@@ -187,11 +190,23 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
                             clients.put(key, ret);
                 }
                         defRet.serverHandshake(defRet);
+                        done = true;
+                        }
+                        finally
+                        {
+                            if (!done)
+                            {
+                                if ((clients != null) && (clients.get(key) == defRet))
+                                    clients.remove(key);
+                                defRet.close();
+                            }
+                        }
                 }
                 else
                 {
                     PckHdr ph = new PckHdr(4, (short) 1000, (short) 0, 4);
                     defRet.SendPckHdr(ph);
+                    defRet.close();
                     ret = null;
                 }
             }
@@ -226,7 +241,7 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
             m_refs--;
           if (m_refs <= 0)
             {
-                  if ((clients != null) && (m_key != null))
+                  if ((clients != null) && (m_key != null) && (clients.get(m_key) == this))
                 {
                       clients.remove(m_key);
              }

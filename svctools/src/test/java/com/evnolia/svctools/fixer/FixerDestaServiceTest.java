@@ -1,8 +1,11 @@
 package com.evnolia.svctools.fixer;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -28,5 +31,13 @@ class FixerDestaServiceTest {
             director.waitFor();
         }
         assertThrows(FixerException.class, () -> Ping.echo("hello", new HostAddr("localhost"), false));
+    }
+
+    /** The fixer keeps one socket per outpost, keyed by its address: an equal address, even typed with blanks around it, finds it. */
+    @Test
+    void equalAddressFindsTheOutpostsEntry() throws Exception {
+        Map<HostAddr, String> sockets = new HashMap<>();
+        sockets.put(new HostAddr("localhost"), "socket");
+        assertEquals("socket", sockets.get(new HostAddr(" localhost ")));
     }
 }

@@ -1,6 +1,7 @@
 package com.evnolia.svctools.fixer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
@@ -39,5 +40,17 @@ class FixerDestaServiceTest {
         Map<HostAddr, String> sockets = new HashMap<>();
         sockets.put(new HostAddr("localhost"), "socket");
         assertEquals("socket", sockets.get(new HostAddr(" localhost ")));
+    }
+
+    /** A command step whose command writes more to stderr than a pipe holds still ends, with all of it collected. */
+    @Test
+    @Timeout(value = 2, unit = TimeUnit.MINUTES, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void commandWithLongStderrEnds() throws Exception {
+        StringBuilder cmd = new StringBuilder("ls");
+        for (int i = 0; i < 2000; i++) cmd.append(' ').append(tmp.resolve("missing" + i));
+        CommandCollectResult ccr = new CommandCollectResult(cmd.toString());
+        ccr.evaluate();
+        assertFalse(ccr.isSuccessful());
+        assertEquals(2000, ccr.getStderr().size());
     }
 }

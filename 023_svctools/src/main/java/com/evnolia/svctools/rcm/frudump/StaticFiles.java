@@ -57,9 +57,9 @@ public class StaticFiles
 			//  Class loaded from a plain directory: copy the files next to it
 			if (location.startsWith ("file:/"))
 			{
-				// Skips the 6-character "file:/" prefix and drops the class file name, e.g.
-				// "file:/C:/app/frudump/StaticFiles.class" gives "C:/app/frudump".
-				int start = 6;
+				// Skips the "file:" prefix (and the next "/" where paths begin with a drive) and drops
+				// the class file name, e.g. "file:/C:/app/frudump/StaticFiles.class" gives "C:/app/frudump".
+				int start = (File.separatorChar == '/') ? 5 : 6;
 				int end = location.lastIndexOf ("/");
 				String indir = location.substring (start, end);
 				
@@ -90,6 +90,8 @@ public class StaticFiles
 				String pathname = location.substring (start2, end2);
 				
 				ZipFile jarfile = new ZipFile (jarFileName);
+				try
+				{
 		        Enumeration enum_ = jarfile.entries ();
 		        while (enum_.hasMoreElements ())
 		        {
@@ -103,7 +105,9 @@ public class StaticFiles
                         writeFile (jarfile.getInputStream (thisEntry), saveFileName);
 		            }
 		        }
-		        jarfile.close ();
+				}
+				finally
+				{ jarfile.close (); }
 			}
         }
         catch (Exception e)
@@ -127,9 +131,13 @@ public class StaticFiles
             try
             {
                 FileOutputStream out = new FileOutputStream (fileName);
-                int b;
-                while ((b = in.read ()) != -1) out.write (b);
-                out.close ();
+                try
+                {
+                    int b;
+                    while ((b = in.read ()) != -1) out.write (b);
+                }
+                finally
+                { out.close (); }
             }
             finally
             { in.close (); }

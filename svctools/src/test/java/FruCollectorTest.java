@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -13,6 +15,8 @@ import org.junit.jupiter.api.io.TempDir;
 import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.services.fru.CfgRoot;
 import com.evnolia.svctools.desta.services.fru.TreeParser;
+import com.evnolia.svctools.rcm.frudump.Formater;
+import com.evnolia.svctools.rcm.rcmfru.TreeFormation;
 
 /** desta exec FruCollector without -I: the settings pass and collection starts from memory (its FRU service needs a director); also with the settings in ct5.ini. */
 class FruCollectorTest {
@@ -46,5 +50,20 @@ class FruCollectorTest {
         }
         CfgRoot root = TreeParser.parseTree(b.array());
         assertEquals(2, Collections.list(root.getChild().getChildren()).size());
+    }
+
+    /** A tree written to standard output (no output file, as in CONFIG mode) leaves standard output open for what is printed after it. */
+    @Test
+    void treeToStandardOutputKeepsItOpen() {
+        PrintStream saved = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try {
+            System.setOut(new PrintStream(buf, true));
+            assertEquals(0, new TreeFormation(new Formater(), null).getTreeData(null));
+            System.out.println("after");
+        } finally {
+            System.setOut(saved);
+        }
+        assertTrue(buf.toString().endsWith("after" + System.lineSeparator()), buf.toString());
     }
 }

@@ -163,11 +163,11 @@ public class Template_04 extends BinFrame{
                 // Starts the bits 6..0 group with fresh flags so its first sub-translation carries
                 // the LB_ label.
                 run_default_trans=true;sub_trans_sent=false;
-                // Keeps bits 6..0. For example, a raw value of 0xC6 masks to 0x46 (70) and gets
-                // the VR_70 sub-translation. Only 0x46 and 0x47 are listed, and this group has no
+                // Keeps bits 6..0. For example, a raw value of 0xF0 masks to 0x70 and gets
+                // the VR_70 sub-translation. Only 0x70 and 0x71 are listed, and this group has no
                 // fallback, so any other masked value produces no sub-translation.
                 trans_value = binl.maskValue(0x0000007F);
-                if(trans_value == 0x00000046 && lvl<= 3)
+                if(trans_value == 0x00000070 && lvl<= 3)
                 {
                     inField.setSubTrans(
                         (sub_trans_sent) ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$",
@@ -177,8 +177,8 @@ public class Template_04 extends BinFrame{
                     sub_trans_sent=true;
                     run_default_trans=false;
                 }
-                // 0x46 and 0x47 are distinct, so at most one of these sub-translations fires.
-                if(trans_value == 0x00000047 && lvl<= 3)
+                // 0x70 and 0x71 are distinct, so at most one of these sub-translations fires.
+                if(trans_value == 0x00000071 && lvl<= 3)
                 {
                     inField.setSubTrans(
                         (sub_trans_sent) ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$",

@@ -501,7 +501,7 @@ public class Template_11 extends BinFrame {
               subValue       = value.longValue();
               // The main error-code translation appears only at reportingLevel 2 or lower, while
               // the sub-translations below allow level 3. At level 3, a code whose low seven bits
-              // are 0x46 or 0x47 gets only its sub-translation, and any other code gets nothing at
+              // are 0x70 or 0x71 gets only its sub-translation, and any other code gets nothing at
               // all. doDefaultTrans was set true two lines up, so this test reduces to the level
               // check.
               if ( doDefaultTrans && reportingLevel <= 2 )
@@ -516,14 +516,13 @@ public class Template_11 extends BinFrame {
               // the main translation and the sub-field label would be dropped.
               doDefaultTrans = true;
               labelSent      = false;
-              // The mask keeps bits 6-0 and drops bit 7, so an error-code byte of 0xC6 becomes
-              // 0x46 and one of 0x47 stays 0x47. Only those two values have sub-translations.
+              // The mask keeps bits 6-0 and drops bit 7, so an error-code byte of 0xF0 becomes
+              // 0x70 and one of 0x71 stays 0x71. Only those two values have sub-translations.
               // There is no default sub-translation in this case, so the other 126 seven-bit
               // values add nothing beyond the main translation.
               subValue = value.maskValue(0x7F);
-              // 0x46 is 70 in decimal, which is where the key suffix VR_70 comes from; the value
-              // itself is shown in hex.
-              if ( subValue == 0x46 && reportingLevel <= 3)
+              // The key suffix VR_70 is 0x70 without its 0x; the value itself is shown in hex.
+              if ( subValue == 0x70 && reportingLevel <= 3)
               {
                   inField.setSubTrans((labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$" ),
                                         "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
@@ -531,9 +530,9 @@ public class Template_11 extends BinFrame {
                   labelSent = true;
                   doDefaultTrans = false;
               }
-              // 0x47 is 71, hence VR_71. Both tests use the same LB_ label. Only one of them can
+              // 0x71 gives VR_71. Both tests use the same LB_ label. Only one of them can
               // match, so that label is sent once.
-              if ( subValue == 0x47 && reportingLevel <= 3)
+              if ( subValue == 0x71 && reportingLevel <= 3)
               {
                   inField.setSubTrans((labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$" ),
                                         "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71",

@@ -285,19 +285,18 @@ private static void trans_1(DecomposedField inField, int reportingLevel)
 					// own LB_ label instead of an empty string, because labelSent is cleared here.
 					doDefaultTrans = true;
 					// The Error Code subfield is taken from bits 6..0 only, so bit 7 and anything
-					// above it never affect the match. For example, field values 0xC6 and 0x46
-					// both give 0x46.
+					// above it never affect the match. For example, field values 0xF0 and 0x70
+					// both give 0x70.
 					labelSent = false;					
 					/*====================Error Code[6..0]=================*/
 				
 					 subValue = value.maskValue(0x7F);
 					
 					/*
-						[VR=0x46]:HS Error Code[6..0]:Error Code
+						[VR=0x70]:HS Error Code[6..0]:Error Code
 					*/
-					if((subValue == (long) 0x46)) {
-						// 0x46 is 70 in decimal, which is why the translation key ends in VR_70.
-						// The test is written in hex while the key suffix is decimal.
+					if((subValue == (long) 0x70)) {
+						// The translation key ends in VR_70, 0x70 without its 0x.
 						if(reportingLevel <= 3) {	
 							inField.setSubTrans(labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$",
 								"TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
@@ -309,10 +308,10 @@ private static void trans_1(DecomposedField inField, int reportingLevel)
 					}
 					
 					/*
-						[VR=0x47]:HS Error Code[6..0]:Error Code
+						[VR=0x71]:HS Error Code[6..0]:Error Code
 					*/
-					if((subValue == (long) 0x47)) {
-						// 0x47 is 71 in decimal, matching the VR_71 key. Only 0x46 and 0x47
+					if((subValue == (long) 0x71)) {
+						// 0x71 matches the VR_71 key. Only 0x70 and 0x71
 						// produce a subfield line in this group. Any other Error Code adds nothing
 						// beyond the whole-field line.
 						if(reportingLevel <= 3) {	

@@ -283,14 +283,14 @@ public class Template_14_TM0 extends BinFrame {
 				// lower.
 				labelSent = false;
 				// 127 is 0x7F, bits 6 to 0, so subValue lies in 0 to 127 and bit 7 and above are
-				// ignored. A raw value of 0xC6 (198) gives 198 & 0x7F = 0x46 = 70 and takes the
-				// first branch below.
+				// ignored. A raw value of 0xF0 (240) gives 240 & 0x7F = 0x70 and takes the first
+				// branch below.
 				subValue = value.maskValue(127L);
 
-				// Only 70 (0x46) and 71 (0x47) are translated for this bit field, and this bit
-				// field has no allOthers branch. Any other value of bits 6 to 0 leaves no
-				// sub-translation at all. The tag suffix is the decimal value.
-				if (subValue == 70 && reportingLevel<=3) {
+				// Only 0x70 and 0x71 are translated for this bit field, and this bit field has
+				// no allOthers branch. Any other value of bits 6 to 0 leaves no sub-translation
+				// at all. The tag suffix is the hex value without its 0x.
+				if (subValue == 0x70 && reportingLevel<=3) {
 					outLabel = labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$";
 					tag = "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70";
 					// Sub-values of the HS and sense-key fields pass 0 as the third toRadix
@@ -302,8 +302,8 @@ public class Template_14_TM0 extends BinFrame {
 				}
 
 				// This test cannot match together with the one above, since subValue cannot be
-				// both 70 and 71. A raw 0x47 (71) or 0xC7 (199, and 199 & 0x7F = 71) lands here.
-				if (subValue == 71 && reportingLevel<=3) {
+				// both 0x70 and 0x71. A raw 0x71 or 0xF1 (241, and 241 & 0x7F = 0x71) lands here.
+				if (subValue == 0x71 && reportingLevel<=3) {
 					outLabel = labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$";
 					tag = "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71";
 					inField.setSubTrans(outLabel, tag, BinLong.toRadix(subValue, 16, 0), false);

@@ -223,21 +223,21 @@ public class Template_14_TM1 extends BinFrame {
         // Removing these two lines would make the bits 6..0 sub-translation carry an empty label.
         doDefaultTrans = true;
         labelSent = false;
-        // This keeps bits 6..0, giving 0 to 0x7F. For example, a raw 0xC6 becomes 0x46.
+        // This keeps bits 6..0, giving 0 to 0x7F. For example, a raw 0xF0 becomes 0x70.
         subValue = value.maskValue(0x7FL);
-        // 0x46 is 70 decimal, which is the "_VR_70" key suffix; these keys use decimal suffixes.
-        // Only 0x46 and 0x47 have a sub-translation, and this case has no default sub-translation.
+        // 0x70 gives the "_VR_70" key suffix; these keys use hex suffixes without the 0x.
+        // Only 0x70 and 0x71 have a sub-translation, and this case has no default sub-translation.
         // Every other bits 6..0 value leaves the field with its main translation only.
-        if (subValue == 0x46 && reportingLevel <= 3) {
+        if (subValue == 0x70 && reportingLevel <= 3) {
           inField.setSubTrans(labelSent?"":"LB_HS_Error_Code_Error_Code$6_TO_0$",
                               "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
                               BinLong.toRadix(subValue, 16, 0), false);
           labelSent = true;
           doDefaultTrans = false;
         }
-        // 0x47 is 71 decimal, matching "_VR_71". The tested values are disjoint, so at most one of
+        // 0x71 matches "_VR_71". The tested values are disjoint, so at most one of
         // these two branches fires.
-        if (subValue == 0x47 && reportingLevel <= 3) {
+        if (subValue == 0x71 && reportingLevel <= 3) {
           inField.setSubTrans(labelSent?"":"LB_HS_Error_Code_Error_Code$6_TO_0$",
                               "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71",
                               BinLong.toRadix(subValue, 16, 0), false);

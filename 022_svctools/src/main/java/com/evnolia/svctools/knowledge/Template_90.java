@@ -330,14 +330,14 @@ public class Template_90 extends BinFrame {
           // label.
           labelSent = false;
 
-          // Mask 127 keeps bits 6..0, the bits named in the label. For example, a raw byte 0xC6
-          // (198) gives 198 & 127 = 70, which selects VR_70. The top bit never takes part in the
+          // Mask 127 keeps bits 6..0, the bits named in the label. For example, a raw byte 0xF0
+          // (240) gives 240 & 127 = 0x70, which selects VR_70. The top bit never takes part in the
           // match.
           subValue = value.maskValue( 127 );
 
-          // Only 70 and 71 have sub-texts, and this group has no DEFAULT call. Any other masked
+          // Only 0x70 and 0x71 have sub-texts, and this group has no DEFAULT call. Any other masked
           // value gets no sub-translation, even at level 3.
-          if( subValue == 70 && reportingLevel <= 3 )
+          if( subValue == 0x70 && reportingLevel <= 3 )
           {
             inField.setSubTrans(
               labelSent ? 
@@ -351,7 +351,7 @@ public class Template_90 extends BinFrame {
             doDefaultTrans = false;
           }
 
-          if( subValue == 71 && reportingLevel <= 3 )
+          if( subValue == 0x71 && reportingLevel <= 3 )
           {
             inField.setSubTrans(
               labelSent ? 

@@ -177,14 +177,14 @@ public class HSZ_Reset extends BinFrame {
 
       doDefault = true;
       sent = false;
-      // Bit 7 is dropped before the comparisons. Raw 0xC6 & 0x7f = 0x46 = 70, so it takes the
-      // VR_70 key, the same key as raw 0x46.
+      // Bit 7 is dropped before the comparisons. Raw 0xF0 & 0x7f = 0x70, so it takes the
+      // VR_70 key, the same key as raw 0x70.
       value = val.maskValue((long)0x7f);
 
-      // The literals 70 and 71 are decimal, matching the VR_70 and VR_71 key suffixes. The two
+      // The literals 0x70 and 0x71 match the VR_70 and VR_71 key suffixes, read as hex. The two
       // tests are exclusive, so at most one sub-translation is set. This group has no DEFAULT
       // branch, so any other 7-bit value sets no sub-translation at all.
-      if (value == 70 && reportingLevel <= 3) {
+      if (value == 0x70 && reportingLevel <= 3) {
         inField.setSubTrans((sent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$"),
           "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
           BinLong.toRadix(value,16,0),
@@ -195,7 +195,7 @@ public class HSZ_Reset extends BinFrame {
 
       // sent is still false here unless the test above matched, and the two values cannot both
       // match. So whichever branch fires always carries the label.
-      if (value == 71 && reportingLevel <= 3) {
+      if (value == 0x71 && reportingLevel <= 3) {
         inField.setSubTrans((sent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$"),
           "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71",
           BinLong.toRadix(value,16,0),

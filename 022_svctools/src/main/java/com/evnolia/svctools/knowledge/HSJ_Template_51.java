@@ -1577,11 +1577,12 @@ public class HSJ_Template_51 extends BinFrame {
         doDefaultTrans = true;
         labelSent = false;
 
-        // Mask 127 is 0x7F, bits 6..0. Only 0x46 and 0x47 get a sub-translation, and there is no
+        // Mask 127 is 0x7F, bits 6..0. Only 0x70 and 0x71 get a sub-translation, and there is no
         // default, so any other code appears only through the whole-field line above.
         subValue = (value.maskValue(127));
-        // The key suffix is decimal: 0x46 is 70, and 0x47 on the next entry is 71.
-        if (subValue == 0x0000000000000046L && (reportingLevel <= 3)) {
+        // The key suffix is the code in hex without the prefix: 0x70 is 70, and 0x71 on the next
+        // entry is 71.
+        if (subValue == 0x0000000000000070L && (reportingLevel <= 3)) {
             inField.setSubTrans(
                 labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$",
                 "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70",
@@ -1591,7 +1592,7 @@ public class HSJ_Template_51 extends BinFrame {
             doDefaultTrans = false;
         }
 
-        if (subValue == 0x0000000000000047L && (reportingLevel <= 3)) {
+        if (subValue == 0x0000000000000071L && (reportingLevel <= 3)) {
             inField.setSubTrans(
                 labelSent ? "" : "LB_HS_Error_Code_Error_Code$6_TO_0$",
                 "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71",

@@ -1153,17 +1153,17 @@ public class HSJ_Template_71 extends BinFrame {
       }
       doDefaultTrans = true;
       defaultTranslated = false;
-      // Bits 6..0, so the range is 0 to 0x7F. Only 0x46 and 0x47 have texts; the key names write
-      // them in decimal as 70 and 71. This group has no default branch, so any other code gets no
-      // sub-translation. Bit 7 and above are not looked at.
+      // Bits 6..0, so the range is 0 to 0x7F. Only 0x70 and 0x71 have texts; the key names write
+      // them in hex without the prefix as 70 and 71. This group has no default branch, so any
+      // other code gets no sub-translation. Bit 7 and above are not looked at.
       vr = value.maskValue(0x000000000000007FL);
-      if (vr == 0x46L && reportingLevel <= 3)
+      if (vr == 0x70L && reportingLevel <= 3)
       {
         inField.setSubTrans(defaultTranslated?"":"LB_HS_Error_Code_Error_Code$6_TO_0$", "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_70", BinLong.toRadix(vr,16,0),false);
         defaultTranslated = true;
         doDefaultTrans = false;
       }
-      if (vr == 0x47L && reportingLevel <= 3)
+      if (vr == 0x71L && reportingLevel <= 3)
       {
         inField.setSubTrans(defaultTranslated?"":"LB_HS_Error_Code_Error_Code$6_TO_0$", "TR_HS_Error_Code_Error_Code$6_TO_0$_VR_71", BinLong.toRadix(vr,16,0),false);
         defaultTranslated = true;

@@ -193,9 +193,9 @@ public class EntryType16018Filter extends EntryType14009Filter {
          int evtLength = ed.getIntField(16908288);
          int evtOffset = ed.getIntField(16908296);
 
-         // The record needs at least 68 bytes past its offset. Otherwise it is reported as not
+         // The record needs at least 72 bytes past its offset. Otherwise it is reported as not
          // filtered.
-         if((evtLength - evtOffset) < 68)
+         if((evtLength - evtOffset) < 72)
                  return false;
 
        BinIntField mBIF = new BinIntField(4,0,"",2);

@@ -1828,8 +1828,8 @@ public  class Subpkt_C10_T12_V1 extends BinFrame {
 			doDefaultTrans = false;
 		}
 		
-		// Mask 983040 is 0xF0000, bits 19 to 16, so the range is 0 to 15. Value 1 has no entry
-		// here and gives no sub-translation. A raw value of 0x60000 gives 6.
+		// Mask 983040 is 0xF0000, bits 19 to 16, so the range is 0 to 15. A raw value of 0x60000
+		// gives 6.
 		subValue = value.maskValue(983040L);
 		doDefaultTrans = true;
 		labelSent = false;
@@ -1941,6 +1941,14 @@ public  class Subpkt_C10_T12_V1 extends BinFrame {
 		{
 			inField.setSubTrans( ((labelSent) ? "" : "LB_PCI0_ERR_SUM_pci_cmd$19_TO_16$"), 
 	        	"TR_PCI0_ERR_SUM_pci_cmd$19_TO_16$_VR_0x2",
+	        	BinLong.toRadix(subValue, 16, 0), false);
+			labelSent = true;
+			doDefaultTrans = false;
+		}
+		if(subValue == 1L && (reportingLevel <= 3)) 
+		{
+			inField.setSubTrans( ((labelSent) ? "" : "LB_PCI0_ERR_SUM_pci_cmd$19_TO_16$"), 
+	        	"TR_PCI0_ERR_SUM_pci_cmd$19_TO_16$_VR_0x1",
 	        	BinLong.toRadix(subValue, 16, 0), false);
 			labelSent = true;
 			doDefaultTrans = false;

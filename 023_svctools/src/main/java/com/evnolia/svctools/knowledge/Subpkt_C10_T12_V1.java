@@ -235,7 +235,7 @@ public class Subpkt_C10_T12_V1 extends com.evnolia.svctools.desta.services.decom
         bitMask.addBitRange( 18L  , 22L );
         bitRange = new ValueRange();
         bitRange.addElement(15L);
-        subFieldTranslation = new BitToTextTranslationRegisterSubField("entity[22:18]", bitMask, bitRange, "Entity = PCI Adapter 2 (PCA3)", false);
+        subFieldTranslation = new BitToTextTranslationRegisterSubField("entity[22:18]", bitMask, bitRange, "Entity = PCI Adapter 3 (PCA3)", false);
         subFieldTranslation.setReportLevelBrief();
         subFieldTranslation.setRadix16();
         base_physical_address.addTranslation(subFieldTranslation);
@@ -243,7 +243,7 @@ public class Subpkt_C10_T12_V1 extends com.evnolia.svctools.desta.services.decom
         bitMask.addBitRange( 18L  , 22L );
         bitRange = new ValueRange();
         bitRange.addElement(14L);
-        subFieldTranslation = new BitToTextTranslationRegisterSubField("entity[22:18]", bitMask, bitRange, "Entity = PCI Adapter 3 (PCA2)", false);
+        subFieldTranslation = new BitToTextTranslationRegisterSubField("entity[22:18]", bitMask, bitRange, "Entity = PCI Adapter 2 (PCA2)", false);
         subFieldTranslation.setReportLevelBrief();
         subFieldTranslation.setRadix16();
         base_physical_address.addTranslation(subFieldTranslation);
@@ -1422,6 +1422,14 @@ public class Subpkt_C10_T12_V1 extends com.evnolia.svctools.desta.services.decom
         bitRange = new ValueRange();
         bitRange.addElement(2L);
         subFieldTranslation = new BitToTextTranslationRegisterSubField("pci_cmd[19:16]", bitMask, bitRange, "Failing PCI command = I/O Read", false);
+        subFieldTranslation.setReportLevelBrief();
+        subFieldTranslation.setRadix16();
+        PCI0_ERR_SUM.addTranslation(subFieldTranslation);
+        bitMask = new BitToTextMask();
+        bitMask.addBitRange( 16L  , 19L );
+        bitRange = new ValueRange();
+        bitRange.addElement(1L);
+        subFieldTranslation = new BitToTextTranslationRegisterSubField("pci_cmd[19:16]", bitMask, bitRange, "Failing PCI command = Special Cycle", false);
         subFieldTranslation.setReportLevelBrief();
         subFieldTranslation.setRadix16();
         PCI0_ERR_SUM.addTranslation(subFieldTranslation);

@@ -1,9 +1,18 @@
 package com.hp.jcore.framework;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import com.hp.jcore.eventserver.EventDispatcher;
+import com.hp.jcore.eventserver.LocalEventListener;
+import com.hp.jcore.eventserver.SEvent;
+import com.hp.jcore.q.MulticastDiscoveryAgent;
+import com.hp.jcore.q.MulticastDiscoveryPacketSender;
 import com.hp.jcore.security.JcoreSocketFactory;
 import com.hp.jcore.srd.ServiceRegistry;
+import com.hp.jcore.util.JarClassLoader;
 import com.hp.jcore.util.ProfileDictionary;
 
 import java.net.ServerSocket;
@@ -13,6 +22,11 @@ import java.nio.file.Path;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
+import java.time.Duration;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -66,6 +80,53 @@ class FrameworkTest {
         client.shutdown();
         server.terminate();
         registry.shutdown();
+    }
+
+    @Test
+    void dispatcherDeliversEveryIdAndStopsOnShutdown() throws Exception {
+        EventDispatcher d = new EventDispatcher("FrameworkTestDispatcher");
+        BlockingQueue<SEvent> got = new ArrayBlockingQueue<>(10);
+        d.addLocalListener("Test", new LocalEventListener() {
+            public void processEvent(SEvent e) { got.add(e); }
+        });
+        d.postEvent(new SEvent("Test", 0x8000000000000000L, null)); // the top bit of an all-IDs listener's mask
+        assertNotNull(got.poll(10, TimeUnit.SECONDS));
+        Thread t = Thread.getAllStackTraces().keySet().stream()
+            .filter(x -> x.getName().equals("FrameworkTestDispatcher")).findFirst().get();
+        d.shutdown(); // while the dispatcher waits for the next event
+        t.join(10000);
+        assertFalse(t.isAlive());
+    }
+
+    @Test
+    void registryShutdownFreesItsPort() throws Exception {
+        ServiceRegistry registry = new ServiceRegistry(null);
+        registry.shutdown();
+        new ServerSocket(2715).close();
+    }
+
+    @Test
+    void discoveryWithShortTimeoutEnds() {
+        // 1000 ms over 3 tries leaves no wait after the two sends of each try
+        AtomicInteger sent = new AtomicInteger();
+        MulticastDiscoveryPacketSender sender = new MulticastDiscoveryPacketSender() {
+            public void sendPacket(int channelIndex, ServiceDescriptor sd) { sent.incrementAndGet(); }
+            public void sendPacket(int channelIndex, ServiceDescriptor sd, long maxBackoff) { sent.incrementAndGet(); }
+        };
+        assertTimeoutPreemptively(Duration.ofSeconds(10),
+            () -> new MulticastDiscoveryAgent(new ServiceDescriptor(), sender, 0, 1000, 3).discover());
+        assertEquals(6, sent.get());
+    }
+
+    @Test
+    void patchClassInItsPackageFolderIsFound(@TempDir Path dir) throws Exception {
+        // the patches directory holds p/q/Patch.class: the loader searches from the package root
+        Path cls = dir.resolve("p").resolve("q").resolve("Patch.class");
+        Files.createDirectories(cls.getParent());
+        Files.write(cls, new byte[] {(byte) 0xCA, (byte) 0xFE, (byte) 0xBA, (byte) 0xBE});
+        JarClassLoader loader = new JarClassLoader();
+        loader.loadupAllClassFiles(dir.toFile());
+        assertNotNull(loader.findResource("p/q/Patch.class"));
     }
 
     @Test

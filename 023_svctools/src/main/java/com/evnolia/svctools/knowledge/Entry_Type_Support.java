@@ -204,9 +204,7 @@ public class Entry_Type_Support extends BinFrame{
 				BitToTextTranslationDefault bttDefault = null;
 				try {
 						// The fallback text is registered under the same field name as btt2.
-						bttDefault = new BitToTextTranslationDefault(
-								(Storage_Event_Header_V1_1.SEH_V1_1_Processed || Storage_Event_Header_V2_1.SEH_V2_1_Processed)
-								? "Storage_Entry_Type" : "Entry_Type", "-- Unrecognized Entry Type", false);
+						bttDefault = new BitToTextTranslationDefault(btt2.getName(), "-- Unrecognized Entry Type", false);
 						bttDefault.setRadix10();
 						bttDefault.setReportLevelBrief();
 				}

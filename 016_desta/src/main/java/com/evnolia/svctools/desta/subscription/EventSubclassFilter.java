@@ -54,15 +54,13 @@ public class EventSubclassFilter implements DESTAFilter
 	}
 	
 	/**
-	 * The filter will return true only for filters of the same type.
+	 * The filter will return true only for filters of the same type and event class.
 	 */
 	public boolean mergeFilter(DESTAFilter f)
 	{
-		// Both isInstance checks hold only when f has exactly this runtime class; a match counts
+		// equals holds only when f has exactly this runtime class and event class; a match counts
 		// one more user.
-		if (this.getClass().isInstance(f)
-		&&	  f.getClass().isInstance(this)
-		&&	  this.m_eventClass.equals(((EventSubclassFilter)f).m_eventClass))
+		if (this.equals(f))
 		{
 			this.m_userCount += 1;
 			return true;
@@ -72,14 +70,12 @@ public class EventSubclassFilter implements DESTAFilter
 
 
 	/**
-	 * Returns 1 when f is of another class. Otherwise the count drops, returning 0 while users
+	 * Returns 1 when f is of another class or event class. Otherwise the count drops, returning 0 while users
 	 * remain and 2 once it reaches zero or below.
 	 */
 	public int extractFilter(DESTAFilter f) throws SubscriptionException
 	{
-	    if (this.getClass().isInstance(f)
-	    &&    f.getClass().isInstance(this)
-	    &&    this.m_eventClass.equals(((EventSubclassFilter)f).m_eventClass))
+	    if (this.equals(f))
 	    {
 	        this.m_userCount -= 1;
 	        if (this.m_userCount <= 0)

@@ -114,8 +114,8 @@ public class EventSubscriptionList implements Serializable, SystemStringConstant
 
 	/**
 	 * Remove a filter tree as an event subscription from the event-subscription list if 
-	 * this is the last user for that subscription.  Always remove the ftreeRemoved branch
-	 * from the default filter tree.
+	 * this is the last user for that subscription.  Remove the ftreeRemoved branch
+	 * from the default filter tree once the subscriber is found.
 	 * @param userID User's Moniker
 	 * @param ft The FilterTree written by the user, defining the common event
 	 * @param ftreeRemoved The FilterTree to remove

@@ -163,8 +163,8 @@ public class CCATAnalysisResults implements DESTAData {
 	  // The file name runs from the end of the marker to the first '.' on that line, so
 	  // "CRASH_FILENAME: vmcore.3" gives "vmcore".
 	  sTag = sData.substring (iPos + sMarker.length(), sData.length ());
-          if (sTag.indexOf ('\n') >= 0)
-            sTag = sTag.substring (0, sTag.indexOf ('\n'));
+          if ((iPos = sTag.indexOf ('\n')) >= 0)
+            sTag = sTag.substring (0, iPos);
           //Catch a possible improper ending...
           iPos = sTag.indexOf ('.');
           if( iPos > 0 ) {

@@ -503,10 +503,10 @@ public class Packager extends DESTAComponent
 
   private boolean saveFile(String inFileName, String inFileContent)
   {
-    BufferedOutputStream bos = null;
     FileOutputStream fos = null;
     try
     {
+      BufferedOutputStream bos;
       int index;
 
       // Null and empty arguments are rejected before the file is opened, so no empty or truncated

@@ -471,7 +471,7 @@ public class DESTAChron implements DESTATime {
      */
     public int hashCode()
     {
-        return Long.valueOf(toTime()).hashCode();
+        return Long.hashCode(toTime());
     }
     public void set( int field, int value )
     /**

@@ -86,13 +86,13 @@ public class ReaderContext implements Serializable
     }
     
     /**
-     * Utility method that clears the contents of the TLVfill store.
+     * Utility method that clears the contents of the TLVfill store, except the slots set in keep.
      */
-    protected static void clearTLVFill(byte[][] tlvData)
+    protected static void clearTLVFill(byte[][] tlvData, BitSet keep)
     {
         int bufLen = tlvData.length;
         for (int cnt = 0; cnt < bufLen; cnt++)
-            tlvData[cnt] = null;
+            if (!keep.get(cnt)) tlvData[cnt] = null;
     }
     
     //*******************************************************************
@@ -380,8 +380,7 @@ public class ReaderContext implements Serializable
 					curEvent.setEntryComputer(binTLV.getValue().toString());
 					if (!m_lastCompName.equals(curEvent.getEntryComputer())) {
 					    m_lastCompName = curEvent.getEntryComputer();
-					    for (int i = 0; i < m_tlvData.length; i++)
-					        if (!runList.get(i)) m_tlvData[i] = null;
+					    clearTLVFill(m_tlvData, runList);
 					    fillData = 0;
 					}
 					else {

@@ -955,10 +955,10 @@ public class UIDirTable
       }
          
       sb.append("<td><A HREF=\"/displayEntry?");
-      sb.append("nodename=" + escapeHtml(encodeUrl(m_nodeName)));
-      sb.append("&connId=" + escapeHtml(encodeUrl(m_connId)));
-      sb.append("&profile=" + escapeHtml(encodeUrl(m_pUser.getName())));
-      sb.append("&elementID=" + escapeHtml(encodeUrl(m_elemID)));
+      sb.append("nodename=" + encodeUrl(m_nodeName));
+      sb.append("&connId=" + encodeUrl(m_connId));
+      sb.append("&profile=" + encodeUrl(m_pUser.getName()));
+      sb.append("&elementID=" + encodeUrl(m_elemID));
       sb.append("&evtab=" + escapeHtml(m_evtType));
       // The entry is identified in the link only by its hashCode.
       sb.append("&entryId=" + pEvent.hashCode());   
@@ -1023,10 +1023,10 @@ public class UIDirTable
          sb.append("displayNodeAuto" + "?");
          
       sb.append("type=" + "sort");
-      sb.append("&profile=" + escapeHtml(encodeUrl(m_pUser.getName())));
-      sb.append("&connId=" + escapeHtml(encodeUrl(m_connId)));
-      sb.append("&elementID=" + escapeHtml(encodeUrl(m_elemID)));
-      sb.append("&nodename=" + escapeHtml(encodeUrl(m_nodeName)));
+      sb.append("&profile=" + encodeUrl(m_pUser.getName()));
+      sb.append("&connId=" + encodeUrl(m_connId));
+      sb.append("&elementID=" + encodeUrl(m_elemID));
+      sb.append("&nodename=" + encodeUrl(m_nodeName));
       sb.append("&evtab=" + escapeHtml(m_evtType));
       
       m_sortLink = sb.toString();

@@ -28,7 +28,7 @@ public class ExtendedKeyHashtable<V>
      * @param value
      * @return true if the key is valid (i.e., neither null nor blank)
      */
-    public boolean put(ExtendedKey key, V value)
+    public synchronized boolean put(ExtendedKey key, V value)
     {
         boolean ret = false;
         String internalKey = key.getKey();

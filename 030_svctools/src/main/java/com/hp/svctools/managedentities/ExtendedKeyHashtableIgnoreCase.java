@@ -29,7 +29,7 @@ public class ExtendedKeyHashtableIgnoreCase<V>
      * @param value
      * @return true if the key is valid (i.e., neither null nor blank)
      */
-    public boolean put(ExtendedKey key, V value)
+    public synchronized boolean put(ExtendedKey key, V value)
     {
         boolean ret = false;
         String internalKey = key.getKey();
@@ -52,7 +52,7 @@ public class ExtendedKeyHashtableIgnoreCase<V>
                 if (!(obj instanceof Hashtable))
                 {
                     // if key.ext is the same
-                    if (m_keyExthash.get(internalKey).equals(extension))
+                    if (m_keyExthash.get(internalKey).equalsIgnoreCase(extension))
                     {
                         m_keyhash.put(internalKey, value);
                     }
@@ -180,8 +180,8 @@ public class ExtendedKeyHashtableIgnoreCase<V>
                     {
                         String extstring = (String) hashkeyext.get(key);
                         // A single value stored with "none" matches every requested extension. Any
-                        // other stored extension must equal the request exactly.
-                        if (extstring != null && !extstring.equals("none") && !extstring.equals(ext)) ret = null;
+                        // other stored extension must equal the request, ignoring case.
+                        if (extstring != null && !extstring.equals("none") && !extstring.equalsIgnoreCase(ext)) ret = null;
                     }
                 }
                 else

@@ -90,7 +90,7 @@ public class HibernateSessionFactory
      * 
      * @return single instance of SessionFactory
      */
-    public static SessionFactory getSessionFactory()
+    public static synchronized SessionFactory getSessionFactory()
     {
         // Instantiate SessionFactory in singleton pattern,
         // if it does not exists yet
@@ -112,7 +112,7 @@ public class HibernateSessionFactory
         return HibernateSessionFactory.sessionFactory;
     }
 
-    private static Configuration buildConfig()
+    private static synchronized Configuration buildConfig()
     {
 
         // The configuration is built only once; later calls reuse it, and the database URL is read
@@ -122,9 +122,9 @@ public class HibernateSessionFactory
             // Use the AnnotationConfiguration class instead of the normal
             // Configuration class
             // to use JPA annotations to create the SessionFactory
-            cfg = new AnnotationConfiguration();
+            Configuration config = new AnnotationConfiguration();
 
-            cfg.configure(CONFIG_FILE_LOCATION);
+            config.configure(CONFIG_FILE_LOCATION);
 
             // ManagedEntityFactory's URL replaces the one in the config file; the local HSQLDB
             // server is the default.
@@ -135,7 +135,8 @@ public class HibernateSessionFactory
             {
                 url = "jdbc:hsqldb:hsql://localhost/me";
             }
-            cfg.setProperty("hibernate.connection.url", url);
+            config.setProperty("hibernate.connection.url", url);
+            cfg = config;
 
             // The schema is reset only while the first configuration is built, so
             // setTestClearSchema(true) must come before first use.
@@ -166,12 +167,14 @@ public class HibernateSessionFactory
             // database.
             export.create(false, true);
 
-            connection.close();
-
         }
         catch (Exception e)
         {
             s_logger.log(Level.SEVERE, "%%%% Error Creating schema %%%%", e);
+        }
+        finally
+        {
+            closeConnection(connection);
         }
     }
 
@@ -188,12 +191,29 @@ public class HibernateSessionFactory
             SchemaExport export = new SchemaExport(cfg, connection);
             export.drop(true, true);
 
-            connection.close();
-
         }
         catch (Exception e)
         {
             s_logger.log(Level.SEVERE, "%%%% Error Dropping schema %%%%", e);
+        }
+        finally
+        {
+            closeConnection(connection);
+        }
+    }
+
+    private static void closeConnection(Connection connection)
+    {
+        if (connection != null)
+        {
+            try
+            {
+                connection.close();
+            }
+            catch (SQLException e)
+            {
+                s_logger.log(Level.SEVERE, "%%%% Error closing a database connection %%%%", e);
+            }
         }
     }
 

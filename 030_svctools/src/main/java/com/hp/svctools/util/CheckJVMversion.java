@@ -139,7 +139,7 @@ public class CheckJVMversion {
 
     public static boolean isOSwindows() {
         if (!osNameSet) getOSname();
-        return (osIsIWindowsFlag || osIsx86WindowsFlag);
+        return (osIsIWindowsFlag || osIsx86WindowsFlag || osIsx64WindowsFlag);
     }
 
     public static boolean isOSiwindows() {

@@ -55,8 +55,11 @@ public class DRI {
 			File f = new File(regfile);
 			if (f.exists()) {
 			  FileInputStream fin = new FileInputStream(regfile);
-			  props.load(fin);
-			  fin.close();
+			  try {
+			    props.load(fin);
+			  } finally {
+			    fin.close();
+			  }
 			}
 		  } else {
 		    props = testProps;
@@ -72,11 +75,14 @@ public class DRI {
 	protected static void writeProps() throws Exception {
 		synchronized( regfile ) {
 		  FileOutputStream fos = new FileOutputStream(regfile);
-		  Method storeMethod = Properties.class.getMethod(
+		  try {
+		    Method storeMethod = Properties.class.getMethod(
 				  "store", new Class[] {OutputStream.class, java.lang.String.class});
-		  // Writes the whole table with regdesc as the header comment.
-		  storeMethod.invoke(props, new Object [] {fos, regdesc});
-          fos.close();
+		    // Writes the whole table with regdesc as the header comment.
+		    storeMethod.invoke(props, new Object [] {fos, regdesc});
+		  } finally {
+            fos.close();
+		  }
 		}
 	}
 

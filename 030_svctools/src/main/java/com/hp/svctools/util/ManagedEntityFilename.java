@@ -47,6 +47,14 @@ public class ManagedEntityFilename implements FilenameFilter {
 	private static String replaceDots( String test ) {
 		return (new String(test)).replace('.','_' );
 	}
+
+	private static String encodeGuid( String guid ) {
+		try {
+			return URLEncoder.encode(replaceDots(guid.trim()),"UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return guid;
+		}
+	}
 	
 	
 	/**
@@ -102,8 +110,8 @@ public class ManagedEntityFilename implements FilenameFilter {
 		}
 
 		// With no identifying value, a unique temp file is created in the save directory and its
-		// name is used. That name ends in "xml" with no dot and gets no ".xml" suffix. If creation
-		// fails, the result is empty.
+		// name is used. That name ends in ".xml" and gets no further suffix. If creation fails, the
+		// result is empty.
 		if (result.length() == 0){
 			if (s_logger.isLoggable( Level.FINEST )) {
 				s_logger.log( Level.FINEST, "Managed Entity Creating temporary file StackTrace");
@@ -115,7 +123,7 @@ public class ManagedEntityFilename implements FilenameFilter {
 				s_logger.log( Level.FINEST, buf.toString());
 			}
 			try {
-				File tmp = File.createTempFile("~me","xml",ManagedEntityFactory.getSaveDir());
+				File tmp = File.createTempFile("~me",".xml",ManagedEntityFactory.getSaveDir());
 				result.append(tmp.getName());
 			} catch( Exception e ) {
 				s_logger.log( Level.SEVERE, "Failed to create temporary managed entity file", e );
@@ -138,8 +146,9 @@ public class ManagedEntityFilename implements FilenameFilter {
 				// Renames only to a longer name, so a file already named from a weaker key is
 				// upgraded but never shortened.
 				if( oldName.length() < newName.length() ) {
-					result = new File( file.getParent(), newName );
-					file.renameTo( result );
+					File renamed = new File( file.getParent(), newName );
+					if ( file.renameTo( renamed ) )
+						result = renamed;
 				}
 			}
 		}
@@ -168,9 +177,9 @@ public class ManagedEntityFilename implements FilenameFilter {
 		if ( parent.exists() && parent.isDirectory() ) {
 			File [] matches = parent.listFiles( this );
 			
-			if ( matches.length == 1 ) {
+			if ( matches != null && matches.length == 1 ) {
 				result = matches[0];
-			} else if ( matches.length > 0 ) {
+			} else if ( matches != null && matches.length > 0 ) {
 				// With several matches, a name containing the serial number wins, then one
 				// containing the system IP.
 				String sn = m_vars.get( SystemDetails.Property.SerialNumber.tag() );
@@ -220,7 +229,7 @@ public class ManagedEntityFilename implements FilenameFilter {
 			// Matching is done on the trimmed, lower-cased file name.
 			String test = name.toLowerCase().trim();
 			if ( test.endsWith(".xml") ) {
-				if ( new File( f, test ).isFile() ) {
+				if ( new File( f, name ).isFile() ) {
 					String type = m_vars.get( SystemDetails.Property.Type.tag() );
 					String mname = m_vars.get( SystemDetails.Property.Name.tag() );
 					String guid = m_vars.get( SystemDetails.Property.GUID.tag() );
@@ -228,14 +237,14 @@ public class ManagedEntityFilename implements FilenameFilter {
 					// The entity name is required. A non-empty type must prefix the file name, and
 					// a non-empty GUID must appear in it.
 					result = true;
-					if ( mname == null || !test.contains(mname) )
+					if ( mname == null || !test.contains(replaceDots(mname.toLowerCase())) )
 						result = false;
 					if ( type != null && type.length() > 0 ) {
-						if ( !test.startsWith(type) )
+						if ( !test.startsWith(replaceDots(type.toLowerCase())) )
 							result = false;
 					}
 					if ( guid != null && guid.length() > 0 ) {
-						if ( !test.contains(guid) )
+						if ( !test.contains(encodeGuid(guid).toLowerCase()) )
 							result = false;
 					}
 				}

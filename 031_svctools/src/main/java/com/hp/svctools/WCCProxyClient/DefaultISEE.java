@@ -1360,7 +1360,7 @@ public class DefaultISEE extends AbstractISEE {
 			response = getResults();
 			sb = new StringBuffer("ISEE " + call + ": failure status").append(endl);
 			sb.append("  Remote OS: ").append(getPeerOSVersion()).append(endl);
-			sb.append("  Error msg: ").append(response);
+			sb.append("  Error msg: ").append(response != null ? responseToString(response) : null);
 			s_logger.severe(sb.toString());
 		} else if (status[0] == 0) {
 			response = getResults();
@@ -1401,7 +1401,7 @@ public class DefaultISEE extends AbstractISEE {
 	}
 	
 	public void setKeepTemp(boolean keepTemp) {
-		setDebug(1);
+		setDebug(keepTemp ? 1 : 0);
 	}
 	
 	/**

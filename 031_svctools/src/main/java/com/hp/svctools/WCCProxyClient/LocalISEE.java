@@ -297,8 +297,11 @@ public class LocalISEE extends AbstractISEE {
 			Properties prop = new Properties();
 			prop.putAll(props);
 			fos = new FileOutputStream(tempFile);
-			prop.store(fos, "");
-			fos.close();
+			try {
+				prop.store(fos, "");
+			} finally {
+				fos.close();
+			}
 		} catch (IOException e) {
 			s_logger.warning("Error creating isee temp file: " + (tempFile != null ? tempFile.getAbsolutePath() : "") + " " + e);
 			tempFile = null;
@@ -330,8 +333,11 @@ public class LocalISEE extends AbstractISEE {
 			// so translate, unless for some reason they change.
 			tempFile = File.createTempFile("isee-", "." + buildExtention(type), s_tmpRoot);
 			fos = new FileOutputStream(tempFile);
-			fos.write(data);
-			fos.close();
+			try {
+				fos.write(data);
+			} finally {
+				fos.close();
+			}
 		} catch (IOException e) {
 			s_logger.warning("Error creating isee temp file: " + (tempFile != null ? tempFile.getAbsolutePath() : "") + " " + e);
 			tempFile = null;
@@ -468,7 +474,8 @@ public class LocalISEE extends AbstractISEE {
 			File propsFile = buildTempFromHash(props);
 			File dataFile = buildTempFromBytes(data, type);
 			try {
-				execCmd("submitData", 
+				if (propsFile != null && dataFile != null)
+					execCmd("submitData", 
 						cmdFile.getAbsolutePath(), 
 						"-p",
 						propsFile.getAbsolutePath(), 
@@ -479,13 +486,13 @@ public class LocalISEE extends AbstractISEE {
 				// Temp files are removed even when the command fails. setKeepTemp(true) leaves
 				// them in place for inspection.
 				if (!m_keepTemp) {
-					if (propsFile.exists())
+					if (propsFile != null && propsFile.exists())
 						propsFile.delete();
-					if (dataFile.exists())
+					if (dataFile != null && dataFile.exists())
 						dataFile.delete();
 				}
 			}
-			ok = (m_exitval == 0);
+			ok = (propsFile != null && dataFile != null && m_exitval == 0);
 		} else
 			s_logger.severe("LocalISEE submitData Invalid parameters, or ISEE comamnd file not found.");
 		return ok;
@@ -516,6 +523,8 @@ public class LocalISEE extends AbstractISEE {
 			File propsFile = buildTempFromHash(props);
 			File dataFile = buildTempFromBytes(data, type);
 			try {
+				if (propsFile == null || dataFile == null)
+					return number;
 				execCmd("submitIncident", 
 						cmdFile.getAbsolutePath(), 
 						"-p", 
@@ -529,9 +538,9 @@ public class LocalISEE extends AbstractISEE {
 						buildExtention(type));
 			} finally {
 				if (!m_keepTemp) {
-					if (propsFile.exists())
+					if (propsFile != null && propsFile.exists())
 						propsFile.delete();
-					if (dataFile.exists())
+					if (dataFile != null && dataFile.exists())
 						dataFile.delete();
 				}
 			}
@@ -551,10 +560,15 @@ public class LocalISEE extends AbstractISEE {
 		if (bundle != null && description != null && document != null && (attachments.length % 2) == 0 && cmdFile != null && cmdFile.exists()) {
 			File infoFile = buildTempFromDoc(document);
 			File[] attachFiles = new File[attachments.length / 2];
+			boolean missing = infoFile == null;
 			for (int i = 0; i < attachments.length; i += 2) {
 				attachFiles[i / 2] = buildTempFromBytes((byte[]) attachments[i], (String) attachments[i + 1]);
+				if (attachFiles[i / 2] == null)
+					missing = true;
 			}
 			try {
+				if (missing)
+					return number;
 				List<String> cmdlist = new ArrayList<String>();
 				cmdlist.add(cmdFile.getAbsolutePath());
 				cmdlist.add("-b");
@@ -576,10 +590,10 @@ public class LocalISEE extends AbstractISEE {
 				execCmd(op, cmdlist.toArray(new String[cmdlist.size()]));
 			} finally {
 				if (!m_keepTemp) {
-					if (infoFile.exists())
+					if (infoFile != null && infoFile.exists())
 						infoFile.delete();
 					for (int i = 0; attachFiles != null && i < attachFiles.length; ++i) {
-						if (attachFiles[i].exists())
+						if (attachFiles[i] != null && attachFiles[i].exists())
 							attachFiles[i].delete();
 					}
 				}
@@ -599,8 +613,11 @@ public class LocalISEE extends AbstractISEE {
 			tempFile = File.createTempFile("isee-", ".xml", s_tmpRoot);
 			fos = new FileOutputStream(tempFile);
 			XMLOutputter xout = new XMLOutputter(Format.getCompactFormat());
-			xout.output(document, fos);
-			fos.close();
+			try {
+				xout.output(document, fos);
+			} finally {
+				fos.close();
+			}
 		} catch (IOException e) {
 			s_logger.warning("Error creating isee temp file: " + (tempFile != null ? tempFile.getAbsolutePath() : "") + " " + e);
 			tempFile = null;
@@ -617,17 +634,23 @@ public class LocalISEE extends AbstractISEE {
 			File dataInfoFile = null;
 			File contactFile = null;
 			try {
+				if (propsFile == null || dataFile == null)
+					return ok;
 				List<String> cmdlist = new ArrayList<String>();
 				cmdlist.add(cmdFile.getAbsolutePath());
 				cmdlist.add("-p");
 				cmdlist.add(propsFile.getAbsolutePath());
 				if (dataInfo != null) {
 					dataInfoFile = buildTempFromHash(dataInfo);
+					if (dataInfoFile == null)
+						return ok;
 					cmdlist.add("-di");
 					cmdlist.add(dataInfoFile.getAbsolutePath());
 				}
 				if (contact != null) {
 					contactFile = buildTempFromHash(contact);
+					if (contactFile == null)
+						return ok;
 					cmdlist.add("-ci");
 					cmdlist.add(contactFile.getAbsolutePath());
 				}
@@ -637,9 +660,9 @@ public class LocalISEE extends AbstractISEE {
 				execCmd("submitProxiedData", cmdlist.toArray(new String[cmdlist.size()]));
 			} finally {
 				if (!m_keepTemp) {
-					if (propsFile.exists())
+					if (propsFile != null && propsFile.exists())
 						propsFile.delete();
-					if (dataFile.exists())
+					if (dataFile != null && dataFile.exists())
 						dataFile.delete();
 					if (dataInfoFile != null && dataInfoFile.exists())
 						dataInfoFile.delete();
@@ -676,6 +699,8 @@ public class LocalISEE extends AbstractISEE {
 			File dataInfoFile = null;
 			File contactFile = null;
 			try {
+				if (propsFile == null || dataFile == null)
+					return number;
 				List<String> cmdlist = new ArrayList<String>();
 				cmdlist.add(cmdFile.getAbsolutePath());
 				cmdlist.add("-p");
@@ -690,11 +715,15 @@ public class LocalISEE extends AbstractISEE {
 				}
 				if (dataInfo != null) {
 					dataInfoFile = buildTempFromHash(dataInfo);
+					if (dataInfoFile == null)
+						return number;
 					cmdlist.add("-di");
 					cmdlist.add(dataInfoFile.getAbsolutePath());
 				}
 				if (contact != null) {
 					contactFile = buildTempFromHash(contact);
+					if (contactFile == null)
+						return number;
 					cmdlist.add("-ci");
 					cmdlist.add(contactFile.getAbsolutePath());
 				}
@@ -709,9 +738,9 @@ public class LocalISEE extends AbstractISEE {
 				execCmd(op, cmdlist.toArray(new String[cmdlist.size()]));
 			} finally {
 				if (!m_keepTemp) {
-					if (propsFile.exists())
+					if (propsFile != null && propsFile.exists())
 						propsFile.delete();
-					if (dataFile.exists())
+					if (dataFile != null && dataFile.exists())
 						dataFile.delete();
 					if (dataInfoFile != null && dataInfoFile.exists())
 						dataInfoFile.delete();
@@ -746,9 +775,9 @@ public class LocalISEE extends AbstractISEE {
 		String[] results = null;
 		try {
 			ProcessBuilder pb = new ProcessBuilder(cmdlist);
-			// s_rootDir is set only by the Windows registry lookup. On other systems this is new
-			// File(null, "bin"), which is a "bin" directory relative to the current directory.
-			pb.directory(new File(s_rootDir, "bin"));
+			// s_rootDir is set only by the Windows registry lookup. On other systems the
+			// directory that holds the command is used.
+			pb.directory(s_rootDir != null ? new File(s_rootDir, "bin") : new File(cmdlist[0]).getParentFile());
 			Process p = pb.start();
 			ReadResultsThread rrt = new ReadResultsThread(op, p);
 			rrt.start();
@@ -803,6 +832,9 @@ public class LocalISEE extends AbstractISEE {
 				m_output = results;
 			}
 		} catch (Exception e) {
+			m_exitval = -1;
+			m_output = null;
+			m_error = null;
 			s_logger.log(Level.SEVERE, "LocalISEE.exeCmd failed", e);
 		}
 		return results;
@@ -819,7 +851,7 @@ public class LocalISEE extends AbstractISEE {
 		private Process m_p;
 		private ArrayList<String> m_outRes = new ArrayList<String>();
 		private ArrayList<String> m_errRes = new ArrayList<String>();
-		private boolean m_running;
+		private boolean m_running = true;
 		private String m_op;
 		private boolean m_sleeping;
 		private boolean m_finished;
@@ -835,7 +867,6 @@ public class LocalISEE extends AbstractISEE {
 			BufferedReader readerErr = null;
 			try {
 				synchronized (this) {
-					m_running = true;
 					m_finished = false;
 					m_sleeping = false;
 				}
@@ -1028,7 +1059,12 @@ public class LocalISEE extends AbstractISEE {
 	 * The thread id keeps concurrent callers on separate files.
 	 */
 	private String getTempFileName() {
-		return (System.getProperty("Svctools.Home") + File.separator + "specific" + File.separator + "ca" + File.separator + "temp" + File.separator
+		String home = System.getProperty("Svctools.Home");
+		if (home == null) {
+			setTempRoot();
+			return new File(s_tmpRoot, "ISEE" + Thread.currentThread().getId() + ".xml").getAbsolutePath();
+		}
+		return (home + File.separator + "specific" + File.separator + "ca" + File.separator + "temp" + File.separator
 				+ "ISEE" + Thread.currentThread().getId() + ".xml");
 	}
 
@@ -1037,13 +1073,12 @@ public class LocalISEE extends AbstractISEE {
 		BufferedReader ir = null;
 		try {
 			ir = new BufferedReader(new FileReader(filename));
-			String input = ir.readLine();
 			SAXBuilder builder = new SAXBuilder();
 			// do not resolve external entities or DTDs
 			builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			infoSetDoc = builder.build(input);
+			infoSetDoc = builder.build(ir);
 		} catch (Exception e) {
 			s_logger.severe("LocalISEE.readXMLFile failed to read from XML " + filename.getName());
 		} finally {

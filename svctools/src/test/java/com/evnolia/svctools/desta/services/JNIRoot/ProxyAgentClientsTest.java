@@ -14,6 +14,9 @@ import java.time.Duration;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.hp.svctools.WCCProxyClient.LocalISEE;
+import com.hp.svctools.util.DRI;
+
 import proxyagent.ProxyAgent;
 
 /** The proxy-agent clients against the agent: echo comes back, the registry owner is kept by the agent, mail without a mail server is refused. */
@@ -45,6 +48,21 @@ class ProxyAgentClientsTest {
             mail.close();
         } finally {
             agent.close();
+        }
+    }
+
+    /** A local ISEE install (isee.root, not Windows): its command runs, and getCoreValue gives the line it prints. */
+    @Test
+    void localIseeRunsItsCommand() throws Exception {
+        Path cmd = Files.writeString(tmp.resolve("coreConfig"), "#!/bin/sh\necho \"$2=v1\"\n");
+        assertTrue(cmd.toFile().setExecutable(true));
+        DRI.testProps = new java.util.Properties();
+        DRI.testProps.setProperty("isee.root", tmp.toString());
+        try {
+            assertEquals("k=v1", new LocalISEE().getCoreValue("k"));
+        } finally {
+            DRI.testProps = null;
+            DRI.setProps(null);
         }
     }
 

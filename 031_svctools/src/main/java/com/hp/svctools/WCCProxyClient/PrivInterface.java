@@ -132,7 +132,7 @@ public class PrivInterface
 	}
 	
 	public PrivInterface( short interfaceType, int port, Socket cs, String host, int maxTry, boolean useSSL) {
-		this(interfaceType, port, cs, host, KmaxTry);
+		this(interfaceType, port, cs, host, maxTry);
 		this.m_useSSL = useSSL;
 	}
 
@@ -423,38 +423,39 @@ public class PrivInterface
 					pi.m_peerPIVersion = pivers[0];
 				else {
 					s_logger.log(Level.SEVERE, "PrivInterface.serverHandshake failed to get PI Version");
-					m_handshakeOK = false;
+					pi.m_handshakeOK = false;
 				}
 				bbuf = pi.GetByteData();
 				if (bbuf != null) 
 					pi.m_peerOSVersion = new String(bbuf);	
 				else {
 					s_logger.log(Level.SEVERE, "PrivInterface.serverHandshake failed to get OS Version");
-					m_handshakeOK = false;
+					pi.m_handshakeOK = false;
 				}
 				bbuf = pi.GetByteData();
 				if (bbuf != null) 
 					pi.m_peerPIType = new String(bbuf);
 				else {
 					s_logger.log(Level.SEVERE, "PrivInterface.serverHandshake failed to get PI Type");
-					m_handshakeOK = false;
+					pi.m_handshakeOK = false;
 				}
 			}
 		} else {
 			s_logger.log(Level.SEVERE, "PrivInterface.serverHandshake failed to get Header Packet");
-			m_handshakeOK = false;
+			pi.m_handshakeOK = false;
 		}
 		pi.setCSRcvTimeout(savedTimeout);
-		if (isPeerWindows32() && getPeerPIVersion() >= 140 && m_useSSL) {
+		if (pi.isPeerWindows32() && pi.getPeerPIVersion() >= 140 && m_useSSL) {
 			try {
-		        SSLContext ctx = SSLContext.getInstance("SSLv3");
+		        SSLContext ctx = SSLContext.getInstance("TLS");
 		        X509TrustManager[] tm = new X509TrustManager[] { new SvctoolsTrustManager() };
 		        ctx.init(null, tm, new SecureRandom());
 	            SSLSocketFactory factory = ctx.getSocketFactory();
-	            m_cs = factory.createSocket(m_cs, m_host, m_port, true);
-	            SocketResources();			// Acquire ssl socket resources
+	            pi.m_cs = factory.createSocket(pi.m_cs, m_host, m_port, true);
+	            pi.SocketResources();			// Acquire ssl socket resources
 			} catch (Exception e) {
 				s_logger.severe("Failed to create SSL socket " + e);
+				pi.m_handshakeOK = false;
 				e.printStackTrace();
 			}
 		}
@@ -523,6 +524,7 @@ public class PrivInterface
 				
 			} else {
 				s_logger.log(Level.SEVERE, "PrivInterface.clientHandshake bad handshake (Cmd != KSourceHandShake)");
+				m_handshakeOK = false;
 			}
 		} else {
 			s_logger.log(Level.SEVERE, "PrivInterface.clientHandshake failed to get handshake packet header");
@@ -816,7 +818,7 @@ public class PrivInterface
 	boolean chkDataPck(byte[] bb, int offset) throws PrivException
 	{
 		boolean ok = true;
-		ByteArrayInputStream bai = new ByteArrayInputStream(bb, 0, offset + 4);
+		ByteArrayInputStream bai = new ByteArrayInputStream(bb, 0, offset + 8);
 		DataInputStream dbai = new DataInputStream(bai);
 		try
 		{
@@ -824,7 +826,7 @@ public class PrivInterface
 			dbai.skipBytes(offset);
 			int t = dbai.readInt();
 
-			if (l != 0x34343434 || l != 0x43434343)
+			if (l != 0x34343434 || t != 0x43434343)
 			{
 				String message = new String("chkDataPck l:" + Integer.toHexString(l) + "  t:" + Integer.toHexString(t));
 				throw new PrivException(message, KErrorMsg);

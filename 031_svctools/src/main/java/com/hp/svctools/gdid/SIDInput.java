@@ -85,14 +85,15 @@ public class SIDInput implements Iterable<HashMap<String, String>>{
 	public String startInterface(String interfaceName){
 		String retVal = interfaceName;
 		// An unknown name reuses the first existing interface where either name ends with the
-		// other, e.g. "1" joins "lan1", and HashMap order decides between several matches. A new
+		// other, not right after a digit, e.g. "1" joins "lan1" but not "10", and HashMap order
+		// decides between several matches. A new
 		// interface has InterfaceName preset to its key.
 		if(!m_interfaces.containsKey(interfaceName)){
 //		   Reuse an existing interface whose name ends with interfaceName
 //		   (or the other way round) instead of creating a new one.
 			
 			for(String tagName : m_interfaces.keySet()){
-				if(tagName.endsWith(interfaceName) || interfaceName.endsWith(tagName)){
+				if(suffixMatch(tagName, interfaceName) || suffixMatch(interfaceName, tagName)){
 					retVal = tagName;
 					break;
 				}
@@ -104,6 +105,12 @@ public class SIDInput implements Iterable<HashMap<String, String>>{
 			}
 		}
 		return retVal;
+	}
+	private static boolean suffixMatch(String longer, String shorter){
+		if(!longer.endsWith(shorter))
+			return false;
+		int pos = longer.length() - shorter.length();
+		return pos == 0 || !Character.isDigit(longer.charAt(pos - 1));
 	}
 	public void setInterface(String nolfingName, String key, String val){
 		HashMap<String, String> ifMap = m_interfaces.get(nolfingName);

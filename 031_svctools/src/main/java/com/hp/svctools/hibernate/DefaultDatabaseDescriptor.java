@@ -113,8 +113,8 @@ public class DefaultDatabaseDescriptor implements DatabaseDescriptor
         this.tmpFile = tmpFile;
         
         // A null class name makes Class.forName throw, so entries without an init hook keep both
-        // fields null. Every lookup failure is swallowed. getDeclaredMethod here finds only a
-        // zero-argument method declared by that class itself.
+        // fields null. A lookup failure for a given class name is logged. getDeclaredMethod here
+        // finds only a zero-argument method declared by that class itself.
         try
         {
             initClass = Class.forName(initClassName);
@@ -122,7 +122,9 @@ public class DefaultDatabaseDescriptor implements DatabaseDescriptor
         }
         catch (Throwable t)
         {
-            //eat's t
+            if (initClassName != null)
+                s_logger.log(Level.WARNING, "Cannot resolve init method " + initClassName + "."
+                             + initMethodName + " for database " + dbname, t);
         }
     }
     

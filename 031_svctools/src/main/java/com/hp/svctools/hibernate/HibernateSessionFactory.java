@@ -209,8 +209,9 @@ public class HibernateSessionFactory {
     s_buildConfigLock.lock(); // lock is reentrant
     try {
       if (m_cfg == null) {
-        m_cfg = new AnnotationConfiguration();
-        m_cfg.configure(m_configFileLocation);
+        Configuration cfg = new AnnotationConfiguration();
+        cfg.configure(m_configFileLocation);
+        m_cfg = cfg;
         // Set after configure(), so this URL overrides any URL in the config file.
         m_cfg.setProperty("hibernate.connection.url", m_dbURL); //$NON-NLS-1$
 
@@ -269,6 +270,14 @@ public class HibernateSessionFactory {
       m_conn.close();
     } catch (Exception e) {
       s_logger.log(Level.SEVERE, "%%%% Error Creating schema %%%%", e); //$NON-NLS-1$
+    } finally {
+      try {
+        if (m_conn != null) {
+          m_conn.close();
+        }
+      } catch (SQLException e) {
+        s_logger.warning(e.getMessage());
+      }
     }
   }
 
@@ -280,11 +289,23 @@ public class HibernateSessionFactory {
       m_conn.close();
     } catch (Exception e) {
       s_logger.log(Level.SEVERE, "%%%% Error Dropping schema %%%%", e); //$NON-NLS-1$
+    } finally {
+      try {
+        if (m_conn != null) {
+          m_conn.close();
+        }
+      } catch (SQLException e) {
+        s_logger.warning(e.getMessage());
+      }
     }
   }
 
   public void shutdown() {
     String url = this.getDbURL();
+    if (m_sessionFactory != null) {
+      m_sessionFactory.close();
+      m_sessionFactory = null;
+    }
     try {
       if (url.contains("hsqldb")) { //$NON-NLS-1$
         // Connection errors are not logged here. If createConnection yields null, the shutdown
@@ -292,14 +313,18 @@ public class HibernateSessionFactory {
         m_conn = createConnection(buildConfig(), false);
         if (null != m_conn) {
           // Temp files are cleaned before SHUTDOWN COMPACT closes the database.
-          if (this.m_db.isTmpFile()) {
+          if (this.m_db != null && this.m_db.isTmpFile()) {
             // If we get here, we're shutting down and are getting rid of
             // any temp files
             m_db.cleanTmp();
           }
           Statement shutdownStatement = m_conn.createStatement();
-          shutdownStatement.execute("SHUTDOWN COMPACT"); //$NON-NLS-1$
-          m_conn.close();
+          try {
+            shutdownStatement.execute("SHUTDOWN COMPACT"); //$NON-NLS-1$
+          } finally {
+            shutdownStatement.close();
+            m_conn.close();
+          }
         }
       }
     } catch (SQLException e) {
@@ -322,15 +347,16 @@ public class HibernateSessionFactory {
     return createConnection(cfg, true);
   }
 
-  // Create a connection; on failure the previous connection (possibly null) is returned.
+  // Create a connection; on failure null is returned.
   private Connection createConnection(Configuration cfg, boolean logError) throws SQLException {
     try {
       // The hsqldb driver is loaded whatever the URL is.
       Class.forName("org.hsqldb.jdbcDriver"); //$NON-NLS-1$
 
       m_conn =
-          DriverManager.getConnection(cfg.getProperty("hibernate.connection.url"), "sa", ""); //$NON-NLS-1$ //$NON-NLS-2$
+          DriverManager.getConnection(cfg.getProperty("hibernate.connection.url"), m_username, m_password); //$NON-NLS-1$
     } catch (Exception e) {
+      m_conn = null;
       if (logError) {
         s_logger.log(Level.SEVERE, "%%%% Error creating a database connection %%%%", e); //$NON-NLS-1$
       }
@@ -439,7 +465,7 @@ public class HibernateSessionFactory {
       } else if ("desta".equals(dbname)) { //$NON-NLS-1$
         db2 = HibernateConstants.DB.DESTADISK;
       }
-      HibernateSessionFactory factory = HibernateSessionFactory.get(db2);
+      HibernateSessionFactory factory = (db2 != null) ? HibernateSessionFactory.get(db2) : null;
 
       // Always runs drop, then create, then shutdown, whatever order the flags were given in.
       if ((factory != null) && fdrop) {

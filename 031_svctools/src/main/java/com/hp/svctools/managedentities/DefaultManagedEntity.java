@@ -438,7 +438,8 @@ public class DefaultManagedEntity implements ManagedEntity
 			}
 			catch (Exception ex)
 			{
-				s_logger.log(Level.SEVERE, "DefaultManagedEntity.setAll() Exception setting properties: ", ex.toString());
+				s_logger.log(Level.SEVERE, "DefaultManagedEntity.setAll() Exception setting properties: ", ex);
+				result = false;
 			}
 
 		}
@@ -482,9 +483,10 @@ public class DefaultManagedEntity implements ManagedEntity
 	        }
 
 	        Session session = ManagedEntityFactory.getSession();
-	        Transaction tx = session.beginTransaction();
+	        Transaction tx = null;
 
 	        try {
+	            tx = session.beginTransaction();
 	            session.saveOrUpdate(this);
 	            tx.commit();
 	        }catch (Exception e) {
@@ -496,6 +498,7 @@ public class DefaultManagedEntity implements ManagedEntity
 	            } catch (Exception ex) {
 	                s_logger.log(Level.SEVERE, "Error during rollback in save", ex);
 	            }
+	            throw new RuntimeException(e);
 	        }
 	        finally
 	        {
@@ -518,9 +521,10 @@ public class DefaultManagedEntity implements ManagedEntity
 	{
 	    // Unlike save(), delete() neither takes the class lock nor notifies the callback.
 	    Session session = ManagedEntityFactory.getSession();
-	    Transaction tx = session.beginTransaction();
+	    Transaction tx = null;
 
 	    try {
+	        tx = session.beginTransaction();
 	        session.delete(this);
             tx.commit();
 	    }
@@ -560,10 +564,11 @@ public class DefaultManagedEntity implements ManagedEntity
         boolean res = false;
 
         Session session = ManagedEntityFactory.getSession();
-        Transaction tx = session.beginTransaction();
+        Transaction tx = null;
 
         try
         {
+        	tx = session.beginTransaction();
 
         	// Reattaches this instance to the new session before the protocol list is touched, so
         	// a lazily loaded collection can be read and changed.
@@ -977,6 +982,10 @@ public class DefaultManagedEntity implements ManagedEntity
 		{
 			ret = getObligationId();
         }
+		else if (ManagedEntity.PRODUCT_MODEL.equalsIgnoreCase(propName))
+		{
+			ret = getProductModel();
+		}
 		else if (ManagedEntity.TYPE.equalsIgnoreCase(propName))
 		{
 			ret = getType();

@@ -106,9 +106,10 @@ public class ManagedEntityCache {
 		
 		Session s = ManagedEntityFactory.getSession();
 		
-		Transaction tx = s.beginTransaction();
+		Transaction tx = null;
 		
 		try {
+			tx = s.beginTransaction();
 			entity = (ManagedEntity)s.createCriteria(ManagedEntity.class).add(Restrictions.eq("id", uid)).uniqueResult();
 		
 			tx.commit();
@@ -139,9 +140,10 @@ public class ManagedEntityCache {
 		
 		Session s = ManagedEntityFactory.getSession();
 		
-		Transaction tx = s.beginTransaction();
+		Transaction tx = null;
 
 		try {
+			tx = s.beginTransaction();
 			entity = (ManagedEntity) s.createCriteria(ManagedEntity.class).add(Restrictions.eq("name", name)).uniqueResult();
 			
 			tx.commit();
@@ -169,14 +171,15 @@ public class ManagedEntityCache {
 		
 		List result = null;
 		
-		// The outer catch covers failure to open a session or begin a transaction, which the inner
+		// The outer catch covers failure to open a session, which the inner
 		// block cannot see.
 		try {
 			Session s = ManagedEntityFactory.getSession();
 			
-			Transaction tx = s.beginTransaction();
+			Transaction tx = null;
 			
 			try {
+				tx = s.beginTransaction();
 				Query q = s.createQuery("select me from DefaultManagedEntity as me");
 				
 				result = q.list();
@@ -262,9 +265,10 @@ public class ManagedEntityCache {
 		
 		Session s = ManagedEntityFactory.getSession();
 		
-		Transaction tx = s.beginTransaction();
+		Transaction tx = null;
 		
 		try {
+			tx = s.beginTransaction();
 			Criteria crit = s.createCriteria(DefaultManagedEntity.class);
 			
 			if (wwn != null) {
@@ -414,11 +418,16 @@ public class ManagedEntityCache {
 		ManagedEntity found = null;
 
 		s_filenames.put(uid, filename, managedEntity, false);
-		// A duplicate WWN always throws. A throw leaves earlier index entries written while s_uid
-		// has no uid, so remove(uid) will not clear them.
+		// A duplicate WWN always throws, after clearing the filename and WWN entries when s_uid has
+		// no uid. A later throw leaves earlier index entries written while s_uid has no uid, so
+		// remove(uid) will not clear them.
 		if (wwn != null) {
 			possibleNew = true;
 			if ((found = s_newWWN.put(uid, wwn, managedEntity, false)) != null) {
+				if (!s_uid.containsKey(uid)) {
+					s_filenames.remove(uid);
+					s_newWWN.remove(uid);
+				}
 				throw new Exception("Unexpected duplicate wwn current = " + managedEntity.toString() + "Previous = " + found.toString());
 			}
 		}

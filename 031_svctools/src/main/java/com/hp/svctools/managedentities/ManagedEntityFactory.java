@@ -18,6 +18,7 @@ import java.util.logging.Logger;
 import javax.persistence.Transient;
 
 import org.hibernate.Criteria;
+import org.hibernate.Query;
 import org.hibernate.SQLQuery;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
@@ -360,9 +361,10 @@ implements ManagedEntityCallback
                 // Without a single contact key, the name is built from the "first" and "last"
                 // variants of the key, joined by a space.
                 contact = hic.get(ManagedEntity.CONTACT + "first");
-                if (contact != null) {
+                String last = hic.get(ManagedEntity.CONTACT + "last");
+                if (contact != null && last != null) {
                     contact += " ";
-                    contact += hic.get(ManagedEntity.CONTACT + "last");
+                    contact += last;
                 }
             }
             String email = hic.get(ManagedEntity.EMAIL);
@@ -550,7 +552,7 @@ implements ManagedEntityCallback
         if ( guid != null ) {
             Session sess = getSession();
             Criteria crit   = null;
-            Transaction tx = sess.beginTransaction();
+            Transaction tx = null;
             
             
             crit = sess.createCriteria(DefaultManagedEntity.class).add(Restrictions.eq("guid", guid).ignoreCase());
@@ -558,6 +560,7 @@ implements ManagedEntityCallback
             // recently updated one is returned.
             crit.addOrder(Order.desc("lastUpdated"));
             try {
+                tx = sess.beginTransaction();
                 List results = crit.list();
                 if ( results != null && results.size() > 0) {
                     if ( results.size() == 1 ) {
@@ -595,12 +598,13 @@ implements ManagedEntityCallback
         if ( name != null ) {
             Session sess = getSession();
             Criteria crit   = null;
-            Transaction tx = sess.beginTransaction();
+            Transaction tx = null;
             crit = sess.createCriteria(DefaultManagedEntity.class).add(Restrictions.eq("name", name).ignoreCase());
             // When several records share a name, the most recently updated one wins. newEntity
             // relies on this when a type change has left two records with one name.
             crit.addOrder(Order.desc("lastUpdated"));
             try {
+                tx = sess.beginTransaction();
                 List results = crit.list();
                 if ( results != null && results.size() > 0) {
                     if ( results.size() == 1 ) {
@@ -635,11 +639,12 @@ implements ManagedEntityCallback
         if ( wwn != null ) {
             Session sess = getSession();
             Criteria crit   = null;
-            Transaction tx = sess.beginTransaction();
+            Transaction tx = null;
             crit = sess.createCriteria(DefaultManagedEntity.class).add(Restrictions.eq("wwn", wwn).ignoreCase());
             // Duplicates resolve to the most recently updated record, as in the other lookups.
             crit.addOrder(Order.desc("lastUpdated"));
             try {
+                tx = sess.beginTransaction();
                 List results = crit.list();
                 if ( results != null && results.size() > 0) {
                     if ( results.size() == 1 ) {
@@ -674,11 +679,12 @@ implements ManagedEntityCallback
         if ( acquiredSerialNumber != null ) {
             Session sess = getSession();
             Criteria crit   = null;
-            Transaction tx = sess.beginTransaction();
+            Transaction tx = null;
             crit = sess.createCriteria(DefaultManagedEntity.class).add(Restrictions.eq("acquiredSerialNumber", acquiredSerialNumber).ignoreCase());
             // Duplicates resolve to the most recently updated record, as in the other lookups.
             crit.addOrder(Order.desc("lastUpdated"));
             try {
+                tx = sess.beginTransaction();
                 List results = crit.list();
                 if ( results != null && results.size() > 0) {
                     if ( results.size() == 1 ) {
@@ -715,13 +721,14 @@ implements ManagedEntityCallback
         
         Session sess = getSession();
         Criteria crit   = null;
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         crit = sess.createCriteria(DefaultManagedEntity.class).add(Restrictions.eq("name", name).ignoreCase());
         crit.add(Restrictions.eq("type", type).ignoreCase());
         // Name and type must both match, ignoring case. Among duplicates the most recently updated
         // record wins.
         crit.addOrder(Order.desc("lastUpdated"));
         try {
+            tx = sess.beginTransaction();
             List results = crit.list();
             if ( results != null && results.size() > 0) {
                 if ( results.size() == 1 ) {
@@ -760,9 +767,10 @@ implements ManagedEntityCallback
            Session sess = getSession();
            // If more than one row has this GUID, uniqueResult throws. That error is logged and
            // null is returned.
-           SQLQuery query   = sess.createSQLQuery("SELECT TYPE as {me.type} FROM DEFAULTMANAGEDENTITY me WHERE {me.guid} = :guid").addScalar("TYPE");
-           Transaction tx = sess.beginTransaction();
+           Query query   = sess.createQuery("select me.type from DefaultManagedEntity me where me.guid = :guid");
+           Transaction tx = null;
             try {
+               tx = sess.beginTransaction();
                query.setString("guid", guid);
                type = (String)query.uniqueResult();
                tx.commit();
@@ -792,8 +800,9 @@ implements ManagedEntityCallback
             // opened. Null is then returned without logging.
             Integer ui = Integer.valueOf(uid);
             Session sess = getSession();
-            Transaction tx = sess.beginTransaction();
+            Transaction tx = null;
             try {
+                tx = sess.beginTransaction();
                 me = (ManagedEntity)sess.get(DefaultManagedEntity.class, ui);
                 tx.commit();
             } catch (Exception e) {
@@ -820,8 +829,9 @@ implements ManagedEntityCallback
     public static ManagedEntity getManagedEntityByUid(int uid) {
         ManagedEntity me = null;
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             me = (ManagedEntity)sess.get(DefaultManagedEntity.class, new Integer(uid));
             tx.commit();
         } catch (NumberFormatException e1) {
@@ -849,8 +859,9 @@ implements ManagedEntityCallback
     public static ManagedSite getManagedSiteByUID(String uid) {
         ManagedSite me = null;
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             // The uid is parsed inside the try, so a bad value is logged as SEVERE and rolled
             // back. getManagedEntityByUid(String) handles the same case silently.
             Integer intuid = Integer.valueOf(uid);
@@ -877,11 +888,12 @@ implements ManagedEntityCallback
     public static ManagedSite getManagedSitebyName(String name) {
         ManagedSite me = null;
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
-            // Unlike the contact lookup, more than one site with this name makes uniqueResult
-            // throw. That is logged and null is returned.
-            me = (ManagedSite)sess.createCriteria(ManagedSite.class).add(Restrictions.eq("name", name).ignoreCase()).uniqueResult();
+            tx = sess.beginTransaction();
+            // As in the contact lookup, when more than one site has this name the first one is
+            // returned.
+            me = (ManagedSite)sess.createCriteria(ManagedSite.class).add(Restrictions.eq("name", name).ignoreCase()).setMaxResults(1).uniqueResult();
             tx.commit();
         } catch (Exception e) {
             s_logger.log(Level.SEVERE,"Error during getManagedSitebyName", e);
@@ -905,8 +917,9 @@ implements ManagedEntityCallback
     public static ManagedEntity newManagedEntity(String name) {
         DefaultManagedEntity me = new DefaultManagedEntity();
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             me.setName(name);
             sess.save(me);
             tx.commit();
@@ -936,8 +949,9 @@ implements ManagedEntityCallback
         ManagedSite me = new ManagedSite();
         me.setName(name);
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             sess.save(me);
             tx.commit();
         } catch (Exception e) {
@@ -962,8 +976,9 @@ implements ManagedEntityCallback
     public static ManagedContact newManagedContact(String name) {
         ManagedContact me = new ManagedContact();
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             me.setName(name);
             sess.save(me);
             tx.commit();
@@ -990,8 +1005,9 @@ implements ManagedEntityCallback
     public static ManagedContact getManagedContactByUID(String uid) {
         ManagedContact me = null;
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             Integer uid2 = Integer.valueOf(uid);
             me = (ManagedContact)sess.get(ManagedContact.class, uid2);
             tx.commit();
@@ -1023,9 +1039,10 @@ implements ManagedEntityCallback
     public static ManagedContact getManagedContactbyName(String name) {
         ManagedContact me = null;
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         Criteria crit   = sess.createCriteria(ManagedContact.class).add(Restrictions.eq("name", name).ignoreCase());
         try {
+            tx = sess.beginTransaction();
             List results = crit.list();
             if (results != null && results.size() > 0) {
                 if (results.size() == 1) {
@@ -1068,12 +1085,13 @@ implements ManagedEntityCallback
         if (email == null) email = "";
 
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         Criteria crit   = sess.createCriteria(ManagedContact.class).add(Restrictions.eq("name", name).ignoreCase());
         crit.add(Restrictions.eq("phone", phone).ignoreCase());
         crit.add(Restrictions.eq("email", email).ignoreCase());
         crit.addOrder(Order.desc("lastUpdated"));
         try {
+            tx = sess.beginTransaction();
             List results = crit.list();
             if ( results != null && results.size() > 0) {
                 if ( results.size() == 1 ) {
@@ -1141,8 +1159,9 @@ implements ManagedEntityCallback
     public static ManagedEntity removeByName(String name) {
         ManagedEntity me = null;
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             // The query targets the ManagedEntity interface, so Hibernate matches every mapped
             // implementation. All matches are deleted in one transaction, and the last one deleted
             // is returned.
@@ -1186,8 +1205,9 @@ implements ManagedEntityCallback
     public static ManagedEntity removeByUID(int uid) {
         ManagedEntity me = null;
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             // load may hand back a proxy without reading the row. An unknown uid then fails during
             // delete, which is logged and rolled back. The method returns null in every case.
             sess.delete((DefaultManagedEntity)sess.load(DefaultManagedEntity.class, uid));
@@ -1219,8 +1239,9 @@ implements ManagedEntityCallback
         ManagedEntity mentity = getManagedEntityByName(name);
         mentity.setAcquiredSerialNumber("");
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             sess.save(mentity);
             tx.commit();
         } catch (Exception e) {
@@ -1243,8 +1264,9 @@ implements ManagedEntityCallback
     public static void removeAcquiredByUid(String uid) {
         ManagedEntity mentity = getManagedEntityByUid(uid);
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             // This runs inside the try, so an unknown or non-numeric uid ends in a logged
             // exception instead of reaching the caller.
             mentity.setAcquiredSerialNumber("");
@@ -1277,8 +1299,9 @@ implements ManagedEntityCallback
     public static List<ManagedEntity> getEntityList() {
         List<ManagedEntity> entities = new Vector<ManagedEntity>();
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             // On failure the empty Vector created above is returned, not null.
             entities = sess.createCriteria(DefaultManagedEntity.class).addOrder(Order.asc("name")).list();
             tx.commit();
@@ -1308,8 +1331,9 @@ implements ManagedEntityCallback
     @SuppressWarnings("unchecked")
     public static void removeAll() {
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             java.util.List alldme = sess.createCriteria(ManagedEntity.class).list();
             for (ManagedEntity dme : (java.util.List<ManagedEntity>)alldme) {
                 sess.delete(dme);
@@ -1368,8 +1392,9 @@ implements ManagedEntityCallback
     public static List<ManagedSite> sites() {
         List<ManagedSite> sl = new Vector<ManagedSite>();
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             sl = sess.createCriteria(ManagedSite.class).addOrder(Order.asc("name")).list();
             tx.commit();
         } catch (Exception e) {
@@ -1406,8 +1431,9 @@ implements ManagedEntityCallback
     public static List<ManagedContact> contacts() {
         List<ManagedContact> cl = new Vector<ManagedContact>();
         Session sess = getSession();
-        Transaction tx = sess.beginTransaction();
+        Transaction tx = null;
         try {
+            tx = sess.beginTransaction();
             cl = sess.createCriteria(ManagedContact.class).addOrder(Order.asc("name")).list();
             tx.commit();
         } catch (Exception e) {
@@ -1463,11 +1489,13 @@ implements ManagedEntityCallback
     @SuppressWarnings("unused")
     public static void deleteHpsimEntities() {
       Session sess = getSession();
-      Transaction tx = sess.beginTransaction();
+      Transaction tx = null;
       try {
+          tx = sess.beginTransaction();
           // A bulk HQL delete runs directly in the database and returns the number of rows
           // removed.
-          int rowcount = sess.createQuery("delete DefaultManagedEntity dme where dme.guid not null").executeUpdate();
+          int rowcount = sess.createQuery("delete DefaultManagedEntity dme where dme.guid is not null").executeUpdate();
+          tx.commit();
           
           s_logger.log(Level.SEVERE,"ManagedEntityFactory.deleteHpsimEntities  Records deleted: " + rowcount);
       } catch (Exception e) {

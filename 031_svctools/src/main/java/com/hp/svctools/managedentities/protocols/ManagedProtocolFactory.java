@@ -78,13 +78,18 @@ public class ManagedProtocolFactory {
 	public void addSiteProtocol(AbstractManagedProtocol proto) {
 		if (!m_siteProtocols.contains(proto)) {
 			m_siteProtocols.add(proto);
-			save();
+			try {
+				save();
+			} catch (RuntimeException e) {
+				m_siteProtocols.remove(proto);
+				throw e;
+			}
 		}
 	}
 
 	/**
-	 * Reads at most one factory row and creates and saves one if none exists. If the query throws,
-	 * null is returned and the next call tries again.
+	 * Reads at most one factory row and creates and saves one if none exists. If the query or the
+	 * save throws, null is returned and the next call tries again.
 	 */
 	public static ManagedProtocolFactory getFactory() {
 		if (s_theone == null) {
@@ -103,6 +108,7 @@ public class ManagedProtocolFactory {
 				txn.commit();
 			} catch (Exception e) {
 				s_logger.log(Level.SEVERE, "Error during getFactory", e);
+				s_theone = null;
 				try {
 					txn.rollback();
 				} catch (Exception e2) {
@@ -162,6 +168,7 @@ public class ManagedProtocolFactory {
 			} catch (Exception e) {
 				s_logger.log(Level.SEVERE, "Error during rollback in save", e);
 			}
+			throw new RuntimeException("Error during save", exe);
 		} finally {
 			session.close();
 		}

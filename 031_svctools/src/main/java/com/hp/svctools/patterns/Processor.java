@@ -194,8 +194,11 @@ public class Processor {
             p.addHandler(h);
         }
         // The existing successors are kept behind the inserted processor.
-        p.setNext(getNext());
+        Processor next = getNext();
         setNext(p);
+        if (next != null) {
+            p.setNext(next);
+        }
         return p;
     }
 

@@ -248,11 +248,9 @@ public interface ISEEProperties {
 				if(pn.m_iseeProperty != null && pn.m_tagName != null){
 					String temp = entity.get(pn.tag());
 					if(temp == null || temp.length() == 0){
-						// Lookup is by tag. For problemArea, partnerDeviceGUID and systemHandle
-						// the tag equals the key, so an existing entry survives when the entity
-						// lacks the value. Other items with a non-null default overwrite their
-						// existing entry, unless the table also holds a key equal to their tag.
-						temp = table.get(pn.tag());
+						// Lookup is by property name, the table's key, so an existing entry
+						// survives when the entity lacks the value.
+						temp = table.get(pn.property());
 						if(temp == null || temp.length() == 0)
 							temp = pn.defValue();
 					}

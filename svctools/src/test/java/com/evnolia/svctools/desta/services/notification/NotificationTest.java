@@ -1,5 +1,6 @@
 package com.evnolia.svctools.desta.services.notification;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
@@ -27,6 +28,8 @@ import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.cli.SendDESTAMsg;
 import com.evnolia.svctools.desta.cli.ServiceObligation;
 import com.evnolia.svctools.desta.cli.ToggleSMTPMail;
+import com.evnolia.svctools.desta.services.managedentities.DestaDefaultManagedEntity;
+import com.evnolia.svctools.desta.services.notification.parcel.ISEEDataNotificationParcel;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.DRI;
 
@@ -105,6 +108,20 @@ class NotificationTest {
             DESTALog.setMinSeverity(severity);
             DRI.testProps = null;
             DRI.setProps(null);
+        }
+    }
+
+    /** An EVA log parcel for ISEE says deviceType EVA; its entity has no type, so its ISEE properties keep EVA. */
+    @Test
+    void iseeDataParcelKeepsItsDeviceType() {
+        ISEEDataNotificationParcel parcel = new ISEEDataNotificationParcel();
+        parcel.addProperty("deviceType", "EVA");
+        parcel.setManagedEntityName("host1");
+        ISEEDataNotificationParcel.setMockEntity(new DestaDefaultManagedEntity("host1"));
+        try {
+            assertEquals("EVA", parcel.getProps().get("deviceType"));
+        } finally {
+            ISEEDataNotificationParcel.setMockEntity(null);
         }
     }
 }

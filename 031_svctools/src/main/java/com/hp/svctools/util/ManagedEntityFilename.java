@@ -53,6 +53,15 @@ public class ManagedEntityFilename implements FilenameFilter
 		return new String(in).replace('.', '_');
 	}
 
+	private static String encodeGuid(final String guid)
+	{
+		try {
+			return URLEncoder.encode(replaceDots(guid.trim()), "UTF-8");
+		} catch(final UnsupportedEncodingException e) {
+			return guid;
+		}
+	}
+
 	@SuppressWarnings("boxing")
 	public String create()
 	{
@@ -115,7 +124,7 @@ public class ManagedEntityFilename implements FilenameFilter
 			// This creates a real empty file in the save directory and keeps only its name. If
 			// creation fails, an empty string is returned.
 			try {
-			    final File tempFile = File.createTempFile("~me", "xml", ManagedEntityFactory.getSaveDir());
+			    final File tempFile = File.createTempFile("~me", ".xml", ManagedEntityFactory.getSaveDir());
 			    filename.append(tempFile.getName());
 			} catch(final Exception e) {
 				s_logger.log(Level.SEVERE, "Failed to create temporary managed entity file", e);
@@ -134,13 +143,15 @@ public class ManagedEntityFilename implements FilenameFilter
 			final String createName = create();
 			final String fileName = file.getName();
 			// A rename happens only when the generated name differs and is longer than the current
-			// one. The new path is returned whatever renameTo reports.
+			// one. The new path is returned only if renameTo succeeds.
 			if (fileName != null &&
 				createName != null &&
 				!fileName.equals(createName) &&
 				(fileName.length() < createName.length())) {
 				newFile = new File(file.getParent(), createName);
-				file.renameTo(newFile);
+				if (!file.renameTo(newFile)) {
+					newFile = file;
+				}
 			}
 		}
 		return newFile;
@@ -173,10 +184,10 @@ public class ManagedEntityFilename implements FilenameFilter
 		File foundFile = null;
 		if (dir.exists() && dir.isDirectory()) {
 			final File files[] = dir.listFiles(this);
-			if (files.length == 1) {
+			if (files != null && files.length == 1) {
 				foundFile = files[0];
 			}
-			else if (files.length > 0) {
+			else if (files != null && files.length > 0) {
 				// try to find one with the same serial number
 				final String serialNumber = m_vars.get(SystemDetails.Property.SerialNumber.tag());
 				for (final File file : files) {
@@ -223,29 +234,29 @@ public class ManagedEntityFilename implements FilenameFilter
 	{
 		boolean accept = false;
 		if (dir.exists() && dir.isDirectory()) {
-			// Only the candidate name is lowercased. Entity name, type and GUID are compared as
-			// given, so they match only in lowercase.
+			// The candidate name is lowercased. Entity name and GUID are normalised as in create
+			// and lowercased, and so is type.
 			final String lcName = name.toLowerCase().trim();
-			if (lcName.endsWith(".xml") && (new File(dir, lcName)).isFile()) {
+			if (lcName.endsWith(".xml") && (new File(dir, name)).isFile()) {
 				final String type = m_vars.get(SystemDetails.Property.Type.tag());
 				final String entityName = m_vars.get(SystemDetails.Property.Name.tag());
 				final String entityGuid = m_vars.get(SystemDetails.Property.GUID.tag());
 				accept = true;
 
 				// Name must match
-				if (entityName == null || lcName.contains(entityName) == false) {
+				if (entityName == null || lcName.contains(replaceDots(entityName.trim()).toLowerCase()) == false) {
 					accept = false;
 				}
 
 				// Type must match
 				if (type != null && type.length() > 0) {
-					if (lcName.startsWith(type) == false) {
+					if (lcName.startsWith(replaceDots(type.trim()).toLowerCase()) == false) {
 						accept = false;
 					}
 				}
 				
 				if (entityGuid != null && entityGuid.length() > 0) {
-					if(!lcName.contains(entityGuid)) {
+					if(!lcName.contains(encodeGuid(entityGuid).toLowerCase())) {
 						accept = false;
 					}
 				}

@@ -121,7 +121,7 @@ public class Networking {
         		try {
 	        		for (int i = 0; i < 4; i++) {
 	        			ndx = Integer.parseInt(tok.nextToken(), 10);
-	        			if (0 <= ndx) {
+	        			if ((0 <= ndx) && (ndx <= 255)) {
 	        				continue;
 	        			}
 	        			isAddr = false;

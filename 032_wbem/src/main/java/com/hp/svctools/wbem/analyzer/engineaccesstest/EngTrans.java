@@ -166,6 +166,7 @@ public class EngTrans implements CommonNames {
                 RuleSet.build(jdomDocument.getRootElement());
             } catch (Exception e) {
                 DESTALog.logItem("Error in WBEM RecieveRule", e, 4);
+                return BuildMsg(ID, EN.PROTOERROR, "", "");
             }
         }
 
@@ -217,6 +218,8 @@ public class EngTrans implements CommonNames {
     private String ReceiveInstance(String line) {
         String colName = getD1(line);
         int start = line.indexOf('<');
+        if (start < 0)
+            return BuildMsg(m_ID, EN.PROTOERROR, "", "");
         if (Utility.IsString(m_NextInstance)) {
             if (line.substring(start).indexOf("PROPERTY ") > 0)
                 m_GetHistory.put(m_NextInstance, m_NextSuccess);
@@ -542,7 +545,7 @@ public class EngTrans implements CommonNames {
             sData = "";
         if (TransFormValue == null)
             TransFormValue = "";
-        Long msgLen = new Long(ID.length() + msg.toString().length() + reject.length() + sData.length() + TransFormValue.length()) + 13;
+        Long msgLen = new Long(ID.length() + msg.toString().length() + reject.length() + sData.length() + TransFormValue.length()) + 14;
         DecimalFormat df = new DecimalFormat("000000000");
         StringBuffer buf = new StringBuffer();
         buf.append(df.format(msgLen));
@@ -913,7 +916,7 @@ public class EngTrans implements CommonNames {
 
         // map named groups (?<name>...) to their group numbers
         HashMap groups = new HashMap();
-        String[] openParens = RegEx.split("[^\\\\]\\(");
+        String[] openParens = RegEx.split("(?<!\\\\)\\(");
         Pattern p = null;
         for (int index = 1; index < openParens.length; index++) {
             p = Pattern.compile("\\?\\<(\\w+)\\>.*");
@@ -939,7 +942,7 @@ public class EngTrans implements CommonNames {
             for (Object key : groups.keySet()) {
                 String grpVal = m.group(((Integer) groups.get(key)).intValue());
                 if (grpVal != null) {
-                    grpText = grpText.replaceAll("\\$\\{" + key + "\\}", grpVal);
+                    grpText = grpText.replaceAll("\\$\\{" + key + "\\}", Matcher.quoteReplacement(grpVal));
                 }
             }
             strData = grpText; // return it
@@ -977,7 +980,7 @@ public class EngTrans implements CommonNames {
             } else if (option == RegexOptions.MULTILINE) {
                 m_flags = Pattern.MULTILINE | m_flags;
             } else if (option == RegexOptions.SINGLELINE) {
-                m_flags = (~(Pattern.MULTILINE)) & m_flags;
+                m_flags = Pattern.DOTALL | m_flags;
             }
         }
 
@@ -1301,8 +1304,10 @@ public class EngTrans implements CommonNames {
         String nullBody = "<CIM></CIM>";
         String sFile = ArgSafe(colParms, EN.GET_FILE.toString());
         String folder = m_GetInstances.get(TEST_FOLDER);
-        File filename = new File(folder, sFile);
-        sFile = filename.getAbsolutePath();
+        if (Utility.IsString(sFile)) {
+            File filename = new File(folder, sFile);
+            sFile = filename.getAbsolutePath();
+        }
         String sMode = ArgSafe(colParms, EN.GET_MODE.toString());
         if ((sMode.trim().equalsIgnoreCase(sDefault)) || (sMode.trim().equalsIgnoreCase(sDefault1)))
             Default = true;
@@ -1421,6 +1426,7 @@ public class EngTrans implements CommonNames {
 
             // open a connection
             hconn = new HttpConnection();
+            try {
             hconn.setAddress(url);
             hconn.connect();
             // send a request (GET, in this case).
@@ -1432,6 +1438,7 @@ public class EngTrans implements CommonNames {
             if (serverresp == 200) {
                 DataInputStream dis = hconn.getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(dis));
+                try {
 
                 String strline = "";
                 while (strline != null) {
@@ -1439,8 +1446,13 @@ public class EngTrans implements CommonNames {
 
                     webserveranscontent = webserveranscontent + strline;
                 }
+                } finally {
+                    reader.close();
+                }
             }
+            } finally {
             hconn.disconnect();
+            }
             hconn = null;
         } catch (Exception e) {
             DESTALog.logItem("Error dufing read from WEDGE", e, 4);

@@ -295,7 +295,7 @@ public class DBItem {
 	// throw.
 	public Key findKey(String keyName) {
 
-		Transaction tx;
+		Transaction tx = null;
 		Key key = null;
 		
 		Session session = HibernateSessionFactory.get(HibernateUtil.getDb()).currentSession();
@@ -307,6 +307,7 @@ public class DBItem {
 			
 			tx.commit();
 		} catch (RuntimeException e) {
+			if (tx != null) tx.rollback();
 			throw e;
 		}
 
@@ -315,7 +316,7 @@ public class DBItem {
 	
 	// The save is committed first, then the session is flushed.
 	public void save() {
-		Transaction tx;
+		Transaction tx = null;
 
 		Session session = HibernateSessionFactory.get(HibernateUtil.getDb()).currentSession();
 		try {
@@ -324,6 +325,7 @@ public class DBItem {
 			tx.commit();
 			session.flush();
 		} catch (RuntimeException e) {
+			if (tx != null) tx.rollback();
 			throw e;
 		}
 	}
@@ -331,7 +333,7 @@ public class DBItem {
 	// Returns every stored DBItem, with no filter.
 	public static List<DBItem> getItems() {
 		List<DBItem> result = null;
-		Transaction tx;
+		Transaction tx = null;
 
 		Session session = HibernateSessionFactory.get(HibernateUtil.getDb()).currentSession();
 		try {
@@ -345,6 +347,7 @@ public class DBItem {
 			result = dbItemList;
 
 		} catch (RuntimeException e) {
+			if (tx != null) tx.rollback();
 			throw e;
 		}
 		
@@ -354,7 +357,7 @@ public class DBItem {
 	// Finds the item whose key equals keyValue exactly, or returns null. More than one item with
 	// that key makes uniqueResult throw.
 	public static DBItem findItem(String keyValue) {
-		Transaction tx;
+		Transaction tx = null;
 		DBItem dbItem = null;
 
 		Session session = HibernateSessionFactory.get(HibernateUtil.getDb()).currentSession();
@@ -367,6 +370,7 @@ public class DBItem {
 			
 			tx.commit();
 		} catch (RuntimeException e) {
+			if (tx != null) tx.rollback();
 			throw e;
 		}
 		

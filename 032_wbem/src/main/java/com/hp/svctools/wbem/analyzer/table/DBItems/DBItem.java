@@ -338,7 +338,15 @@ public class DBItem
         q.setString(0, keyName);
         q.setInteger(1, m_id);
         
-        rc = (Key)q.uniqueResult();
+        try
+        {
+            rc = (Key)q.uniqueResult();
+        }
+        catch( RuntimeException e)
+        {
+            tx.rollback();
+            throw e;
+        }
         
         tx.commit();
         

@@ -261,16 +261,22 @@ public class DBItems
 				{
 					//-----------------------
 					// error Target
-					m_dbRetrieve = new DBErrorItem();
+					DBItem errItem = new DBErrorItem();
 					if(data.containsKey(tagUID))
 					{
-						m_dbRetrieve.setId( Integer.parseInt(data.get(tagUID).trim()));
+						errItem.setId( Integer.parseInt(data.get(tagUID).trim()));
 					}
 					if(data.containsKey(itemKey))
 					{
-						m_dbRetrieve.setKey(data.get(itemKey).trim());
+						errItem.setKey(data.get(itemKey).trim());
 					}
-					m_dbRetrieve.setCount(0);
+					errItem.setCount(0);
+					if(ops == DBItem.DB_Operation.RETRIEVE)
+						m_dbRetrieve = errItem;
+					if(ops == DBItem.DB_Operation.UPDATE)
+						m_dbUpdate = errItem;
+					if(ops == DBItem.DB_Operation.DELETE)
+						m_dbDelete = errItem;
 					return target;
 				}
 			}
@@ -356,20 +362,30 @@ public class DBItems
 	private static boolean DB_Purge()
 	{
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-		Session sess = HibernateSessionFactory.currentSession();
-		Transaction tx = sess.beginTransaction();
-		// to start a transaction 
-		tx.begin();
-		String dtSelect = formatter.format(new Date());
-		String str =  "from DBItem where EXPIRE_TIME < " + "'" + dtSelect + "'";
-		Query nquery = sess.createQuery( str); 
-		Iterator it = nquery.iterate();
-		while (it.hasNext()) 
+		Transaction tx = null;
+		try
 		{
-			Object obj = it.next();
-			sess.delete(obj);
+			Session sess = HibernateSessionFactory.currentSession();
+			tx = sess.beginTransaction();
+			// to start a transaction 
+			tx.begin();
+			String dtSelect = formatter.format(new Date());
+			String str =  "from DBItem where EXPIRE_TIME < " + "'" + dtSelect + "'";
+			Query nquery = sess.createQuery( str); 
+			Iterator it = nquery.iterate();
+			while (it.hasNext()) 
+			{
+				Object obj = it.next();
+				sess.delete(obj);
+			}
+			tx.commit();
 		}
-		tx.commit();
+		catch(Exception e)
+		{
+			DESTALog.logItem("DB_Purge error", e, 4);
+			if(tx != null)
+				tx.rollback();
+		}
 		return false;		
 	}
 	
@@ -384,6 +400,7 @@ public class DBItems
 		DBItem db = null;
 		DESTAChron dtStart = null;
 		DESTAChron dtEnd = null;
+		Transaction tx = null;
 		//-----------
 		if(Utility.IsNoString(dbKey))
 			return null;
@@ -423,7 +440,7 @@ public class DBItems
 			}
 			//-----------------------------------------------
 			Session sess = HibernateSessionFactory.currentSession();
-			Transaction tx = sess.beginTransaction();
+			tx = sess.beginTransaction();
 			// to start a transaction 
 			tx.begin();
 			StringBuilder sb = new StringBuilder("from DBItem where key = ?");
@@ -445,11 +462,11 @@ public class DBItems
 			query.setString( 0, key);
 			if(dtStart != null)
 			{
-				query.setDate("startTime", dtStart.toDate());
+				query.setTimestamp("startTime", dtStart.toDate());
 			}
 			if(dtEnd != null)
 			{
-				query.setDate("endTime", dtEnd.toDate());
+				query.setTimestamp("endTime", dtEnd.toDate());
 			}
 			List list = query.list();
 			if(list.size() > 0)
@@ -462,6 +479,8 @@ public class DBItems
 		catch(Exception ex)
 		{
 			DESTALog.logItem("DB_Find_Key error", ex, 4);
+			if(tx != null)
+				tx.rollback();
 			db = null;
 		}
 		return db;

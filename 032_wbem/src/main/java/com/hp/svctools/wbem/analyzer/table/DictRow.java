@@ -64,7 +64,12 @@ public class DictRow {
 				// A "%" needs two characters after it. A trailing "%" or "%4" is copied as is.
 				if( (i+CONV_LENGTH) < length ) {				// just in case we don't have enough chars
 					// The ascii presentation of the hex number is in chars[i+1] and [i+2]
-					int hex = Integer.parseInt( new String(chars, i+1, CONV_LENGTH), 16 );
+					int hex;
+					try {
+						hex = Integer.parseInt( new String(chars, i+1, CONV_LENGTH), 16 );
+					} catch( NumberFormatException e ) {
+						hex = -1;							// not hex, handled as out of range
+					}
 					// Out of range, only the "%" is emitted and the scan moves one step, so "%0A"
 					// comes out unchanged. In range, "A%41B" becomes "AAB".
 					if( hex < 32 || hex >= 127 )

@@ -137,7 +137,7 @@ public class Rule {
 		Transaction txn = session.beginTransaction();
 		AttrItem item = new AttrItem(key,val);
 		m_Attributes.add(item);
-		session.save(m_Attributes);
+		session.save(this);
 		txn.commit();
 		return;
 	}

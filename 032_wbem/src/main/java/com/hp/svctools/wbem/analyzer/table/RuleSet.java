@@ -26,6 +26,7 @@ import javax.persistence.OneToMany;
 import org.hibernate.HibernateException;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
+import org.hibernate.annotations.CollectionOfElements;
 import org.jdom.Element;
 
 /**
@@ -73,11 +74,10 @@ public class RuleSet implements CommonNames{
 		Element rule_element = null, dict_element = null;
 		Iterator i = null;
 		String name;
+		Transaction txn = null;
 		try{
-//  Any stored rule set of the same name is removed first.
+//  Any stored rule set of the same name is removed in the same transaction that saves the new one.
 			name = root.getName();
-			// Deleting first keeps NAME unique, since that column is declared unique.
-			deleteIfExists(name);
 			rs = new RuleSet(name);
 			i = root.getDescendants(filterRules);
 			while( i.hasNext() ) {
@@ -94,7 +94,12 @@ public class RuleSet implements CommonNames{
 					rs.addDictItem(di);
 			}
 			Session session = HibernateSessionFactory.currentSession();
-			Transaction txn = session.beginTransaction();
+			txn = session.beginTransaction();
+			// Deleting first keeps NAME unique, since that column is declared unique. The flush
+			// sends the deletes before the insert.
+			for (Iterator old = session.createQuery("select rs from RuleSet as rs where rs.name = ?").setString(0, name).list().iterator(); old.hasNext();)
+				session.delete(old.next());
+			session.flush();
 			// Saving the set cascades to its rules and dictionary items through CascadeType.ALL.
 			session.save(rs);
 			txn.commit();
@@ -102,8 +107,12 @@ public class RuleSet implements CommonNames{
 		}catch(HibernateException he) {
 			System.out.println( " RuleSet.build  Hibernate Exception caught: "+he.toString());
 			he.printStackTrace();
+			if (txn != null && txn.isActive())
+				txn.rollback();
 		}catch(Exception e){
 			System.out.println( " RuleSet.build  Exception caught: "+e.toString());
+			if (txn != null && txn.isActive())
+				txn.rollback();
 		}
 		return rs;
 	}
@@ -209,6 +218,8 @@ public class RuleSet implements CommonNames{
 			session.flush();
 		} catch (Exception e) {
 			System.out.println( "RuleSet.getRuleSet Error: " + e.toString() );
+			if (txn != null && txn.isActive())
+				txn.rollback();
 		}
 		return result;
 	}
@@ -323,7 +334,7 @@ public class RuleSet implements CommonNames{
 	{
 		m_rules = rules;
 	}
-	@OneToMany(cascade={CascadeType.ALL})
+	@CollectionOfElements
 	public Set<String> getSynonym() { return m_Synonym; }
 
 	public void setSynonym(Set<String> synonym) {

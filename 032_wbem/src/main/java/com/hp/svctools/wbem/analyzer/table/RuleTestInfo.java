@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.ElementCollection;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -159,7 +160,7 @@ public class RuleTestInfo
     }
 
     // This is a one-to-many mapping
-    @OneToMany( cascade = CascadeType.ALL)
+    @ElementCollection
     public List<String> getInstance()
     {
         return m_InstanceFiles;

@@ -1,5 +1,6 @@
 package com.hp.svctools.wbem.analyzer.table;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.CascadeType;
@@ -22,7 +23,7 @@ public class Test
 	private int             m_Id;
 	private String  m_CalloutsMethod;
 	private String          m_TestNode;
-	private List<String> m_InstanceFiles; 
+	private List<String> m_InstanceFiles = new ArrayList<String>(); 
 	
 	public String getName()
 	{

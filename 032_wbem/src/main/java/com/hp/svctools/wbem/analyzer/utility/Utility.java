@@ -134,7 +134,8 @@ public class Utility
             }
 
             // strip leading Test_Only from name
-            name = name.substring( prefix.length() ) ;
+            if( name.startsWith( prefix ) )
+                name = name.substring( prefix.length() ) ;
 
             if( dorule )
             {
@@ -188,7 +189,8 @@ public class Utility
        	    }
 
             // strip leading Test_Only from name
-            name = name.substring( prefix.length() ) ;
+            if( name.startsWith( prefix ) )
+                name = name.substring( prefix.length() ) ;
 
        	    if( !omitrule )
        	    {
@@ -549,7 +551,7 @@ public class Utility
     {
         int lower = DecodeBool( val ) ;
         int nohit = -1 ;
-        if( lower != nohit )
+        if( lower == 1 )
             return( lower ) ;
 
         char F_upper = ' ' ;
@@ -564,7 +566,7 @@ public class Utility
 
 		if( (F_upper == 'X') || (F_upper == 'Y') || (F_upper == '+') )
             lower = 1 ;
-		else if( (F_upper == 'O') || (F_upper == 'N') || (F_upper == '-') )
+		else if( (F_upper == 'O') || (F_upper == 'N') || (F_upper == '-') || (F_upper == 'F') || (F_upper == '0') )
             lower = 0 ;
         else
             lower = nohit ; // no recognized value

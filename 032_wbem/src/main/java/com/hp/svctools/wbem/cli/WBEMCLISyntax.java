@@ -102,6 +102,8 @@ public class WBEMCLISyntax extends CLISyntax {
                throw new ParsingException(
                   "Unrecognized command '" + tok + "'", 314);
            }
+            // Only the first token names a command; stop once it has been handled.
+            break;
         }
     }
 

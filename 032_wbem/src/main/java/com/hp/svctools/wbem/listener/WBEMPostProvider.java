@@ -38,7 +38,12 @@ public class WBEMPostProvider implements HttpXMLProvider
     public HttpResponse processHttp(Hashtable ht)throws Exception
     {
         // The second argument is used as the posted XML document text, not as a user agent.
-        return processHttp(ht, "xmldoc");
+        // A document posted without XML content type comes in the post stream.
+        StringBuffer doc = new StringBuffer();
+        String line;
+        while (m_in != null && m_in.ready() && (line = m_in.readLine()) != null)
+            doc.append(line).append('\n');
+        return processHttp(ht, doc.toString());
     }
     
     public void clean()throws Exception

@@ -27,8 +27,8 @@ public class WbemIndicationOrigin
 	/** The default port in case one is not specified is a 0. */
 	public static final int DEFAULT_PORT = 0;
     /**
-     * Hash used when no host name is known; it is derived from a fixed string, so it is the same
-     * for every such origin.
+     * Base hash shared by every origin; it is derived from a fixed string, so it is the same
+     * for every origin on a given port.
      */
     public static final int WBEM_EVENT_HASH = new String("WBEMEVENT").hashCode();
     
@@ -277,8 +277,8 @@ public class WbemIndicationOrigin
      */
     public int hashCode()
     {
-        // Only the host name is hashed.
-        return m_hostName != null ? m_hostName.hashCode() : WBEM_EVENT_HASH;
+        // Only the port is hashed, since equal origins may differ in address or host name.
+        return 31 * WBEM_EVENT_HASH + m_port;
     }
     
 	/**

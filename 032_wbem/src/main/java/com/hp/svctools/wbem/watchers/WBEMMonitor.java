@@ -124,8 +124,8 @@ public class WBEMMonitor extends DESTAComponent
             {
                try
                {
-                  // If the lookup fails, m_Destname keeps its earlier value, or null on the first
-                  // run, and that value goes into the handler URL.
+                  // If the lookup fails, m_Destname keeps its earlier value; if there is none yet,
+                  // this entity is skipped.
                   m_Destname = InetAddress.getLocalHost().getCanonicalHostName();
                }
                catch (UnknownHostException e)
@@ -133,6 +133,12 @@ public class WBEMMonitor extends DESTAComponent
                   // This is a non-resolvable HOST name...
                   DESTALog
                         .logItem("Adding a WBEM node that cannot be found on the network: ", e, 3);
+                  if (m_Destname == null)
+                  {
+                     m_conn.close();
+                     m_conn = null;
+                     continue;
+                  }
                }
               
                boolean isWbemActive = false;
@@ -169,6 +175,8 @@ public class WBEMMonitor extends DESTAComponent
                   // Log the error and close the connection.
                   DESTALog.logItem("Error in WbemMonitor thread for node", e, 4);
                   m_conn.close();
+                  m_conn = null;
+                  continue;
                }
 
                //Don't subscribe if a call to checkActive() found the current node to be active.
@@ -241,7 +249,7 @@ public class WBEMMonitor extends DESTAComponent
                DESTALog.logItem("Subs size is: " + subs.size(), 2);
                for (int i = 0; i < subs.size(); i++)
                {
-                  DESTALog.logItem("Subscription " + subNum + ": " + (String) subs.get(i), 2);
+                  DESTALog.logItem("Subscription " + subNum++ + ": " + (String) subs.get(i), 2);
                }
             }
             catch (UnknownHostException e)

@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.net.MalformedURLException;
 import java.util.Enumeration;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.snia.wbem.cim.CIMInstance;
 
@@ -15,6 +16,9 @@ import org.snia.wbem.cim.CIMInstance;
  */
 
 public class WBEMWebService {
+
+	// Held while System.err is redirected to a log file.
+	private static final ReentrantLock ERR_LOCK = new ReentrantLock();
 
 	/*
 	 * This is a hack to represent the RPC-type return 
@@ -29,6 +33,7 @@ public class WBEMWebService {
 	
 		if ( logFlag == true)
 		{
+		    ERR_LOCK.lock();
 		    // Set up the output file.
 		   try {
 		     oldOut = System.err;
@@ -40,6 +45,7 @@ public class WBEMWebService {
 		   }
 		}
 	
+		try {
 		String[] pArray = null;
 		String[] kArray = null;
 	
@@ -81,6 +87,11 @@ public class WBEMWebService {
 		}
 	
 		return formatString;
+		}
+		finally {
+		    if (logFlag == true)
+		        ERR_LOCK.unlock();
+		}
 	}
 		
 	/*
@@ -99,6 +110,7 @@ public class WBEMWebService {
 	   PrintStream oldOut = null;
 	
 	   if ( writelog == true) {
+	       ERR_LOCK.lock();
 	
 	       // Set up the output file.
 	       try {
@@ -111,6 +123,7 @@ public class WBEMWebService {
 	       }
 	   }
 	              
+	   try {
 	   String[] pArray = null;
 	
 	   if (propertyArray.length != 0)
@@ -149,6 +162,11 @@ public class WBEMWebService {
 	   }
 	
 	   return formatString;
+	   }
+	   finally {
+	       if (writelog == true)
+	           ERR_LOCK.unlock();
+	   }
 	}
 	
 	public String ReceiveSend(String xmlrequest) {

@@ -291,7 +291,8 @@ public class WBEMAnalysisClient extends DESTAComponent {
             // as the key for the name lookup.
             String varOid = varBind.getName().toString().substring(1);
             String zuluTime = value instanceof SnmpTimeTicks ? SNMPutil
-                    .toZuluTime(Long.valueOf(receivedTime), varBind.toString())
+                    .toZuluTime(Long.valueOf(receivedTime),
+                            Long.toString(((SnmpTimeTicks) value).getValue()))
                     : null;
             // Every varbind is first added under its raw OID. The display-filtered value goes
             // here, while the mapped-name copy below uses value.toString().

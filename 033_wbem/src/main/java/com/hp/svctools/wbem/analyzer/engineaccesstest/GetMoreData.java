@@ -549,9 +549,13 @@ public class GetMoreData {
                 // name, in that order.
                 if (IsString(m_ClassName) && m_ClassName.contains("/")) {
                     ary = m_ClassName.split("/");
+                    if (ary.length < 3) {
+                        result = "bad class name: \"" + m_ClassName + "\"";
+                    } else {
 	                m_Method = ary[0];
 	                m_Failure = ary[1];
 	                m_ClassName = ary[2];
+                    }
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.hp.svctools.wbem.analyzer.engineaccesstest;
 
+import java.math.BigInteger;
+
 import com.hp.svctools.wbem.analyzer.utility.Utility;
 
 class SNMPAtomProcessing
@@ -146,11 +148,11 @@ class SNMPAtomProcessing
 	    }
 	    // An index past the end moves to the last whole unit. For example, "A1B2C3" with factor 2
 	    // and indexes 2 and 0 gives "C3B2A1".
-	    if (k1 >= str.length())
+	    if (k1 + factor > str.length())
 	    {
 	        k1 = str.length() - str.length() % factor - factor;
 	    }
-	    if (k2 >= str.length())
+	    if (k2 + factor > str.length())
 	    {
 	        k2 = str.length() - str.length() % factor - factor;
 	    }
@@ -177,20 +179,20 @@ class SNMPAtomProcessing
 	    // = 4660.
 	    if ((num.length()) % 2 == 1) return "********";
 	    int t = num.length() / 2;
-	    int power = 1;
-	    int sum = 0;
+	    BigInteger power = BigInteger.ONE;
+	    BigInteger sum = BigInteger.ZERO;
 	    int n ;
 	    for (n = 0; n< t; n++)
 	    {
 	    	int i = 0;
 	        try{
 	            i = Integer.parseInt(num.substring((n * 2), ((n * 2) + 2)), 16);
-	            sum += i * power;
-	            power *= (256);
+	            sum = sum.add(BigInteger.valueOf(i).multiply(power));
+	            power = power.shiftLeft(8);
 	        }catch(NumberFormatException nfe)
 	        { return "********" ; }
 	    }
-	    return Integer.toString(sum);
+	    return sum.toString();
 	}
 	   
 }

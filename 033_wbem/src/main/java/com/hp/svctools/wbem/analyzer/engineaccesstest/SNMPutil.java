@@ -20,6 +20,7 @@ import com.ireasoning.protocol.snmp.SnmpUInt;
 import com.ireasoning.protocol.snmp.SnmpVarBind;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class SNMPutil {
 		if (SNMPobj == null || names==null || values==null) return;
 		// Add names beginning 1. that are not yet in the names list
 		String key;
-		for(Iterator<String> iter = names.keySet().iterator(); iter.hasNext();)
+		for(Iterator<String> iter = values.keySet().iterator(); iter.hasNext();)
 				{key = iter.next();
 				if (key.startsWith("1.") && !names.containsKey(key)){
 					names.put(key, values.get(key));
@@ -202,8 +203,8 @@ public class SNMPutil {
 				}
 			else{ // extract the suffix if the name starts with applicable root
 				if (!sDirectory.startsWith(sOIDRoot + ".")) continue; // string is not oid
-				if (sDirectory.length() <= sOIDRoot.length()+2) continue; // no room for suffix
-				if (Character.isDigit(sDirectory.charAt(sOIDRoot.length()+2))) continue; // numeric sub oid, not a suffix
+				if (sDirectory.length() <= sOIDRoot.length()+1) continue; // no room for suffix
+				if (Character.isDigit(sDirectory.charAt(sOIDRoot.length()+1))) continue; // numeric sub oid, not a suffix
 				sCompare= sDirectory.substring(sOIDRoot.length()); // the suffix including its leading "."
 			}
 			String sLine="";
@@ -299,6 +300,8 @@ public class SNMPutil {
 				// A transport failure locks the host out, so later calls skip it until the lockout
 				// expires.
 				setSNMPTimeout(sIP);
+			} finally {
+				soSession.close();
 			}
 		}
 		else
@@ -337,11 +340,14 @@ public class SNMPutil {
 							{settings.put(sOID+".TIME", SNMPutil.toZuluTime(Long.valueOf(java.lang.System.currentTimeMillis()), s.toString()));}
 						String sData = rawHexString(s); // Saves to HEX container
 						settings.put(sOID+".HEX",sData);
+						hasVal = true;
 					}					
 				}
 			} catch (IOException ioe) {
 				DESTALog.logItem("SNMP acquisition failed " + hostStr, ioe, 5);
 				setSNMPTimeout(hostStr);
+			} finally {
+				soSession.close();
 			}
 		}
 		else
@@ -364,7 +370,7 @@ public class SNMPutil {
 			int stopper = 0;
 			
 			for(int i = 0; i < bval.length; i++) {
-				char c = (char) bval[i];
+				char c = (char) (bval[i] & 0xff);
 				
 				if(c != 0) {
 					// stopper ends after the last non-zero byte, so trailing null bytes are
@@ -737,11 +743,11 @@ public class SNMPutil {
 		if (!(start < sInput.length() || end < sInput.length())) {
 			return "";}
 	// clip positions beyond the input to its last unit
-		if (start >= sInput.length()) {
-			// A position past the input is clipped to the start of its last whole unit; length 7
-			// with scale 2 gives 4.
+		if (start + scale > sInput.length()) {
+			// A position past the input's last whole unit is clipped to the start of that unit;
+			// length 7 with scale 2 gives 4.
 			start = sInput.length()-sInput.length()%scale - scale;}
-		if (end >= sInput.length()) {
+		if (end + scale > sInput.length()) {
 			end = sInput.length()-sInput.length()%scale - scale;}
 		if (start < 0 || end < 0) {return "";} // cannot be negative result
 		// With scale 2 and positions 1 to 2, AABBCC gives BBCC.
@@ -763,17 +769,16 @@ public class SNMPutil {
 			return "********";}
 	
 		int value = txtIn.length()/2;
-			int power=1;
-			int iReturn=0;
-			// For example 3412 gives 0x34 + 0x12 * 256 = 4660; more than four bytes overflow the
-			// int.
+			BigInteger power=BigInteger.ONE;
+			BigInteger iReturn=BigInteger.ZERO;
+			// For example 3412 gives 0x34 + 0x12 * 256 = 4660.
 			for (i=0;i<value; ++i){
 				String defrag=txtIn.substring(i*2, (i*2+2));
 				int iDefrag=0;
 				try {iDefrag=Integer.parseInt(defrag, 16);} catch (Exception e){return "********";}
-				iReturn=iReturn+ power * iDefrag;
-				power=power*0x100;
+				iReturn=iReturn.add(power.multiply(BigInteger.valueOf(iDefrag)));
+				power=power.shiftLeft(8);
 			}
-			return Integer.toString(iReturn);
+			return iReturn.toString();
 	}
 }

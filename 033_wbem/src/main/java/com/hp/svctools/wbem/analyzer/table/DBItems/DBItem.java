@@ -632,6 +632,9 @@ public class DBItem
 					ssl.put(dbPrefix + "." + key.getName(), key.getValue());
 				}
 			}
+			// Only reads: ending the transaction without a flush keeps the reattach from writing
+			// this possibly stale or removed item back.
+			tx.rollback();
 		}
 		catch (Exception ex)
 		{

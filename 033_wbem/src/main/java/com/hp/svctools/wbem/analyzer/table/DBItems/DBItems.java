@@ -342,7 +342,7 @@ public class DBItems
 		Transaction tran = session.beginTransaction();
 
 		try {
-			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.mmm");
+			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 			// Deletes every row whose expire time is before now, one at a time in a single
 			// transaction; any failure rolls back all of them.
 			String query = "from DBItem where EXPIRE_TIME < '"+df.format(new Date())+"'";
@@ -440,9 +440,9 @@ public class DBItems
 					Query q = session.createQuery(sb.toString());
 					q.setString(0, key);
 					if (null != timeStart)
-						q.setDate("startTime", timeStart.toDate());
+						q.setTimestamp("startTime", timeStart.toDate());
 					if (null != timeEnd)
-						q.setDate("endTime", timeEnd.toDate());
+						q.setTimestamp("endTime", timeEnd.toDate());
 
 					list = q.list();
 

@@ -1,0 +1,57 @@
+package com.hp.svctools.wbem.analyzer.table.DBItems;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.hp.svctools.hibernate.HibernateConstants;
+import com.hp.svctools.hibernate.HibernateSessionFactory;
+import com.hp.svctools.wbem.analyzer.utility.SortedList;
+
+/** The rule engine's DB_ steps (EngTrans -> DBItems.DBaccess) on the WBEM database, served here on 7905 as the director does. */
+class DBItemsTest {
+    @TempDir static Path home;
+    static org.hsqldb.Server server;
+    static String old;
+
+    @BeforeAll
+    static void database() {
+        old = System.setProperty("Svctools.Home", home.resolve("svctools").toString());
+        server = new org.hsqldb.Server();
+        server.setDatabaseName(0, "wbemdb");
+        server.setDatabasePath(0, "mem:wbemdb");
+        server.setPort(7905);
+        server.setSilent(true);
+        server.setNoSystemExit(true);
+        server.start();
+        HibernateSessionFactory.get(HibernateConstants.DB.WBEM_SERVER).createSchema();
+    }
+
+    @AfterAll
+    static void stop() {
+        server.stop();
+        if (old == null) System.clearProperty("Svctools.Home"); else System.setProperty("Svctools.Home", old);
+    }
+
+    static SortedList<String, String> values(String op, String... pairs) {
+        SortedList<String, String> v = new SortedList<String, String>();
+        for (int i = 0; i < pairs.length; i += 2)
+            v.put(op + "." + pairs[i], pairs[i + 1]);
+        return v;
+    }
+
+    /** A retrieve with a start time and a one-hour span finds the item whose event lies in that hour. */
+    @Test
+    void retrieveInTimeWindow() {
+        DBItems db = new DBItems();
+        db.DBaccess(null, "DB_Save", values("DB_Save", "DB_Key", "fan1", "DB_EventTime", "20990615103000.000000+000"));
+        db.DBaccess(null, "DB_Retrieve", values("DB_Retrieve", "DB_Key", "fan1", "DB_TimeStart", "20990615100000.000000+000", "DB_SpanSec", "3600"));
+        assertEquals("1", db.findDBItem("DB_Retrieve.DB_Counter"));
+    }
+
+}

@@ -215,7 +215,7 @@ public class Rule {
 
 			AttrItem attr = new AttrItem(name, value, varType);
 			m_Attributes.add(attr);
-			s.save(m_Attributes);
+			s.save(this);
 			t.commit();
 		} catch (Exception ex) {
 			DESTALog.logItem("Error during addAttribute", ex, 4);

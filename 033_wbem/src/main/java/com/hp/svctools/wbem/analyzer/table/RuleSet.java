@@ -130,6 +130,7 @@ public class RuleSet implements CommonNames {
                 transaction.commit();
             } catch (Exception err) {
                 DESTALog.logItem("Error during build", err, 4);
+                ruleSet = null;
                 try {
                     transaction.rollback();
                 } catch (Exception e) {

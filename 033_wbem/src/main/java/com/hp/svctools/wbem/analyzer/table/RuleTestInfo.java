@@ -82,10 +82,12 @@ public class RuleTestInfo {
                 if (child_wml.getClass().isInstance(wml)) { // check if it is an Element
                     parmElem = (Element) child_wml;
 
-                    // Each descendant element overwrites this value, so the last one decides. If
-                    // that last element lacks the attribute, the value falls back to "unknown"
-                    // even when an earlier element had one.
-                    m_CalloutsMethod = parmElem.getAttributeValue(CommonNames.EN.A_CMETH.toString().trim());
+                    // Each descendant element that carries the attribute overwrites this value, so
+                    // the last such element decides.
+                    String cMethod = parmElem.getAttributeValue(CommonNames.EN.A_CMETH.toString().trim());
+                    if (cMethod != null) {
+                        m_CalloutsMethod = cMethod;
+                    }
                     tempFile = null;
                     tempFile = parmElem.getAttributeValue(CommonNames.EN.A_FILE.toString().trim());
                     if (tempFile != null) {

@@ -31,8 +31,8 @@ public class Utility {
       for (Element eRuleset : EnumChildrenByType(GetRuleNode(solutiondoc.getRootElement()), EN.A_RULE)) {
         if ((container == EN.MODE_MULTI) || eRuleset.getName().equals(ruleNameSolution)) {
           EnumAttribute(eRuleset, propertyList, (container != EN.MODE_MULTI), container);
+          SNMPutil.SNMP_ExpandOIDs(eRuleset, DefaultOIDLookupTable, OIDLookupTable);
         }
-        SNMPutil.SNMP_ExpandOIDs(eRuleset, DefaultOIDLookupTable, OIDLookupTable);
       }
     }
   }
@@ -101,7 +101,9 @@ public class Utility {
       String dataname = eAttrib.getName(); // Attribute name
       if (((dataname.startsWith(prefixTestOnly)) || (container == EN.MODE_WEBES)) && (!((container == EN.MODE_WEBES) && (dataname.startsWith(prefixTestOnly))))) {
         // keep TestOnly lines outside webes mode and plain lines in webes mode
-        dataname = dataname.substring(prefixTestOnly.length()); // remove label on line
+        if (container != EN.MODE_WEBES) {
+          dataname = dataname.substring(prefixTestOnly.length()); // remove label on line
+        }
         if (!singleRuleMode) {
           NoDupAdd(propertyList, eRuleset.getName() + "\\" + dataname, datavalue);
         } else {
@@ -158,7 +160,7 @@ public class Utility {
   public static void EnumName(Element inputNode, boolean CaseSensitive, String Name2Find, ArrayList<Element> AttributeNodeList) {
     Element e;
     String tname;
-    Iterator Descendants = inputNode.getDescendants();
+    Iterator Descendants = inputNode.getDescendants(new ElementFilter());
     while (Descendants.hasNext()) // if CaseSensitive is true then test names as is else push to upper and test
     {
       e = (Element) Descendants.next();
@@ -568,20 +570,20 @@ public class Utility {
   public static int DecodeBoolXOYN(String InBool) {
     //Decode string to boolean state return value <0 problem
     int ret = Utility.DecodeBool(InBool);
-    if (ret != -1) {
+    if (ret != 0) {
       return ret;
-    } // not error return value
+    } // true or error return value
     InBool = InBool.toUpperCase().trim();
     if (IsNoString(InBool)) {
       return -1;
     }
-    // 1 for X/Y/+, 0 for O/N/-, else -1
+    // 1 for X/Y/+, 0 for O/N/-/F/0, else -1
     char bString = InBool.charAt(0);
     ret = -1; // no set
     if ((bString == 'X') || (bString == 'Y') || (bString == '+')) {
       ret = 1;
     }
-    if ((bString == 'O') || (bString == 'N') || (bString == '-')) {
+    if ((bString == 'O') || (bString == 'N') || (bString == '-') || (bString == 'F') || (bString == '0')) {
       ret = 0;
     }
     return ret;
@@ -598,8 +600,7 @@ public class Utility {
   public static String File_Readfile(String filepathname) {
     File f = new File(filepathname); //get file handle
     StringBuilder sb = new StringBuilder(50000);
-    try {
-      BufferedReader in = new BufferedReader(new FileReader(f));
+    try (BufferedReader in = new BufferedReader(new FileReader(f))) {
       String line;
       while ((line = in.readLine()) != null) {
         sb.append(line);

@@ -28,13 +28,14 @@ public class XML1
     public static String isValidTagStr( String tag )
     {
         // Returns an empty string when the tag is valid, else the message for the first bad
-        // character. Only the inside-tag rule is applied, to every character including the first.
+        // character. The first character must pass the start-tag rule, then every character the inside-tag rule.
         String strMsg = "";
 
         if( Utility.IsNoString( tag ) == true )
         {
             return "Can not use empty String";
         }
+        strMsg = isValidStartTag( tag.charAt( 0 ) );
         if( strMsg != "" )
         {
             return strMsg;

@@ -202,7 +202,8 @@ public class RegisterWBEMRules
 	        }
 	        catch(Exception e)
 	        {
-	            System.out.println("Unable to register the Wbem rules" + e.getStackTrace());
+	            System.out.println("Unable to register the Wbem rules from " + files[nFile] + ": " + e);
+	            DESTALog.logItem("Unable to register the Wbem rules from " + files[nFile] + ".", e, 6);
 	        }
 		}
     	if (m_rulesRegistered)

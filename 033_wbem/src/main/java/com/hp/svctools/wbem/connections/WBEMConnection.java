@@ -253,7 +253,9 @@ public class WBEMConnection {
 	
 	public void close() {
 		try {
-			cc.close();
+			if (cc != null) {
+				cc.close();
+			}
 		} catch (CIMException e) {
 			DESTALog.logItem("WBEMConnection failed to close CIMOM connection",
 					e, 4);
@@ -450,7 +452,7 @@ public class WBEMConnection {
 				else if("-unsub".equals(args[index])) {
 					unsub = true;
 				}
-				else if("-inst".endsWith(args[index])) {
+				else if(("-inst".equals(args[index])) && (index+1 < args.length)) {
 					inst = true;
 					instance_class = args[++index];
 				}

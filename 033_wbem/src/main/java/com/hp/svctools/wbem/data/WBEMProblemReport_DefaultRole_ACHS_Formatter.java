@@ -134,10 +134,14 @@ public class WBEMProblemReport_DefaultRole_ACHS_Formatter extends NotificationFo
                                     profileLoc));
                     // Profile read errors are written into the message text instead of failing the
                     // parcel.
-                    while (cpir.ready()) {
-                        msg.append(cpir.readLine() + lb);
+                    try {
+                        while (cpir.ready()) {
+                            msg.append(cpir.readLine() + lb);
+                        }
                     }
-                    cpir.close();
+                    finally {
+                        cpir.close();
+                    }
 
                 }
                 else {

@@ -119,10 +119,14 @@ public class WBEMProblemReport_DefaultRole_DTCS_Formatter extends
                     BufferedReader cpir = new BufferedReader(
                             new FileReader(
                                     profileLoc));
-                    while (cpir.ready()) {
-                        msg.append(cpir.readLine() + lb);
+                    try {
+                        while (cpir.ready()) {
+                            msg.append(cpir.readLine() + lb);
+                        }
                     }
-                    cpir.close();
+                    finally {
+                        cpir.close();
+                    }
 
                 }
                 else {

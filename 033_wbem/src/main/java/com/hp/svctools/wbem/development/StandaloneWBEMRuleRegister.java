@@ -75,7 +75,8 @@ public class StandaloneWBEMRuleRegister {
                         RuleSet.build(rootElement);
                     }
                 } catch (Exception e){
-                    System.out.println( "Unable to register the Wbem rules" + e.getStackTrace() );
+                    System.out.println( "Unable to register the Wbem rules from " + filename + ": " + e );
+                    e.printStackTrace();
                 }
             }
         }

@@ -89,7 +89,9 @@ public class WBEMSIDBuilderHandler extends AbstractSIDBuilderHandler<ManagedWbem
     					}
     				}
                 }
-				input.addMappings(mapping, m);
+				if ( input != null ) {
+					input.addMappings(mapping, m);
+				}
 			} finally {
 				// Only the last connection is left to close here. Earlier ones were closed when
 				// the namespace changed.
@@ -160,8 +162,8 @@ public class WBEMSIDBuilderHandler extends AbstractSIDBuilderHandler<ManagedWbem
 	private String getProperty (String name, CIMInstance instance) {
 		String returnValue = null;
 		CIMProperty prop = instance.getProperty(name);
-		if ( prop != null ) {
-			// Values are returned as trimmed strings. An absent property gives null.
+		if ( prop != null && prop.getValue() != null && prop.getValue().getValue() != null ) {
+			// Values are returned as trimmed strings. An absent property or one without a value gives null.
 			returnValue = prop.getValue().getValue().toString().trim();
 		}
 		return returnValue;

@@ -310,6 +310,13 @@ public class Load501ManagedEntities {
 
 			System.out.println("transferData() Error: " + e.toString());
 			rc = false;
+			try {
+				if (conn != null) {
+					conn.close();
+				}
+			} catch (Exception ce) {
+				System.out.println("transferData() Error closing connection: " + ce.toString());
+			}
 
 		}
 		System.out.println("Transferdata() - leaving...  ");
@@ -648,6 +655,11 @@ public class Load501ManagedEntities {
 						j = 1000 * 10;
 						Thread.sleep(j); // sleep 10 seconds before the next status check
 					}
+				}
+				if (!ok && status == 1) {
+					System.out.println("LoadManagedEntities.initService    Hsqldb Server State: ONLINE");
+					m_ServerStarted = true;
+					ok = true;
 				}
 
 			} else {

@@ -372,6 +372,10 @@ public class Load50ManagedEntities {
 	      
 	      success = false;
 	    }
+	    finally {
+	      try { if(stmt != null) stmt.close(); } catch(Exception e) {}
+	      try { if(conn != null) conn.close(); } catch(Exception e) {}
+	    }
 	    
 		System.out.println("Transferdata() - leaving...  ");
 	    
@@ -462,7 +466,7 @@ public class Load50ManagedEntities {
 				if(m_nonstopsysname != null)
 					ns.setNonStopSystemName(m_nonstopsysname);
 				
-				if(m_write != null)
+				if(m_nonstopsysnumb != null)
 					ns.setNonStopSystemNumber(m_nonstopsysnumb);
 				
 				ns.save();

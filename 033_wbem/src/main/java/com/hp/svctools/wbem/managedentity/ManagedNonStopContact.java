@@ -61,17 +61,17 @@ public class ManagedNonStopContact extends ManagedContact
 					if( inst != null )
 					{							
 						//Grab the first name of the contact 
-						String contactfirstname = inst.getProperty("Shift1PrimaryContactFirstName").getValue().toString(); 
+						String contactfirstname = inst.getProperty("Shift1PrimaryContactFirstName").getValue() == null ? null : inst.getProperty("Shift1PrimaryContactFirstName").getValue().toString(); 
 						if( contactfirstname == null || contactfirstname.trim().isEmpty())
 						contactfirstname = "NonStopFirstName";
 
 						//Grab the last name of the contact
-						String contactname = inst.getProperty("Shift1PrimaryContactName").getValue().toString();
+						String contactname = inst.getProperty("Shift1PrimaryContactName").getValue() == null ? null : inst.getProperty("Shift1PrimaryContactName").getValue().toString();
 						if( contactname == null || contactname.trim().isEmpty())
 						contactname = "NonStopLastName";
 
 						//Grab the phone number of the contact 
-						String contactphone = inst.getProperty("Shift1PrimaryContactPhone").getValue().toString();
+						String contactphone = inst.getProperty("Shift1PrimaryContactPhone").getValue() == null ? null : inst.getProperty("Shift1PrimaryContactPhone").getValue().toString();
 						if( contactphone == null || contactphone.trim().isEmpty())
 						contactphone = "NonStopPhoneNumber";
 						

@@ -115,8 +115,11 @@ public class MigrateOldData {
                 file = new File(regfile);
                 if (file.exists()) {
                     in = new FileInputStream(regfile);
-                    props.load(in);
-                    in.close();
+                    try {
+                        props.load(in);
+                    } finally {
+                        in.close();
+                    }
                 }
             } else {
                 // loading from a preloaded Properties object

@@ -20,6 +20,7 @@ public class NonStopKernelNodeOrigin extends WbemIndicationOrigin {
         // assigned below keeps the value that constructor gave it.
         NonStopKernelNodeOrigin origin = new NonStopKernelNodeOrigin();
         origin.m_addr = m_addr;
+        origin.m_hostName = m_hostName;
         origin.m_port = m_port;
         origin.m_systemName = m_systemName;
         return origin;

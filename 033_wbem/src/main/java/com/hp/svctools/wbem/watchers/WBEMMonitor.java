@@ -227,10 +227,11 @@ public class WBEMMonitor extends DESTAComponent
                 {
                     DESTALog.logItem( "Error in WbemMonitor thread for node", cx, 4 );
                     m_conn.close();
+                    m_conn = null;
                 }
 
                 // Subscriptions are created only for nodes that were not already active.
-                if ( !active )
+                if ( !active && m_conn != null )
                 {
                     makeSubscriptions( entity );
                 }
@@ -262,7 +263,7 @@ public class WBEMMonitor extends DESTAComponent
 
         for ( i = 0; i < subs.size(); i++ )
         {
-            DESTALog.logItem( "Subscription " + count + ": " + ( String ) subs.get( i ), 2 );
+            DESTALog.logItem( "Subscription " + count++ + ": " + ( String ) subs.get( i ), 2 );
         }
     }
 

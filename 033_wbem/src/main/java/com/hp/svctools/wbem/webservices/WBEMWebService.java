@@ -9,10 +9,13 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.net.MalformedURLException;
 import java.util.Enumeration;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.snia.wbem.cim.CIMInstance;
 
 public class WBEMWebService {
+
+	private static final ReentrantLock LOG_LOCK = new ReentrantLock();
 
 	/**
 	 * Wrapper for the WBEMConnection.getInstance method.  Returns a String containing the
@@ -32,12 +35,14 @@ public class WBEMWebService {
 		PrintStream oldout = null;
 		
 		if (logToFile) {
+			LOG_LOCK.lock();
 			try {
 				oldout= System.err;
 				fileout = new PrintStream(new FileOutputStream("GetInstance.log"));
 				System.setErr(fileout);
 			} catch (Exception e) {}
 		}
+		try {
 		
 		String[] propList = null;
 		if (Utility.hasLength(propertyNames)) {
@@ -57,18 +62,22 @@ public class WBEMWebService {
 		if (instance != null) {
 			try {
 				retval = "<IMETHODRESPONSE NAME=\"GetInstance\">" + instance.toXml() + "</IMETHODRESPONSE>";
-			} catch (MalformedURLException e) {}
-		}
-		
-		if (logToFile) {
-			System.setErr(oldout);
-			if (fileout != null) {
-				fileout.flush();
-				fileout.close();
+			} catch (MalformedURLException e) {
+				throw new RuntimeException(e);
 			}
 		}
 		
 		return retval;
+		} finally {
+			if (logToFile) {
+				System.setErr(oldout);
+				if (fileout != null) {
+					fileout.flush();
+					fileout.close();
+				}
+				LOG_LOCK.unlock();
+			}
+		}
 	}
 	
 	/**
@@ -87,12 +96,14 @@ public class WBEMWebService {
 		PrintStream oldout = null;
 		
 		if (logToFile) {
+			LOG_LOCK.lock();
 			try {
 				oldout= System.err;
 				fileout = new PrintStream(new FileOutputStream("EnumerateInstances.log"));
 				System.setErr(fileout);
 			} catch (Exception e) {}
 		}
+		try {
 			
 		String[] propList = null;
 		if (Utility.hasLength(propertyNames)) {
@@ -109,20 +120,24 @@ public class WBEMWebService {
 			while (namedInstances.hasMoreElements()) {
 				try {
 					temp += ((CIMInstance)namedInstances.nextElement()).toXml();
-				} catch (MalformedURLException e) {}
+				} catch (MalformedURLException e) {
+					throw new RuntimeException(e);
+				}
 			}
 			retval = temp + "</IMETHODRESPONSE>";
 		}
 		
-		if (logToFile) {
-			System.setErr(oldout);
-			if (fileout != null) {
-				fileout.flush();
-				fileout.close();
+		return retval;
+		} finally {
+			if (logToFile) {
+				System.setErr(oldout);
+				if (fileout != null) {
+					fileout.flush();
+					fileout.close();
+				}
+				LOG_LOCK.unlock();
 			}
 		}
-		
-		return retval;
 	}
 	
 	/**

@@ -70,14 +70,13 @@ public class EndtoEndDetector extends Detectors {
         while ((tempLine = in.readLine()) != null){
             differentPatternMatcher = differentPattern.matcher(tempLine);
             if(differentPatternMatcher.find()){
-                // Keeps the text between "callout at " and the character before "---" as the
-                // timestamp. A matching line without "---" makes substring throw outside the try,
-                // which ends run() with no detection.
-                tempLine =
-                    tempLine.substring(tempLine.indexOf("callout at") + "callout at".length() + 1);
-                tempLine = tempLine.substring(0, tempLine.indexOf("---") - 1);
-                //if heartbeat status time is after detection start time then success
                 try {
+                    // Keeps the text between "callout at " and the character before "---" as the
+                    // timestamp. A matching line without "---" is logged and skipped.
+                    tempLine =
+                        tempLine.substring(tempLine.indexOf("callout at") + "callout at".length() + 1);
+                    tempLine = tempLine.substring(0, tempLine.indexOf("---") - 1);
+                    //if heartbeat status time is after detection start time then success
                     DESTALog.logItem("Calling DESTAChron.fromString() ", 3);
                     DESTAChron heartbeatTime = DESTAChron.fromString(tempLine);
                     DESTALog.logItem(
@@ -153,10 +152,13 @@ public class EndtoEndDetector extends Detectors {
                         if (probLog.exists()) {
                             BufferedReader in = null;
                             in = new BufferedReader(new FileReader(probLog));
-                            if (getStatus(in)) {
-                            	success = true;
-                            } 
-                            in.close();
+                            try {
+                                if (getStatus(in)) {
+                                	success = true;
+                                } 
+                            } finally {
+                                in.close();
+                            }
                         }
                     }
                     if (!success ) {

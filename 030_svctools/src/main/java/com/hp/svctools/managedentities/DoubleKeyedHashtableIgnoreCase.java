@@ -40,7 +40,7 @@ public class DoubleKeyedHashtableIgnoreCase<V>
 
     /**
      * Returns the value that was stored under key2 before, or null. With onlyIfAbsent, nothing is
-     * stored when get(key2) finds a value, and the passed value is returned.
+     * stored when a value is already stored under key2, and the passed value is returned.
      */
     public synchronized V put(String key1, String key2, V value, boolean onlyIfAbsent)
     {
@@ -56,7 +56,7 @@ public class DoubleKeyedHashtableIgnoreCase<V>
         else
         {
             //allow dup key1
-            if (onlyIfAbsent && get(key2) != null)
+            if (onlyIfAbsent && get(key1, key2) != null)
             {
                 ret = value;
             }

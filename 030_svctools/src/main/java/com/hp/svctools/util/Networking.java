@@ -94,7 +94,7 @@ public class Networking {
 				for ( int part = 0; part < max; part++ ) {
 					try {
 						int value = Integer.parseInt( st.nextToken(), 10 );
-						if( value < 0 )
+						if( value < 0 || value > 255 )
 							result = false;
 					} catch ( Exception ipe ) {
 						result = false;

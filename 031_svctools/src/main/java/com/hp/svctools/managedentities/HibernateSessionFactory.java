@@ -97,19 +97,20 @@ public class HibernateSessionFactory {
 	}
 
 	// Returns a configuration with the settings we care about.
-	private static Configuration buildConfig() {
+	private static synchronized Configuration buildConfig() {
 		// The configuration is built once. The URL override and the schema reset apply only on
 		// this first build.
 		if (cfg == null) {
-			cfg = new AnnotationConfiguration();
-			cfg.configure(CONFIG_FILE_LOCATION);
+			Configuration c = new AnnotationConfiguration();
+			c.configure(CONFIG_FILE_LOCATION);
 
 			// override the connection url
 			String dburl = ManagedEntityFactory.getDbURL();
 			// Used when ManagedEntityFactory supplies no URL.
 			if (dburl == null)
 				dburl = "jdbc:hsqldb:hsql://localhost:7905/me";
-			cfg.setProperty("hibernate.connection.url", dburl);
+			c.setProperty("hibernate.connection.url", dburl);
+			cfg = c;
 
 			// test setting: drop and create the schema
 			if (s_testClearSchema) {
@@ -125,21 +126,22 @@ public class HibernateSessionFactory {
 	 * create the table structures
 	 */
 	public static void createSchema() {
+		Connection conn = null;
 
 		try {
 
 			Configuration config = buildConfig();
-			Connection conn = createConnection(config);
+			conn = createConnection(config);
 			SchemaExport se = new SchemaExport(config, conn);
 
 			// create the schema
 			se.create(false, true);// this creates the schema
 
-			conn.close();
-
 		} catch (Exception e) {
 			s_logger.log(Level.SEVERE,
 					"%%%% Error Creating schema %%%%", e);
+		} finally {
+			closeConnection(conn);
 		}
 	}
 
@@ -147,17 +149,30 @@ public class HibernateSessionFactory {
 	 * drop the tables
 	 */
 	public static void dropSchema() {
+		Connection conn = null;
 		try {
 			Configuration config = buildConfig();
-			Connection conn = createConnection(config);
+			conn = createConnection(config);
 			SchemaExport se = new SchemaExport(config, conn);
 			// With these flags the DDL is printed and also run.
 			se.drop(true, true);
-			conn.close();
 
 		} catch (Exception e) {
 			s_logger.log(Level.SEVERE,
 					"%%%% Error Dropping schema %%%%", e);
+		} finally {
+			closeConnection(conn);
+		}
+	}
+
+	private static void closeConnection(Connection conn) {
+		if (conn != null) {
+			try {
+				conn.close();
+			} catch (SQLException e) {
+				s_logger.log(Level.SEVERE,
+						"%%%% Error closing a database connection %%%%", e);
+			}
 		}
 	}
 

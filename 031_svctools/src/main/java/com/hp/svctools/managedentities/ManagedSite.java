@@ -110,16 +110,18 @@ public class ManagedSite {
 
     /**
      * Runs in two separate transactions. The first clears the site link on every entity that
-     * points here, so no entity still refers to this site when its row is deleted.
+     * points here, so no entity still refers to this site when its row is deleted. If that
+     * fails, the row is not deleted.
      */
     public void delete() {
         Session session = ManagedEntityFactory.getSession();
-        Transaction transaction = session.beginTransaction();
+        Transaction transaction = null;
         Criteria criteria = session.createCriteria(DefaultManagedEntity.class);
         criteria.add(Restrictions.eq("site", this));
 
 
         try {
+            transaction = session.beginTransaction();
             // The query is over DefaultManagedEntity, but each result is cast to ManagedEntity, so
             // every match must implement it.
             List entities = criteria.list();
@@ -138,13 +140,14 @@ public class ManagedSite {
             } catch (Exception ex2) {
                 s_logger.log(Level.SEVERE, "Error during rollback in delete contact: ", ex2);
             }
+            return;
         } finally {
             session.close();
         }
 
         session = ManagedEntityFactory.getSession();
-        transaction = session.beginTransaction();
         try {
+            transaction = session.beginTransaction();
             session.delete(this);
             transaction.commit();
         } catch (Exception ex) {
@@ -166,9 +169,10 @@ public class ManagedSite {
      */
     public void save() {
         Session session = ManagedEntityFactory.getSession();
-        Transaction transaction = session.beginTransaction();
+        Transaction transaction = null;
 
         try {
+            transaction = session.beginTransaction();
             session.saveOrUpdate(this);
             transaction.commit();
         } catch (Exception ex) {
@@ -290,9 +294,9 @@ public class ManagedSite {
         addElement(element, "City", getCity());
         addElement(element, "Region", getState());
         addElement(element, "PostalCode", getPostalCode());
-        // An unknown zone ID yields GMT. Only the raw offset is used, so daylight saving is
+        // An unknown or unset zone ID yields GMT. Only the raw offset is used, so daylight saving is
         // ignored.
-        TimeZone tz = TimeZone.getTimeZone(getTimeZone());
+        TimeZone tz = TimeZone.getTimeZone(getTimeZone() == null ? "GMT" : getTimeZone());
         int offset = tz.getRawOffset();
         // Example: an offset of -12600000 ms gives hours -3 and mins abs(-1800000 / 60000) = 30,
         // which formats as "GMT-03:30". An offset of 20700000 ms gives "GMT+05:45".

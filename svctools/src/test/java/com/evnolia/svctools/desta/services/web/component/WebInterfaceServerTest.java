@@ -146,6 +146,19 @@ class WebInterfaceServerTest {
         assertTrue(xml.contains("<Name>Smith &amp; Sons</Name>") && xml.contains("<Address1>Smith &amp; Sons Ltd</Address1>"), xml);
     }
 
+    /** A site imported from CSV, which gives no time zone, is exported by the sites page too; the site form's empty name then removes it. */
+    @Test
+    void s4ImportedSiteWithoutTimeZoneIsExported() throws Exception {
+        Files.writeString(tmp.resolve("Tz_ent.csv"), "a,b,WEBES v5.0\nheader\n");
+        Files.writeString(tmp.resolve("Tz_sit.csv"), "header\nNo Zone,ACME,1 Main St,,Springfield,IL,12345,[US] United States\n");
+        DestaTool.run(tmp.resolve("svctools"), "", "com.evnolia.svctools.desta.services.managedentities.CliManagedEntities", "import", tmp.resolve("Tz").toString());
+        String export = get(WEB + "/exportsites");
+        Matcher id = Pattern.compile("id=\"(\\d+)\" name=\"No Zone\"").matcher(get(WEB + "/managedsite?ajax=listSites"));
+        assertTrue(id.find());
+        open(WEB + "/managedsite?UPDATE=true", "id=" + id.group(1) + "&SiteName=SiteName", null).getResponseCode();
+        assertTrue(export.contains("exported site: No Zone"), export);
+    }
+
     /** A problem report of the analysis is re-sent by the transport chosen in the notification page's send form, then removed by its remove form. */
     @Test
     void s4NotificationPageResendsAndRemovesReport() throws Exception {

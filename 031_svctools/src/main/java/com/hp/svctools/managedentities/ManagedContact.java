@@ -115,8 +115,7 @@ public class ManagedContact {
 
   /**
    * Four sessions, each with its own transaction. Each reference-clearing step commits on its own,
-   * and errors are logged, not thrown. The final delete is attempted even if an earlier step
-   * failed.
+   * and errors are logged, not thrown. A failed step ends the delete, so the contact is kept.
    */
   public void delete() {
     // Delete any references to this contact that may exist in managed entities
@@ -124,11 +123,12 @@ public class ManagedContact {
     // violations on referential integrity checks.
     // Primary contact
     Session contactSession = ManagedEntityFactory.getSession();
-    Transaction trans = contactSession.beginTransaction();
+    Transaction trans = null;
     Criteria criteria =
         contactSession.createCriteria(DefaultManagedEntity.class).add(
             Restrictions.eq("contact", this)); //$NON-NLS-1$
     try {
+      trans = contactSession.beginTransaction();
       List list = criteria.list();
       // If no entity refers to this contact, the transaction commits with no changes.
       if (list != null && list.size() > 0) {
@@ -147,16 +147,18 @@ public class ManagedContact {
       } catch (Exception e2) {
         s_logger.log(Level.SEVERE, "Error during rollback in delete contact: ", e2);
       }
+      return;
     } finally {
       contactSession.close();
     }
     // Alternate contact
     Session altContactSession = ManagedEntityFactory.getSession();
-    Transaction altContactTrans = altContactSession.beginTransaction();
+    Transaction altContactTrans = null;
     Criteria altContactCriteria =
         altContactSession.createCriteria(DefaultManagedEntity.class).add(
             Restrictions.eq("altContact", this)); //$NON-NLS-1$
     try {
+      altContactTrans = altContactSession.beginTransaction();
       List altContactList = altContactCriteria.list();
       if (altContactList != null && altContactList.size() > 0) {
         for (int i = 0; i < altContactList.size(); i++) {
@@ -174,16 +176,18 @@ public class ManagedContact {
       } catch (Exception e2) {
         s_logger.log(Level.SEVERE, "Error during rollback in delete contact: ", e2); //$NON-NLS-1$
       }
+      return;
     } finally {
       altContactSession.close();
     }
     // HP contact
     Session hpContactSession = ManagedEntityFactory.getSession();
-    Transaction hpContactTrans = hpContactSession.beginTransaction();
+    Transaction hpContactTrans = null;
     Criteria hpContactCriteria =
         hpContactSession.createCriteria(DefaultManagedEntity.class).add(
             Restrictions.eq("hpContact", this)); //$NON-NLS-1$
     try {
+      hpContactTrans = hpContactSession.beginTransaction();
       List hpContactList = hpContactCriteria.list();
       if (hpContactList != null && hpContactList.size() > 0) {
         for (int i = 0; i < hpContactList.size(); i++) {
@@ -201,14 +205,16 @@ public class ManagedContact {
       } catch (Exception e2) {
         s_logger.log(Level.SEVERE, "Error during rollback in delete contact: ", e2);
       }
+      return;
     } finally {
       hpContactSession.close();
     }
 
     // Ok now we can actually delete ourself
     Session session = ManagedEntityFactory.getSession();
-    Transaction t = session.beginTransaction();
+    Transaction t = null;
     try {
+      t = session.beginTransaction();
       session.delete(this);
       t.commit();
     } catch (Exception e) {
@@ -225,8 +231,9 @@ public class ManagedContact {
 
   public void save() {
     Session session = ManagedEntityFactory.getSession();
-    Transaction t = session.beginTransaction();
+    Transaction t = null;
     try {
+      t = session.beginTransaction();
       session.saveOrUpdate(this);
       t.commit();
     } catch (Exception e) {

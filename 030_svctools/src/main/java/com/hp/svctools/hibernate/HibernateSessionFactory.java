@@ -114,21 +114,23 @@ public class HibernateSessionFactory {
 	 * Initialize cfg variable for creating sessions
 	 * @return Configuration 
 	 */
-	private static Configuration buildConfig() {
+	private static synchronized Configuration buildConfig() {
 		if (cfg == null) {
+			Configuration c;
 			if (USE_ANNOTATIONS) 
-				cfg = new AnnotationConfiguration();
+				c = new AnnotationConfiguration();
 			else
-				cfg = new Configuration();
+				c = new Configuration();
 			// Read from the classpath. The connection URL it defines is always overridden just
 			// below.
-			cfg.configure(CONFIG_FILE_LOCATION);
+			c.configure(CONFIG_FILE_LOCATION);
 			if (s_testURL != null) {
-				cfg.setProperty("hibernate.connection.url", s_testURL);
+				c.setProperty("hibernate.connection.url", s_testURL);
 			}
 			else {
-				cfg.setProperty("hibernate.connection.url", HibernateConstants.DBURL);
+				c.setProperty("hibernate.connection.url", HibernateConstants.DBURL);
 			}
+			cfg = c;
 			// If the test flag is on, build schema to start from a known state
 			if (s_testClearSchema) {
 				dropSchema();
@@ -143,30 +145,45 @@ public class HibernateSessionFactory {
 	////////////////////////////////////////////////// 
 	
 	public static void createSchema() {
+		Connection c = null;
 		try {
 			Configuration configuration = buildConfig();
-			Connection c = createConnection(configuration);
+			c = createConnection(configuration);
 			SchemaExport schemaExport = new SchemaExport(configuration, c);
 			// SchemaExport arguments: do not print the script, but do execute it against the
 			// database.
 			schemaExport.create(false, true);
-			c.close();
 		}
 		catch (Exception e) {
 			s_logger.log(Level.SEVERE, "%%%% Error Creating schema %%%%", e);
+		}
+		finally {
+			closeConnection(c);
 		}
 		
 	}
 	
 	public static void dropSchema() {
+		Connection c = null;
 		try {
 			Configuration configuration = buildConfig();
-			Connection c = createConnection(configuration);
+			c = createConnection(configuration);
 			SchemaExport schemaExport = new SchemaExport(configuration, c);
 			schemaExport.drop(true, true);
-			c.close();
 		} catch (Exception e) {
 			s_logger.log(Level.SEVERE, "%%%% Error Dropping schema %%%%", e);
+		} finally {
+			closeConnection(c);
+		}
+	}
+	
+	private static void closeConnection(Connection c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (SQLException e) {
+				s_logger.log(Level.SEVERE, "%%%% Error closing a database connection %%%%", e);
+			}
 		}
 	}
 	

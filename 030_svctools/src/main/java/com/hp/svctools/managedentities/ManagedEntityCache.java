@@ -563,7 +563,14 @@ public class ManagedEntityCache
 		{
 			definitev = true;
 			if (null != (existing = s_newWWN.put(uid, wwn,me,false)))
+			{
+				if (!s_uid.containsKey(uid))
+				{
+					s_filenames.remove(uid);
+					s_newWWN.remove(uid);
+				}
 				throw new Exception("Unexpected duplicate wwn current = " +me.toString() + "Previous = " + existing.toString());
+			}
 		}
 		
 		if (uuid != null)

@@ -245,18 +245,23 @@ public class DBItems
 					// item does not exist - the remaining operations are not performed
 					// note: we should probable log an error.
 
-					m_dbRetrieve = new DBErrorItem();
+					DBItem errItem = new DBErrorItem();
 
-					// A miss always fills the retrieve slot, even for UPDATE or DELETE; count 0
-					// marks it. A non-numeric unique value throws here and reaches the outer
-					// catch.
+					// A miss fills the slot of its own operation; count 0 marks it. A non-numeric
+					// unique value throws here and reaches the outer catch.
 					if (values.containsKey(strUnique))
-						m_dbRetrieve.setId(Integer.parseInt(values.get(strUnique).trim()));
+						errItem.setId(Integer.parseInt(values.get(strUnique).trim()));
 
 					if (values.containsKey(key))
-						m_dbRetrieve.setKey(values.get(key).trim());
+						errItem.setKey(values.get(key).trim());
 
-					m_dbRetrieve.setCount(0);
+					errItem.setCount(0);
+					if (DBItem.DB_Operation.RETRIEVE == enop)
+						m_dbRetrieve = errItem;
+					if (DBItem.DB_Operation.UPDATE == enop)
+						m_dbUpdate = errItem;
+					if (DBItem.DB_Operation.DELETE == enop)
+						m_dbDelete = errItem;
 
 				}
 			}

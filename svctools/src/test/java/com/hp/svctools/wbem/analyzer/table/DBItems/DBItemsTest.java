@@ -54,4 +54,15 @@ class DBItemsTest {
         assertEquals("1", db.findDBItem("DB_Retrieve.DB_Counter"));
     }
 
+    /** An update that finds nothing marks its own slot (count 0), not the last update's item. */
+    @Test
+    void updateMissMarksUpdateSlot() {
+        DBItems db = new DBItems();
+        db.DBaccess(null, "DB_Save", values("DB_Save", "DB_Key", "disk1"));
+        db.DBaccess(null, "DB_Update", values("DB_Update", "DB_Key", "disk1"));
+        assertEquals("2", db.findDBItem("DB_Update.DB_Counter"));
+        db.DBaccess(null, "DB_Update", values("DB_Update", "DB_Key", "disk9"));
+        assertEquals("0", db.findDBItem("DB_Update.DB_Counter"));
+    }
+
 }

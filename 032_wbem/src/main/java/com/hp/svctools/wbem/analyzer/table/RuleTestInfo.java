@@ -79,9 +79,13 @@ public class RuleTestInfo
 
                     methodEl = tstEl;
 
-                    // Each matching descendant overwrites this value, so the last element in
-                    // document order wins, with null if that element lacks the attribute.
-                    m_CalloutsMethod = methodEl.getAttributeValue(CommonNames.EN.A_CMETH.toString().trim());
+                    // Each descendant that carries the attribute overwrites this value, so the last
+                    // such element in document order wins.
+                    tmpStr = methodEl.getAttributeValue(CommonNames.EN.A_CMETH.toString().trim());
+                    if (null != tmpStr)
+                    {
+                        m_CalloutsMethod = tmpStr;
+                    }
 
                     tmpStr = methodEl.getAttributeValue(CommonNames.EN.A_FILE.toString().trim());
                     if (null != tmpStr)

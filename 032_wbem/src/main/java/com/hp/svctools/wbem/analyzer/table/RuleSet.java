@@ -66,8 +66,7 @@ public class RuleSet implements CommonNames{
 		WedgeTypeFilter filterRules = new WedgeTypeFilter(EN.A_RULE);
 		WedgeTypeFilter filterDict = new WedgeTypeFilter(EN.A_DICT);
 
-		// On any exception the error is printed and rs is returned anyway. It is null if the
-		// failure came before construction, otherwise a set that may not be saved.
+		// On any exception the error is printed and null is returned.
 		RuleSet rs=null;
 		Rule rule=null;
 		DictItem di=null;
@@ -107,10 +106,12 @@ public class RuleSet implements CommonNames{
 		}catch(HibernateException he) {
 			System.out.println( " RuleSet.build  Hibernate Exception caught: "+he.toString());
 			he.printStackTrace();
+			rs = null;
 			if (txn != null && txn.isActive())
 				txn.rollback();
 		}catch(Exception e){
 			System.out.println( " RuleSet.build  Exception caught: "+e.toString());
+			rs = null;
 			if (txn != null && txn.isActive())
 				txn.rollback();
 		}

@@ -91,11 +91,6 @@ public class RuleSet implements CommonNames {
         try {
             String ruleName = wml.getName();
 
-            // The NAME column is unique, so any stored set with this name is removed before the
-            // new one is saved. Exceptions thrown here reach the outer catches and leave ruleSet
-            // null.
-            RuleSet.deleteIfExists(ruleName);
-
             ruleSet = new RuleSet(ruleName);
 
             /* Get all descendants and process the dictionary or rules */
@@ -125,6 +120,12 @@ public class RuleSet implements CommonNames {
             transaction = session.beginTransaction();
 
             try {
+                // The NAME column is unique, so any stored set with this name is removed in the same
+                // transaction that saves the new one; the flush sends the deletes first.
+                for (Object old : session.createCriteria(RuleSet.class).add(Restrictions.eq("name", ruleName)).list()) {
+                    session.delete(old);
+                }
+                session.flush();
                 session.save(ruleSet);
 
                 transaction.commit();

@@ -34,9 +34,8 @@ public class WBEMCLISyntax extends CLISyntax
     public void startParsing() throws ParsingException
     {
         boolean getNewTok = true;
-        // The token is read only on the first pass because getNewTok never resets, so every pass
-        // reuses the same command word. The loop ends once the tokenizer is drained and the last
-        // token is marked checked.
+        // Only the first token names a command, so the loop ends after one pass; a command that
+        // takes arguments reads the remaining tokens itself.
         while(st.hasMoreTokens() || !st.lastTokChecked())
         {
             if( getNewTok )
@@ -44,6 +43,7 @@ public class WBEMCLISyntax extends CLISyntax
                 tok = st.nextToken();
                 getNewTok = false;
             }
+            else break;
             // A one-word command is marked checked here, so the loop runs once and stops.
             if(!st.hasMoreTokens()) st.setLastTokChecked(true);
             

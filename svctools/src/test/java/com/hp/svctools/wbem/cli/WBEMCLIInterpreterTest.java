@@ -25,6 +25,15 @@ class WBEMCLIInterpreterTest {
         assertEquals(314 & 0xff, r.exit);
     }
 
+    /** help needs no director; a further word after it is not read as a command, and the tool ends. */
+    @Test
+    void helpWithAnotherWordEnds() throws Exception {
+        DestaTool.home(home);
+        DestaTool r = DestaTool.run(home, "SN1\ny\ny\n", WBEMCLIInterpreter.class.getName(), "help", "list");
+        assertTrue(r.out.contains("wbem commands (all but help need a running Director):"), r.out);
+        assertEquals(0, r.exit, r.out);
+    }
+
     /** register stores the rule XML in the director's database; list reads it back. */
     @Test
     @Timeout(value = 10, unit = TimeUnit.MINUTES)

@@ -242,8 +242,8 @@ public class EngTrans implements CommonNames
     {
     getD1(RuleXML);
 
-    // The XML must come after the header fields. A parse or build failure is only logged, and the
-    // reply is the same RULEXML acknowledgement either way.
+    // The XML must come after the header fields. A parse or build failure is logged and answered
+    // with PROTOERROR instead of the RULEXML acknowledgement.
     if (RuleXML.indexOf('<') > 0)
       {
       try
@@ -256,6 +256,7 @@ public class EngTrans implements CommonNames
         {
         DESTALog.logItem("Error in WBEM RecieveRule",
                 e, 4);
+        return BuildMsg(ID, EN.PROTOERROR, "", "");
         }
       }
 
@@ -319,9 +320,12 @@ public class EngTrans implements CommonNames
     {
     String retrieval = getD1(data);
     int xml_start = data.indexOf('<');
+    // Data without XML is answered with PROTOERROR, and nothing is stored.
+    if (xml_start < 0)
+      return BuildMsg(m_ID, EN.PROTOERROR, "", "");
 
     // When an instance request is pending, its outcome is recorded; a reply whose XML contains
-    // "PROPERTY " counts as success. The data must contain '<'.
+    // "PROPERTY " counts as success.
     if (Utility.IsString(m_NextInstance))
       {
       if (data.substring(xml_start).indexOf("PROPERTY ") > 0)
@@ -881,7 +885,7 @@ public class EngTrans implements CommonNames
     Data1 = ((Data1 == null) ? "" : Data1);
     Data2 = ((Data2 == null) ? "" : Data2);
 
-    Long Total = (new Long(ID.length() + Type.toString().length() + Reject.length() + Data1.length() + Data2.length())) + 13L;
+    Long Total = (new Long(ID.length() + Type.toString().length() + Reject.length() + Data1.length() + Data2.length())) + 14L;
 
     DecimalFormat LenFormat = new DecimalFormat("000000000");
     StringBuffer Result = new StringBuffer();
@@ -1551,7 +1555,7 @@ public class EngTrans implements CommonNames
           group = match.group(name2group.get(name)
                   .intValue());
           if (group != null)
-            Result = Result.replaceAll("\\$\\{" + name + "\\}", group);
+            Result = Result.replaceAll("\\$\\{" + name + "\\}", Matcher.quoteReplacement(group));
           }
         // Replace group position references
         Matcher p4 = PATTERN_GROUP_POS.matcher(Result);
@@ -1559,7 +1563,7 @@ public class EngTrans implements CommonNames
           {
           groupOffset = Integer.parseInt(p4.group(1));
           Result = Result.replaceAll(String.format(
-              "\\%s", p4.group()), match.group(groupOffset));
+              "\\%s", p4.group()), Matcher.quoteReplacement(match.group(groupOffset)));
           }
 
         // Newlines inside captured text were masked for the match and are restored here.
@@ -1589,15 +1593,14 @@ public class EngTrans implements CommonNames
   public enum RegexOptions {
 
     /**
-     * Flag values equal java.util.regex.Pattern CASE_INSENSITIVE, COMMENTS and MULTILINE. NONE and
-     * SINGLELINE are masks: NONE clears every option set before it, and SINGLELINE clears
-     * MULTILINE.
+     * Flag values equal java.util.regex.Pattern CASE_INSENSITIVE, COMMENTS, MULTILINE and DOTALL.
+     * NONE is a mask that clears every option set before it.
      */
     IGNORE_CASE("IGNORECASE", 0x2, false),
     IGNORE_PATTERN_WHITESPACE("IGNOREPATTERNWHITESPACE", 0x4, false),
     MULTILINE("MULTILINE", 0x8, false),
     NONE("NONE", 0, true),
-    SINGLELINE ("SINGLELINE", ~0x8, true);
+    SINGLELINE ("SINGLELINE", 0x20, false);
     
     /**
      * Hasttable containing all the RegexOptions.
@@ -1685,7 +1688,7 @@ public class EngTrans implements CommonNames
           RegexOptions regexpOption = RegexOptions.getOption(option);
           if (null != regexpOption)
             {
-            // Tokens apply left to right, so order matters: "MULTILINE,SINGLELINE" gives 0, while
+            // Tokens apply left to right, so order matters: "IGNORECASE,NONE" gives 0, while
             // "NONE,IGNORECASE" gives CASE_INSENSITIVE. "normal" is skipped, and unknown names are
             // only logged.
             if (regexpOption.m_regexMask)
@@ -2120,6 +2123,7 @@ public class EngTrans implements CommonNames
 
       URL OatherMachine = new URL(WebAddress + "/&F=" + Encrypt);
       HttpConnection WEDGEWebServer = new HttpConnection();
+      try {
 
       WEDGEWebServer.setAddress(OatherMachine);
       WEDGEWebServer.connect();
@@ -2131,14 +2135,20 @@ public class EngTrans implements CommonNames
         {
         DataInputStream IStream = WEDGEWebServer.getInputStream();
         BufferedReader IReader = new BufferedReader(new InputStreamReader(IStream));
+        try {
         String XMLLine = "";
         while (XMLLine != null)
           {
           XMLLine = IReader.readLine();
           Ret += XMLLine;
           }
+        } finally {
+        IReader.close();
+        }
         }   // response 200 process incoming data
+      } finally {
       WEDGEWebServer.disconnect();
+      }
       }   // client write
     catch (Exception Method)
       {

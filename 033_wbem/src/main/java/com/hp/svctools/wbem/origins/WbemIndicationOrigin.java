@@ -34,7 +34,7 @@ public class WbemIndicationOrigin implements MonitoredEventOrigin, Externalizabl
     public static final int DEFAULT_PORT = 0;
 
     /**
-     * Fixed hash shared by every origin that has no host name.
+     * Fixed base hash shared by every origin; hashCode adds the port.
      */
     public static final int WBEM_EVENT_HASH = (new String("WBEMEVENT")).hashCode();
 
@@ -143,6 +143,9 @@ public class WbemIndicationOrigin implements MonitoredEventOrigin, Externalizabl
                               (this.m_addr != null && this.m_addr.equals(otherOrigin.m_addr)) )
             {
                 returnvalue = true;
+            }
+            else if ( this.m_hostName == null || otherOrigin.m_hostName == null ) {
+                returnvalue = false;
             }
             else {
                 if ( this.m_hostName.equals(otherOrigin.m_hostName) ) {
@@ -274,14 +277,8 @@ public class WbemIndicationOrigin implements MonitoredEventOrigin, Externalizabl
 
     @Override
 	public int hashCode() {
-        // Uses only the host name, so origins that differ only in port share a hash.
-        int hashcode = 0;
-        if ( m_hostName != null ) {
-            hashcode += m_hostName.hashCode();
-        }
-        else {
-            hashcode = WBEM_EVENT_HASH;
-        }
+        // Uses only the port, since equal origins may differ in address, host name or its domain part.
+        int hashcode = WBEM_EVENT_HASH + m_port;
         return hashcode;
     }
 

@@ -127,6 +127,9 @@ public class WbemIndicationOrigin
                 || (m_addr != null && m_addr.equals(ref.m_addr)))
                 return true;
             
+            if (m_hostName == null || ref.m_hostName == null)
+                return false;
+            
             if (m_hostName.equals(ref.m_hostName))
                 return true;
 

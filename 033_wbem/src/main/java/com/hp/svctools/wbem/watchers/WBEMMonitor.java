@@ -184,13 +184,20 @@ public class WBEMMonitor extends DESTAComponent
                 // resolve the destination name for the indications
                 try
                 {
-                    // On failure m_Destname keeps its previous value, null on the first pass.
+                    // On failure m_Destname keeps its previous value; if there is none yet, this
+                    // entity is skipped.
                     setWBEMDestName();
                     DESTALog.logItem( "WbemMonitor.doWbemSubscriptions() m_Destname:  " + m_Destname, 2 );
                 }
                 catch ( UnknownHostException e )
                 {
                     DESTALog.logItem( "Adding a WBEM node that cannot be found on the network: " , e, 3 );
+                    if ( m_Destname == null )
+                    {
+                        m_conn.close();
+                        m_conn = null;
+                        return null;
+                    }
                 }
 
                 boolean active = false;
@@ -228,6 +235,7 @@ public class WBEMMonitor extends DESTAComponent
                     DESTALog.logItem( "Error in WbemMonitor thread for node", cx, 4 );
                     m_conn.close();
                     m_conn = null;
+                    newSubMsg = null;
                 }
 
                 // Subscriptions are created only for nodes that were not already active.

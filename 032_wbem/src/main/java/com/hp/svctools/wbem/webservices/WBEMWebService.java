@@ -67,11 +67,15 @@ public class WBEMWebService {
 		    }
 		    catch(MalformedURLException m)
 		    {
+		        throw new RuntimeException(m);
 		    }
 		}
 			
 		formatString += "</IMETHODRESPONSE>";
-		
+	
+		return formatString;
+		}
+		finally {
 		if (logFlag == true)
 		{
 		   // Change the output back to standard error and close out the outStream.
@@ -84,13 +88,8 @@ public class WBEMWebService {
 		       // Close down the outStream
 		       outStream.close();
 		   }
+		   ERR_LOCK.unlock();
 		}
-	
-		return formatString;
-		}
-		finally {
-		    if (logFlag == true)
-		        ERR_LOCK.unlock();
 		}
 	}
 		
@@ -142,12 +141,16 @@ public class WBEMWebService {
 	               formatString += item.toXml();
 	           }
 	           catch(MalformedURLException m) {
+	               throw new RuntimeException(m);
 	           }
 	      }
 	   }
 	
 	   formatString += "</IMETHODRESPONSE>";
 	
+	   return formatString;
+	   }
+	   finally {
 	   if (writelog == true) {
 	       // Change the output back to standard error and close out the outStream.
 	       System.setErr(oldOut);
@@ -159,13 +162,8 @@ public class WBEMWebService {
 	           // Close down the outStream
 	           outStream.close();
 	       }
+	       ERR_LOCK.unlock();
 	   }
-	
-	   return formatString;
-	   }
-	   finally {
-	       if (writelog == true)
-	           ERR_LOCK.unlock();
 	   }
 	}
 	

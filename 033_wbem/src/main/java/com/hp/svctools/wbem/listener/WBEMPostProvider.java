@@ -38,9 +38,14 @@ public class WBEMPostProvider implements HttpXMLProvider
     @Override
     public HttpResponse processHttp( Hashtable htParms ) throws Exception
     {
-        // The fixed string "xmldoc" is passed as the document text, so this overload never sees a
-        // request body.
-        return(processHttp(htParms, "xmldoc"));
+        // A document posted without XML content type comes in the post stream.
+        StringBuffer doc = new StringBuffer();
+        String line;
+        while ( m_in != null && m_in.ready() && (line = m_in.readLine()) != null )
+        {
+            doc.append(line).append('\n');
+        }
+        return(processHttp(htParms, doc.toString()));
     }
 
     @Override

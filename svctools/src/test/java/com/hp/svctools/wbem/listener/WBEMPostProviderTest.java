@@ -60,6 +60,10 @@ class WBEMPostProviderTest {
             assertEquals("MethodResponse", r.headers().firstValue("73-CIMExport").orElse(null), r.body());
             assertTrue(r.body().contains("<MESSAGE ID=\"42\" PROTOCOLVERSION=\"1.0\">")
                 && r.body().contains("<EXPMETHODRESPONSE NAME=\"ExportIndication\">"), r.body());
+            // the same document posted as plain text reaches the provider through its post stream
+            r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(destination)).header("Content-Type", "text/plain")
+                .POST(HttpRequest.BodyPublishers.ofString(ind)).build(), HttpResponse.BodyHandlers.ofString());
+            assertTrue(r.body().contains("<MESSAGE ID=\"42\" PROTOCOLVERSION=\"1.0\">"), r.body());
             Path log = tmp.resolve("svctools/director.log");
             for (int i = 0; i < 20 && !Files.readString(log).contains("No such ruleset: TryRules"); i++) Thread.sleep(500);
             assertTrue(Files.readString(log).contains("[WBEMAnalysisClient.invokeRule()] No such ruleset: TryRules"), Files.readString(log));

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -22,6 +24,8 @@ import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
 import com.hp.svctools.managedentities.protocols.ManagedWbemProtocol;
 import com.hp.svctools.wbem.cli.WBEMCLIInterpreter;
 import com.hp.svctools.wbem.connections.WBEMConnection;
+import com.hp.svctools.wbem.origins.NonStopKernelNodeOrigin;
+import com.hp.svctools.wbem.origins.WbemIndicationOrigin;
 
 /**
  * The connection subscribes at the CIM server (its computer system names the handler and filter); the server posts an indication
@@ -33,6 +37,16 @@ import com.hp.svctools.wbem.connections.WBEMConnection;
  */
 class WBEMPostProviderTest {
     @TempDir Path tmp;
+
+    @Test
+    void originsKeepTheirIdentity() throws Exception {
+        byte[] ip = {10, 0, 0, 1};
+        WbemIndicationOrigin shortName = new WbemIndicationOrigin(InetAddress.getByAddress("node1", ip));
+        WbemIndicationOrigin fullName = new WbemIndicationOrigin(InetAddress.getByAddress("node1.lab", ip));
+        assertEquals(shortName, fullName);
+        assertEquals(1, new HashSet<>(List.of(shortName, fullName)).size());
+        assertEquals("nsk1", ((NonStopKernelNodeOrigin) new NonStopKernelNodeOrigin("nsk1").clone()).getHostName());
+    }
 
     @Test
     @Timeout(value = 10, unit = TimeUnit.MINUTES)

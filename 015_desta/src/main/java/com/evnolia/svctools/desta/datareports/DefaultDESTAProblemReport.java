@@ -573,12 +573,15 @@ abstract  public class DefaultDESTAProblemReport implements DESTAProblemReport  
 	
 
 	// Returns the position of the earliest link scheme in the text, or -1 if there is none.
+	// "file:" counts only at a word start, so a word like "profile:" is no link.
 	protected static int firstLink(String text) {
 		String lower = text.toLowerCase();
 		String[] schemes = { "http://", "https://", "ftp://", "file:" };
 		int first = -1;
 		for (String scheme : schemes) {
 			int idx = lower.indexOf(scheme);
+			while (idx > 0 && scheme.equals("file:") && Character.isLetterOrDigit(lower.charAt(idx - 1)))
+				idx = lower.indexOf(scheme, idx + 1);
 			if (idx > -1 && (first == -1 || idx < first))
 				first = idx;
 		}

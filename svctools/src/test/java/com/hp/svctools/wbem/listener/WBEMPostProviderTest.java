@@ -103,4 +103,13 @@ class WBEMPostProviderTest {
             System.clearProperty("proxyagent.incidents");
         }
     }
+
+    /** The report's HTML links the URLs of its text; a word ending in "file:" stays plain text. */
+    @Test
+    void reportLinksOnlyUrls() {
+        com.hp.svctools.wbem.data.WBEMProblemReport report = new com.hp.svctools.wbem.data.WBEMProblemReport();
+        report.setString("FullDescription", "Check the profile: see ftp://h/a then http://h/b");
+        String html = report.toHTML();
+        assertTrue(html.contains("<TD>Check the profile: see <a href=\"ftp://h/a\" target=\"ftp://h/a\">ftp://h/a</a> then <a href=\"http://h/b\""), html);
+    }
 }

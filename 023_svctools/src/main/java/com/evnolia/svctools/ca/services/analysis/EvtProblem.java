@@ -418,6 +418,10 @@ public class EvtProblem extends DESTAProblemReport
 	int first = -1;
 	for (int i = 0; i < prefixes.length; i++) {
 	  int pos = str.indexOf(prefixes[i]);
+	  // "file:" counts only at a word start, so a word like "profile:" is no link
+	  while (pos > 0 && prefixes[i].equals("file:") && Character.isLetterOrDigit(str.charAt(pos - 1))) {
+	    pos = str.indexOf(prefixes[i], pos + 1);
+	  }
 	  if (pos > -1 && (first == -1 || pos < first)) {
 	    first = pos;
 	  }

@@ -749,12 +749,16 @@ public class Load50ManagedEntities {
 					state = server.getState();
 					count++;
 
-					// The final re-read after the third check is never acted on; the loop exits on
-					// the count.
 					if(state != 1){
 
 						Thread.sleep(10000);
 					}
+				}
+				// The final re-read after the third check counts too.
+				if(!success && state == 1){
+					System.out.println("LoadManagedEntities.initService    Hsqldb Server State: ONLINE");
+					m_ServerStarted = true;
+					success = true;
 				}
 			}
 			else{

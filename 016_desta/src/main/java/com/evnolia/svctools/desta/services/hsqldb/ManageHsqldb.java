@@ -172,7 +172,7 @@ public class ManageHsqldb extends DESTAComponent {
                 
                 state = server.getState();
                 // At most three states are examined, with a 10 s sleep after each re-read that is
-                // not ONLINE (1). If ONLINE is not seen among the first three reads,
+                // not ONLINE (1). If ONLINE is not seen among these reads and the final re-read,
                 // m_ServerStarted stays false and no schema or integrity work runs.
                 while(  m_ServerStarted == false && tryCnt < MAX_TRY_CNT ) {
                      switch (state) {
@@ -199,6 +199,9 @@ public class ManageHsqldb extends DESTAComponent {
                     if ( state != 1) {
                     	Thread.currentThread().sleep(10000);
                     }
+                }
+                if ( state == 1 ) {
+                    m_ServerStarted = true;
                 }
 	        } else {
 				DESTALog.logItem("ManageHsqldb.initService: " +

@@ -109,10 +109,13 @@ public class EvtProblem_DefaultRole_ACHS_Formatter extends NotificationFormatter
                         // Each profile line is copied with "\n" appended. A missing or unreadable
                         // file is reported inside the body instead of stopping the parcel.
                         BufferedReader profile = new BufferedReader(new FileReader(profileName));
-                        while(profile.ready()){
-                            body.append(profile.readLine()+ endl);
+                        try {
+                            while(profile.ready()){
+                                body.append(profile.readLine()+ endl);
+                            }
+                        } finally {
+                            profile.close();
                         }
-                        profile.close();
                     } else {
                         body.append("No Profile Set." + endl);
                     }

@@ -93,9 +93,12 @@ public class EvtProblem_DefaultRole_DTCS_Formatter extends NotificationFormatter
                     {
                     BufferedReader br = new BufferedReader (new FileReader (fname));
                     // readLine drops the line terminator, so NL is appended back.
-                    while (br.ready())
-                        sb.append(br.readLine() + NL);
-                    br.close();
+                    try {
+                        while (br.ready())
+                            sb.append(br.readLine() + NL);
+                    } finally {
+                        br.close();
+                    }
                     }
                 else sb.append ("No Profile Set." + NL);
                 

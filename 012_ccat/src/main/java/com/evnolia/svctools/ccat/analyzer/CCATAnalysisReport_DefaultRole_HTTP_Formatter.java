@@ -171,10 +171,13 @@ public class CCATAnalysisReport_DefaultRole_HTTP_Formatter extends NotificationF
           BufferedReader profReader = new BufferedReader(new FileReader(profileLocation));
           // Each profile line is copied with an LF ending. An error opening or reading the file is
           // written into the body and does not fail the parcel.
-          while (profReader.ready()) {
-            results.append(profReader.readLine() + CRLF);
+          try {
+            while (profReader.ready()) {
+              results.append(profReader.readLine() + CRLF);
+            }
+          } finally {
+            profReader.close();
           }
-          profReader.close();
         } else {
           results.append("No Profile Set." + CRLF);
         }

@@ -115,10 +115,13 @@ extends NotificationFormatter
         try {
           if (profilePath != null) {
             BufferedReader reader = new BufferedReader(new FileReader(profilePath));
-            while (reader.ready()) {
-              buffer.append(new StringBuffer(String.valueOf(reader.readLine())).append(newline).toString());
+            try {
+              while (reader.ready()) {
+                buffer.append(new StringBuffer(String.valueOf(reader.readLine())).append(newline).toString());
+              }
+            } finally {
+              reader.close();
             }
-            reader.close();
           } else {
             buffer.append(new StringBuffer("No Profile Set.").append(newline).toString()); }
         } catch (Exception e) {

@@ -132,10 +132,13 @@ public class WBEMProblemReport_DefaultRole_QSAP_Formatter extends
 				if (profileFileName != null) {
 					BufferedReader rdr = new BufferedReader(new FileReader(
 							profileFileName));
-					while (rdr.ready()) {
-						buffer.append(rdr.readLine() + newline);
+					try {
+						while (rdr.ready()) {
+							buffer.append(rdr.readLine() + newline);
+						}
+					} finally {
+						rdr.close();
 					}
-					rdr.close();
 				} else {
 					buffer.append("No Profile Set." + newline);
 				}

@@ -63,9 +63,10 @@ public class HibEventDirIterator implements Iterator<Filterable>
             crit.setFirstResult(m_index);
             // At most 50 rows are loaded into memory at a time.
             crit.setMaxResults(50);
-            Transaction tx = m_sess.beginTransaction();
+            Transaction tx = null;
             try
             {
+               tx = m_sess.beginTransaction();
                m_iter = crit.list().iterator();
                tx.commit();
             } catch (Exception e)

@@ -164,8 +164,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		 synchronized (HibEventDirectory.class) {
 			 flushAddCache();
 			 Session session = getSession();
-			 Transaction tx = session.beginTransaction();
+			 Transaction tx = null;
 			 try {
+				 tx = session.beginTransaction();
 				 session.saveOrUpdate(m_origin);
 				 tx.commit();
 				 tx = session.beginTransaction();
@@ -351,8 +352,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		setFiltered(true);		
 		Session session = getSession();
 		Criteria crit = buildCriteria( session, 2 );
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 		try {
+			tx = session.beginTransaction();
 			List l = crit.list();
 			int n = 0;
 			for (Iterator i = l.iterator(); i.hasNext();) {
@@ -371,7 +373,8 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			tx.commit();
 		} catch (Exception e) {
 			DESTALog.logItem("Error reseting filtered list", e, 4);
-			tx.rollback();
+			if (tx != null)
+				tx.rollback();
 		} finally {
 			session.close();
 		}
@@ -478,8 +481,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			// directoryId.
 			synchronized(m_addCache) {
 				Session session = getSession();
-				Transaction tx = session.beginTransaction();
+				Transaction tx = null;
 				try {
+					tx = session.beginTransaction();
 					session.saveOrUpdate(m_origin);
 					tx.commit();
 					tx = session.beginTransaction();
@@ -589,8 +593,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 	public void add( Iterable<?> iterable, boolean copy, DESTAOrigin defaultOrigin ) {
 		flushAddCache();
 		Session session = getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 		try {
+			tx = session.beginTransaction();
 			session.saveOrUpdate(m_origin);
 			tx.commit();
 			tx = session.beginTransaction();
@@ -702,8 +707,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			// The source's cache was flushed just above, so this query sees its pending entries
 			// too.
 			Session session = getSession();
-			Transaction tx = session.beginTransaction();
+			Transaction tx = null;
 			try {
+				tx = session.beginTransaction();
 				HibEventDirectory sed =  (HibEventDirectory)fc;
 				Criteria crit = sed.buildCriteria( session, mode );
 				crit.setFirstResult( minimumRequired );
@@ -752,8 +758,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		flushAddCache();
 		Session session = getSession();
 		Criteria crit = buildCriteria( session, 100 );
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 		try {
+			tx = session.beginTransaction();
 			l = crit.list();
 			tx.commit();
 			
@@ -802,8 +809,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			Session session = getSession();
 			Criteria crit = buildCriteria( session, 1, false );
 			crit.setProjection( Projections.rowCount() );
-			Transaction tx = session.beginTransaction();
+			Transaction tx = null;
 			try {
+				tx = session.beginTransaction();
 				m_filteredSize = ((Number)crit.uniqueResult()).intValue();
 				tx.commit();
 			} catch (Exception e) {
@@ -845,8 +853,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		Session session = getSession();
 		Criteria crit = buildCriteria( session, mode );
 
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 		try {
+			tx = session.beginTransaction();
 			// index is zero-based within the ordering for this mode. A null result means the index
 			// is out of range or the query failed.
 			crit.setFirstResult( index);
@@ -879,8 +888,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		if (f instanceof AbstractHibFilterable) {
 			Session session = getSession();
 	
-			Transaction tx = session.beginTransaction();
+			Transaction tx = null;
 			try {
+				tx = session.beginTransaction();
 				session.saveOrUpdate(f);
 				tx.commit();
 			} catch (Exception e) {
@@ -925,8 +935,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			// The query is restricted by id, and equals then confirms the match.
 			crit.add( Restrictions.eq("id", afc.getId()) );
 	
-			Transaction tx = session.beginTransaction();
+			Transaction tx = null;
 			try {
+				tx = session.beginTransaction();
 				List l = crit.list();
 				if (l != null && l.size()>0) {
 					Iterator li = l.iterator();
@@ -970,8 +981,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 	public void finish( String consumer ) {
 		Session session = getSession( );
 		if (session.isOpen()) {
-			Transaction tx = session.beginTransaction();
+			Transaction tx = null;
 			try {
+				tx = session.beginTransaction();
 				session.saveOrUpdate(m_origin);
 				tx.commit();
 				tx = session.beginTransaction();
@@ -1062,9 +1074,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		// original log index.
 		eds.add( Restrictions.eq( "origLogIndex", targetIndex ) );
 
-		Transaction tx = session.beginTransaction();
 		Filterable ed = null;
 		try {
+			Transaction tx = session.beginTransaction();
 			ed = (Filterable) crit.uniqueResult();
 			tx.commit();
 		} finally {
@@ -1162,11 +1174,11 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		
 		flushAddCache();
 		
-		Transaction tx;
+		Transaction tx = null;
 		Session session = getSession();
 		
-		tx = session.beginTransaction();
 		try {
+		tx = session.beginTransaction();
 		session.saveOrUpdate(m_origin);
 		tx.commit();
 		tx = session.beginTransaction();
@@ -1392,8 +1404,9 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 
 				Session session = getSession();
 				
-				Transaction tx = session.beginTransaction();
+				Transaction tx = null;
 				try {
+					tx = session.beginTransaction();
 					session.saveOrUpdate(m_origin);
 					tx.commit();
 					tx = session.beginTransaction();

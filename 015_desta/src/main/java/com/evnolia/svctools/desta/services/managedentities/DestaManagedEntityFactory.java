@@ -833,10 +833,11 @@ public class DestaManagedEntityFactory  {
 			if (!uiRemoved) {
 				List<ManagedEntity> removeList = new Vector();
 				Session s = ManagedEntityFactory.getSession();
-				Transaction transaction = s.beginTransaction();
+				Transaction transaction = null;
 				Criteria crit = s.createCriteria(DefaultManagedEntity.class);
 				crit.add(Restrictions.eq("uiDestFlag",true));
 				try {
+					transaction = s.beginTransaction();
 					// If the query fails, removeList stays the empty Vector. uiRemoved is still
 					// set below, so the UI flags are not cleared until clearUIFlag is called.
 					removeList= crit.list();

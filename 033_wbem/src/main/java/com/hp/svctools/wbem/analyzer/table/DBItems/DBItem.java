@@ -292,10 +292,11 @@ public class DBItem
 		}
 		
 		Session session = HibernateUtil.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 		
 		try
 		{
+			tx = session.beginTransaction();
 			// Reattaches this possibly detached item to the new session, so its additional keys
 			// can be read and new keys are saved through the cascade when the transaction commits.
 			session.saveOrUpdate(this);
@@ -347,10 +348,11 @@ public class DBItem
 	{
 		Key key = null;
 		Session session = HibernateUtil.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 			
 		try
 		{
+			tx = session.beginTransaction();
 			// If more than one key has this name, uniqueResult throws. That is logged and the
 			// method returns null, the same as when nothing is found.
 			key = (Key) session.createQuery(
@@ -473,10 +475,11 @@ public class DBItem
 	public void save()
 	{
 		Session session = HibernateUtil.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 			
 		try
 		{
+			tx = session.beginTransaction();
 			session.saveOrUpdate(this);
 			tx.commit();
 		}
@@ -502,10 +505,11 @@ public class DBItem
 	public void remove()
 	{
 		Session session = HibernateUtil.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 			
 		try
 		{
+			tx = session.beginTransaction();
 			// A detached item has to be reattached before it can be deleted. Because of the
 			// cascade, its additional keys are deleted with it.
 			session.saveOrUpdate(this);
@@ -536,10 +540,11 @@ public class DBItem
 	{
 		List<DBItem> items = null;
 		Session session = HibernateUtil.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 			
 		try
 		{
+			tx = session.beginTransaction();
 			// Returns null, not an empty list, when the query fails.
 			items = session.createQuery("from DBItem").list();
 			tx.commit();
@@ -569,10 +574,11 @@ public class DBItem
 	{
 		DBItem item = null;
 		Session session = HibernateUtil.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 			
 		try
 		{
+			tx = session.beginTransaction();
 			// Matches the stored key exactly. The constructor trims keys, but setKey does not.
 			// More than one match throws, and the method then returns null.
 			item = (DBItem) session.createQuery("from DBItem as dbitem where dbitem.key = ?")
@@ -607,10 +613,11 @@ public class DBItem
 	public void buildNameSpace(DB_Operation op, SortedList<String, String> ssl)
 	{
 		Session session = HibernateUtil.getSession();
-		Transaction tx = session.beginTransaction();
+		Transaction tx = null;
 			
 		try
 		{
+			tx = session.beginTransaction();
 			session.saveOrUpdate(this);
 			String dbPrefix = op.toString();
 			ssl.put(dbPrefix + "." + DB_Tags.COUNTER.toString(), Integer.toString(getCount()));

@@ -303,9 +303,10 @@ public class DBItems
 				int id = Integer.parseInt(key);
 				// lookup the key in the dtThresh table of the open database.
 				Session session = HibernateUtil.getSession();
-				Transaction tran = session.beginTransaction();
+				Transaction tran = null;
 
 				try {
+					tran = session.beginTransaction();
 					item = (DBItem) session.get(DBItem.class, id); // load the row
 
 					tran.commit();
@@ -344,9 +345,10 @@ public class DBItems
 	private static boolean DB_Purge() {
 
 		Session session = HibernateUtil.getSession();
-		Transaction tran = session.beginTransaction();
+		Transaction tran = null;
 
 		try {
+			tran = session.beginTransaction();
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 			// Deletes every row whose expire time is before now, one at a time in a single
 			// transaction; any failure rolls back all of them.
@@ -424,9 +426,10 @@ public class DBItems
 				}
 				// lookup the key in the dtThresh table of the open database.
 				Session session = HibernateUtil.getSession();
-				Transaction tran = session.beginTransaction();
+				Transaction tran = null;
 
 				try {
+					tran = session.beginTransaction();
 
 					List list = null;
 					StringBuilder sb = new StringBuilder();

@@ -128,9 +128,10 @@ public class Rule {
 		boolean b = false;
 		Session s = HibernateUtil.getSession();
 
-		Transaction t = s.beginTransaction();
+		Transaction t = null;
 
 		try {
+			t = s.beginTransaction();
 			s.saveOrUpdate(this);
 
 			for (int i = 0; i < m_Attributes.size(); i++) {
@@ -162,14 +163,15 @@ public class Rule {
 	}
 
 	public boolean updateAttribute(String name, String value) {
-		// The outer try returns false when opening the session or transaction fails. Only the
+		// The outer try returns false when opening the session fails. Only the
 		// first matching attribute is updated.
 		try {
 			boolean b = false;
 			Session s = HibernateUtil.getSession();
-			Transaction t = s.beginTransaction();
+			Transaction t = null;
 
 			try {
+				t = s.beginTransaction();
 				s.saveOrUpdate(this);
 
 				for (int i = 0; i < m_Attributes.size(); i++) {
@@ -204,13 +206,14 @@ public class Rule {
 	}
 
 	/**
-	 * Unlike updateAttribute, a failure to open the session or transaction is not caught here.
+	 * Unlike updateAttribute, a failure to open the session is not caught here.
 	 */
 	public void addAttribute(String name, String value, String varType) {
 		Session s = HibernateUtil.getSession();
-		Transaction t = s.beginTransaction();
+		Transaction t = null;
 
 		try {
+			t = s.beginTransaction();
 			s.saveOrUpdate(this);
 
 			AttrItem attr = new AttrItem(name, value, varType);
@@ -263,9 +266,10 @@ public class Rule {
 		try {
 			boolean b = false;
 			Session s = HibernateUtil.getSession();
-			Transaction t = s.beginTransaction();
+			Transaction t = null;
 
 			try {
+				t = s.beginTransaction();
 				s.saveOrUpdate(this);
 
 				for (int i = 0; i < m_Callouts.size(); i++) {
@@ -303,9 +307,10 @@ public class Rule {
 		try {
 			boolean b = false;
 			Session s = HibernateUtil.getSession();
-			Transaction t = s.beginTransaction();
+			Transaction t = null;
 
 			try {
+				t = s.beginTransaction();
 				s.saveOrUpdate(this);
 
 				for (int i = 0; i < m_Callouts.size(); i++) {
@@ -365,9 +370,10 @@ public class Rule {
 
 	public void removeTest(String name) {
 		Session s = HibernateUtil.getSession();
-		Transaction t = s.beginTransaction();
+		Transaction t = null;
 
 		try {
+			t = s.beginTransaction();
 			s.saveOrUpdate(this);
 			m_Tests.remove(name);
 			t.commit();

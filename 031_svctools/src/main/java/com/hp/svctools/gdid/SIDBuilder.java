@@ -72,7 +72,7 @@ public class SIDBuilder {
 	}
 
 	public static Element getXMLFragment(String device, String iAddress) {
-		return getXMLFragment(device, null, null, iAddress);
+		return getXMLFragment(device, iAddress, null, null);
 	}
 
 	/**

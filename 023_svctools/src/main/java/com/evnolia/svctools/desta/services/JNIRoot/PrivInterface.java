@@ -507,6 +507,9 @@ public class PrivInterface
             b_p = m_MyPIType.getBytes();
             SendByteData(b_p, b_p.length, true, true);
         }
+        else {
+            m_handshakeOK = false;
+        }
 
         setCSRcvTimeout(TO);
     }

@@ -143,6 +143,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
          } else newpi = null;
 
       } catch (Exception e) {
+         if (newpi != null) newpi.close();
          newpi = null;
       DESTALog.logItem(
             "Error obtaining a connection to SNMPPrivInterface Source Agent to node " +

@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.net.MalformedURLException;
 import java.util.Enumeration;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.snia.wbem.cim.CIMInstance;
 
@@ -15,6 +16,9 @@ import org.snia.wbem.cim.CIMInstance;
  */
 
 public class WBEMWebService {
+
+	// Held while System.err is redirected to a log file.
+	private static final ReentrantLock ERR_LOCK = new ReentrantLock();
 
 	/*
 	 * This is a hack to represent the RPC-type return 
@@ -29,6 +33,7 @@ public class WBEMWebService {
 	
 		if ( logFlag == true)
 		{
+		    ERR_LOCK.lock();
 		    // Set up the output file.
 		   try {
 		     oldOut = System.err;
@@ -40,6 +45,7 @@ public class WBEMWebService {
 		   }
 		}
 	
+		try {
 		String[] pArray = null;
 		String[] kArray = null;
 	
@@ -61,11 +67,15 @@ public class WBEMWebService {
 		    }
 		    catch(MalformedURLException m)
 		    {
+		        throw new RuntimeException(m);
 		    }
 		}
 			
 		formatString += "</IMETHODRESPONSE>";
-		
+	
+		return formatString;
+		}
+		finally {
 		if (logFlag == true)
 		{
 		   // Change the output back to standard error and close out the outStream.
@@ -78,9 +88,9 @@ public class WBEMWebService {
 		       // Close down the outStream
 		       outStream.close();
 		   }
+		   ERR_LOCK.unlock();
 		}
-	
-		return formatString;
+		}
 	}
 		
 	/*
@@ -99,6 +109,7 @@ public class WBEMWebService {
 	   PrintStream oldOut = null;
 	
 	   if ( writelog == true) {
+	       ERR_LOCK.lock();
 	
 	       // Set up the output file.
 	       try {
@@ -111,6 +122,7 @@ public class WBEMWebService {
 	       }
 	   }
 	              
+	   try {
 	   String[] pArray = null;
 	
 	   if (propertyArray.length != 0)
@@ -129,12 +141,16 @@ public class WBEMWebService {
 	               formatString += item.toXml();
 	           }
 	           catch(MalformedURLException m) {
+	               throw new RuntimeException(m);
 	           }
 	      }
 	   }
 	
 	   formatString += "</IMETHODRESPONSE>";
 	
+	   return formatString;
+	   }
+	   finally {
 	   if (writelog == true) {
 	       // Change the output back to standard error and close out the outStream.
 	       System.setErr(oldOut);
@@ -146,9 +162,9 @@ public class WBEMWebService {
 	           // Close down the outStream
 	           outStream.close();
 	       }
+	       ERR_LOCK.unlock();
 	   }
-	
-	   return formatString;
+	   }
 	}
 	
 	public String ReceiveSend(String xmlrequest) {

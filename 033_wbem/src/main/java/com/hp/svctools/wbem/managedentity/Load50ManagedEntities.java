@@ -372,6 +372,10 @@ public class Load50ManagedEntities {
 	      
 	      success = false;
 	    }
+	    finally {
+	      try { if(stmt != null) stmt.close(); } catch(Exception e) {}
+	      try { if(conn != null) conn.close(); } catch(Exception e) {}
+	    }
 	    
 		System.out.println("Transferdata() - leaving...  ");
 	    
@@ -462,7 +466,7 @@ public class Load50ManagedEntities {
 				if(m_nonstopsysname != null)
 					ns.setNonStopSystemName(m_nonstopsysname);
 				
-				if(m_write != null)
+				if(m_nonstopsysnumb != null)
 					ns.setNonStopSystemNumber(m_nonstopsysnumb);
 				
 				ns.save();
@@ -745,12 +749,16 @@ public class Load50ManagedEntities {
 					state = server.getState();
 					count++;
 
-					// The final re-read after the third check is never acted on; the loop exits on
-					// the count.
 					if(state != 1){
 
 						Thread.sleep(10000);
 					}
+				}
+				// The final re-read after the third check counts too.
+				if(!success && state == 1){
+					System.out.println("LoadManagedEntities.initService    Hsqldb Server State: ONLINE");
+					m_ServerStarted = true;
+					success = true;
 				}
 			}
 			else{

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -22,6 +24,8 @@ import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
 import com.hp.svctools.managedentities.protocols.ManagedWbemProtocol;
 import com.hp.svctools.wbem.cli.WBEMCLIInterpreter;
 import com.hp.svctools.wbem.connections.WBEMConnection;
+import com.hp.svctools.wbem.origins.NonStopKernelNodeOrigin;
+import com.hp.svctools.wbem.origins.WbemIndicationOrigin;
 
 /**
  * The connection subscribes at the CIM server (its computer system names the handler and filter); the server posts an indication
@@ -33,6 +37,16 @@ import com.hp.svctools.wbem.connections.WBEMConnection;
  */
 class WBEMPostProviderTest {
     @TempDir Path tmp;
+
+    @Test
+    void originsKeepTheirIdentity() throws Exception {
+        byte[] ip = {10, 0, 0, 1};
+        WbemIndicationOrigin shortName = new WbemIndicationOrigin(InetAddress.getByAddress("node1", ip));
+        WbemIndicationOrigin fullName = new WbemIndicationOrigin(InetAddress.getByAddress("node1.lab", ip));
+        assertEquals(shortName, fullName);
+        assertEquals(1, new HashSet<>(List.of(shortName, fullName)).size());
+        assertEquals("nsk1", ((NonStopKernelNodeOrigin) new NonStopKernelNodeOrigin("nsk1").clone()).getHostName());
+    }
 
     @Test
     @Timeout(value = 10, unit = TimeUnit.MINUTES)
@@ -60,6 +74,10 @@ class WBEMPostProviderTest {
             assertEquals("MethodResponse", r.headers().firstValue("73-CIMExport").orElse(null), r.body());
             assertTrue(r.body().contains("<MESSAGE ID=\"42\" PROTOCOLVERSION=\"1.0\">")
                 && r.body().contains("<EXPMETHODRESPONSE NAME=\"ExportIndication\">"), r.body());
+            // the same document posted as plain text reaches the provider through its post stream
+            r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(destination)).header("Content-Type", "text/plain")
+                .POST(HttpRequest.BodyPublishers.ofString(ind)).build(), HttpResponse.BodyHandlers.ofString());
+            assertTrue(r.body().contains("<MESSAGE ID=\"42\" PROTOCOLVERSION=\"1.0\">"), r.body());
             Path log = tmp.resolve("svctools/director.log");
             for (int i = 0; i < 20 && !Files.readString(log).contains("No such ruleset: TryRules"); i++) Thread.sleep(500);
             assertTrue(Files.readString(log).contains("[WBEMAnalysisClient.invokeRule()] No such ruleset: TryRules"), Files.readString(log));
@@ -84,5 +102,14 @@ class WBEMPostProviderTest {
             agent.close();
             System.clearProperty("proxyagent.incidents");
         }
+    }
+
+    /** The report's HTML links the URLs of its text; a word ending in "file:" stays plain text. */
+    @Test
+    void reportLinksOnlyUrls() {
+        com.hp.svctools.wbem.data.WBEMProblemReport report = new com.hp.svctools.wbem.data.WBEMProblemReport();
+        report.setString("FullDescription", "Check the profile: see ftp://h/a then http://h/b");
+        String html = report.toHTML();
+        assertTrue(html.contains("<TD>Check the profile: see <a href=\"ftp://h/a\" target=\"ftp://h/a\">ftp://h/a</a> then <a href=\"http://h/b\""), html);
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.ElementCollection;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -78,9 +79,13 @@ public class RuleTestInfo
 
                     methodEl = tstEl;
 
-                    // Each matching descendant overwrites this value, so the last element in
-                    // document order wins, with null if that element lacks the attribute.
-                    m_CalloutsMethod = methodEl.getAttributeValue(CommonNames.EN.A_CMETH.toString().trim());
+                    // Each descendant that carries the attribute overwrites this value, so the last
+                    // such element in document order wins.
+                    tmpStr = methodEl.getAttributeValue(CommonNames.EN.A_CMETH.toString().trim());
+                    if (null != tmpStr)
+                    {
+                        m_CalloutsMethod = tmpStr;
+                    }
 
                     tmpStr = methodEl.getAttributeValue(CommonNames.EN.A_FILE.toString().trim());
                     if (null != tmpStr)
@@ -159,7 +164,7 @@ public class RuleTestInfo
     }
 
     // This is a one-to-many mapping
-    @OneToMany( cascade = CascadeType.ALL)
+    @ElementCollection
     public List<String> getInstance()
     {
         return m_InstanceFiles;

@@ -245,18 +245,23 @@ public class DBItems
 					// item does not exist - the remaining operations are not performed
 					// note: we should probable log an error.
 
-					m_dbRetrieve = new DBErrorItem();
+					DBItem errItem = new DBErrorItem();
 
-					// A miss always fills the retrieve slot, even for UPDATE or DELETE; count 0
-					// marks it. A non-numeric unique value throws here and reaches the outer
-					// catch.
+					// A miss fills the slot of its own operation; count 0 marks it. A non-numeric
+					// unique value throws here and reaches the outer catch.
 					if (values.containsKey(strUnique))
-						m_dbRetrieve.setId(Integer.parseInt(values.get(strUnique).trim()));
+						errItem.setId(Integer.parseInt(values.get(strUnique).trim()));
 
 					if (values.containsKey(key))
-						m_dbRetrieve.setKey(values.get(key).trim());
+						errItem.setKey(values.get(key).trim());
 
-					m_dbRetrieve.setCount(0);
+					errItem.setCount(0);
+					if (DBItem.DB_Operation.RETRIEVE == enop)
+						m_dbRetrieve = errItem;
+					if (DBItem.DB_Operation.UPDATE == enop)
+						m_dbUpdate = errItem;
+					if (DBItem.DB_Operation.DELETE == enop)
+						m_dbDelete = errItem;
 
 				}
 			}
@@ -298,9 +303,10 @@ public class DBItems
 				int id = Integer.parseInt(key);
 				// lookup the key in the dtThresh table of the open database.
 				Session session = HibernateUtil.getSession();
-				Transaction tran = session.beginTransaction();
+				Transaction tran = null;
 
 				try {
+					tran = session.beginTransaction();
 					item = (DBItem) session.get(DBItem.class, id); // load the row
 
 					tran.commit();
@@ -339,10 +345,11 @@ public class DBItems
 	private static boolean DB_Purge() {
 
 		Session session = HibernateUtil.getSession();
-		Transaction tran = session.beginTransaction();
+		Transaction tran = null;
 
 		try {
-			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.mmm");
+			tran = session.beginTransaction();
+			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 			// Deletes every row whose expire time is before now, one at a time in a single
 			// transaction; any failure rolls back all of them.
 			String query = "from DBItem where EXPIRE_TIME < '"+df.format(new Date())+"'";
@@ -419,9 +426,10 @@ public class DBItems
 				}
 				// lookup the key in the dtThresh table of the open database.
 				Session session = HibernateUtil.getSession();
-				Transaction tran = session.beginTransaction();
+				Transaction tran = null;
 
 				try {
+					tran = session.beginTransaction();
 
 					List list = null;
 					StringBuilder sb = new StringBuilder();
@@ -440,9 +448,9 @@ public class DBItems
 					Query q = session.createQuery(sb.toString());
 					q.setString(0, key);
 					if (null != timeStart)
-						q.setDate("startTime", timeStart.toDate());
+						q.setTimestamp("startTime", timeStart.toDate());
 					if (null != timeEnd)
-						q.setDate("endTime", timeEnd.toDate());
+						q.setTimestamp("endTime", timeEnd.toDate());
 
 					list = q.list();
 

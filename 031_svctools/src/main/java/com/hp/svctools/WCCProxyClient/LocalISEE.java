@@ -474,8 +474,9 @@ public class LocalISEE extends AbstractISEE {
 			File propsFile = buildTempFromHash(props);
 			File dataFile = buildTempFromBytes(data, type);
 			try {
-				if (propsFile != null && dataFile != null)
-					execCmd("submitData", 
+				if (propsFile == null || dataFile == null)
+					return ok;
+				execCmd("submitData", 
 						cmdFile.getAbsolutePath(), 
 						"-p",
 						propsFile.getAbsolutePath(), 
@@ -492,7 +493,7 @@ public class LocalISEE extends AbstractISEE {
 						dataFile.delete();
 				}
 			}
-			ok = (propsFile != null && dataFile != null && m_exitval == 0);
+			ok = (m_exitval == 0);
 		} else
 			s_logger.severe("LocalISEE submitData Invalid parameters, or ISEE comamnd file not found.");
 		return ok;

@@ -267,7 +267,6 @@ public class HibernateSessionFactory {
       }
       // false: do not echo the DDL; true: execute it on m_conn.
       new SchemaExport(cfg, m_conn).create(false, true);
-      m_conn.close();
     } catch (Exception e) {
       s_logger.log(Level.SEVERE, "%%%% Error Creating schema %%%%", e); //$NON-NLS-1$
     } finally {
@@ -286,7 +285,6 @@ public class HibernateSessionFactory {
       Configuration cfg = buildConfig();
       m_conn = createConnection(cfg);
       new SchemaExport(cfg, m_conn).drop(false, true);
-      m_conn.close();
     } catch (Exception e) {
       s_logger.log(Level.SEVERE, "%%%% Error Dropping schema %%%%", e); //$NON-NLS-1$
     } finally {

@@ -246,7 +246,7 @@ public class AuditLogEF extends AuditLog {
             if (temp != null) {
                 temp = (Element) temp.clone();
                 temp.detach();
-                ((Element) logObject.getChild("response")).addContent(temp.getText()
+                logObject.getChild("response").addContent(temp.getText()
                         + "\n");
             }
 
@@ -268,7 +268,7 @@ public class AuditLogEF extends AuditLog {
             if (temp != null) {
                 temp = (Element) temp.clone();
                 temp.detach();
-                ((Element) logObject.getChild("response")).addContent(temp.getText()
+                logObject.getChild("response").addContent(temp.getText()
                         + "\n");
             }
 

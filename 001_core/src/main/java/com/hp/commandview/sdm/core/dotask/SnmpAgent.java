@@ -76,12 +76,12 @@ public class SnmpAgent
 	private static ByteArrayOutputStream buildDOInfo(Vector vDevices) {
 		ByteArrayOutputStream bufDOInfo = new ByteArrayOutputStream();
 
-		bufDOInfo.write ((int)14);
+		bufDOInfo.write (14);
 
 		// length placeholder, we don't know the length yet
-		IntToBuf(bufDOInfo,(int)0 );
-		bufDOInfo.write ((int)1);
-		IntToBuf(bufDOInfo,(int)1);
+		IntToBuf(bufDOInfo,0 );
+		bufDOInfo.write (1);
+		IntToBuf(bufDOInfo,1);
 		// write number of devices
 		writeIntegerData(bufDOInfo, vDevices.size());
 		// Entries whose DOR lookup fails or returns null are skipped and write no data.
@@ -121,13 +121,13 @@ public class SnmpAgent
 				writeStringData(bufDOInfo, info.rackPosition);
 			}
 		}
-		bufDOInfo.write ((int)16);
-		bufDOInfo.write ((int)15);
+		bufDOInfo.write (16);
+		bufDOInfo.write (15);
 		// rebuild the header with the final length and device count
 		int xferLen = bufDOInfo.size();
 		byte [] tmp = bufDOInfo.toByteArray();
 		bufDOInfo.reset();
-		bufDOInfo.write ((int)14);
+		bufDOInfo.write (14);
 		IntToBuf(bufDOInfo, xferLen - 5);
 		bufDOInfo.write(tmp, 5, 6);
 		IntToBuf(bufDOInfo, nWritten);
@@ -152,7 +152,7 @@ public class SnmpAgent
 	}
 	static void writeIntegerData(ByteArrayOutputStream buf, int intVal)
 	{
-		buf.write ((int)2);
+		buf.write (2);
 		IntToBuf(buf, intVal);
 	}
 
@@ -162,7 +162,7 @@ public class SnmpAgent
 	 */
 	static void writeStringData(ByteArrayOutputStream buf, String str)
 	{
-		buf.write ((int)3);
+		buf.write (3);
 		byte[] strBytes = str.getBytes();
 		int len = strBytes.length;
 		IntToBuf(buf, len+1);

@@ -73,7 +73,7 @@ public class ControllerLog {
 		    // store logs
 		    Logger.storeLog (logs);
 		    // track Controller Log Sequence Number
-		    Logger.trackSequenceNumber((LogIF)logs[logs.length-1]);
+		    Logger.trackSequenceNumber(logs[logs.length-1]);
 		} else {
 		    LogMessages.logMessages("ControllerLog: No new logs to store");
 		}

@@ -228,7 +228,7 @@ public class EfDiscExecObj extends AbstractExecObj
 				{}
 				// xmldata is required. Only its first child element is serialized and any later
 				// children are ignored.
-				org.jdom.Element el = (org.jdom.Element) Utilities.GetChild(cmdelem, "xmldata");
+				org.jdom.Element el = Utilities.GetChild(cmdelem, "xmldata");
 				java.util.List list = el.getChildren();
 				if (list != null && list.size() > 0)
 				{

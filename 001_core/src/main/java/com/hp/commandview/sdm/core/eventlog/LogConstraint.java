@@ -89,11 +89,11 @@ public class LogConstraint {
         }
 
         if ((multLogSequence != null) && (multLogSequence.length > 0)) {
-            this.multLogSequence = new Hashtable(((long[]) multLogSequence).length);
+            this.multLogSequence = new Hashtable(multLogSequence.length);
 
             for (int i = 0; i < multLogSequence.length; i++) {
                 // Duplicate values collapse into one key.
-                this.multLogSequence.put(new Long(((long[]) multLogSequence)[i]), this.multLogSequence);
+                this.multLogSequence.put(new Long(multLogSequence[i]), this.multLogSequence);
             }
         }
 
@@ -109,7 +109,7 @@ public class LogConstraint {
             this.multLogType = new Hashtable(multLogType.length);
 
             for (int i = 0; i < multLogType.length; i++) {
-                this.multLogType.put(((String[]) multLogType)[i], this.multLogType);
+                this.multLogType.put(multLogType[i], this.multLogType);
             }
         }
 
@@ -117,7 +117,7 @@ public class LogConstraint {
             this.multLogUid = new Hashtable(multLogUid.length);
 
             for (int i = 0; i < multLogUid.length; i++) {
-                this.multLogUid.put(((String[]) multLogUid)[i], this.multLogUid);
+                this.multLogUid.put(multLogUid[i], this.multLogUid);
             }
         }
 
@@ -125,7 +125,7 @@ public class LogConstraint {
             this.multLogDOType = new Hashtable(multLogDOType.length);
 
             for (int i = 0; i < multLogDOType.length; i++) {
-                this.multLogDOType.put(((String[]) multLogDOType)[i], this.multLogDOType);
+                this.multLogDOType.put(multLogDOType[i], this.multLogDOType);
             }
         }
 
@@ -133,7 +133,7 @@ public class LogConstraint {
             this.multLogCode = new Hashtable(multLogCode.length);
 
             for (int i = 0; i < multLogCode.length; i++) {
-                this.multLogCode.put(((String[]) multLogCode)[i], this.multLogCode);
+                this.multLogCode.put(multLogCode[i], this.multLogCode);
             }
         }
 

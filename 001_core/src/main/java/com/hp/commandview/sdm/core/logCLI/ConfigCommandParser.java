@@ -211,7 +211,7 @@ public class ConfigCommandParser
             response = response.getChild(objectBody)
                                .getChild(returnedResponse);
             if (response != null) {
-                temp = (Element) response.getChild(keys[key]);
+                temp = response.getChild(keys[key]);
                 if  (temp != null ) value = temp.getText();
                 if ( (value == null) || (value.equalsIgnoreCase("")) ) {
                     // An empty or absent setting value shows the server's "message" text instead.
@@ -245,7 +245,7 @@ public class ConfigCommandParser
             if (response != null)  {
                 System.out.println(msg.getStr("Keep_Logs_Msg"));
                 for (int i=0; i<keys.length; i++) {
-                    temp = (Element)response.getChild(keys[i]);
+                    temp = response.getChild(keys[i]);
                     value = (temp != null) ? temp.getText() : null;
                     if ( (value != null) && (!value.equalsIgnoreCase("")) )
                         System.out.println (msg.getStr(displayKeys[i], value));

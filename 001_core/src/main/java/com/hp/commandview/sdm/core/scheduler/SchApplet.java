@@ -144,9 +144,9 @@ public class SchApplet extends javax.swing.JApplet {
 	//walk the return and build a local view
 	private void processRefreshElem(Element retElem){
 		System.out.println(Utilities.ConvertToXMLString(retElem));
-		Element resp = (Element)retElem.getChild("resp");
+		Element resp = retElem.getChild("resp");
 		Integer.parseInt(resp.getChildText("size"));
-		List list = (List) resp.getChildren("schedulerec");
+		List list = resp.getChildren("schedulerec");
 		ScheduleRec rec;
 		data.removeAllElements();
 		for ( int i = 0; i < list.size(); i++) {

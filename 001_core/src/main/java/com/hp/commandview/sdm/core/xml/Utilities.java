@@ -378,8 +378,8 @@ private Element GetElement(InputStream inStream, String sMainTag) throws XMLExce
     el = doc.detachRootElement();
     // Follows only the first child at each level until an element named sMainTag is found;
     // reaching a childless element returns null.
-    while(el != null && !((Element) el).getName().equals(sMainTag)) {
-      list = ((Element) el).getChildren();
+    while(el != null && !el.getName().equals(sMainTag)) {
+      list = el.getChildren();
       if (list != null && list.size() != 0)
         el = (Element) list.get(0);
       else
@@ -394,7 +394,7 @@ private Element GetElement(InputStream inStream, String sMainTag) throws XMLExce
     String sMessage = new StringBuffer().append(msg.getLocalizedStr("util_unknown_exc")).append(" ").append(msg.getLocalizedStr("util_orig_msg")).append(" ").append(exc.getMessage()).toString();
     throw new XMLException(sMessage);
   }
-  return (Element)el;
+  return el;
 }
 
 org.w3c.dom.Document parseInput(SOAPMessage reqMsg) throws XMLException, SOAPException {

@@ -530,7 +530,7 @@ public class HttpProcessThread extends Thread
 				if (auth != null)
 					if (!auth.checkAuth(reqVars))
 					{
-						r = (HttpResponse)auth.getProvider().processHttp(reqVars);
+						r = auth.getProvider().processHttp(reqVars);
 					}
 			}
 		}
@@ -563,7 +563,7 @@ public class HttpProcessThread extends Thread
 				if ((cached = (String)target.get(name)) != null)
 				{
 					if (toke2.hasMoreTokens())
-						cached += "&" + URLDecoder.decode((String)toke2.nextToken());
+						cached += "&" + URLDecoder.decode(toke2.nextToken());
 					target.put(name,cached);
 					continue;
 				}

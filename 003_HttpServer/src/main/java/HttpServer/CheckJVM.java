@@ -46,7 +46,7 @@ public class CheckJVM{
 			{return false;}
 		for (int idx=0; idx < ver.length; ++idx)
 		{
-			String v = (String) ver[idx];
+			String v = ver[idx];
 			if (-1 != version.toUpperCase().indexOf(v) )
 			{return true;}			// we've got a winner
 		}

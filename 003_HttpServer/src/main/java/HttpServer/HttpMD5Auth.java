@@ -119,7 +119,7 @@ public class HttpMD5Auth implements HttpProvider, HttpAuth
         
         for (int i = 0; i < returnBytes.length; i++)
         {
-            int b = (int)(returnBytes[i] + randSalt);
+            int b = (returnBytes[i] + randSalt);
             if (b < 0) b=-b;
             
             retValSB.append(Integer.toHexString(b));

@@ -38,7 +38,7 @@ public class SOAPProvider
       ret.addHeaderDir("Cache-Control","no-cache");
 
       String serviceName = m_virtSourceURL;
-      WebServiceInterface di = (WebServiceInterface)SOAPController.newService(serviceName);
+      WebServiceInterface di = SOAPController.newService(serviceName);
 
       if(di != null)
       {

@@ -101,7 +101,7 @@ public abstract class WebServiceInterface
 		    {
 		    	// inspect needs a first parameter holding a String. Otherwise the call fails and
 		    	// null is returned.
-		    	ret = inspect( (String)(((RPCParam)v1.elementAt(0)).getValue()) );
+		    	ret = inspect( (((RPCParam)v1.elementAt(0)).getValue()) );
 		    }
 		    // look specifically for data sent to us
 		    else if (method.equals("handleData"))

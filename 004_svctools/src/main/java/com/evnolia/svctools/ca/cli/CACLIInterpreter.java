@@ -67,7 +67,7 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
             // default to SEA Common Syntax Two
             useSyntax = 1;
          else
-            useSyntax = (byte) (Integer.decode(syntaxArg)).byteValue();
+            useSyntax = Integer.decode(syntaxArg).byteValue();
 
           if (args.length > 0) {
             // A first argument starting with "SYN" in any case never reaches parsing. With no

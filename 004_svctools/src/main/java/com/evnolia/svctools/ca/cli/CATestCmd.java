@@ -170,7 +170,7 @@ public class CATestCmd extends CACLICommand{
 				    // writeCEH() measures sizes from the file length, so the pointer must be at
 				    // the end before it writes.
 				    myWriteFile.seek(myWriteFile.length()); //append mode
-					writeCEH((RandomAccessFile)myWriteFile,false);
+					writeCEH(myWriteFile,false);
 					myWriteFile.close();
 				}catch (FileNotFoundException e) {
 					m_err.println("Could not access " + linuxFileName + ".");
@@ -220,7 +220,7 @@ public class CATestCmd extends CACLICommand{
     			try {
     				File fCEH=new File(cehTempName);
     				myWriteFile = new RandomAccessFile(fCEH,"rw");
-    			    writeCEH((RandomAccessFile)myWriteFile,false);
+    			    writeCEH(myWriteFile,false);
     				myWriteFile.close();
     			}catch (FileNotFoundException e) {
     				m_err.println("Could not access " + cehTempName + ".");

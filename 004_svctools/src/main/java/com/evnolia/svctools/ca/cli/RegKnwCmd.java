@@ -123,7 +123,7 @@ public class RegKnwCmd extends CACLICommand
         boolean rewrite = false;
 
         for (int r=0;r<rulesets.size();r++) {
-                String ruleset = (String)rulesets.elementAt(r);
+                String ruleset = rulesets.elementAt(r);
                 if (ruleset == null) {
                      continue;
                 }

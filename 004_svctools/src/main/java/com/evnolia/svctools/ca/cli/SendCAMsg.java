@@ -90,7 +90,7 @@ public class SendCAMsg extends SendDESTAMsg
                         if(wrongNumberOfArgs(2,2,
                             "The -wuidbg option requires 1 argument, on or off"))            //NON-NLS
 			    return;
-			String onstr = (String)"on";
+			String onstr = "on";
 			SEAWebCmdMessage swmcm = null;
 			// Any value other than "on", in any case, sends code 1, which disables debugging.
 			if (onstr.equalsIgnoreCase(

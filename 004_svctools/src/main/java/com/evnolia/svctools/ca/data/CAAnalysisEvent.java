@@ -204,13 +204,13 @@ public class CAAnalysisEvent implements DESTAData, AnalyzableData, Serializable 
       buff.append(this.m_event.getLabel());
       buff.append(": ");
       buff.append("localhost");
-      String sysName = (String)this.m_vars.get(ManagedEntity.NAME);
+      String sysName = this.m_vars.get(ManagedEntity.NAME);
       if (sysName != null) {
          buff.append(" for ");
          buff.append(sysName);
       }
 
-      String sysIP = (String)this.m_vars.get("SYSTEM_IP");
+      String sysIP = this.m_vars.get("SYSTEM_IP");
       if (sysIP != null) {
          buff.append(":");
          buff.append(sysIP);
@@ -235,7 +235,7 @@ public class CAAnalysisEvent implements DESTAData, AnalyzableData, Serializable 
 
          while(it.hasNext()) {
             String n = (String)it.next();
-            String v = (String)this.m_vars.get(n);
+            String v = this.m_vars.get(n);
             if (v != null) {
                if (htmlFmt) {
                   os.write("<tr><td>");
@@ -270,7 +270,7 @@ public class CAAnalysisEvent implements DESTAData, AnalyzableData, Serializable 
    }
 
    public String get(String tag) {
-      return (String)this.m_vars.get(tag);
+      return this.m_vars.get(tag);
    }
 
    public String getEntityAddress() {
@@ -297,7 +297,7 @@ public class CAAnalysisEvent implements DESTAData, AnalyzableData, Serializable 
 
       while(it.hasNext()) {
          String n = (String)it.next();
-         String v = (String)this.m_vars.get(n);
+         String v = this.m_vars.get(n);
          if (v != null) {
             data.put(n, v);
          }

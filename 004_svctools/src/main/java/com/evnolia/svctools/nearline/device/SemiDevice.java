@@ -42,11 +42,11 @@ public abstract class SemiDevice extends DeviceImpl {
      */
     public static synchronized void init(PersistentDataStoreView pds) {
         if (s_uid_list == null) {
-            s_uid_list = (GuidList) GuidList.get("SEMIdevice_UIDlist", pds);
+            s_uid_list = GuidList.get("SEMIdevice_UIDlist", pds);
         }
 
         if (s_ip_list == null) {
-            s_ip_list = (GuidList) GuidList.get("SEMIdevice_IPlist", pds);
+            s_ip_list = GuidList.get("SEMIdevice_IPlist", pds);
         }
     }
 

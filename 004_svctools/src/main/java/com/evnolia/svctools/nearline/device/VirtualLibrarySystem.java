@@ -106,7 +106,7 @@ public class VirtualLibrarySystem extends SemiDevice {
 				Enumeration key_list = fru.keys();
 				while (key_list.hasMoreElements()) {
 					String key = (String) key_list.nextElement();
-					String value = (String) fru.get(key);
+					String value = fru.get(key);
 					j++;
 					// Hashtable enumeration order is not fixed, so the index a FRU gets may change
 					// between stores. Only the count keys written here tie the indexes together.
@@ -306,7 +306,7 @@ public class VirtualLibrarySystem extends SemiDevice {
 			Enumeration element_keys =fru.keys();
 			while (element_keys.hasMoreElements()) {
 				String element_key = (String) element_keys.nextElement();
-				String element_value = (String) fru.get(element_key);
+				String element_value = fru.get(element_key);
 				// '>' is not allowed in an XML element name, and JDOM rejects invalid names when
 				// the Element is built.
 				String new_element_key = element_key.replace('>', '-');

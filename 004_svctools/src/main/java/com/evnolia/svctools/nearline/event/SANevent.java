@@ -259,37 +259,37 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
       // until clearOverride removes it. If the template is not open, no field or flag is touched.
       m_override_flags = 0x00;
 
-      temp = (String)et.getProperty("CODE_" + m_eventID);
+      temp = et.getProperty("CODE_" + m_eventID);
       if (null != temp) {
         setEventCode(temp);
         m_override_flags |= OVERRIDE_EVENT_CODE;
       }
 
-      temp = (String)et.getProperty("SEVE_" + m_eventID);
+      temp = et.getProperty("SEVE_" + m_eventID);
       if (null != temp) {
         setSeverity(temp);
         m_override_flags |= OVERRIDE_SEVERITY;
       }
 
-      temp = (String)et.getProperty("TITL_" + m_eventID);
+      temp = et.getProperty("TITL_" + m_eventID);
       if (null != temp) {
         setTitle(temp);
         m_override_flags |= OVERRIDE_TITLE;
       }
 
-      temp = (String)et.getProperty("DESC_" + m_eventID);
+      temp = et.getProperty("DESC_" + m_eventID);
       if (null != temp) {
         setDescription(temp);
         m_override_flags |= OVERRIDE_DESCRIPTION;
       }
 
-      temp = (String)et.getProperty("ACTS_" + m_eventID);
+      temp = et.getProperty("ACTS_" + m_eventID);
       if (null != temp) {
         setRecommendedActions(temp);
         m_override_flags |= OVERRIDE_ACTIONS;
       }
 
-      temp = (String)et.getProperty("SREQ_" + m_eventID);
+      temp = et.getProperty("SREQ_" + m_eventID);
       if (null != temp) {
         setSupportRequired(temp);
         m_override_flags |= OVERRIDE_SUPPORT_REQD;
@@ -297,12 +297,12 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
 
       long temp1;
 
-      temp = (String)et.getProperty("GEST_" + m_eventID);
+      temp = et.getProperty("GEST_" + m_eventID);
       // A per-event GEST_ entry wins over GEST_DEFAULT, which wins over the built-in default. The
       // same chain applies to expiration, obsolescence and cause. Period values must be plain
       // decimal longs, or parseLong throws out of the constructor.
       if (null == temp)
-        temp = (String)et.getProperty("GEST_DEFAULT");
+        temp = et.getProperty("GEST_DEFAULT");
 
       if (null != temp) {
         temp1 = Long.parseLong(temp);
@@ -314,9 +314,9 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
 
       // Key prefixes are five characters, so this one is "EXP__" with two underscores, and "OBS__"
       // likewise.
-      temp = (String)et.getProperty("EXP__" + m_eventID);
+      temp = et.getProperty("EXP__" + m_eventID);
       if (null == temp)
-        temp = (String)et.getProperty("EXP__DEFAULT");
+        temp = et.getProperty("EXP__DEFAULT");
 
       if (null != temp) {
         temp1 = Long.parseLong(temp);
@@ -326,9 +326,9 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
       }
       setExpirationPeriod(temp1);
 
-      temp = (String)et.getProperty("OBS__" + m_eventID);
+      temp = et.getProperty("OBS__" + m_eventID);
       if (null == temp)
-        temp = (String)et.getProperty("OBS__DEFAULT");
+        temp = et.getProperty("OBS__DEFAULT");
 
       if (null != temp) {
         temp1 = Long.parseLong(temp);
@@ -338,9 +338,9 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
       }
       setObsolescencePeriod(temp1);
 
-      temp = (String)et.getProperty("CAUS_" + m_eventID);
+      temp = et.getProperty("CAUS_" + m_eventID);
       if (null == temp)
-        temp = (String)et.getProperty("CAUS_DEFAULT");
+        temp = et.getProperty("CAUS_DEFAULT");
 
       if (null != temp) {
         if (temp.charAt(1) == 'x') {
@@ -1495,7 +1495,7 @@ public abstract class SANevent extends PersistentItem implements PersistentDataE
    * or 0 if it gives none.
    */
   public long getEventCode(String eventId) {
-    String code = (String)new EventTemplate(m_eventSource).getProperty("CODE_" + eventId);
+    String code = new EventTemplate(m_eventSource).getProperty("CODE_" + eventId);
     return (code != null) ? Long.parseLong(code.trim()) : 0;
   }
 

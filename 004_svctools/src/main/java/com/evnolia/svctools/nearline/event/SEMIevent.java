@@ -172,7 +172,7 @@ public class SEMIevent extends SANevent implements PersistentDataElement
             else
             {
                 // Right-align the hex digits (without the 0x prefix) in the zero-padded template
-                newEventId.replace((12 - eventIdNum.length()), 10, (String) eventIdNum.substring(2));
+                newEventId.replace((12 - eventIdNum.length()), 10, eventIdNum.substring(2));
             }
             super.setEventId(newEventId.toString());
         }

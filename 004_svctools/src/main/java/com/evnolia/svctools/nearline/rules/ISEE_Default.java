@@ -71,7 +71,7 @@ public class ISEE_Default extends DefaultRuleset {
     // findParentTapeLibrary looks elements up through m_datastore, so this has to be assigned
     // before the subject branches below run.
     m_datastore = datastore;
-    m_sf = (SystemFunctions) m_datastore.getSystemFunctions();
+    m_sf = m_datastore.getSystemFunctions();
 
     // Every event reaching this rule is written to the event log, whether or not it leads to a
     // callout.

@@ -47,7 +47,7 @@ public class LTT_Default extends DefaultRuleset {
     // Must be assigned before findParentTapeLibrary runs, since that method looks elements up
     // through m_datastore.
     m_datastore = datastore;
-    m_sf = (SystemFunctions) m_datastore.getSystemFunctions();
+    m_sf = m_datastore.getSystemFunctions();
 
     // Every event is logged here, whether or not support is required.
     event.toEventLog( datastore );

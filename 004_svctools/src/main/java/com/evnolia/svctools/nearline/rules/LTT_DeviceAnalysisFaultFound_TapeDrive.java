@@ -46,7 +46,7 @@ public class LTT_DeviceAnalysisFaultFound_TapeDrive extends DefaultRuleset {
 
     // Needed before findParentTapeLibrary, which resolves parent GUIDs through m_datastore.
     m_datastore = datastore;
-    m_sf = (SystemFunctions) m_datastore.getSystemFunctions();
+    m_sf = m_datastore.getSystemFunctions();
 
     // The event is logged even when no callout follows.
     event.toEventLog( datastore );

@@ -42,7 +42,7 @@ public class LTT_DeviceAnalysisFaultFound_TapeLibrary extends DefaultRuleset {
     boolean                 rv       = false;
 
     m_datastore = datastore;
-    m_sf = (SystemFunctions) m_datastore.getSystemFunctions();
+    m_sf = m_datastore.getSystemFunctions();
 
     // The event is logged whether or not support is required.
     event.toEventLog( datastore );

@@ -105,7 +105,7 @@ public class LTT_DeviceAnalysisPassedOK_TapeDrive extends DefaultRuleset {
 
     m_datastore = datastore;
     // Must be assigned before findParentTapeLibrary, which looks elements up through m_datastore.
-    m_sf = (SystemFunctions)m_datastore.getSystemFunctions();
+    m_sf = m_datastore.getSystemFunctions();
 
     // The event is logged even when no callout follows.
     event.toEventLog( datastore );

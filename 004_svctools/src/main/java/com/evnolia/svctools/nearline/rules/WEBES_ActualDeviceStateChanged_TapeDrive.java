@@ -99,7 +99,7 @@ public class WEBES_ActualDeviceStateChanged_TapeDrive
                              else if (scsidevice instanceof TapeDrive) {
                                  // A drive found at the parent address is wrapped in a new
                                  // TapeLibrary built from that drive.
-                                 me = (TapeLibrary) new TapeLibrary((TapeDrive)scsidevice, datastore);
+                                 me = new TapeLibrary((TapeDrive)scsidevice, datastore);
                              }
                          }
                      }

@@ -62,7 +62,7 @@ public class ProductDetailsSearch
             while (ix < m_search_results.size())
             {
                 detail = (ProductDetails)m_search_results.elementAt(ix);
-                str = (String)detail.get(field);
+                str = detail.get(field);
                 if (str != null && str.equals(value))
                 {
                     // ix advances only on a match, because removing an entry shifts the later ones
@@ -91,7 +91,7 @@ public class ProductDetailsSearch
     {
         for (int ix = m_search_results.size() - 1; ix >= 0; ix--)
         {
-            String str = (String)((ProductDetails)m_search_results.elementAt(ix)).get(field);
+            String str = ((ProductDetails)m_search_results.elementAt(ix)).get(field);
             if (str != null && str.equals(value))
                 m_search_results.removeElementAt(ix);
         }
@@ -139,7 +139,7 @@ public class ProductDetailsSearch
         while (itor.hasNext())
         {
             detail = (ProductDetails)itor.next();
-            value = (String)detail.get(field);
+            value = detail.get(field);
             if (oldvalue == null)
             {
                 oldvalue = value;

@@ -69,7 +69,7 @@ public class SparePart extends Hashtable
 		for( Iterator i = other.keySet().iterator(); i.hasNext(); )
 		{
 			key = (String)i.next();
-			value = (String)other.get(key);
+			value = other.get(key);
 			// Values are joined with no separator, e.g. "A" then "B" gives "AB".
 			if( this.containsKey(key) )
 				value = this.get(key) + value;

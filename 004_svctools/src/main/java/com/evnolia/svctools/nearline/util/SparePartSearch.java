@@ -66,7 +66,7 @@ public class SparePartSearch
 			// "ATTRIBUTE_MODEL_pattern". It takes precedence over the element's text.
 			String key = "ATTRIBUTE_" + attribute + "_pattern";
 			RE pattern;
-			String expression = (String)detail.get(key);
+			String expression = detail.get(key);
 			if( expression != null )
 			{
 				/* This attribute is unique. This typically happens when an XML
@@ -95,7 +95,7 @@ public class SparePartSearch
 			}
 			else
 			{
-				expression = (String)detail.get(attribute);
+				expression = detail.get(attribute);
 				if( expression != null )
 				{
 					if( ! expression.equals(value) )
@@ -134,7 +134,7 @@ public class SparePartSearch
 			SparePart detail = (SparePart)m_search_results.elementAt(index);
 			String key = "ATTRIBUTE_" + attribute + "_pattern";
 			RE pattern;
-			String expression = (String)detail.get(key);
+			String expression = detail.get(key);
 			if( expression != null )
 			{
 				/* This attribute is unique. This typically happens when an XML
@@ -160,7 +160,7 @@ public class SparePartSearch
 			}
 			else
 			{
-				expression = (String)detail.get(attribute);
+				expression = detail.get(attribute);
 				if( expression != null )
 				{
 					if( expression.equals(value) )

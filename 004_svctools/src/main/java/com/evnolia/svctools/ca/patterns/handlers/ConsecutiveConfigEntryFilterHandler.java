@@ -80,7 +80,7 @@ public class ConsecutiveConfigEntryFilterHandler
             EventDescriptor thisEntry;
             while(iterator.hasNext())
             {
-                thisEntry = (EventDescriptor)iterator.next();
+                thisEntry = iterator.next();
                 if(thisEntry.getEntryType() == lastConfigEntry.getEntryType())
                 {
                     iterator.remove();

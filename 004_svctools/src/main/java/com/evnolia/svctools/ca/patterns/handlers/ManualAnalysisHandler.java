@@ -44,7 +44,7 @@ public class ManualAnalysisHandler extends CAVoidHandler<DecomposedBin>
 				if(eventData instanceof DecomposedTree)
 			    m_analyzer.analyzeFRUTree((DecomposedTree)eventData);
 				else
-				 m_analyzer.analyzeEventData((DecomposedBin)eventData);
+				 m_analyzer.analyzeEventData(eventData);
 			}
 			if(m_tracker!=null)
 			 m_tracker.sendStatus(true);			

@@ -204,14 +204,14 @@ public class CAAgent extends WCCProxyAgent implements WCCServiceNumbers {
     * Start an event reader
     */
    public EvtInterface startEvtReader(String node) throws PrivException {
-       return (EvtInterface) genericStart(0, node, (short) 500);
+       return genericStart(0, node, (short) 500);
    }
 
    /**
     * 
     */
    public EvtInterface startNTReader(String node) throws PrivException {
-       return (EvtInterface) genericStart(0, node, (short) 600);
+       return genericStart(0, node, (short) 600);
    }
 
    /**
@@ -225,7 +225,7 @@ public class CAAgent extends WCCProxyAgent implements WCCServiceNumbers {
     * 
     */
    public EvtInterface startNTGenericReader(String node) throws PrivException {
-       return (EvtInterface) genericStart(0, node, (short) 700);
+       return genericStart(0, node, (short) 700);
    }
 
    /**

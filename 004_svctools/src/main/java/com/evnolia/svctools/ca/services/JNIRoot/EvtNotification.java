@@ -198,7 +198,7 @@ public class EvtNotification extends EvtInterface implements WCCServiceNumbers
 					{
 						for( int k = 0; k < evtDir.size(); k++ )
 						{
-							EventDesc ed = (EventDesc)evtDir.get(k);
+							EventDesc ed = evtDir.get(k);
 							System.out.println( ed.toString() );
 						}
 						evtDir.clear();

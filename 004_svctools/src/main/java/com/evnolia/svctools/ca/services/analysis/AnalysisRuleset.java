@@ -522,7 +522,7 @@ public abstract class AnalysisRuleset extends EIDRegistrar implements AnalysisRu
     public String getLastCalledRule()
     {
         // Throws when no rule has fired since the last reset.
-        return (String) (m_calledRules.get( m_calledRules.size() - 1 ));
+        return m_calledRules.get( m_calledRules.size() - 1 );
     }
 
     public List getCalledRules()

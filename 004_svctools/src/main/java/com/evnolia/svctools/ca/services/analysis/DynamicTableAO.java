@@ -143,7 +143,7 @@ public class DynamicTableAO extends DAO
     
         if(expTime != null)
         {
-            expDate = (Date) (expTime.toDate());
+            expDate = expTime.toDate();
         }
         
         retVal = new DynamicTable(m_namespace, expDate, columnNames);

@@ -280,7 +280,7 @@ public class StorageUnitTable
 			// Newest first, so pages come back in a fixed order while the offset advances.
 			crit.addOrder(Order.desc( "creationTime" ));
 			tx = session.beginTransaction();
-			list = (List) crit.list(); 
+			list = crit.list(); 
 			tx.commit();
 			tx = null;
 		}

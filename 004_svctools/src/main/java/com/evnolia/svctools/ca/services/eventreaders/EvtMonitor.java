@@ -255,7 +255,7 @@ public class EvtMonitor extends DESTAComponent {
 		    // For non-SNMP origins the old watcher is removed and shut down first, so addWatcher
 		    // below finds no key and builds a new one; the old reference count is not carried
 		    // over. An SNMP watcher stays and only gets its count raised and a refresh.
-		    w = (Watcher) m_watchers.remove(origin);
+		    w = m_watchers.remove(origin);
 		    if (w != null) {
 		        w.shutdown();
 		    }
@@ -277,7 +277,7 @@ public class EvtMonitor extends DESTAComponent {
         // No watcher is ever created for an SNMP origin here; if none is running, null is
         // returned.
         if (origin instanceof SNMPOrigin) {
-            w = (Watcher)m_watchers.get(origin);
+            w = m_watchers.get(origin);
             if (w != null && w.isRunning()) {
                  w.incRefCnt();
                  w.refresh();
@@ -287,7 +287,7 @@ public class EvtMonitor extends DESTAComponent {
                  com.sendMessage(evtStartedMsg);
             }
 		} else {
-            w = (Watcher)m_watchers.get(origin);
+            w = m_watchers.get(origin);
             if (w != null) {
                 // The count is raised even when the watcher is not connected; the started message
                 // goes out only when it is.
@@ -339,7 +339,7 @@ public class EvtMonitor extends DESTAComponent {
 	 * when the count drops below one, the watcher is removed and shut down.
 	 */
 	public static void closeWatcher(DESTAOrigin origin) {
-        Watcher	w = (Watcher)m_watchers.get(origin);
+        Watcher	w = m_watchers.get(origin);
         if (w != null) {
         	w.decRefCnt();
         	// Testing below one rather than equal to zero also removes a watcher whose count went
@@ -422,7 +422,7 @@ public class EvtMonitor extends DESTAComponent {
     	// enumerating does not throw.
     	for (Enumeration e = m_watchers.keys(); e.hasMoreElements();) {
 			DESTAOrigin org = (DESTAOrigin)e.nextElement();
-			Watcher w = (Watcher)m_watchers.remove(org);
+			Watcher w = m_watchers.remove(org);
 			w.shutdown();
 		}
     }

@@ -543,7 +543,7 @@ public class ReaderContext implements Serializable
          tlvData = (short)swapEndien(stream.readShort(),2);
          // The type is bits 5 through 15 of the first word, 0..2047; only types below 11 are
          // cached.
-         type    = (int)((tlvData & 0x0000FFE0) >> 5);
+         type    = ((tlvData & 0x0000FFE0) >> 5);
          tlvLen  = (short)swapEndien(stream.readShort(),2);
 
          // Pad the length so the tlv is 4-byte aligned
@@ -1066,7 +1066,7 @@ public class ReaderContext implements Serializable
             // Cross-check the leading event length with trailing record length value
             // by going to the record length at the end of event and comparing
             binStream.seek(startSeek + leader - 4);
-            int trailer = (int)swapEndien(binStream.readInt(),4);
+            int trailer = swapEndien(binStream.readInt(),4);
             if (leader != trailer)
               throw new EvtCorruption("Trailing Length " + trailer +
                                       "does not match length: " + leader);

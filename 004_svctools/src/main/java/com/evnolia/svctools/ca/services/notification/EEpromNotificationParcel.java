@@ -226,7 +226,7 @@ public void setOsType(String osCode) {
 	try {
 		// Byte.parseByte accepts only -80 to 7F in hex, so "80" to "FF" fail. On failure osType
 		// keeps its previous value.
-		osType = (byte) Byte.parseByte(osCode, 16);
+		osType = Byte.parseByte(osCode, 16);
 	} catch (java.lang.NumberFormatException e){
 		System.out.println(
 		"Warning: EEpromNotificationParcel.setOsType" +

@@ -124,7 +124,7 @@ public class EVAEventLogSender implements MonitoredEvent, Runnable
 				EVAEventLogSender timmer = null;
 				synchronized(s_timmers)
 				{
-					timmer = (EVAEventLogSender)s_timmers.get(wwn);
+					timmer = s_timmers.get(wwn);
 				}
 				// Each request proposes its own start time. For example, a first call at t with
 				// delay 60 gives t+60s. A second call at t+10s with delay 30 gives t+40s, which is
@@ -211,7 +211,7 @@ public class EVAEventLogSender implements MonitoredEvent, Runnable
 		EVAEventLogSender timmer = null;
 		synchronized(s_timmers)
 		{
-			timmer = (EVAEventLogSender)s_timmers.remove(wwn);
+			timmer = s_timmers.remove(wwn);
 		}
 		if(timmer != null)
 		{

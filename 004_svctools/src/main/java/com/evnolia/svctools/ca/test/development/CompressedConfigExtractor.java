@@ -86,7 +86,7 @@ class CompressedConfigExtractor
 
 	protected boolean handleEndOriginCmd(Object[] params)
 	{
-		for (Object param : (Object[])params)
+		for (Object param : params)
 		{
 			if (param instanceof BinEventFileOrigin)
 			{

@@ -52,7 +52,7 @@ public class Extract910 {
 				if(ed.getEntryType() == 910)
 				{
 					//get the data for this event
-					byte[] bytes = (byte[])(byte[])con.retrieveEvent(ed);
+					byte[] bytes = (byte[])con.retrieveEvent(ed);
 					DataInputStream in;
 					int entrySize;
 					// 16908296 is the descriptor field holding the offset of the compressed data

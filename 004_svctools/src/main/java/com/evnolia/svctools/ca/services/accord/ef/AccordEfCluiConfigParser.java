@@ -172,11 +172,11 @@ public class AccordEfCluiConfigParser extends AccordEfXmlParser
 
 		try {
 			//	Make sure we have resource bundle
-			if (m_keys == null) return (int)0;
+			if (m_keys == null) return 0;
 
 			//	Get the number of keys
 			key = name + "_NumberOfKeys";
-			s = (String)m_keys.getString(key);
+			s = m_keys.getString(key);
 			// Only counts from 1 to s_maxNumberOfKeys are used. Any other count logs and returns 0
 			// without touching the list.
 			nKeys = Integer.parseInt(s);

@@ -65,7 +65,7 @@ public class AccordEfLifecycleParser
     // build the given EventDirectory
     Element body = m_root.getChild("Body").getChild("resp");
     // if no rows were found, throw exception
-    Element resultsElem = (Element)body.getChild("result");
+    Element resultsElem = body.getChild("result");
     // Only the presence of a first row is checked. A result with no rows aborts the whole
     // directory instead of yielding an empty one.
     if (resultsElem.getChild("row") == null)
@@ -178,9 +178,9 @@ public class AccordEfLifecycleParser
       newDescriptor.setBooleanField(100728832, parseLogCode(logCode.getText()));
 
       // include the XML elements that would help viewing the event details
-      Element logShortContent = (Element)m_curElement.getChild("logshortcontent");
+      Element logShortContent = m_curElement.getChild("logshortcontent");
       elem.addContent((Element)logShortContent.clone());
-      Element logLongContent = (Element)m_curElement.getChild("loglongcontent");
+      Element logLongContent = m_curElement.getChild("loglongcontent");
       elem.addContent((Element)logLongContent.clone());
       // If serialising fails, the descriptor is still returned without the XML field, and
       // getElement will return null for it.

@@ -481,7 +481,7 @@ public class NT_SEH_EventBuilder {
 		int mask = 0xFF;
 		int byteval = 0;
 		for (int i=0; i < 4; i++) {
-			byteval = (((int)val & (mask << (8*i))) >> (8*i));
+			byteval = ((val & (mask << (8*i))) >> (8*i));
 			toBytes.write((byte)byteval);
 		}
 		byte[] b = toBytes.toByteArray();
@@ -500,7 +500,7 @@ public class NT_SEH_EventBuilder {
 		int mask = 0xFF;
 		int byteval = 0;
 		for (int i=0; i < 2; i++) {
-			byteval = (((int)val & (mask << (8*i))) >> (8*i));
+			byteval = ((val & (mask << (8*i))) >> (8*i));
 			toBytes.write((byte)byteval);
 		}
 		byte[] b = toBytes.toByteArray();

@@ -1152,11 +1152,11 @@ public class WebesRequestToAccordSoap implements WebesAccordTransportInterface
 			if (test.IsConnectionValid() == true)
 			{
 				test.IsAccordHost();
-				Element xml = (Element) test.RequestEFForDeviceData();
+				Element xml = test.RequestEFForDeviceData();
 				System.out.println(Utilities.ConvertToXMLString(xml));
-				xml = (Element) test.requestEFForConfigurationData(uuid, compId);
+				xml = test.requestEFForConfigurationData(uuid, compId);
 				System.out.println(Utilities.ConvertToXMLString(xml));
-				xml = (Element) test.RequestEFForEntitlementValue(mallies, "entitlement");
+				xml = test.RequestEFForEntitlementValue(mallies, "entitlement");
 				System.out.println(Utilities.ConvertToXMLString(xml));
 
 				test.GetAccordTime();

@@ -534,7 +534,7 @@ public class AnaEngineAuto extends AbstractAnaEngine {
 					try {
 						Thread.currentThread().setPriority(5);
 						dbCleanup(m_analyzer, entryCalendar);
-						((AnalysisTracker) m_tracker)
+						m_tracker
 								.finishAutoAnalysis(this);
 					} catch (Exception caExc) {
 						DESTALog.logItem("[AnaEngineAuto.finishDataAnalysis]",
@@ -542,7 +542,7 @@ public class AnaEngineAuto extends AbstractAnaEngine {
 					}
 				}
 			}
-			((AnalysisTracker) m_tracker).sendStatus(false);
+			m_tracker.sendStatus(false);
 		}
 	}
 

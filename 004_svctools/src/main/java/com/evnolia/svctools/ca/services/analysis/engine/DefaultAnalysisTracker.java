@@ -168,7 +168,7 @@ public class DefaultAnalysisTracker
 			m_activeMan.remove( new Long(jobID) );
 			synchronized( m_pendingMan )	{
 				if (!m_pendingMan.isEmpty())	{
-					AnaEngineManual	manual	= (AnaEngineManual)m_pendingMan.remove(0);
+					AnaEngineManual	manual	= m_pendingMan.remove(0);
 					long manJob	= manual.getManualId();
 					DESTALog.logItem( "Tracker activating manual analysis job " + manJob + " after finish", 1 );
 					m_activeMan.put( new Long(manJob), manual );
@@ -239,7 +239,7 @@ public class DefaultAnalysisTracker
 			Enumeration		eList	= m_activeAuto.keys();
 			while (eList.hasMoreElements())	{
 				String	key		= (String)eList.nextElement();
-				auto	= (AnaEngineAuto)m_activeAuto.get( key );
+				auto	= m_activeAuto.get( key );
 				evtLeft	= auto.remainingEvents();
 				autoQue.put( key, new Integer( evtLeft ) );
 			}
@@ -279,7 +279,7 @@ public class DefaultAnalysisTracker
 			eList	= m_activeMan.keySet().iterator();			
 			while (eList.hasNext())	{
 				jobID	= eList.next();
-				auto	= (AnaEngineManual)m_activeMan.get( jobID );
+				auto	= m_activeMan.get( jobID );
 				total	= auto.getDirSize();
 				done	= auto.getCurrentEvent();
 				// With a known size this reports events left: 200 total and 50 done gives 150.
@@ -299,7 +299,7 @@ public class DefaultAnalysisTracker
 		synchronized( m_pendingMan )	{
 			int adxEnd	= m_pendingMan.size();	
 			for (int idx = 0; idx < adxEnd; idx++)	{
-				auto	= (AnaEngineManual)m_pendingMan.get( idx );
+				auto	= m_pendingMan.get( idx );
 				manQue.add( new Long( auto.getManualId() ) );
 			}
 		}
@@ -318,7 +318,7 @@ public class DefaultAnalysisTracker
 			Long		an				= new Long( anaID );
 			synchronized( m_activeMan )	{
 				if (m_activeMan.containsKey( an ))	{
-					manual	= (AnaEngineManual)m_activeMan.get( an );
+					manual	= m_activeMan.get( an );
 					manual.setManualCancelled( true );
 					found	= true;
 				}
@@ -339,7 +339,7 @@ public class DefaultAnalysisTracker
 		synchronized( m_pendingMan )	{
 			int adxEnd	= m_pendingMan.size();	
 			for (int idx = 0; !found && idx < adxEnd; idx++)	{
-				man				= (AnaEngineManual)m_pendingMan.get( idx );
+				man				= m_pendingMan.get( idx );
 				if (man.getManualId() == anaId)	{
 					found	= m_pendingMan.remove( man );
 					break;
@@ -377,7 +377,7 @@ public class DefaultAnalysisTracker
 		        synchronized( m_activeAuto )	{
 		            Iterator	iter	= m_activeAuto.keySet().iterator();
 		            while (iter.hasNext())	{
-		                auto	= (AnaEngineAuto)m_activeAuto.get( iter.next() );
+		                auto	= m_activeAuto.get( iter.next() );
 		                auto.shutdown();
 		            }
 		        }
@@ -385,7 +385,7 @@ public class DefaultAnalysisTracker
 		        synchronized( m_activeMan )	{
 		            Iterator	iter	= m_activeMan.keySet().iterator();
 		            while (iter.hasNext())	{
-		                manual	= (AnaEngineManual)m_activeMan.get( iter.next() );
+		                manual	= m_activeMan.get( iter.next() );
 		                manual.shutdown();
 		            }
 		        }
@@ -435,7 +435,7 @@ public class DefaultAnalysisTracker
             table.append( '\n' );
             Iterator<AnaEngineAuto>	iter	= m_pendingAuto.iterator();
             while (iter.hasNext())	{
-                auto	= (AnaEngineAuto)iter.next();
+                auto	= iter.next();
                 table.append( "   " );
                 table.append( auto.getOrigin().stringHandle() );
                 table.append( '\n' );

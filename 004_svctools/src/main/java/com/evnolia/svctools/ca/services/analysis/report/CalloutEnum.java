@@ -43,7 +43,7 @@ public class CalloutEnum implements Enumeration {
     public Object nextElement() {
         // Removes the element, so each callout is returned at most once. Check hasMoreElements
         // first.
-        return (Object)m_list.popFront();
+        return m_list.popFront();
     }
 
     /**

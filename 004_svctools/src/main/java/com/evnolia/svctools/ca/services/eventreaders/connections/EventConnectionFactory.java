@@ -34,7 +34,7 @@ public class EventConnectionFactory {
 		
 		// Test origins never reuse a cached connection.
 		if (!(origin instanceof TestBinEventFileOrigin)) {
-			ret = (EvtConnection) s_sharedCons.get(origin);
+			ret = s_sharedCons.get(origin);
 
 			// A cached connection that is no longer shareable is bypassed, not removed, and
 			// replaced below.

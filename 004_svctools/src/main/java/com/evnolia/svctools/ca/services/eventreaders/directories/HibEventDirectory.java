@@ -343,7 +343,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 
 		// fl holds zero-based positions in mode 2 order. Each listed entry is flagged as passing,
 		// and every other entry is cleared.
-		DefaultFilterManager fm = (DefaultFilterManager) getFilterManager();
+		DefaultFilterManager fm = getFilterManager();
 		// Turn off filtering while we turn on the filtered bits
 		fm.clearFilters();
 		// Setting m_filtered makes mode 0 queries use the stored flags instead of the filter
@@ -739,7 +739,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 			Filterable f, newF;
 			
 			for (int i=minimumRequired;i<=maximumRequired;i++) {
-				f = (Filterable) fc.at( i );
+				f = fc.at( i );
 				newF = (Filterable)f.clone();
 				// Resetting the index lets setAddedObjectProperties number the copy after this
 				// directory's current size.
@@ -1053,7 +1053,7 @@ public class HibEventDirectory implements EventDirectory, Iterable<Filterable>, 
 		Criteria crit = buildCriteria( session, mode );
 		// Reuse the join to commonFields if the filter manager already created one, because
 		// Hibernate rejects a second criteria on the same association path.
-		Criteria eds = (Criteria)m_filterManager.getCritMap().get( "commonFields" );
+		Criteria eds = m_filterManager.getCritMap().get( "commonFields" );
 		if (eds == null)
 			eds = crit.createCriteria("commonFields");
 		

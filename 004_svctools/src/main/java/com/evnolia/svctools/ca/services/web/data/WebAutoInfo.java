@@ -492,7 +492,7 @@ public class WebAutoInfo {
       if (userExists(user)) {
          WebDataAuto wda = (WebDataAuto)m_users.get(user);
          FilterableDirectory fd = wda.getEventDirectory();
-         fi = (Filterable)fd.get(index);
+         fi = fd.get(index);
       }
       return fi;
    }

@@ -110,7 +110,7 @@ public class EntryHandler extends WebMsgHandler {
 
 	private void decomposeFromByteBuffer(EventDescriptor desc, int rptLevel, boolean replaceCfg, Object eventObject, TableItem item, MessageHandler msgHandler) throws Exception {
 		File tempFile = item.getTempFile(rptLevel);
-		byte[] buffer = (byte[])(byte[])eventObject;
+		byte[] buffer = (byte[])eventObject;
 		// Both are set before translating; finishAllData at the end pairs with requestAllData.
 		BinField.setRunTimeReportingLevel(rptLevel);
 		EvtDecomposer.requestAllData();

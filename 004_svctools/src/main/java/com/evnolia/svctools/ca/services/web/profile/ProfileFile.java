@@ -203,7 +203,7 @@ public class ProfileFile extends ProfileObject {
       Vector code = (Vector) hash.get("treecode");
       Vector bool = (Vector) hash.get("treebooleans");
       String name = jsString( htmlText( getName() ) );
-      String parentIndex = ((ProfileObject)getProfileParent()).getTreeIndex();
+      String parentIndex = getProfileParent().getTreeIndex();
       boolean iconsOnly = updateIconsOnly( hash );
       String elementID = getTreeIndex();
       String href = jsString( "displayLog?profile=" + profileUser.getName() + "&elementID=" + elementID + "&nodename=" + nodename

@@ -193,7 +193,7 @@ public class ProfileGroup extends ProfileObject {
         boolean iconsOnly = updateIconsOnly( hash );
 
 
-        parentIndex = ((ProfileObject)getProfileParent()).getTreeIndex();
+        parentIndex = getProfileParent().getTreeIndex();
         treeIndex = getTreeIndex();
         name = jsString( htmlText( getName() ) );
         defaultAction = jsString( "editNodes?" + "profile=" + profileUser.getName() + "&elementID=" + treeIndex + "&connId=" + connId );

@@ -217,12 +217,12 @@ public class ProfileSNMPDevice extends ProfileObject implements ProfileNode
       // 9 retries of 250 ms each, so up to about 2.25 seconds are spent waiting.
       String hostName = Networking.getAddrCanonicalName(InetAddress.getByName(nodeName));
       DestaManagedEntity entity = 
-          (DestaManagedEntity)DestaManagedEntityFactory.getManagedEntityByName( hostName );
+          DestaManagedEntityFactory.getManagedEntityByName( hostName );
       int loop =10;
       for ( ;
             entity == null && --loop > 0;
             entity = 
-              (DestaManagedEntity)DestaManagedEntityFactory.getManagedEntityByName( hostName ))
+              DestaManagedEntityFactory.getManagedEntityByName( hostName ))
       {
         // look a little longer for the managed entity
         Thread.sleep(250);

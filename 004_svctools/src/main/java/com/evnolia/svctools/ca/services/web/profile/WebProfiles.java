@@ -32,7 +32,7 @@ public class WebProfiles {
 		// The profile is stored under the stripped name, so later lookups must use that form. An
 		// existing entry with the same key is replaced.
 		userName = ProfileUtils.stripUsername(userName);
-		ProfileUser profile = (ProfileUser) new ProfileUser(form); 
+		ProfileUser profile = new ProfileUser(form); 
 		m_profiles.put(userName, profile);
 		// Each profile is the root of its own tree and is registered under the index "root".
 		profile.setTreeIndex("root");

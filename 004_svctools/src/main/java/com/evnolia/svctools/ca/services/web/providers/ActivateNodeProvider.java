@@ -42,13 +42,13 @@ public class ActivateNodeProvider extends SEAWebProvider {
 		String profileName = (String) qh.get("profile");
 		String nodeid = (String) qh.get("elementID");
 		String type = (String) qh.get("type");
-		WebProfiles wProf = (WebProfiles) getWUI().getWebProfiles();
+		WebProfiles wProf = getWUI().getWebProfiles();
 		ProfileUser profile = wProf.getProfile(profileName);
 		ProfileNode node = wProf.getNode(profileName, nodeid);
 		Object lock = null;
 
 		//Update toolbar.
-		((SEAConnection) getWUI().getSEAConnection(connId)).sendToolbarUpdate(null);
+		getWUI().getSEAConnection(connId).sendToolbarUpdate(null);
 
 		qh.put("profileUser", profile);
 		if (node == null)
@@ -109,7 +109,7 @@ public class ActivateNodeProvider extends SEAWebProvider {
 	 * sends each of them a tree update.
 	 */
 	protected void addUserConnectionsToNode( String profile, WebNodeKey nkey ) {
-		WebNodeInfo node = (WebNodeInfo) getWUI().getNodeController().getNode( nkey );
+		WebNodeInfo node = getWUI().getNodeController().getNode( nkey );
 		Vector conns = ((AbstractWebDataInterface) getWUI()).getWIServer().getConnServer().getUserConnections( profile, SEAConnection.class );
 		Object lock = null;
 

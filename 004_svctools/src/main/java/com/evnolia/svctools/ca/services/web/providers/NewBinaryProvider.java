@@ -91,7 +91,7 @@ public class NewBinaryProvider extends SEAWebProvider
         {
     		addInput(vars, connId, profile, c, bc);
         }
-        theme = (String)THEME_FILE_NAMES.get(type);
+        theme = THEME_FILE_NAMES.get(type);
         return theme;
     }
 

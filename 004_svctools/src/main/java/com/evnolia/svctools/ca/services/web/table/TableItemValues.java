@@ -91,12 +91,12 @@ public class TableItemValues implements Serializable
       case 5:
          setUniqueId (eventDesc.getIntField (50462720));
          // Throws ClassCastException if the descriptor's storage fields are not a String[].
-         setOtherStringFields ((String[])eventDesc.getStorageFields());
+         setOtherStringFields (eventDesc.getStorageFields());
          break;
       case 2:
       case 6:
          setUniqueId (eventDesc.getIntField (67239936));
-         setOtherStringFields ((String[])eventDesc.getStorageFields());
+         setOtherStringFields (eventDesc.getStorageFields());
          break;
       default:
          setUniqueId (0);

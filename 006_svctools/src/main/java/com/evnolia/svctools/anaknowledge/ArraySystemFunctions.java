@@ -249,7 +249,7 @@ public class ArraySystemFunctions extends JDOMElementSystemFunctions {
     }
 
     public static final void fsArraySetString(Object array, long i, String str) {
-        fsArraySet(array, (int) i, (String)str);
+        fsArraySet(array, (int) i, str);
     }
 
     public static final void fsArraySetInt(Object array, long i, long l) {

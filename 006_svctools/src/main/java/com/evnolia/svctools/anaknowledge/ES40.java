@@ -1847,7 +1847,7 @@ public class ES40 extends AnalysisRuleset {
             meEvtCmp.comp_to_date_made = comp_to_date_made;
         }
         // Store the comparison result
-		super.sf.fsComplexStore("MltEvtCmp", (long) 12L * 60 * 60, meEvtCmp.writeCSU("MltEvtCmp"));
+		super.sf.fsComplexStore("MltEvtCmp", 12L * 60 * 60, meEvtCmp.writeCSU("MltEvtCmp"));
 
         super.printTrace("<fcDo_MultiEvent_Compare");
 
@@ -1892,41 +1892,41 @@ public class ES40 extends AnalysisRuleset {
 			// FRUSMB is still empty when passed here and in the later branches, so each
 			// fsFormatFru call starts from an empty string, and the branches join the parts
 			// themselves.
-			FRUSMB = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstGetConfigTreeFruInfoValues))));
+			FRUSMB = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstGetConfigTreeFruInfoValues))));
 		}
 		if (lIntBadResource == 1) {
-			sFruMedium = sf.fsFormatFru(FRUSMB, "Medium", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstGetConfigTreeFruInfoValues))));
+			sFruMedium = sf.fsFormatFru(FRUSMB, "Medium", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstGetConfigTreeFruInfoValues))));
 		
 			// Same mode 2 lookup, but with the memory class and this CPU's handle. List elements 5
 			// to 7 are read the same way as for the motherboard.
 			lstFruValues = fcGet_Config_Tree_Fru_Info(lGetConfigTreeFruInfoMode, lMemClass, lGetConfigTreeFruInfoType, lMemCpu0Handle, lGetConfigTreeFruInfoNode, lGetConfigTreeFruInfoRsrcClass, lGetConfigTreeFruInfoRsrcType, lGetConfigTreeFruInfoRsrcRev);
-			sFruHigh = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("Memory Main Unit")), (BaseSystemFunctions.Interpret("Memory Mother Board 0")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstFruValues))));
+			sFruHigh = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("Memory Main Unit")), (BaseSystemFunctions.Interpret("Memory Mother Board 0")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstFruValues))));
 			// The High entry comes first, so the memory motherboard is listed ahead of the central
 			// motherboard.
 			FRUSMB = sFruHigh + sFruMedium;
 		
 		}
 		if (lIntBadResource == 2) {
-			sFruMedium = sf.fsFormatFru(FRUSMB, "Medium", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstGetConfigTreeFruInfoValues))));
+			sFruMedium = sf.fsFormatFru(FRUSMB, "Medium", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstGetConfigTreeFruInfoValues))));
 		
 			lstFruValues = fcGet_Config_Tree_Fru_Info(lGetConfigTreeFruInfoMode, lMemClass, lGetConfigTreeFruInfoType, lMemCpu1Handle, lGetConfigTreeFruInfoNode, lGetConfigTreeFruInfoRsrcClass, lGetConfigTreeFruInfoRsrcType, lGetConfigTreeFruInfoRsrcRev);
-			sFruHigh = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("Memory Main Unit")), (BaseSystemFunctions.Interpret("Memory Mother Board 1")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstFruValues))));
+			sFruHigh = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("Memory Main Unit")), (BaseSystemFunctions.Interpret("Memory Mother Board 1")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstFruValues))));
 			FRUSMB = sFruHigh + sFruMedium;
 		
 		}
 		if (lIntBadResource == 3) {
-			sFruMedium = sf.fsFormatFru(FRUSMB, "Medium", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstGetConfigTreeFruInfoValues))));
+			sFruMedium = sf.fsFormatFru(FRUSMB, "Medium", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstGetConfigTreeFruInfoValues))));
 		
 			lstFruValues = fcGet_Config_Tree_Fru_Info(lGetConfigTreeFruInfoMode, lMemClass, lGetConfigTreeFruInfoType, lMemCpu2Handle, lGetConfigTreeFruInfoNode, lGetConfigTreeFruInfoRsrcClass, lGetConfigTreeFruInfoRsrcType, lGetConfigTreeFruInfoRsrcRev);
-			sFruHigh = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("Memory Main Unit")), (BaseSystemFunctions.Interpret("Memory Mother Board 2")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstFruValues))));
+			sFruHigh = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("Memory Main Unit")), (BaseSystemFunctions.Interpret("Memory Mother Board 2")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstFruValues))));
 			FRUSMB = sFruHigh + sFruMedium;
 		
 		}
 		if (lIntBadResource == 4) {
-			sFruMedium = sf.fsFormatFru(FRUSMB, "Medium", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstGetConfigTreeFruInfoValues))));
+			sFruMedium = sf.fsFormatFru(FRUSMB, "Medium", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("System Main Unit")), (BaseSystemFunctions.Interpret("Central System Motherboard")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstGetConfigTreeFruInfoValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstGetConfigTreeFruInfoValues))));
 		
 			lstFruValues = fcGet_Config_Tree_Fru_Info(lGetConfigTreeFruInfoMode, lMemClass, lGetConfigTreeFruInfoType, lMemCpu3Handle, lGetConfigTreeFruInfoNode, lGetConfigTreeFruInfoRsrcClass, lGetConfigTreeFruInfoRsrcType, lGetConfigTreeFruInfoRsrcRev);
-			sFruHigh = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("Memory Main Unit")), (BaseSystemFunctions.Interpret("Memory Mother Board 3")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, (DESTAList)lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, (DESTAList)lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, (DESTAList)lstFruValues))));
+			sFruHigh = sf.fsFormatFru(FRUSMB, "High", (BaseSystemFunctions.Interpret("HP ")), (BaseSystemFunctions.Interpret("Memory Main Unit")), (BaseSystemFunctions.Interpret("Memory Mother Board 3")), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)5, lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)6, lstFruValues))), (BaseSystemFunctions.Interpret(sf.fsGetListValString((long)7, lstFruValues))));
 			FRUSMB = sFruHigh + sFruMedium;
 		
 		}
@@ -1957,7 +1957,7 @@ public class ES40 extends AnalysisRuleset {
 	  	long lGetFRURev = 0;
 	  	long lField_EID = 0;
 	  	DESTAList lstFindConfigValues = sf.fsFindConfig2("N", "Y", "N", (long) 0);
-	  	long lFindConfigStatus = sf.fsGetListValLong((long)1, (DESTAList)lstFindConfigValues);
+	  	long lFindConfigStatus = sf.fsGetListValLong((long)1, lstFindConfigValues);
 	  	// A find-config status other than 1 or 2 ends the lookup here. The find-config list itself
 	  	// is then returned, so the caller sees that status in element 1 instead of FRU data.
 	  	if ((lFindConfigStatus != 1) && (lFindConfigStatus != 2)) {
@@ -1967,18 +1967,18 @@ public class ES40 extends AnalysisRuleset {
 	  		// Mode 2 returns the hardware FRU description list whatever status it carries in
 	  		// element 1.
 	  		if (lMode == 2) {
-	  			Object oPacketHandle = sf.fsGetListValObject((long)2, (DESTAList)lstFindConfigValues);
+	  			Object oPacketHandle = sf.fsGetListValObject((long)2, lstFindConfigValues);
 	  				lstGetConfigTreeFruInfoValues = sf.fsGetHWFruDesc(oPacketHandle, BaseSystemFunctions.Interpret(lGCTClass), BaseSystemFunctions.Interpret(lGCTType), lPassedResource, lGCTRefNode);
 	  				lstGetFruDataValues = lstGetConfigTreeFruInfoValues;
-	  				if ((sf.fsGetListValLong((long)1, (DESTAList)lstGetConfigTreeFruInfoValues) == 1) || (sf.fsGetListValLong((long)1, (DESTAList)lstGetConfigTreeFruInfoValues) <= 1)) {
+	  				if ((sf.fsGetListValLong((long)1, lstGetConfigTreeFruInfoValues) == 1) || (sf.fsGetListValLong((long)1, lstGetConfigTreeFruInfoValues) <= 1)) {
 	  				}
 	  			
 	  		}
 	  		if (lMode == 1) {
-	  			Object oPacketHandle = sf.fsGetListValObject((long)2, (DESTAList)lstFindConfigValues);
+	  			Object oPacketHandle = sf.fsGetListValObject((long)2, lstFindConfigValues);
 	  				lstGetConfigTreeFruInfoValues = sf.fsGetGCTNode(oPacketHandle, BaseSystemFunctions.Interpret(lGCTClass), BaseSystemFunctions.Interpret(lGCTType), lPassedResource, lGCTRefNode);
-	  				if (sf.fsGetListValLong((long)1, (DESTAList)lstGetConfigTreeFruInfoValues) == 1) {
-		  				node = (DecomposedNode)(sf.fsGetListValObject((long)2, (DESTAList)lstGetConfigTreeFruInfoValues));
+	  				if (sf.fsGetListValLong((long)1, lstGetConfigTreeFruInfoValues) == 1) {
+		  				node = (DecomposedNode)(sf.fsGetListValObject((long)2, lstGetConfigTreeFruInfoValues));
 		  				DESTAList lstFrames = new MemDESTAList();
 		  				Enumeration enNodeFrames = node.getFrames();
 		  				while (enNodeFrames.hasMoreElements()) {
@@ -2036,15 +2036,15 @@ public class ES40 extends AnalysisRuleset {
 		  					}
 		  				}
 	  				}
-	  				else if (sf.fsGetListValLong((long)1, (DESTAList)lstGetConfigTreeFruInfoValues) == 0) {
+	  				else if (sf.fsGetListValLong((long)1, lstGetConfigTreeFruInfoValues) == 0) {
 	  				
 	  				}
 	  		}
 	  		if (lMode == 3) {
-	  			Object oPacketHandle = sf.fsGetListValObject((long)2, (DESTAList)lstFindConfigValues);
+	  			Object oPacketHandle = sf.fsGetListValObject((long)2, lstFindConfigValues);
 	  				lstGetConfigTreeFruInfoValues = sf.fsGetGCTNode(oPacketHandle, BaseSystemFunctions.Interpret(lGCTClass), BaseSystemFunctions.Interpret(lGCTType), lPassedResource, lGCTRefNode);
-	  				if (sf.fsGetListValLong((long)1, (DESTAList)lstGetConfigTreeFruInfoValues) == 1) {
-	  					node = (DecomposedNode)(sf.fsGetListValObject((long)2, (DESTAList)lstGetConfigTreeFruInfoValues));
+	  				if (sf.fsGetListValLong((long)1, lstGetConfigTreeFruInfoValues) == 1) {
+	  					node = (DecomposedNode)(sf.fsGetListValObject((long)2, lstGetConfigTreeFruInfoValues));
 	  					DESTAList lstFrames = new MemDESTAList();
 	  					Enumeration enNodeFrames = node.getFrames();
 	  					while (enNodeFrames.hasMoreElements()) {
@@ -2093,7 +2093,7 @@ public class ES40 extends AnalysisRuleset {
 	  						lstGetFruDataValues = sf.fsGetFruData_Handle(oPacketHandle, BaseSystemFunctions.Interpret((long)1), BaseSystemFunctions.Interpret(lGetFruData_Handle));
 	  					}
 	  				}
-	  				else if (sf.fsGetListValLong((long)1, (DESTAList)lstGetConfigTreeFruInfoValues) == 0) {
+	  				else if (sf.fsGetListValLong((long)1, lstGetConfigTreeFruInfoValues) == 0) {
 	  				
 	  				}
 	  		}
@@ -15268,7 +15268,7 @@ printTrace("<fcGet_Mem_Array_Set_Dimm_01");
 	 */
 	public void readCSU(ComplexStorageUnit retCSU)
 	{
-	    sPciSlotJnum= (String)retCSU.getString("sPciSlotJnum");
+	    sPciSlotJnum= retCSU.getString("sPciSlotJnum");
 	    rNodeId= (long)retCSU.getLongValue("rNodeId");
 	    checkCSUSize( 2,retCSU);
 	}
@@ -15460,7 +15460,7 @@ printTrace("<fcGet_Mem_Array_Set_Dimm_01");
 	    {
                 dfTmp = (DecomposedField)e2.nextElement();
 
-	        switch ( (int)dfTmp.getEID() )
+	        switch ( dfTmp.getEID() )
  	        {
 	  	      case 393225: // 0x60009
 			 if (checkFieldTag(dfTmp, "TLV_Processing_Support_TLV_SYS_SERIAL_NUM"))
@@ -15523,7 +15523,7 @@ printTrace("<fcGet_Mem_Array_Set_Dimm_01");
 	    {
                 dfTmp = (DecomposedField)e2.nextElement();
 
-	        switch ( (int)dfTmp.getEID() )
+	        switch ( dfTmp.getEID() )
  	        {
 	  	      case 393223: // 0x60007
 			 if (checkFieldTag(dfTmp, "TLV_Processing_Support_TLV_OS_VERSION"))
@@ -15584,7 +15584,7 @@ printTrace("<fcGet_Mem_Array_Set_Dimm_01");
 	    {
                 dfTmp = (DecomposedField)e2.nextElement();
 
-	        switch ( (int)dfTmp.getEID() )
+	        switch ( dfTmp.getEID() )
  	        {
 	  	      case 393220: // 0x60004
 			 if (checkFieldTag(dfTmp, "TLV_Processing_Support_TLV_TIME_AS_LOCAL"))
@@ -15648,7 +15648,7 @@ printTrace("<fcGet_Mem_Array_Set_Dimm_01");
 	    {
                 dfTmp = (DecomposedField)e2.nextElement();
 
-	        switch ( (int)dfTmp.getEID() )
+	        switch ( dfTmp.getEID() )
  	        {
 	  	      case 0x6b0014: // Unique ID Count
 			 if (checkFieldTag(dfTmp, "Event_Header_Common_Fields_V2_0_UNIQUE_ID_COUNT"))
@@ -22180,7 +22180,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				}
 				// call_id is printed as 64-bit hex at the start of the callout header, followed by
 				// the internal-use note or a space.
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 					
 				// The CalloutX record is read back into info after each fcSet_Callout_Info_0135
 				// call. Reusing info from an earlier block would send the previous callout's
@@ -22238,7 +22238,7 @@ public void Environmental_Uncorrectable(String filterName) {
 					ps2_state_led = 2;
 				}
 				
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22266,7 +22266,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				event_id_prefix = 0x2105;
 				event_id_count = 0x20F0;
 				callout_id = 0x50F1;
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22292,7 +22292,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				event_id_prefix = 0x2105;
 				event_id_count = 0x20F0;
 				callout_id = 0x60F1;
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22325,7 +22325,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				// counter carries the CPU number plus one, taken from temp_zone_d3: CPU0 gives 1,
 				// CPU1 gives 2, CPU2 gives 3 and CPU3 gives 4.
 				counter = temp_zone_d3;
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22354,7 +22354,7 @@ public void Environmental_Uncorrectable(String filterName) {
 
 
 				counter = temp_zone_d3;
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22383,7 +22383,7 @@ public void Environmental_Uncorrectable(String filterName) {
 
 
 				counter = temp_zone_d3;
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22412,7 +22412,7 @@ public void Environmental_Uncorrectable(String filterName) {
 
 
 				counter = temp_zone_d3;
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22441,7 +22441,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				event_id_count = 0x40F0;
 				callout_id = 0xF2;
 
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22469,7 +22469,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				event_id_count = 0x80F0;
 				callout_id = 0xF2;
 
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
 				info.readCSU(csuC);
@@ -22497,7 +22497,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				event_id_count = 0x10F0;
 				callout_id = 0xF1;
 
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
@@ -22526,7 +22526,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				event_id_count = 0xA0F0;
 				callout_id = 0xF2;
 
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
@@ -22557,7 +22557,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				event_id_count = 0xA0F0;
 				callout_id = 0xF3;
 
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
@@ -22586,7 +22586,7 @@ public void Environmental_Uncorrectable(String filterName) {
 				event_id_count = 0xA0F0;
 				callout_id = 0xF4;
 
-				call_id = fcSet_Callout_Info_0135(5,(long)msg_num,event_id_prefix,event_id_count,(long)callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
+				call_id = fcSet_Callout_Info_0135(5,msg_num,event_id_prefix,event_id_count,callout_id,counter,ps0_state_led,ps1_state_led,ps2_state_led);
 
 				callout_complex = sf.fsComplexId("CalloutX","ES40");
 				sf.fsComplexRead(callout_complex,csuC);
@@ -26894,25 +26894,25 @@ long aar3=0;
 
 		public void readCSU(ComplexStorageUnit csu)
 		{
-			source_Rule     = (String) csu.getString("source_Rule");
-			brf_Desc        = (String) csu.getString("brf_Desc");
-			ful_Desc        = (String) csu.getString("ful_Desc");
-			multi_evnt      = (String) csu.getString("multi_evnt");
-			del_auth        = (String) csu.getString("del_auth");
-			fru_inf         = (String) csu.getString("fru_inf");
+			source_Rule     = csu.getString("source_Rule");
+			brf_Desc        = csu.getString("brf_Desc");
+			ful_Desc        = csu.getString("ful_Desc");
+			multi_evnt      = csu.getString("multi_evnt");
+			del_auth        = csu.getString("del_auth");
+			fru_inf         = csu.getString("fru_inf");
 
-			opratr_Id1      = (String) csu.getString("opratr_Id1");
-			eeprom1_id      = (String) csu.getString("eeprom1_id");
-			eeprom1_data    = (String) csu.getString("eeprom1_data");
-			opratr_Id2      = (String) csu.getString("opratr_Id2");
-			eeprom2_id      = (String) csu.getString("eeprom2_id");
-			eeprom2_data    = (String) csu.getString("eeprom2_data");
-			opratr_Id3      = (String) csu.getString("opratr_Id3");
-			eeprom3_id      = (String) csu.getString("eeprom3_id");
-			eeprom3_data    = (String) csu.getString("eeprom3_data");
-			opratr_Id4      = (String) csu.getString("opratr_Id4");
-			eeprom4_id      = (String) csu.getString("eeprom4_id");
-			eeprom4_data    = (String) csu.getString("eeprom4_data");
+			opratr_Id1      = csu.getString("opratr_Id1");
+			eeprom1_id      = csu.getString("eeprom1_id");
+			eeprom1_data    = csu.getString("eeprom1_data");
+			opratr_Id2      = csu.getString("opratr_Id2");
+			eeprom2_id      = csu.getString("eeprom2_id");
+			eeprom2_data    = csu.getString("eeprom2_data");
+			opratr_Id3      = csu.getString("opratr_Id3");
+			eeprom3_id      = csu.getString("eeprom3_id");
+			eeprom3_data    = csu.getString("eeprom3_data");
+			opratr_Id4      = csu.getString("opratr_Id4");
+			eeprom4_id      = csu.getString("eeprom4_id");
+			eeprom4_data    = csu.getString("eeprom4_data");
 
 			// 18 is the number of keys read above and must stay in step with it.
 			checkCSUSize(18, csu);

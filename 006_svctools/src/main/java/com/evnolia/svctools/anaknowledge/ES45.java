@@ -272,7 +272,7 @@ public class ES45 extends AnalysisRuleset
                                 "fcDo_CETN_Scan");
          return 0;
       } // fi nil
-      String sComputerName = (String) TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
+      String sComputerName = TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
    
       if(TLV_Processing_Support_TLV_TIME_AS_LOCAL == null)
       {
@@ -13679,7 +13679,7 @@ private DESTAList FindPciFru(long slot)
 				// node that is passed to the node-type lookup.
 				vlGCTNm = sf.fsFindConfig2("N", "Y", "Y", 0);
 
-				vlNmVal = (long) sf.fsGetListValLong(1, vlGCTNm);
+				vlNmVal = sf.fsGetListValLong(1, vlGCTNm);
 										
 				// check if found GCTNMS
 				if (vlNmVal == 1) {
@@ -13692,7 +13692,7 @@ private DESTAList FindPciFru(long slot)
 					vlGCTNm =  sf.fsGetGCTNodeType(vlNode, BaseSystemFunctions.Interpret(p_eidf),
 							BaseSystemFunctions.Interpret(p_Event_Subtype));
 
-					vlNmVal = (long) sf.fsGetListValLong(1, vlGCTNm);
+					vlNmVal = sf.fsGetListValLong(1, vlGCTNm);
 										
 					// if one or more nodes found
 					if (vlNmVal >= 1) {
@@ -14408,7 +14408,7 @@ private DESTAList FindPciFru(long slot)
 		BinLong Event_Header_Common_Fields_V2_0_DSR_MSG_NUMBinLong = (BinLong) Event_Header_Common_Fields_V2_0_DSR_MSG_NUM.getValue();
 		// The DSR number is read with intValue and widened back to long, unlike the register
 		// values, which use longValue. Only this value feeds the slot-layout range test below.
-		long DSRID = (long) Event_Header_Common_Fields_V2_0_DSR_MSG_NUMBinLong.intValue();
+		long DSRID = Event_Header_Common_Fields_V2_0_DSR_MSG_NUMBinLong.intValue();
 
 		if (Event_Header_Common_Fields_V2_0_UNIQUE_ID_COUNT == null)
 		{
@@ -14416,7 +14416,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Event_Header_Common_Fields_V2_0_UNIQUE_ID_COUNTBinLong = (BinLong) Event_Header_Common_Fields_V2_0_UNIQUE_ID_COUNT.getValue();
-		long UniqueIdCount = (long) Event_Header_Common_Fields_V2_0_UNIQUE_ID_COUNTBinLong.longValue();
+		long UniqueIdCount = Event_Header_Common_Fields_V2_0_UNIQUE_ID_COUNTBinLong.longValue();
 
 		if (Event_Header_Common_Fields_V2_0_UNIQUE_ID_PREFIX == null)
 		{
@@ -14424,7 +14424,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Event_Header_Common_Fields_V2_0_UNIQUE_ID_PREFIXBinLong = (BinLong) Event_Header_Common_Fields_V2_0_UNIQUE_ID_PREFIX.getValue();
-		long UniqueIdPrefix = (long) Event_Header_Common_Fields_V2_0_UNIQUE_ID_PREFIXBinLong.longValue();
+		long UniqueIdPrefix = Event_Header_Common_Fields_V2_0_UNIQUE_ID_PREFIXBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_CCHIP_DIRX == null)
 		{
@@ -14432,7 +14432,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_CCHIP_DIRXBinLong = (BinLong) Systype38_Sys_Regs_V1_CCHIP_DIRX.getValue();
-		long CCHIP_DIRX   = (long) Systype38_Sys_Regs_V1_CCHIP_DIRXBinLong.longValue();
+		long CCHIP_DIRX   = Systype38_Sys_Regs_V1_CCHIP_DIRXBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_P0_AGPERROR == null)
 		{
@@ -14440,7 +14440,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_P0_AGPERRORBinLong = (BinLong) Systype38_Sys_Regs_V1_P0_AGPERROR.getValue();
-		long P0_AGPERROR  = (long) Systype38_Sys_Regs_V1_P0_AGPERRORBinLong.longValue();
+		long P0_AGPERROR  = Systype38_Sys_Regs_V1_P0_AGPERRORBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_P0_APERROR == null)
 		{
@@ -14448,7 +14448,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_P0_APERRORBinLong = (BinLong) Systype38_Sys_Regs_V1_P0_APERROR.getValue();
-		long P0_APERROR   = (long) Systype38_Sys_Regs_V1_P0_APERRORBinLong.longValue();
+		long P0_APERROR   = Systype38_Sys_Regs_V1_P0_APERRORBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_P0_GPERROR == null)
 		{
@@ -14456,7 +14456,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_P0_GPERRORBinLong = (BinLong) Systype38_Sys_Regs_V1_P0_GPERROR.getValue();
-		long P0_GPERROR   = (long) Systype38_Sys_Regs_V1_P0_GPERRORBinLong.longValue();
+		long P0_GPERROR   = Systype38_Sys_Regs_V1_P0_GPERRORBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_P0_SERROR == null)
 		{
@@ -14464,7 +14464,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_P0_SERRORBinLong = (BinLong) Systype38_Sys_Regs_V1_P0_SERROR.getValue();
-		long P0_SERROR    = (long) Systype38_Sys_Regs_V1_P0_SERRORBinLong.longValue();
+		long P0_SERROR    = Systype38_Sys_Regs_V1_P0_SERRORBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_P1_AGPERROR == null)
 		{
@@ -14472,7 +14472,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_P1_AGPERRORBinLong = (BinLong) Systype38_Sys_Regs_V1_P1_AGPERROR.getValue();
-		long P1_AGPERROR  = (long) Systype38_Sys_Regs_V1_P1_AGPERRORBinLong.longValue();
+		long P1_AGPERROR  = Systype38_Sys_Regs_V1_P1_AGPERRORBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_P1_APERROR == null)
 		{
@@ -14480,7 +14480,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_P1_APERRORBinLong = (BinLong) Systype38_Sys_Regs_V1_P1_APERROR.getValue();
-		long P1_APERROR   = (long) Systype38_Sys_Regs_V1_P1_APERRORBinLong.longValue();
+		long P1_APERROR   = Systype38_Sys_Regs_V1_P1_APERRORBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_P1_GPERROR == null)
 		{
@@ -14488,7 +14488,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_P1_GPERRORBinLong = (BinLong) Systype38_Sys_Regs_V1_P1_GPERROR.getValue();
-		long P1_GPERROR   = (long) Systype38_Sys_Regs_V1_P1_GPERRORBinLong.longValue();
+		long P1_GPERROR   = Systype38_Sys_Regs_V1_P1_GPERRORBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_P1_SERROR == null)
 		{
@@ -14496,7 +14496,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_P1_SERRORBinLong = (BinLong) Systype38_Sys_Regs_V1_P1_SERROR.getValue();
-		long P1_SERROR    = (long) Systype38_Sys_Regs_V1_P1_SERRORBinLong.longValue();
+		long P1_SERROR    = Systype38_Sys_Regs_V1_P1_SERRORBinLong.longValue();
 
 		if (Systype38_Sys_Regs_V1_SW_ERROR_SUM_FLAGS == null)
 		{
@@ -14504,7 +14504,7 @@ private DESTAList FindPciFru(long slot)
 		    return;
 		}			
 		BinLong Systype38_Sys_Regs_V1_SW_ERROR_SUM_FLAGSBinLong = (BinLong) Systype38_Sys_Regs_V1_SW_ERROR_SUM_FLAGS.getValue();
-		long SW_ERROR_SUM_FLAGS   = (long) Systype38_Sys_Regs_V1_SW_ERROR_SUM_FLAGSBinLong.longValue();
+		long SW_ERROR_SUM_FLAGS   = Systype38_Sys_Regs_V1_SW_ERROR_SUM_FLAGSBinLong.longValue();
 
 
 
@@ -14513,10 +14513,10 @@ private DESTAList FindPciFru(long slot)
 		    traceMissingField("TLV_Processing_Support_TLV_COMPUTER_NAME", "PciBusErrors");
 		    return;
 		}			
-		Object TLV_Processing_Support_TLV_COMPUTER_NAMEBinLong = (Object) TLV_Processing_Support_TLV_COMPUTER_NAME.getValue();
+		Object TLV_Processing_Support_TLV_COMPUTER_NAMEBinLong = TLV_Processing_Support_TLV_COMPUTER_NAME.getValue();
 		// The name is taken through toString, so any value type is accepted. It is used only
 		// inside the SEF header text.
-		String ComputerName = (String) TLV_Processing_Support_TLV_COMPUTER_NAMEBinLong.toString();
+		String ComputerName = TLV_Processing_Support_TLV_COMPUTER_NAMEBinLong.toString();
 
 
 

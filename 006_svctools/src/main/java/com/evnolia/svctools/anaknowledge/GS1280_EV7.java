@@ -206,7 +206,7 @@ for (Enumeration mc_Header_F3 = mc_Header_V20.elements(); mc_Header_F3.hasMoreEl
   {
          DecomposedField mDecField = (DecomposedField) mFrameEnum.nextElement();
 
-         switch((int)(mDecField.getEID()))
+         switch(mDecField.getEID())
          {
            // When the tag check fails, this case falls into the prefix check; after a match,
            // continue moves on to the next field, so one field is never counted twice.
@@ -267,7 +267,7 @@ for (Enumeration mc_Header_F4 = mc_Header_V21.elements(); mc_Header_F4.hasMoreEl
   {
     DecomposedField mDecField = (DecomposedField) mFrameEnum.nextElement();
 
-    switch((int)(mDecField.getEID()))
+    switch(mDecField.getEID())
       {
 
         case 0x00060004: //TLV_Processing_Support_TLV_TIME_AS_LOCAL
@@ -379,7 +379,7 @@ for (Enumeration mc_Header_F3 = mc_Header_V20.elements(); mc_Header_F3.hasMoreEl
          DecomposedField mDecField = (DecomposedField) mFrameEnum.nextElement();
 
          // a field whose tag does not match falls through to the next check
-         switch((int)(mDecField.getEID()))
+         switch(mDecField.getEID())
          {
            case 0x006B0006:
     								//Event_Header_Common_Fields_V2_0_OS_TYPE
@@ -458,7 +458,7 @@ for (Enumeration mcFrameElem = mc.elements(); mcFrameElem.hasMoreElements();)
  {
    DecomposedField mcField = (DecomposedField)(mcFieldElem.nextElement());
 
-   switch((int)(mcField.getEID())) //
+   switch(mcField.getEID()) //
    {
 			case 0x03530001:
 			     //Subpkt_C14_T01_V01_MACHINE_CHECK_CODE
@@ -7323,12 +7323,12 @@ private long fMeCeDecode() {
     if ((lMasked & 0x800) == 0) {
       // Rebuilds a fresh list from chosen CSU positions, following the source-to-target mapping
       // noted on each line, as input for fMcCreateErrCSU.
-      l_SysInfoFrag = sf.fsInsertListVal(1, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(18, csu_callout)), null); // 18->1
-      l_SysInfoFrag = sf.fsInsertListVal(2, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(3, csu_callout)), l_SysInfoFrag); // 3->2
-      l_SysInfoFrag = sf.fsInsertListVal(3, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(2, csu_callout)), l_SysInfoFrag); //2->3
-      l_SysInfoFrag = sf.fsInsertListVal(4, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(6, csu_callout)), l_SysInfoFrag); //6->4
-      l_SysInfoFrag = sf.fsInsertListVal(5, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(7, csu_callout)), l_SysInfoFrag); //7->5
-      l_SysInfoFrag = sf.fsInsertListVal(6, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(15, csu_callout)), l_SysInfoFrag); //15->6
+      l_SysInfoFrag = sf.fsInsertListVal(1, BaseSystemFunctions.Interpret(sf.fsGetListVal(18, csu_callout)), null); // 18->1
+      l_SysInfoFrag = sf.fsInsertListVal(2, BaseSystemFunctions.Interpret(sf.fsGetListVal(3, csu_callout)), l_SysInfoFrag); // 3->2
+      l_SysInfoFrag = sf.fsInsertListVal(3, BaseSystemFunctions.Interpret(sf.fsGetListVal(2, csu_callout)), l_SysInfoFrag); //2->3
+      l_SysInfoFrag = sf.fsInsertListVal(4, BaseSystemFunctions.Interpret(sf.fsGetListVal(6, csu_callout)), l_SysInfoFrag); //6->4
+      l_SysInfoFrag = sf.fsInsertListVal(5, BaseSystemFunctions.Interpret(sf.fsGetListVal(7, csu_callout)), l_SysInfoFrag); //7->5
+      l_SysInfoFrag = sf.fsInsertListVal(6, BaseSystemFunctions.Interpret(sf.fsGetListVal(15, csu_callout)), l_SysInfoFrag); //15->6
       if (lDebugFlag == cTRUE) {
 	lNumCallouts = sf.fsGetListValLong(6, csu_callout);
       }
@@ -7339,9 +7339,9 @@ private long fMeCeDecode() {
 
     // The first three results are appended to the CSU list at positions 19 to 21. That combined
     // list is what fMeGetCallOutInfo and the indictment below read.
-    l_SysInfoFrag = sf.fsInsertListVal(19, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(1, l_CallOutInfo)), csu_callout); //->19
-    l_SysInfoFrag = sf.fsInsertListVal(20, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(2, l_CallOutInfo)), l_SysInfoFrag); //->20
-    l_SysInfoFrag = sf.fsInsertListVal(21, BaseSystemFunctions.Interpret((Object) sf.fsGetListVal(3, l_CallOutInfo)), l_SysInfoFrag); //->21
+    l_SysInfoFrag = sf.fsInsertListVal(19, BaseSystemFunctions.Interpret(sf.fsGetListVal(1, l_CallOutInfo)), csu_callout); //->19
+    l_SysInfoFrag = sf.fsInsertListVal(20, BaseSystemFunctions.Interpret(sf.fsGetListVal(2, l_CallOutInfo)), l_SysInfoFrag); //->20
+    l_SysInfoFrag = sf.fsInsertListVal(21, BaseSystemFunctions.Interpret(sf.fsGetListVal(3, l_CallOutInfo)), l_SysInfoFrag); //->21
 
 // Get our callout info
     l_CallOutInfo2 = fMeGetCallOutInfo(l_SysInfoFrag);
@@ -7491,7 +7491,7 @@ private long fMeCeDecode() {
                 // The field ID is cast to int for the switch; when a tag check fails, control
                 // falls through to the next case and checks that case's tag name instead, so a
                 // value is stored only when a tag name matches.
-                switch ((int)field.getEID()) {
+                switch (field.getEID()) {
                     case 55771141:
                         if (checkFieldTag(field, "Subpkt_C14_T01_V01_RBOX_INT")) {
                             rboxIntValue = ((BinLong)field.getValue()).longValue() ;
@@ -7542,7 +7542,7 @@ private long fMeCeDecode() {
                 DecomposedField field = (DecomposedField)fields.nextElement() ;
                 // The same fall-through as in the RBOX pass applies: a field whose tag check fails
                 // is tried against each later case's tag in turn, down to the BBOX case.
-                switch ((int)field.getEID()) {
+                switch (field.getEID()) {
                     case 55836682:
                         if (checkFieldTag(field, "Subpkt_C14_T04_V01_IER_CM")) {
                             ierCmValue = ((BinLong)field.getValue()).longValue() ;
@@ -7873,7 +7873,7 @@ private long fMeCeDecode() {
                 // The switch picks fields by EID, but checkFieldTag must also match the tag name
                 // before a value is taken. A field with the right EID and a different name is
                 // passed over.
-                switch ((int) curr_tag_field.getEID()) {
+                switch (curr_tag_field.getEID()) {
                     case 7012372:
                         // Unique Tag Count Test
                         if (checkFieldTag(curr_tag_field,
@@ -7943,7 +7943,7 @@ private long fMeCeDecode() {
                 DecomposedField curr_field = (DecomposedField) fe.nextElement();
 
                 // Extract the Reg Data
-                switch ((int) curr_field.getEID()) {
+                switch (curr_field.getEID()) {
                     case 55771141:
                         // A Register Data Tag Test
                         if (checkFieldTag(curr_field,
@@ -7996,7 +7996,7 @@ private long fMeCeDecode() {
                     fe.hasMoreElements(); ) {
                 DecomposedField curr_field = (DecomposedField) fe.nextElement();
 
-                switch ((int) curr_field.getEID()) {
+                switch (curr_field.getEID()) {
                     case 55967760:
                         // A Register Data Tag Test
                         if (checkFieldTag(curr_field,
@@ -8093,7 +8093,7 @@ private long fMeCeDecode() {
                         DecomposedField curr_field = (DecomposedField)
                                 fe.nextElement();
 
-                        switch ((int) curr_field.getEID()) {
+                        switch (curr_field.getEID()) {
                             case 55836678:
                                 // A Register Data Tag Test
                                 if (checkFieldTag(curr_field,
@@ -8222,7 +8222,7 @@ private long fMeCeDecode() {
                     fe.hasMoreElements(); ) {
                 DecomposedField curr_field = (DecomposedField) fe.nextElement();
 
-                switch ((int) curr_field.getEID()) {
+                switch (curr_field.getEID()) {
                     case 55771141:
                         // A Register Data Tag Test
                         if (checkFieldTag(curr_field,
@@ -8281,7 +8281,7 @@ private long fMeCeDecode() {
                     fe.hasMoreElements(); ) {
                 DecomposedField curr_field = (DecomposedField) fe.nextElement();
 
-                switch ((int) curr_field.getEID()) {
+                switch (curr_field.getEID()) {
                     case 55836678:
                         // A Register Data Tag Test
                         if (checkFieldTag(curr_field,
@@ -8473,7 +8473,7 @@ private long fMeCeDecode() {
         }
         // The same FrameEnumeration and StringBuffer are passed to every getField call below,
         // including the calls in the loop.
-        FrameEnumeration frames = new FrameEnumeration((DecomposedBin)
+        FrameEnumeration frames = new FrameEnumeration(
                 currentEntry);
         StringBuffer sb = new StringBuffer(30);
         DecomposedField field = null;

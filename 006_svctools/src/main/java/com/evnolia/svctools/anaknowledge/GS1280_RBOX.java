@@ -166,7 +166,7 @@ public class GS1280_RBOX extends AnalysisRuleset
 			{
 				df2 = (DecomposedField)fieldList.nextElement();
 
-				switch((int)df2.getEID())
+				switch(df2.getEID())
 				{
 					case 7012372:
 
@@ -236,7 +236,7 @@ public class GS1280_RBOX extends AnalysisRuleset
 			{
 				df2 = (DecomposedField)fieldList.nextElement();
 
-				switch((int)df2.getEID())
+				switch(df2.getEID())
 				{
 					case 393220:
 
@@ -345,7 +345,7 @@ public class GS1280_RBOX extends AnalysisRuleset
 				df2 = (DecomposedField)fieldList.nextElement();
 
 				// A field not tagged as expected is tested against the next case's tag.
-				switch((int)df2.getEID())
+				switch(df2.getEID())
 				{
 					case 7012358:
 
@@ -429,7 +429,7 @@ public class GS1280_RBOX extends AnalysisRuleset
 			{
 				df2 = (DecomposedField)fieldList.nextElement();
 
-				switch((int)df2.getEID())
+				switch(df2.getEID())
 				{
 					case 55771137:
 
@@ -5875,7 +5875,7 @@ public class GS1280_RBOX extends AnalysisRuleset
             while (fields.hasMoreElements() ) 
             {
                 sField = fields.nextElement(); 
-                switch( ( int )((DecomposedField)sField).getEID() )
+                switch( ((DecomposedField)sField).getEID() )
                 {
                     case 0x02000002:
                          if ( checkFieldTag( (DecomposedField)sField, "Subpkt_C05_T19_V2_FRAME_ID_FLAGS" ) ) 
@@ -5901,15 +5901,15 @@ public class GS1280_RBOX extends AnalysisRuleset
            { BoardTypeFrmCtrFlgs = lv_PrimLocValue; }
 
         // Bits 15:0 equal to 0x1 select 8. 0x11 and 0x15 select 2.
-        if (BaseSystemFunctions.getBitFld( (long)BoardTypeFrmCtrFlgs, 15,  0 )  == 0x00000001 )
+        if (BaseSystemFunctions.getBitFld( BoardTypeFrmCtrFlgs, 15,  0 )  == 0x00000001 )
         {
            lv_flagfound = 8;
         } 
-        else if (BaseSystemFunctions.getBitFld( (long)BoardTypeFrmCtrFlgs, 15, 0 ) == 0x00000011 )
+        else if (BaseSystemFunctions.getBitFld( BoardTypeFrmCtrFlgs, 15, 0 ) == 0x00000011 )
            {
               lv_flagfound = 2;
            } 
-        else if (BaseSystemFunctions.getBitFld( (long)BoardTypeFrmCtrFlgs, 15, 0 )  == 0x00000015 )
+        else if (BaseSystemFunctions.getBitFld( BoardTypeFrmCtrFlgs, 15, 0 )  == 0x00000015 )
            {
               lv_flagfound = 2; 
            } 
@@ -6151,7 +6151,7 @@ public class GS1280_RBOX extends AnalysisRuleset
                     {
                         sField = fields.nextElement(); 
                         // a field whose tag does not match its case is tried against the following cases
-                        switch( ( int )((DecomposedField)sField).getEID() )
+                        switch( ((DecomposedField)sField).getEID() )
                         {
                             case 0x001c0003:
                                 if ( checkFieldTag( (DecomposedField)sField, "FRU_Desc_Info_FRU_MANUFACTURER" ) ) 
@@ -8412,7 +8412,7 @@ public class GS1280_RBOX extends AnalysisRuleset
            f.hasMoreElements();)
       {
         DecomposedField oField=(DecomposedField)f.nextElement();
-        switch((int)oField.getEID())
+        switch(oField.getEID())
         {
           //Walk through the fields and look for Field Tags
           case 0x3570003:
@@ -8464,7 +8464,7 @@ public class GS1280_RBOX extends AnalysisRuleset
         for(Enumeration f = oEnumFrame.getFields();f.hasMoreElements();)
         {
           DecomposedField oField=(DecomposedField)f.nextElement();
-          switch((int)oField.getEID())
+          switch(oField.getEID())
           {
             //Walk through the fields and look for Field Tags
             case 0x2000002:
@@ -8514,7 +8514,7 @@ public class GS1280_RBOX extends AnalysisRuleset
         for(Enumeration f = oEnumFrame.getFields(); f.hasMoreElements();)
         {
           DecomposedField oField=(DecomposedField)f.nextElement();
-          switch((int)oField.getEID())
+          switch(oField.getEID())
           {
             //Walk through the fields and look for Field Tags
             case 0x3530003:
@@ -8603,7 +8603,7 @@ public class GS1280_RBOX extends AnalysisRuleset
             lField=0;
             for (Enumeration b = oEnumFrame.getFields(); b.hasMoreElements();){
               DecomposedField oField=(DecomposedField)b.nextElement();
-              switch((int)oField.getEID())
+              switch(oField.getEID())
               {
                 case 0x41B0007:
                   if(checkFieldTag(oField,"GCT_Node_HD_V6_NODE_ID")){
@@ -9932,14 +9932,14 @@ public class GS1280_RBOX extends AnalysisRuleset
         if (deliciousIsIdentified)
         {
                         // Get the count bits.
-           long countSetToBits = BaseSystemFunctions.getBitFld( uniqueIdCount, 15, (int)(0) );
+           long countSetToBits = BaseSystemFunctions.getBitFld( uniqueIdCount, 15, 0 );
 
            // Keeps bits 15 down to 0, so 0x12345 becomes 0x2345. The prefix is masked the same
            // way.
            uniqueIdCount = countSetToBits;
 
                         // Get the prefix bits.
-           long prefixSetToBits = BaseSystemFunctions.getBitFld(uniqueIdPrefix, 15, (int)(0));
+           long prefixSetToBits = BaseSystemFunctions.getBitFld(uniqueIdPrefix, 15, 0);
 
            uniqueIdPrefix = prefixSetToBits;
         }
@@ -10068,7 +10068,7 @@ public class GS1280_RBOX extends AnalysisRuleset
 
            // Each group below is tested on its own, so one RBOX_INT value can assert several
            // flags. For example, bits 28 and 29 together assert both RboxErr and IO7Err.
-           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(28)) == 0x1) || ( BaseSystemFunctions.getBitFld( c14T01_rboxIntl, (int)(4) ) == 0x1) )
+           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 28) == 0x1) || ( BaseSystemFunctions.getBitFld( c14T01_rboxIntl, 4 ) == 0x1) )
            {
               assertLearned(indx_rsRboxErr, 1);
 
@@ -10076,8 +10076,8 @@ public class GS1280_RBOX extends AnalysisRuleset
            }
 
            // Bits 26, 27, 2 or 3 mark a Zbox error.
-           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(26)) == 0x1) || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(27)) == 0x1)
-                   || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(2)) == 0x1) || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(3)) == 0x1))
+           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 26) == 0x1) || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 27) == 0x1)
+                   || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 2) == 0x1) || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 3) == 0x1))
            {
               assertLearned(indx_rsZboxErr, 1);
 
@@ -10085,7 +10085,7 @@ public class GS1280_RBOX extends AnalysisRuleset
            }
 
            // Bits 29 or 10 mark an IO7 error.
-           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(29)) == 0x1) || ( BaseSystemFunctions.getBitFld( c14T01_rboxIntl, (int)(10) ) == 0x1) )
+           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 29) == 0x1) || ( BaseSystemFunctions.getBitFld( c14T01_rboxIntl, 10 ) == 0x1) )
            {
               assertLearned( indx_rsIO7Err, 1);
 
@@ -10094,7 +10094,7 @@ public class GS1280_RBOX extends AnalysisRuleset
 
            // Bits 0, 1 or 25 mark an EV7 error directly. The T04 C_STAT frames are searched only
            // when none of these is set.
-           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(0)) == 0x1) || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(1)) == 0x1) || ( BaseSystemFunctions.getBitFld( c14T01_rboxIntl, (int)(25) ) == 0x1) )
+           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 0) == 0x1) || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 1) == 0x1) || ( BaseSystemFunctions.getBitFld( c14T01_rboxIntl, 25 ) == 0x1) )
            {
               ev7Error = 1;
            }
@@ -10159,7 +10159,7 @@ public class GS1280_RBOX extends AnalysisRuleset
               if (ELIST_C14_T04_V1)
               {
                                 // All data must be masked with only asserted bits.
-                 if ((BaseSystemFunctions.getBitFld(c14T04_C_STAT, (int)(4), (int)(0)) & 0x1fL) != 0)
+                 if ((BaseSystemFunctions.getBitFld(c14T04_C_STAT, 4, 0) & 0x1fL) != 0)
                  {
                     // Any of C_STAT bits 4 down to 0 counts. C_STAT 0x20 gives no error, while
                     // 0x21 gives one.
@@ -10177,8 +10177,8 @@ public class GS1280_RBOX extends AnalysisRuleset
            }
 
                         // Check if RBOX_INT contains any indication of system errors.
-           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(16)) == 0x1) || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(18)) == 0x1)
-                   || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, (int)(24)) == 0x1))
+           if ((BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 16) == 0x1) || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 18) == 0x1)
+                   || (BaseSystemFunctions.getBitFld(c14T01_rboxIntl, 24) == 0x1))
            {
               // Bits 16, 18 or 24 of RBOX_INT mark a system error.
               assertLearned(indx_rsSysErr, 1);
@@ -10395,10 +10395,10 @@ public class GS1280_RBOX extends AnalysisRuleset
         if (ELIST_C14_T06_V1)
         {
                         // Check if Port is enabled.
-           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_n_cfg, (int)(23), (int)(0)) & 0x3000L), (int)(23), (int)(0))) == (0x3000L))
+           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_n_cfg, 23, 0) & 0x3000L), 23, 0)) == (0x3000L))
            {
                                 // Check for errors reported on the port.
-              if ((BaseSystemFunctions.getBitFld(c14T06_n_err, (int)(19), (int)(0)) & 0x7fe03L) != 0)
+              if ((BaseSystemFunctions.getBitFld(c14T06_n_err, 19, 0) & 0x7fe03L) != 0)
               {
                  // A port counts as enabled only when both bits 12 and 13 of its cfg are set
                  // (0x3000). A cfg of 0x1000 skips the port. The error bits tested are 0 to 1 and
@@ -10412,10 +10412,10 @@ public class GS1280_RBOX extends AnalysisRuleset
         if (ELIST_C14_T06_V1)
         {
                         // Check if Port is enabled.
-           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_s_cfg, (int)(23), (int)(0)) & 0x3000L), (int)(23), (int)(0))) == (0x3000L))
+           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_s_cfg, 23, 0) & 0x3000L), 23, 0)) == (0x3000L))
            {
                                 // Check for errors reported on the port.
-              if ((BaseSystemFunctions.getBitFld(c14T06_s_err, (int)(19), (int)(0)) & 0x7fe03L) != 0)
+              if ((BaseSystemFunctions.getBitFld(c14T06_s_err, 19, 0) & 0x7fe03L) != 0)
               {
                  // The first argument numbers the port: north 0, south 1, east 2, west 3, I/O 4
                  // and local 5.
@@ -10428,10 +10428,10 @@ public class GS1280_RBOX extends AnalysisRuleset
         if (ELIST_C14_T06_V1)
         {
                         // Check if Port is enabled.
-           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_e_cfg, (int)(23), (int)(0)) & 0x3000L), (int)(23), (int)(0))) == (0x3000L))
+           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_e_cfg, 23, 0) & 0x3000L), 23, 0)) == (0x3000L))
            {
                                 // Check for errors reported on the port.
-              if ((BaseSystemFunctions.getBitFld(c14T06_e_err, (int)(19), (int)(0)) & 0x7fe03L) != 0)
+              if ((BaseSystemFunctions.getBitFld(c14T06_e_err, 19, 0) & 0x7fe03L) != 0)
               {
                  fMrIPPortError(2, c14T06_e_err, c14T06_whoAmI, c14T06_e_cfg);
               }
@@ -10442,10 +10442,10 @@ public class GS1280_RBOX extends AnalysisRuleset
         if (ELIST_C14_T06_V1)
         {
                         // Check if Port is enabled.
-           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_w_cfg, (int)(23), (int)(0)) & 0x3000L), (int)(23), (int)(0))) == (0x3000L))
+           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_w_cfg, 23, 0) & 0x3000L), 23, 0)) == (0x3000L))
            {
                                 // Check for errors reported on the port.
-              if ((BaseSystemFunctions.getBitFld(c14T06_w_err, (int)(19), (int)(0)) & 0x7fe03L) != 0)
+              if ((BaseSystemFunctions.getBitFld(c14T06_w_err, 19, 0) & 0x7fe03L) != 0)
               {
                  fMrIPPortError(3, c14T06_w_err, c14T06_whoAmI, c14T06_w_cfg);
               }
@@ -10456,10 +10456,10 @@ public class GS1280_RBOX extends AnalysisRuleset
         if (ELIST_C14_T06_V1)
         {
                         // Check if Port is enabled.
-           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_io_cfg, (int)(23), (int)(0)) & 0x4010L), (int)(23), (int)(0))) == (0x4010L))
+           if ((BaseSystemFunctions.getBitFld((BaseSystemFunctions.getBitFld(c14T06_io_cfg, 23, 0) & 0x4010L), 23, 0)) == (0x4010L))
            {
                                 // Check for errors reported on the port.
-              if ((BaseSystemFunctions.getBitFld(c14T06_io_err, (int)(15), (int)(0)) & 0xfe03L) != 0)
+              if ((BaseSystemFunctions.getBitFld(c14T06_io_err, 15, 0) & 0xfe03L) != 0)
               {
                  // The I/O port needs bits 4 and 14 of its cfg (0x4010). It tests error bits 0 to
                  // 1 and 9 to 15 (0xfe03).
@@ -10472,7 +10472,7 @@ public class GS1280_RBOX extends AnalysisRuleset
         if (ELIST_C14_T06_V1)
         {
                         // Check for errors reported on the local port.
-           if ((BaseSystemFunctions.getBitFld(c14T06_l_err, (int)(7), (int)(0)) & 0x7fL) != 0)
+           if ((BaseSystemFunctions.getBitFld(c14T06_l_err, 7, 0) & 0x7fL) != 0)
            {
               // The local port has no enable check. Any of the low seven L_ERR bits reports it.
               fMrLocalPortError(5, c14T06_l_err, c14T06_whoAmI);

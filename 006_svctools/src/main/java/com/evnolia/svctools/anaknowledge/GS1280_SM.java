@@ -583,7 +583,7 @@ public class GS1280_SM extends AnalysisRuleset {
             while (fieldEntries.hasMoreElements()) {
                 field  = (DecomposedField) fieldEntries.nextElement();
 
-                iEid = (int) field.getEID();
+                iEid = field.getEID();
 
                 switch (iEid) {
                 case 0x2000002:
@@ -1787,7 +1787,7 @@ public class GS1280_SM extends AnalysisRuleset {
         String sFRUCallout = super.sf.fsGetListValString((long) 7, aList) + "\nFru Description   : " + sCategory + "\nPhysical Location : " + sCabinetCode + "" + sPhysicalLoc + "\nFru Assembly      : " + sFruAssy + "\nFru Information   : " + sFRUInfo;
 
         // lTheoryCode is still 0 here when the supply code matched none of the known positions.
-        String sTheoryCode = fMcBuildTheoryID((long) lTheoryCode);
+        String sTheoryCode = fMcBuildTheoryID(lTheoryCode);
 
         String sEvidence = fMcBuildEvidence(
                         "   WARNING - If the FRU Callouts are reporting in a \n           ping-pong fashion, i.e., from bad to good or good to bad, within \n           14 to 18 seconds - please upgrade to version V06 or higher of the \n           GS1280 Firmware. ");
@@ -8505,7 +8505,7 @@ BFCpu = 0;
   {
    tdf=(DecomposedField)tdfC.nextElement();
    // The cast keeps only the low 32 bits of the EID before the case compare.
-   switch((int)tdf.getEID())
+   switch(tdf.getEID())
    {
     case 33554434:
      // A field counts only when both its EID and its tag match.
@@ -8827,7 +8827,7 @@ BFCpu = 0;
   for(Enumeration tdfC=targetMF.getFields();tdfC.hasMoreElements();)
   {
    tdf=(DecomposedField)tdfC.nextElement();
-   switch((int)tdf.getEID())
+   switch(tdf.getEID())
    {
     case 33554434:
      if (checkFieldTag(tdf,"Subpkt_C05_T19_V2_FRAME_ID_FLAGS"))

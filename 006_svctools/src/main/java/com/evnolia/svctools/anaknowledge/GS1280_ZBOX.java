@@ -649,13 +649,13 @@ public class GS1280_ZBOX extends AnalysisRuleset
     	// ---------------------------------------------------------------------- //
     	//          Build the Bottom right portion of _prBitFld's value
     	// ---------------------------------------------------------------------- //
-    	l_prBitFld11_0 		= BaseSystemFunctions.getBitFld(_prBitFld, (int)11, (int)0);
+    	l_prBitFld11_0 		= BaseSystemFunctions.getBitFld(_prBitFld, 11, 0);
     	
     	// This may be used to remove low order values if we have to do so.
     	l_prBitFld11_0 = l_prBitFld11_0 & (long)0xFFF; /* 1111 1111 1111*/
     	
     	// Ready to put value on bottom right
-    	_prBitFld = BaseSystemFunctions.setBitFld(_prBitFld, (int)11, (int)0, l_prBitFld11_0);
+    	_prBitFld = BaseSystemFunctions.setBitFld(_prBitFld, 11, 0, l_prBitFld11_0);
     	
     	// Payload or Error Log ID
     	l_yrPL_EL_ID = 5;
@@ -666,40 +666,40 @@ public class GS1280_ZBOX extends AnalysisRuleset
     	// ---------------------------------------------------------------------- //
     	//          Rule ID in bits 63-60
     	// ---------------------------------------------------------------------- //
-    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, (int)63, (int)60,
-    			BaseSystemFunctions.getBitFld(l_prBitFldPL_EL_DSR, (int)63, (int)60)
-    			| BaseSystemFunctions.getBitFld(l_siPLRuleQualifier, (int)3, (int)0));
+    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, 63, 60,
+    			BaseSystemFunctions.getBitFld(l_prBitFldPL_EL_DSR, 63, 60)
+    			| BaseSystemFunctions.getBitFld(l_siPLRuleQualifier, 3, 0));
     	
     	// ---------------------------------------------------------------------- //
     	//          Bits 11-0 of _prBitFld in bits 59-48
     	// ---------------------------------------------------------------------- //
-    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, (int)59, (int)48,
-    			BaseSystemFunctions.getBitFld(_prBitFld, (int)11, (int)0));
+    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, 59, 48,
+    			BaseSystemFunctions.getBitFld(_prBitFld, 11, 0));
     	
     	// ---------------------------------------------------------------------- //
     	//          PL/EL flag in bits 47-40
     	// ---------------------------------------------------------------------- //
-    	l_prBitFld7_0 			= BaseSystemFunctions.setBitFld(l_yrFlagPL_EL, (int)7, (int)0,
-    			BaseSystemFunctions.getBitFld(l_yrFlagPL_EL, (int)7, (int)0) | (long)0x80); 	// 1000 0000 Makes bit 7 = 1
+    	l_prBitFld7_0 			= BaseSystemFunctions.setBitFld(l_yrFlagPL_EL, 7, 0,
+    			BaseSystemFunctions.getBitFld(l_yrFlagPL_EL, 7, 0) | (long)0x80); 	// 1000 0000 Makes bit 7 = 1
     	// The flag 127 (0x7F) ORed with 0x80 gives 0xFF, which is what always lands in bits 47-40.
-    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, (int)47, (int)40,
-    			BaseSystemFunctions.getBitFld(l_prBitFld7_0, (int)7, (int)0));
+    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, 47, 40,
+    			BaseSystemFunctions.getBitFld(l_prBitFld7_0, 7, 0));
     	
     	// ---------------------------------------------------------------------- //
     	//          DSR Msg Num in bits 39-8
     	// ---------------------------------------------------------------------- //
-    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, (int)39, (int)8,
-    			BaseSystemFunctions.getBitFld(l_liDSR_MSG_NUM, (int)31, (int)0));
+    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, 39, 8,
+    			BaseSystemFunctions.getBitFld(l_liDSR_MSG_NUM, 31, 0));
     	
     	// ---------------------------------------------------------------------- //
     	//          PL or EL ID in bits 7-0
     	// ---------------------------------------------------------------------- //
-    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, (int)7, (int)0,
-    			BaseSystemFunctions.getBitFld(l_yrPL_EL_ID, (int)7, (int)0));
+    	l_prBitFldPL_EL_DSR = BaseSystemFunctions.setBitFld(l_prBitFldPL_EL_DSR, 7, 0,
+    			BaseSystemFunctions.getBitFld(l_yrPL_EL_ID, 7, 0));
     	
     	// All 64 bits are rendered with format "x". For example, rule ID 2, caller bits 0x123,
     	// flag 0xFF, DSR number 0x10 and ID 5 pack to 0x2123FF0000001005.
-    	l_stR = "" + BaseSystemFunctions.getBitFldString(l_prBitFldPL_EL_DSR, (int)63, (int)0, "x");	
+    	l_stR = "" + BaseSystemFunctions.getBitFldString(l_prBitFldPL_EL_DSR, 63, 0, "x");	
     	printTrace("<fMcBuildTheoryID");	
     	// The caller's value only contributes its bits 11-0; all its higher bits are dropped.
     	return l_stR;
@@ -2891,7 +2891,7 @@ public class GS1280_ZBOX extends AnalysisRuleset
         DecomposedField  oDecField = ( DecomposedField ) thirdsFrame.nextElement();
         // The EID is narrowed to int for the switch; fields with any EID other than 0x02000002
         // fall through the switch untouched.
-        switch( ( int ) oDecField.getEID() )
+        switch( oDecField.getEID() )
         {
           case 0x02000002:
             {
@@ -5409,8 +5409,8 @@ L11_fcCnicStatus =  cnicThresholdEnable;
 //************************************************************************** 
 
 out1Cursor = super.sf.fsInsertListVal( 1, BaseSystemFunctions.Interpret( (long)1), out1Cursor);
-out1Cursor = super.sf.fsInsertListVal( 2, BaseSystemFunctions.Interpret( (String)"DEFAULT"), out1Cursor);
-out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String)"GS1280_EV7 GS1280_RBOX GS1280_ZBOX GS1280_IO7 GS1280_SM"), out1Cursor);
+out1Cursor = super.sf.fsInsertListVal( 2, BaseSystemFunctions.Interpret( "DEFAULT"), out1Cursor);
+out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( "GS1280_EV7 GS1280_RBOX GS1280_ZBOX GS1280_IO7 GS1280_SM"), out1Cursor);
    printTrace("<fMcMultiEvent");
    return out1Cursor;
   }
@@ -5556,9 +5556,9 @@ out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String
   }
   
 // The result list is complete here, so the deletions below never change what is returned.
-out1Cursor = super.sf.fsInsertListVal( 1, BaseSystemFunctions.Interpret( (long)L11_fcCnicStatus), out1Cursor);
-out1Cursor = super.sf.fsInsertListVal( 2, BaseSystemFunctions.Interpret( (String)S6_fcCauseIdStr), out1Cursor);
-out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String)"GS1280_EV7 GS1280_RBOX GS1280_ZBOX GS1280_IO7 GS1280_SM"), out1Cursor);
+out1Cursor = super.sf.fsInsertListVal( 1, BaseSystemFunctions.Interpret( L11_fcCnicStatus), out1Cursor);
+out1Cursor = super.sf.fsInsertListVal( 2, BaseSystemFunctions.Interpret( S6_fcCauseIdStr), out1Cursor);
+out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( "GS1280_EV7 GS1280_RBOX GS1280_ZBOX GS1280_IO7 GS1280_SM"), out1Cursor);
 
  	 
  //******************************************************************
@@ -9177,13 +9177,13 @@ out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String
         // remainingChans and failedChan carry channel-loop state between passes; noFruEntryNoted
         // makes the missing-FRU note appear at most once; reportFlag is never changed in the code
         // shown, so bit 11 of the theory base is always set.
-        long remainingChans = (long)0L;
-        long channelMask = (long)0L;
-        long failedChan = (long)0L;
-        long noFruEntryNoted = (long)0L;
-        long allZeroCount = (long)0L;
-        long allOneCount = (long)0L;
-        long reportFlag = (long)1L;
+        long remainingChans = 0L;
+        long channelMask = 0L;
+        long failedChan = 0L;
+        long noFruEntryNoted = 0L;
+        long allZeroCount = 0L;
+        long allOneCount = 0L;
+        long reportFlag = 1L;
         DESTAList cabinetList = null;
         DESTAList chanList = null;
         DESTAList zboxList = null;
@@ -9199,30 +9199,30 @@ out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String
         class ZboxUCE {
             String sCompName = "";
             String sSSN = "";
-            long dEventTimeStamp = (long)0L;
-            long rEventID = (long)0L;
+            long dEventTimeStamp = 0L;
+            long rEventID = 0L;
             final int rEventID$size = 64;
-            long rDynamicDuoFDNodeID = (long)0L;
+            long rDynamicDuoFDNodeID = 0L;
             final int rDynamicDuoFDNodeID$size = 64;
             String sDynamicDuoSN = "";
-            long iCPUnum = (long)0L;
+            long iCPUnum = 0L;
             final int iCPUnum$size = 64;
-            long rRimmFDNodeId = (long)0L;
+            long rRimmFDNodeId = 0L;
             final int rRimmFDNodeId$size = 64;
             String sRimmSN = "";
-            long iFailedChan = (long)0L;
-            long rORedSynd = (long)0L;
+            long iFailedChan = 0L;
+            long rORedSynd = 0L;
             final int rORedSynd$size = 64;
-            long rPA = (long)0L;
+            long rPA = 0L;
             final int rPA$size = 64;
-            long rZboxAddr = (long)0L;
+            long rZboxAddr = 0L;
             final int rZboxAddr$size = 64;
-            long rOWMask = (long)0L;
+            long rOWMask = 0L;
             final int rOWMask$size = 64;
-            long iBogus = (long)0L;
-            long iSBECnt = (long)0L;
-            long iMBECnt = (long)0L;
-            long rChannelMask = (long)0L;
+            long iBogus = 0L;
+            long iSBECnt = 0L;
+            long iMBECnt = 0L;
+            long rChannelMask = 0L;
             final int rChannelMask$size = 64;
             String sTheoryNumber = "";
 
@@ -9294,28 +9294,28 @@ out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String
         class MemMBE {
             String sCompName = "";
             String sSSN = "";
-            long dEventTimeStamp = (long)0L;
-            long rEventID = (long)0L;
+            long dEventTimeStamp = 0L;
+            long rEventID = 0L;
             final int rEventID$size = 64;
-            long rDynamicDuoFDNodeID = (long)0L;
+            long rDynamicDuoFDNodeID = 0L;
             final int rDynamicDuoFDNodeID$size = 64;
             String sDynamicDuoSN = "";
-            long rRimmFDNodeId = (long)0L;
+            long rRimmFDNodeId = 0L;
             final int rRimmFDNodeId$size = 64;
             String sRimmSN = "";
-            long iFailedChan = (long)0L;
-            long rORedSynd = (long)0L;
+            long iFailedChan = 0L;
+            long rORedSynd = 0L;
             final int rORedSynd$size = 64;
-            long rPA = (long)0L;
+            long rPA = 0L;
             final int rPA$size = 64;
-            long rZboxAddr = (long)0L;
+            long rZboxAddr = 0L;
             final int rZboxAddr$size = 64;
-            long rOWMask = (long)0L;
+            long rOWMask = 0L;
             final int rOWMask$size = 64;
-            long iBogus = (long)0L;
-            long iSBECnt = (long)0L;
-            long iMBECnt = (long)0L;
-            long rChannelMask = (long)0L;
+            long iBogus = 0L;
+            long iSBECnt = 0L;
+            long iMBECnt = 0L;
+            long rChannelMask = 0L;
             final int rChannelMask$size = 64;
             String sTheoryNumber = "";
 
@@ -9383,33 +9383,33 @@ out1Cursor = super.sf.fsInsertListVal( 3, BaseSystemFunctions.Interpret( (String
         class MemCRD {
             String sCompName = "";
             String sSSN = "";
-            long dEventTimeStamp = (long)0L;
-            long rEventID = (long)0L;
+            long dEventTimeStamp = 0L;
+            long rEventID = 0L;
             final int rEventID$size = 64;
-            long rDynamicDuoFDNodeID = (long)0L;
+            long rDynamicDuoFDNodeID = 0L;
             final int rDynamicDuoFDNodeID$size = 64;
             String sDynamicDuoSN = "";
-            long rRboxWhoAmI = (long)0L;
+            long rRboxWhoAmI = 0L;
             final int rRboxWhoAmI$size = 64;
-            long rRimmFDNodeId = (long)0L;
+            long rRimmFDNodeId = 0L;
             final int rRimmFDNodeId$size = 64;
             String sRimmSN = "";
             String sPN = "";
-            long rSynd = (long)0L;
+            long rSynd = 0L;
             final int rSynd$size = 64;
-            long rPA = (long)0L;
+            long rPA = 0L;
             final int rPA$size = 64;
-            long rZboxAddr = (long)0L;
+            long rZboxAddr = 0L;
             final int rZboxAddr$size = 64;
-            long rOW = (long)0L;
+            long rOW = 0L;
             final int rOW$size = 64;
-            long iFailedWire = (long)0L;
-            long iFailedTick = (long)0L;
-            long iFailedChan = (long)0L;
-            long rOWMask = (long)0L;
+            long iFailedWire = 0L;
+            long iFailedTick = 0L;
+            long iFailedChan = 0L;
+            long rOWMask = 0L;
             final int rOWMask$size = 64;
-            long iBogus = (long)0L;
-            long iSBECnt = (long)0L;
+            long iBogus = 0L;
+            long iSBECnt = 0L;
             String sTheoryNumber = "";
 
             /**

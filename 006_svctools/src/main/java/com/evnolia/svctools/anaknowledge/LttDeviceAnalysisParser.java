@@ -74,8 +74,8 @@ public class LttDeviceAnalysisParser extends ScanMasterHeaderParser
 			node = (Element)i.next();
 			if (node != null && node.getName().equals("LttTicket"))
 			{
-				Element ticket_info = (Element)node.getChild("LttTicketInfo");
-				Element support_ticket = (Element)node.getChild("LttSupportTicket");
+				Element ticket_info = node.getChild("LttTicketInfo");
+				Element support_ticket = node.getChild("LttSupportTicket");
 				if (ticket_info != null && support_ticket != null && m_lttagent_host != null)
 					processLttSupportTicket(ticket_info, support_ticket);
 			}
@@ -95,14 +95,14 @@ public class LttDeviceAnalysisParser extends ScanMasterHeaderParser
 		if (system_name != null)
 		{
 			String host_id = Server.makeGUID(system_name);
-			m_lttagent_host = (Server)Server.find(host_id, m_store);
+			m_lttagent_host = Server.find(host_id, m_store);
 			if (m_lttagent_host == null)
 				m_lttagent_host = new Server(host_id, m_scanmaster_date, m_store);
 			m_lttagent_host.setIPaddress(ip_address);
 			m_lttagent_host.updateHeartbeat(m_scanmaster_date);
 
 			String agent_id = Application.makeGUID("LTTagent", system_name);
-			m_lttagent = (Application)Application.find(agent_id, m_store);
+			m_lttagent = Application.find(agent_id, m_store);
 			if (m_lttagent == null)
 			{
 				m_lttagent = new Application(agent_id, m_scanmaster_date, m_store);

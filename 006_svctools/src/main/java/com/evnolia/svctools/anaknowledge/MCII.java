@@ -3321,7 +3321,7 @@ public void CallMemoryChannel(String filepath) {
         while (dbf != null) {
         // The EID is cast to int for the switch. The cases match the entries of m_tagEIDs one for
         // one.
-        switch ((int)dbf.getEID()) {
+        switch (dbf.getEID()) {
 	case 7012372: {
 				// The field is stored only when checkFieldTag accepts it for this name. Otherwise
 				// the member keeps its earlier value and the loop moves on.

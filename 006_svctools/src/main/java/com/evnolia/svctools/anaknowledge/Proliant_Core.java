@@ -15090,7 +15090,7 @@ printTrace("<Put_Powerflag");
       // and blade getters are used further down.
       traceMissingField("WNT_Header_WNT_DATA_LENGTH","SERVERAGENTS_BLADE_CONFIG");return;} long Packet = ((BinLong)WNT_Header_WNT_DATA_LENGTH.getValue()).intValue();
     if(WNT_Header_WNT_SOURCE_NAME==null){
-      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_BLADE_CONFIG");return;} String Source_Name = (String)WNT_Header_WNT_SOURCE_NAME.getValue().toString();
+      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_BLADE_CONFIG");return;} String Source_Name = WNT_Header_WNT_SOURCE_NAME.getValue().toString();
     // Any other source name makes the handler return silently, without recording the rule as
     // called.
     if(!( Source_Name.equals("Server Agents") || Source_Name.equals("Insight Server Agents")) ) return;
@@ -15181,7 +15181,7 @@ printTrace("<Put_Powerflag");
               Put_Rack_Config("Encl" + i,BladeEnclID);
               i = 10;
             }
-            i = (long)i + 1;
+            i = i + 1;
           }
       }
       if (Event_Id == 1172) {
@@ -15263,7 +15263,7 @@ printTrace("<Put_Powerflag");
     printTrace(">SERVERAGENTS_CACHE");
     if((sf.getMode()!=1)&&(sf.getMode()!=2)) return;
     if(WNT_Header_WNT_SOURCE_NAME==null){
-      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_CACHE");return;} String Source_Name = (String)WNT_Header_WNT_SOURCE_NAME.getValue().toString();
+      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_CACHE");return;} String Source_Name = WNT_Header_WNT_SOURCE_NAME.getValue().toString();
     if(!( Source_Name.equals("Server Agents") || Source_Name.equals("Insight Server Agents")) ) return;
     String Node_ID = ""; // The name of the node running WinNT, 2K or XP
     String Entity_Name = ""; // The node name returned from the entity table
@@ -15276,7 +15276,7 @@ printTrace("<Put_Powerflag");
     // Only event 1024 raises a callout. Any other event just prints the exit trace.
     if(Get_Int_Data("Event_ID") == 1024) {
 
-      String Computer_Name = (String)Get_String_Data("Computer_Name");
+      String Computer_Name = Get_String_Data("Computer_Name");
 
       String Brief = "Cache Problem on ProLiant. Cache accelerator parity error";
       String Full = "Cache accelerator parity error.\n\n" +
@@ -15306,7 +15306,7 @@ printTrace("<Put_Powerflag");
     printTrace(">SERVERAGENTS_CONFIG");
     if((sf.getMode()!=1)&&(sf.getMode()!=2)) return;
     if(WNT_Header_WNT_SOURCE_NAME==null){
-      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_CONFIG");return;} String Source_Name = (String)WNT_Header_WNT_SOURCE_NAME.getValue().toString();
+      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_CONFIG");return;} String Source_Name = WNT_Header_WNT_SOURCE_NAME.getValue().toString();
     if(!( Source_Name.equals("Server Agents") || Source_Name.equals("Insight Server Agents")) ) return;
     String Node_ID = ""; // The name of the node running WinNT, 2K or XP
     addCalledRule("SERVERAGENTS_CONFIG");
@@ -15348,7 +15348,7 @@ printTrace("<Put_Powerflag");
     printTrace(">SERVERAGENTS_CPU");
     if((sf.getMode()!=1)&&(sf.getMode()!=2)) return;
     if(WNT_Header_WNT_SOURCE_NAME==null){
-      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_CPU");return;} String Source_Name = (String)WNT_Header_WNT_SOURCE_NAME.getValue().toString();
+      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_CPU");return;} String Source_Name = WNT_Header_WNT_SOURCE_NAME.getValue().toString();
     if(!( Source_Name.equals("Server Agents") || Source_Name.equals("Insight Server Agents")) ) return;
     String Node_ID = ""; // The name of the node running WinNT, 2K or XP
     String Entity_Name = ""; // The node name returned from the entity table
@@ -15361,7 +15361,7 @@ printTrace("<Put_Powerflag");
     long Event_Id = Get_Int_Data("Event_ID");
     // Only event 1114 is handled. The brief, full and FRU texts all depend on the event ID.
     if(Event_Id == 1114) {
-      String Computer_Name = (String)Get_String_Data("Computer_Name");
+      String Computer_Name = Get_String_Data("Computer_Name");
       String Brief = "CPU Problem on ProLiant. " + Cpu_Brief(Event_Id);
       String Full = Cpu_Full(Event_Id) + "";
       String Fru = Cpu_Fru(Event_Id) + No_Fru();
@@ -15377,7 +15377,7 @@ printTrace("<Put_Powerflag");
     printTrace(">SERVERAGENTS_EAAS");
     if((sf.getMode()!=1)&&(sf.getMode()!=2)) return;
     if(WNT_Header_WNT_SOURCE_NAME==null){
-      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_EAAS");return;} String Source_Name = (String)WNT_Header_WNT_SOURCE_NAME.getValue().toString();
+      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_EAAS");return;} String Source_Name = WNT_Header_WNT_SOURCE_NAME.getValue().toString();
     if(!( Source_Name.equals("Server Agents") || Source_Name.equals("Insight Server Agents")) ) return;
     String Node_ID = ""; // The name of the node running WinNT, 2K or XP
     String Entity_Name = ""; // The node name returned from the entity table
@@ -15400,7 +15400,7 @@ printTrace("<Put_Powerflag");
       printTrace("<SERVERAGENTS_EAAS");
       return; 
     }
-    String Computer_Name = (String)Get_String_Data("Computer_Name");
+    String Computer_Name = Get_String_Data("Computer_Name");
     // Before the EAAS callout is raised, pending crash callouts for this node are removed. Their
     // keys are the flag name plus the computer name. UNMI is checked by a non-empty flag value and
     // the others by a count above zero.
@@ -15436,7 +15436,7 @@ printTrace("<Put_Powerflag");
     printTrace(">SERVERAGENTS_ENV");
     if((sf.getMode()!=1)&&(sf.getMode()!=2)) return;
     if(WNT_Header_WNT_SOURCE_NAME==null){
-      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_ENV");return;} String Source_Name = (String)WNT_Header_WNT_SOURCE_NAME.getValue().toString();
+      traceMissingField("WNT_Header_WNT_SOURCE_NAME","SERVERAGENTS_ENV");return;} String Source_Name = WNT_Header_WNT_SOURCE_NAME.getValue().toString();
     if(!( Source_Name.equals("Server Agents") || Source_Name.equals("Insight Server Agents")) ) return;
     String Node_ID = ""; // The name of the node running WinNT, 2K or XP
     String Entity_Name = ""; // The node name returned from the entity table
@@ -15459,7 +15459,7 @@ printTrace("<Put_Powerflag");
       printTrace("<SERVERAGENTS_ENV");
       return; 
     }
-    String Computer_Name = (String)Get_String_Data("Computer_Name");
+    String Computer_Name = Get_String_Data("Computer_Name");
     String Enc = WNT_Optional_String_5();
     // The power flag is stored before the suppression checks, so a suppressed event still leaves
     // its flag behind.
@@ -16169,7 +16169,7 @@ printTrace("<Put_Powerflag");
 			extraFullInfoFrontText = "MULTIPLE ";
 
 			extraFullInfoText = "\nThis POST has happened " + 
-								(long)(crashcount + 1) +
+								(crashcount + 1) +
 								" times, each event within " +
 								this.cnCrashDelay / 60L +
 								" minutes of the previous \n" +

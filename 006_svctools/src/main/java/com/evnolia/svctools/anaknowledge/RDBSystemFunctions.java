@@ -855,7 +855,7 @@ public class RDBSystemFunctions extends BaseSystemFunctions {
             m_oidf = OIDFactory.get(server);
         }
         DefaultOID oid = m_oidf.getNextOID();
-        Persistent pers = (Persistent)server.createPersistent(clazz, oid.toString());
+        Persistent pers = server.createPersistent(clazz, oid.toString());
         // The OID string doubles as the persistent name. That name is the handle returned by
         // fsCreateTable and fsQuery and looked up by fsGetTable.
         String name = oid.toString();

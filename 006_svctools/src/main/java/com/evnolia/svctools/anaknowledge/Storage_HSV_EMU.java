@@ -4409,107 +4409,107 @@ private String fmt_cac(long cac) {
         long   daysInYear   = 0L;
         // A day is 86,400 × 10,000,000 = 864,000,000,000 ticks and an hour is 36,000,000,000, both
         // well inside a long.
-        dayTicks = (long)(cn_Day_Seconds * cn_Time_Constant);
-        hourTicks = (long)(cn_Hour_Seconds * cn_Time_Constant);
+        dayTicks = (cn_Day_Seconds * cn_Time_Constant);
+        hourTicks = (cn_Hour_Seconds * cn_Time_Constant);
         // Only bits 61..0 are kept, so the type bits never enter the arithmetic below.
-        ticks = (long)BaseSystemFunctions.setBitFld(0x0, 61, 0, BaseSystemFunctions.getBitFld(timestamp, 61, 0));
+        ticks = BaseSystemFunctions.setBitFld(0x0, 61, 0, BaseSystemFunctions.getBitFld(timestamp, 61, 0));
         // Bits 63..62 give the timestamp type: 2 = absolute, 0 and 3 = relative, 1 = none
-        if ( BaseSystemFunctions.getBitFld(timestamp, 63, 62) == (long)0x2L  )
+        if ( BaseSystemFunctions.getBitFld(timestamp, 63, 62) == 0x2L  )
         {
             // Each step divides by the next smaller unit and keeps the remainder. For example,
             // 900,610,010,000 ticks gives 1 day, 1 h, 1 min, 1 s and 1 ms. Ticks below one
             // millisecond are dropped.
-            days = (long)(ticks / dayTicks);
-            ticks = (long)(ticks - (days * dayTicks));
-            hours = (long)(ticks / hourTicks);
-            ticks = (long)(ticks - (hours * hourTicks));
-            minutes = (long)(ticks / cn_Minute_Ticks);
-            ticks = (long)(ticks - (minutes * cn_Minute_Ticks));
-            seconds = (long)(ticks / cn_Second_Ticks);
-            ticks = (long)(ticks - (seconds * cn_Second_Ticks));
-            millis = (long)(ticks / cn_MS_Ticks);
-            ticks = (long)(ticks - (millis * cn_MS_Ticks));
+            days = (ticks / dayTicks);
+            ticks = (ticks - (days * dayTicks));
+            hours = (ticks / hourTicks);
+            ticks = (ticks - (hours * hourTicks));
+            minutes = (ticks / cn_Minute_Ticks);
+            ticks = (ticks - (minutes * cn_Minute_Ticks));
+            seconds = (ticks / cn_Second_Ticks);
+            ticks = (ticks - (seconds * cn_Second_Ticks));
+            millis = (ticks / cn_MS_Ticks);
+            ticks = (ticks - (millis * cn_MS_Ticks));
             // Count days from the Smithsonian base date (17 Nov 1858, month index 10)
-            dayOfMonth = (long)(days + cn_Smithsonian_Day);
-            month = (long)cn_Smithsonian_Month;
-            year = (long)cn_Smithsonian_Year;
+            dayOfMonth = (days + cn_Smithsonian_Day);
+            month = cn_Smithsonian_Month;
+            year = cn_Smithsonian_Year;
             // 337 is 365 minus February, so this yields 365 or 366 depending on days_in_february
             // for that year.
-            daysInYear = (long)(337L + days_in_february(year));
+            daysInYear = (337L + days_in_february(year));
             // Whole years are stripped while the month stays at the base month, so the remainder
             // is still counted from that month.
             while ( dayOfMonth > daysInYear )
             {
-                dayOfMonth = (long)(dayOfMonth - daysInYear);
-                year = (long)(year + 1L);
-                daysInYear = (long)(337L + days_in_february(year));
+                dayOfMonth = (dayOfMonth - daysInYear);
+                year = (year + 1L);
+                daysInYear = (337L + days_in_february(year));
             }
             // Taking one day off here can leave dayOfMonth at 0, which the check after the month
             // walk handles.
             if ( daysInYear == 366L )
             {
-                dayOfMonth = (long)(dayOfMonth - 1L);
+                dayOfMonth = (dayOfMonth - 1L);
             }
             // Afterwards dayOfMonth is within the current month's length. Month is a 0-based index
             // that wraps from 11 to 0 and carries into the year.
             while ( dayOfMonth > days_in_month(month, year) )
             {
-                dayOfMonth = (long)(dayOfMonth - days_in_month(month, year));
-                month = (long)(month + 1L);
+                dayOfMonth = (dayOfMonth - days_in_month(month, year));
+                month = (month + 1L);
                 if ( month >= 12L )
                 {
                     month = 0L;
-                    year = (long)(year + 1L);
+                    year = (year + 1L);
                 }
             }
             // A zero day means the date falls on the last day of the month before the current one.
             if ( dayOfMonth == 0L  )
             {
-                month = (long)(month - 1L);
+                month = (month - 1L);
                 if ( month < 0L  )
                 {
                     month = 11L;
                 }
-                dayOfMonth = (long)days_in_month(month, year);
+                dayOfMonth = days_in_month(month, year);
             }
-            text = (String)( new StringBuffer().append( int_justify_zero(dayOfMonth, 2L) ).append( "-" ).append( str_month(month) ).append( "-" ).append( year ).append( " " ).append( int_justify_zero(hours, 2L) ).append( ":" ).append( int_justify_zero(minutes, 2L) ).append( ":" ).append( int_justify_zero(seconds, 2L) ).append( "." ).append( int_justify_zero(millis, 3L) ).toString() );
+            text = ( new StringBuffer().append( int_justify_zero(dayOfMonth, 2L) ).append( "-" ).append( str_month(month) ).append( "-" ).append( year ).append( " " ).append( int_justify_zero(hours, 2L) ).append( ":" ).append( int_justify_zero(minutes, 2L) ).append( ":" ).append( int_justify_zero(seconds, 2L) ).append( "." ).append( int_justify_zero(millis, 3L) ).toString() );
         }
-        else if ( BaseSystemFunctions.getBitFld(timestamp, 63, 62) == (long)0x0L  )
+        else if ( BaseSystemFunctions.getBitFld(timestamp, 63, 62) == 0x0L  )
         {
-            text = (String)( ( BaseSystemFunctions.getBitFld(ticks, 63, 62) == (long)0x0L  ) ? "+" : "-" );
+            text = ( ( BaseSystemFunctions.getBitFld(ticks, 63, 62) == 0x0L  ) ? "+" : "-" );
             // Seconds and milliseconds are taken from the same 62-bit field. For example,
             // 1,000,000,000 ticks gives 100 s and 0 ms, printed as 0 days, 00:01:40.000. Days are
             // not zero-padded.
-            totalSeconds = (long)(BaseSystemFunctions.getBitFld(ticks, 61, 0) / cn_Time_Constant);
-            millis = (long)(BaseSystemFunctions.getBitFld(ticks, 61, 0) % cn_Time_Constant / cn_MS_Ticks);
-            days = (long)(totalSeconds / cn_Day_Seconds);
-            totalSeconds = (long)(totalSeconds % cn_Day_Seconds);
-            hours = (long)(totalSeconds / cn_Hour_Seconds);
-            totalSeconds = (long)(totalSeconds % cn_Hour_Seconds);
-            minutes = (long)(totalSeconds / cn_Minute_Seconds);
-            totalSeconds = (long)(totalSeconds % cn_Minute_Seconds);
-            text = (String)( new StringBuffer().append( text ).append( days ).append( " days, " ).append( int_justify_zero(hours, 2L) ).append( ":" ).append( int_justify_zero(minutes, 2L) ).append( ":" ).append( int_justify_zero(totalSeconds, 2L) ).append( "." ).append( int_justify_zero(millis, 3L) ).toString() );
+            totalSeconds = (BaseSystemFunctions.getBitFld(ticks, 61, 0) / cn_Time_Constant);
+            millis = (BaseSystemFunctions.getBitFld(ticks, 61, 0) % cn_Time_Constant / cn_MS_Ticks);
+            days = (totalSeconds / cn_Day_Seconds);
+            totalSeconds = (totalSeconds % cn_Day_Seconds);
+            hours = (totalSeconds / cn_Hour_Seconds);
+            totalSeconds = (totalSeconds % cn_Hour_Seconds);
+            minutes = (totalSeconds / cn_Minute_Seconds);
+            totalSeconds = (totalSeconds % cn_Minute_Seconds);
+            text = ( new StringBuffer().append( text ).append( days ).append( " days, " ).append( int_justify_zero(hours, 2L) ).append( ":" ).append( int_justify_zero(minutes, 2L) ).append( ":" ).append( int_justify_zero(totalSeconds, 2L) ).append( "." ).append( int_justify_zero(millis, 3L) ).toString() );
         }
-        else if ( BaseSystemFunctions.getBitFld(timestamp, 63, 62) == (long)0x3L  )
+        else if ( BaseSystemFunctions.getBitFld(timestamp, 63, 62) == 0x3L  )
         {
-            text = (String)( ( BaseSystemFunctions.getBitFld(ticks, 63, 62) == (long)0x0L  ) ? "+" : "-" );
-            totalSeconds = (long)(BaseSystemFunctions.getBitFld(ticks, 61, 0) / cn_Time_Constant);
-            millis = (long)(BaseSystemFunctions.getBitFld(ticks, 61, 0) % cn_Time_Constant / cn_MS_Ticks);
-            days = (long)(totalSeconds / cn_Day_Seconds);
-            totalSeconds = (long)(totalSeconds % cn_Day_Seconds);
-            hours = (long)(totalSeconds / cn_Hour_Seconds);
-            totalSeconds = (long)(totalSeconds % cn_Hour_Seconds);
-            minutes = (long)(totalSeconds / cn_Minute_Seconds);
-            totalSeconds = (long)(totalSeconds % cn_Minute_Seconds);
-            text = (String)( new StringBuffer().append( text ).append( days ).append( " days, " ).append( int_justify_zero(hours, 2L) ).append( ":" ).append( int_justify_zero(minutes, 2L) ).append( ":" ).append( int_justify_zero(totalSeconds, 2L) ).append( "." ).append( int_justify_zero(millis, 3L) ).toString() );
+            text = ( ( BaseSystemFunctions.getBitFld(ticks, 63, 62) == 0x0L  ) ? "+" : "-" );
+            totalSeconds = (BaseSystemFunctions.getBitFld(ticks, 61, 0) / cn_Time_Constant);
+            millis = (BaseSystemFunctions.getBitFld(ticks, 61, 0) % cn_Time_Constant / cn_MS_Ticks);
+            days = (totalSeconds / cn_Day_Seconds);
+            totalSeconds = (totalSeconds % cn_Day_Seconds);
+            hours = (totalSeconds / cn_Hour_Seconds);
+            totalSeconds = (totalSeconds % cn_Hour_Seconds);
+            minutes = (totalSeconds / cn_Minute_Seconds);
+            totalSeconds = (totalSeconds % cn_Minute_Seconds);
+            text = ( new StringBuffer().append( text ).append( days ).append( " days, " ).append( int_justify_zero(hours, 2L) ).append( ":" ).append( int_justify_zero(minutes, 2L) ).append( ":" ).append( int_justify_zero(totalSeconds, 2L) ).append( "." ).append( int_justify_zero(millis, 3L) ).toString() );
         }
-        else if ( BaseSystemFunctions.getBitFld(timestamp, 63, 62) == (long)0x1L  )
+        else if ( BaseSystemFunctions.getBitFld(timestamp, 63, 62) == 0x1L  )
         {
             text = "Not a time stamp";
         }
         else
         {
-            text = (String)( new StringBuffer().append( "Unknown timestamp type: " ).append( BaseSystemFunctions.getBitFldString(ticks, 63, 62, "x") ).toString() );
+            text = ( new StringBuffer().append( "Unknown timestamp type: " ).append( BaseSystemFunctions.getBitFldString(ticks, 63, 62, "x") ).toString() );
         }
         printTrace("<fmt_scmi_time");
         return text;
@@ -4527,12 +4527,12 @@ private String fmt_cac(long cac) {
         String secondHex  = "";
         String thirdHex   = "";
         String text       = "";
-        highNibble = (String)( new StringBuffer().append( highNibble ).append( BaseSystemFunctions.getBitFldString(codeByte, 7, 4, "x") ).toString() );
-        lowNibble = (String)( new StringBuffer().append( lowNibble ).append( BaseSystemFunctions.getBitFldString(codeByte, 3, 0, "x") ).toString() );
-        secondHex = (String)( new StringBuffer().append( secondHex ).append( BaseSystemFunctions.getBitFldString(secondByte, 7, 0, "x") ).toString() );
-        thirdHex = (String)( new StringBuffer().append( thirdHex ).append( BaseSystemFunctions.getBitFldString(thirdByte, 7, 0, "x") ).toString() );
+        highNibble = ( new StringBuffer().append( highNibble ).append( BaseSystemFunctions.getBitFldString(codeByte, 7, 4, "x") ).toString() );
+        lowNibble = ( new StringBuffer().append( lowNibble ).append( BaseSystemFunctions.getBitFldString(codeByte, 3, 0, "x") ).toString() );
+        secondHex = ( new StringBuffer().append( secondHex ).append( BaseSystemFunctions.getBitFldString(secondByte, 7, 0, "x") ).toString() );
+        thirdHex = ( new StringBuffer().append( thirdHex ).append( BaseSystemFunctions.getBitFldString(thirdByte, 7, 0, "x") ).toString() );
         // strsub takes positions 2..2 from each nibble text and 2..3 from each byte text.
-        text = (String)( new StringBuffer().append( BaseSystemFunctions.strsub(highNibble, 2L, 2L) ).append( "." ).append( BaseSystemFunctions.strsub(lowNibble, 2L, 2L) ).append( "." ).append( BaseSystemFunctions.strsub(secondHex, 2L, 3L) ).append( "." ).append( BaseSystemFunctions.strsub(thirdHex, 2L, 3L) ).toString() );
+        text = ( new StringBuffer().append( BaseSystemFunctions.strsub(highNibble, 2L, 2L) ).append( "." ).append( BaseSystemFunctions.strsub(lowNibble, 2L, 2L) ).append( "." ).append( BaseSystemFunctions.strsub(secondHex, 2L, 3L) ).append( "." ).append( BaseSystemFunctions.strsub(thirdHex, 2L, 3L) ).toString() );
         printTrace("<fmt_unknown_alarm");
         return text;
     } // fmt_unknown_alarm
@@ -4553,19 +4553,19 @@ private String fmt_cac(long cac) {
         String group7 = "";
         String group8 = "";
         String text   = "";
-        text = (String)( new StringBuffer().append( BaseSystemFunctions.getBitFldString(word0, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word0, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word1, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word1, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word2, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word2, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word3, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word3, 15, 0, "x") ).toString() );
+        text = ( new StringBuffer().append( BaseSystemFunctions.getBitFldString(word0, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word0, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word1, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word1, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word2, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word2, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word3, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word3, 15, 0, "x") ).toString() );
         // The ranges assume each field text is five characters wide with one leading character to
         // drop. Each range starts 6 after the last, past a field and its dash. The last range ends
         // at 47 because no dash follows the final field.
-        group1 = (String)( BaseSystemFunctions.strsub(text, 2L, 6L) );
-        group2 = (String)( BaseSystemFunctions.strsub(text, 8L, 12L) );
-        group3 = (String)( BaseSystemFunctions.strsub(text, 14L, 18L) );
-        group4 = (String)( BaseSystemFunctions.strsub(text, 20L, 24L) );
-        group5 = (String)( BaseSystemFunctions.strsub(text, 26L, 30L) );
-        group6 = (String)( BaseSystemFunctions.strsub(text, 32L, 36L) );
-        group7 = (String)( BaseSystemFunctions.strsub(text, 38L, 42L) );
-        group8 = (String)( BaseSystemFunctions.strsub(text, 44L, 47L) );
-        text = (String)( new StringBuffer().append( group1 ).append( group2 ).append( group3 ).append( group4 ).append( group5 ).append( group6 ).append( group7 ).append( group8 ).toString() );
+        group1 = BaseSystemFunctions.strsub(text, 2L, 6L);
+        group2 = BaseSystemFunctions.strsub(text, 8L, 12L);
+        group3 = BaseSystemFunctions.strsub(text, 14L, 18L);
+        group4 = BaseSystemFunctions.strsub(text, 20L, 24L);
+        group5 = BaseSystemFunctions.strsub(text, 26L, 30L);
+        group6 = BaseSystemFunctions.strsub(text, 32L, 36L);
+        group7 = BaseSystemFunctions.strsub(text, 38L, 42L);
+        group8 = BaseSystemFunctions.strsub(text, 44L, 47L);
+        text = ( new StringBuffer().append( group1 ).append( group2 ).append( group3 ).append( group4 ).append( group5 ).append( group6 ).append( group7 ).append( group8 ).toString() );
         printTrace("<fmt_uuid");
         return text;
     } // fmt_uuid
@@ -4587,13 +4587,13 @@ private String fmt_cac(long cac) {
         String group8 = "";
         String group9 = "";
         String text   = "";
-        text = (String)( new StringBuffer().append( "      " ).append( BaseSystemFunctions.getBitFldString(word0, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word0, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word1, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word1, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word2, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word2, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word3, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word3, 15, 0, "x") ).toString() );
-        group1 = (String)( BaseSystemFunctions.strsub(text, 1L, 6L) );
-        group2 = (String)( BaseSystemFunctions.strsub(text, 8L, 12L) );
-        group3 = (String)( BaseSystemFunctions.strsub(text, 14L, 18L) );
-        group4 = (String)( BaseSystemFunctions.strsub(text, 20L, 24L) );
-        group5 = (String)( BaseSystemFunctions.strsub(text, 26L, 29L) );
-        text = (String)( new StringBuffer().append( " " ).append( group2 ).append( group3 ).append( group4 ).append( group5 ).toString() );
+        text = ( new StringBuffer().append( "      " ).append( BaseSystemFunctions.getBitFldString(word0, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word0, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word1, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word1, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word2, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word2, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word3, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(word3, 15, 0, "x") ).toString() );
+        group1 = BaseSystemFunctions.strsub(text, 1L, 6L);
+        group2 = BaseSystemFunctions.strsub(text, 8L, 12L);
+        group3 = BaseSystemFunctions.strsub(text, 14L, 18L);
+        group4 = BaseSystemFunctions.strsub(text, 20L, 24L);
+        group5 = BaseSystemFunctions.strsub(text, 26L, 29L);
+        text = ( new StringBuffer().append( " " ).append( group2 ).append( group3 ).append( group4 ).append( group5 ).toString() );
         printTrace("<fmt_wwid");
         return text;
     } // fmt_wwid
@@ -4610,12 +4610,12 @@ private String fmt_cac(long cac) {
         String group3 = "";
         String group4 = "";
         String text   = "";
-        text = (String)( new StringBuffer().append( BaseSystemFunctions.getBitFldString(high, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(high, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(low, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(low, 15, 0, "x") ).toString() );
-        group1 = (String)( BaseSystemFunctions.strsub(text, 2L, 6L) );
-        group2 = (String)( BaseSystemFunctions.strsub(text, 8L, 12L) );
-        group3 = (String)( BaseSystemFunctions.strsub(text, 14L, 18L) );
-        group4 = (String)( BaseSystemFunctions.strsub(text, 20L, 23L) );
-        text = (String)( new StringBuffer().append( group1 ).append( group2 ).append( group3 ).append( group4 ).toString() );
+        text = ( new StringBuffer().append( BaseSystemFunctions.getBitFldString(high, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(high, 15, 0, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(low, 31, 16, "x") ).append( "-" ).append( BaseSystemFunctions.getBitFldString(low, 15, 0, "x") ).toString() );
+        group1 = BaseSystemFunctions.strsub(text, 2L, 6L);
+        group2 = BaseSystemFunctions.strsub(text, 8L, 12L);
+        group3 = BaseSystemFunctions.strsub(text, 14L, 18L);
+        group4 = BaseSystemFunctions.strsub(text, 20L, 23L);
+        text = ( new StringBuffer().append( group1 ).append( group2 ).append( group3 ).append( group4 ).toString() );
         printTrace("<fmt_wwn");
         return text;
     } // fmt_wwn
@@ -4631,8 +4631,8 @@ private String fmt_cac(long cac) {
         String text   = "";
         long   length = 0L;
         long   index  = 0L;
-        text = (String)( new StringBuffer().append( "" ).append( value ).toString() );
-        text = (String)( str_prefix_string(text, width, "0") );
+        text = ( new StringBuffer().append( "" ).append( value ).toString() );
+        text = str_prefix_string(text, width, "0");
         printTrace("<int_justify_zero");
         return text;
     } // int_justify_zero
@@ -4645,7 +4645,7 @@ private String fmt_cac(long cac) {
     {
         printTrace(">multi_wait_common");
         String text = "";
-        text = (String)( new StringBuffer().append( prefix ).append( " Sequence #" ).append( BaseSystemFunctions.getBitFldString(sequence, 31, 0, "d") ).append( " " ).append( label ).append( " " ).append( BaseSystemFunctions.getBitFldString(value, 61, 0, "x") ).toString() );
+        text = ( new StringBuffer().append( prefix ).append( " Sequence #" ).append( BaseSystemFunctions.getBitFldString(sequence, 31, 0, "d") ).append( " " ).append( label ).append( " " ).append( BaseSystemFunctions.getBitFldString(value, 61, 0, "x") ).toString() );
         printTrace("<multi_wait_common");
         return text;
     } // multi_wait_common
@@ -4823,7 +4823,7 @@ private String fmt_cac(long cac) {
         final String rn_EIP_Name              = "Storage_HSV_xxxx";
         // 3 * 60 = 180 seconds. This value is used as the black-list offset, the store timeout and
         // the callout wait.
-        long cn_EIP_Wait_Timeout              = (long)(3      * cn_Minute_Seconds);
+        long cn_EIP_Wait_Timeout              = (3      * cn_Minute_Seconds);
         final String rn_Multi_Explanation     = "Storage_HSV_xxxx <SCID>_<EIP_event_number>";
         final long bn_report_black_list       = 1L;
         final long bn_ignore_black_list       = 2L;
@@ -5329,125 +5329,125 @@ private String fmt_cac(long cac) {
 			long Count = 0;
             
 			long NSC_Flags = 0;
-			final int NSC_Flags$size = (int) 64;
+			final int NSC_Flags$size = 64;
 			long NSC_version = 0;
-			final int NSC_version$size = (int) 64;
+			final int NSC_version$size = 64;
 			long NSC_seqn = 0;
-			final int NSC_seqn$size = (int) 64;
+			final int NSC_seqn$size = 64;
 			String NSC_sw_version = "";
 			String NSC_baselevel_id = "";
 			String NSC_ctrlr_model_id = "";
 			long NSC_noid = 0;
-			final int NSC_noid$size = (int) 64;
+			final int NSC_noid$size = 64;
             
 			long NSC_id_type = 0;
-			final int NSC_id_type$size = (int) 64;		
+			final int NSC_id_type$size = 64;		
 			long NSC_id_length = 0;
-			final int NSC_id_length$size = (int) 64;
+			final int NSC_id_length$size = 64;
             
 			long NSC_UUID_0 = 0;
-			final int NSC_UUID_0$size = (int) 64;
+			final int NSC_UUID_0$size = 64;
 			long NSC_UUID_1= 0;
-			final int NSC_UUID_1$size = (int) 64;
+			final int NSC_UUID_1$size = 64;
 			long NSC_UUID_2 = 0;
-			final int NSC_UUID_2$size = (int) 64;
+			final int NSC_UUID_2$size = 64;
 			long NSC_UUID_3 = 0;
-			final int NSC_UUID_3$size = (int) 64;
+			final int NSC_UUID_3$size = 64;
 			String NSC_UUID = "";
             
 			long NSC_report_time = 0;
-			final int NSC_report_time$size = (int) 64;
+			final int NSC_report_time$size = 64;
 			long NSC_report_location = 0;
-			final int NSC_report_location$size = (int) 64;
+			final int NSC_report_location$size = 64;
 			long EIP_type_code = 0;
-			final int EIP_type_code$size = (int) 64;
+			final int EIP_type_code$size = 64;
 			long EIP_CAC = 0;
-			final int EIP_CAC$size = (int) 64;
+			final int EIP_CAC$size = 64;
 			long EIP_event_number = 0;
-			final int EIP_event_number$size = (int) 64;		
+			final int EIP_event_number$size = 64;		
 			long EIP_SCID = 0;
-			final int EIP_SCID$size = (int) 64;
+			final int EIP_SCID$size = 64;
 			long EIP_revision = 0;
-			final int EIP_revision$size = (int) 64;
+			final int EIP_revision$size = 64;
 			long EIP11_SCMI_object_type = 0;
-			final int EIP11_SCMI_object_type$size = (int) 64;
+			final int EIP11_SCMI_object_type$size = 64;
 			long EIP11_SCMI_object_event_type = 0;
-			final int EIP11_SCMI_object_event_type$size = (int) 64;
+			final int EIP11_SCMI_object_event_type$size = 64;
 			long EIP11_SCMI_noid = 0;
-			final int EIP11_SCMI_noid$size = (int) 64;
+			final int EIP11_SCMI_noid$size = 64;
 			long EIP11_SCMI_ID_value_0 = 0;
-			final int EIP11_SCMI_ID_value_0$size = (int) 64;		
+			final int EIP11_SCMI_ID_value_0$size = 64;		
 			long EIP11_SCMI_ID_value_1 = 0;
-			final int EIP11_SCMI_ID_value_1$size = (int) 64;
+			final int EIP11_SCMI_ID_value_1$size = 64;
 			long EIP11_SCMI_ID_value_2 = 0;
-			final int EIP11_SCMI_ID_value_2$size = (int) 64;
+			final int EIP11_SCMI_ID_value_2$size = 64;
 			long EIP11_SCMI_ID_value_3 = 0;
-			final int EIP11_SCMI_ID_value_3$size = (int) 64;
+			final int EIP11_SCMI_ID_value_3$size = 64;
 			long EIP11_rack_number = 0;
-			final int EIP11_rack_number$size = (int) 64;	
+			final int EIP11_rack_number$size = 64;	
 			long EIP11_dencl_number = 0;
-			final int EIP11_dencl_number$size = (int) 64;
+			final int EIP11_dencl_number$size = 64;
 			long EIP11_ec = 0;
-			final int EIP11_ec$size = (int) 64;
+			final int EIP11_ec$size = 64;
 			long EIP11_en = 0;
-			final int EIP11_en$size = (int) 64;
+			final int EIP11_en$size = 64;
 			long EIP11_et = 0;
-			final int EIP11_et$size = (int) 64;			
+			final int EIP11_et$size = 64;			
 			long EIP11_loop = 0;
-			final int EIP11_loop$size = (int) 64;
+			final int EIP11_loop$size = 64;
 			long EIP11_enc1_rack_num = 0;
-			final int EIP11_enc1_rack_num$size = (int) 64;
+			final int EIP11_enc1_rack_num$size = 64;
 			long EIP11_enc1_denc1_num = 0;
-			final int EIP11_enc1_denc1_num$size = (int) 64;
+			final int EIP11_enc1_denc1_num$size = 64;
 			long EIP11_enc0_rack_num = 0;
-			final int EIP11_enc0_rack_num$size = (int) 64;	
+			final int EIP11_enc0_rack_num$size = 64;	
 			long EIP11_enc0_denc1_num = 0;
-			final int EIP11_enc0_denc1_num$size = (int) 64;
+			final int EIP11_enc0_denc1_num$size = 64;
 			long EIP11_enc3_rack_num = 0;
-			final int EIP11_enc3_rack_num$size = (int) 64;
+			final int EIP11_enc3_rack_num$size = 64;
 			long EIP11_enc3_denc1_num = 0;
-			final int EIP11_enc3_denc1_num$size = (int) 64;			
+			final int EIP11_enc3_denc1_num$size = 64;			
 			long EIP11_enc2_rack_num = 0;
-			final int EIP11_enc2_rack_num$size = (int) 64;
+			final int EIP11_enc2_rack_num$size = 64;
 			long EIP11_enc2_denc1_num = 0;
-			final int EIP11_enc2_denc1_num$size = (int) 64;
+			final int EIP11_enc2_denc1_num$size = 64;
 			long EIP11_enc5_rack_num = 0;
-			final int EIP11_enc5_rack_num$size = (int) 64;	
+			final int EIP11_enc5_rack_num$size = 64;	
 			long EIP11_enc5_denc1_num = 0;
-			final int EIP11_enc5_denc1_num$size = (int) 64;
+			final int EIP11_enc5_denc1_num$size = 64;
 			long EIP11_enc4_rack_num = 0;
-			final int EIP11_enc4_rack_num$size = (int) 64;
+			final int EIP11_enc4_rack_num$size = 64;
 			long EIP11_enc4_denc1_num = 0;
-			final int EIP11_enc4_denc1_num$size = (int) 64;	
+			final int EIP11_enc4_denc1_num$size = 64;	
 			long EIP11_enc7_rack_num = 0;
-			final int EIP11_enc7_rack_num$size = (int) 64;
+			final int EIP11_enc7_rack_num$size = 64;
 			long EIP11_enc7_denc1_num = 0;
-			final int EIP11_enc7_denc1_num$size = (int) 64;
+			final int EIP11_enc7_denc1_num$size = 64;
 			long EIP11_enc6_rack_num = 0;
-			final int EIP11_enc6_rack_num$size = (int) 64;	
+			final int EIP11_enc6_rack_num$size = 64;	
 			long EIP11_enc6_denc1_num = 0;
-			final int EIP11_enc6_denc1_num$size = (int) 64;
+			final int EIP11_enc6_denc1_num$size = 64;
 			long EIP11_enc9_rack_num = 0;
-			final int EIP11_enc9_rack_num$size = (int) 64;
+			final int EIP11_enc9_rack_num$size = 64;
 			long EIP11_enc9_denc1_num = 0;
-			final int EIP11_enc9_denc1_num$size = (int) 64;			
+			final int EIP11_enc9_denc1_num$size = 64;			
 			long EIP11_enc8_rack_num = 0;
-			final int EIP11_enc8_rack_num$size = (int) 64;
+			final int EIP11_enc8_rack_num$size = 64;
 			long EIP11_enc8_denc1_num = 0;
-			final int EIP11_enc8_denc1_num$size = (int) 64;
+			final int EIP11_enc8_denc1_num$size = 64;
 			String StrReserved_01 = "";
 			String StrReserved_02 = "";
 			String StrReserved_03 = "";
 			long Reserved_01 = 0;
-			final int Reserved_01$size = (int) 64;
+			final int Reserved_01$size = 64;
 			long Reserved_02 = 0;
-			final int Reserved_02$size = (int) 64;
+			final int Reserved_02$size = 64;
 			long Reserved_03 = 0;
-			final int Reserved_03$size = (int) 64;
+			final int Reserved_03$size = 64;
 			long Reserved_04 = 0;
-			final int Reserved_04$size = (int) 64;		
+			final int Reserved_04$size = 64;		
 			long Reserved_05 = 0;
-			final int Reserved_05$size = (int) 64;
+			final int Reserved_05$size = 64;
             
 			/* default constructor */
 			Storage_HSV_Decompose_EIP11() {};
@@ -5703,9 +5703,9 @@ private String fmt_cac(long cac) {
             
 			String CtlSerial = "";
 			long EIP_SCID = 0;
-			final int EIP_SCID$size = (int) 64;
+			final int EIP_SCID$size = 64;
 			long EIP_event_number = 0;
-			final int EIP_event_number$size = (int) 64;		
+			final int EIP_event_number$size = 64;		
 			long Time = 0;
             
 			/* default constructor */
@@ -9573,7 +9573,7 @@ printTrace("<HSV_EMU_AddF_d_82_8e_11");
 
 		addCalledRule("HSV_EMU_Blower_d_4b_82_11");
 
-		csu_Handle = (Object)(indx);
+		csu_Handle = indx;
 
 		// csu_Data starts empty and is filled here from the learned handle, so readCSU must come
 		// after this call or every field would be read from an empty unit.
@@ -14221,7 +14221,7 @@ public void HSV_EMU_IO_d_dd_93_11(String ruleName){
         return;
     }
     // The learned object is kept as a plain Object and handed unchanged to fsComplexRead.
-    Object l_CSU_entitlement = (Object)getObjLearned(indx_rsCSU_ID);
+    Object l_CSU_entitlement = getObjLearned(indx_rsCSU_ID);
     
     //Verify that EMU data is present
     if(!isIntAsserted(indx_rsHSV_EIP11)) { 
@@ -14457,22 +14457,22 @@ public void HSV_EMU_IO_d_dd_93_11(String ruleName){
        * must agree with how writeCSU stores it.
        */
       public void readCSU( ComplexStorageUnit csu ) {
-        ComputerName = (String)csu.getString( "ComputerName");
-        CtlType = (String)csu.getString( "CtlType");
-        CtlSerial = (String)csu.getString( "CtlSerial");
-        Code = (String)csu.getString( "Code");
-        FullString = (String)csu.getString( "FullString");
+        ComputerName = csu.getString( "ComputerName");
+        CtlType = csu.getString( "CtlType");
+        CtlSerial = csu.getString( "CtlSerial");
+        Code = csu.getString( "Code");
+        FullString = csu.getString( "FullString");
         Time = (long)csu.getLongValue( "Time");
         NSC_Flags = (long)csu.getLongValue( "NSC_Flags");
         NSC_version = (long)csu.getLongValue( "NSC_version");
         NSC_seqn = (long)csu.getLongValue( "NSC_seqn");
-        NSC_sw_version = (String)csu.getString( "NSC_sw_version");
-        NSC_baselevel_id = (String)csu.getString( "NSC_baselevel_id");
-        NSC_ctrlr_model_id = (String)csu.getString( "NSC_ctrlr_model_id");
+        NSC_sw_version = csu.getString( "NSC_sw_version");
+        NSC_baselevel_id = csu.getString( "NSC_baselevel_id");
+        NSC_ctrlr_model_id = csu.getString( "NSC_ctrlr_model_id");
         NSC_noid = (long)csu.getLongValue( "NSC_noid");
         NSC_id_type = (long)csu.getLongValue( "NSC_id_type");
         NSC_id_length = (long)csu.getLongValue( "NSC_id_length");
-        NSC_UUID = (String)csu.getString( "NSC_UUID");
+        NSC_UUID = csu.getString( "NSC_UUID");
         NSC_report_time = (long)csu.getLongValue( "NSC_report_time");
         NSC_report_location = (long)csu.getLongValue( "NSC_report_location");
         EIP_type_code = (long)csu.getLongValue( "EIP_type_code");
@@ -14483,7 +14483,7 @@ public void HSV_EMU_IO_d_dd_93_11(String ruleName){
         EIP11_SCMI_object_type = (long)csu.getLongValue( "EIP11_SCMI_object_type");
         EIP11_SCMI_object_event_type = (long)csu.getLongValue( "EIP11_SCMI_object_event_type");
         EIP11_SCMI_noid = (long)csu.getLongValue( "EIP11_SCMI_noid");
-        EIP11_handle = (String)csu.getString( "EIP11_handle");
+        EIP11_handle = csu.getString( "EIP11_handle");
         EIP11_rack_number = (long)csu.getLongValue( "EIP11_rack_number");
         EIP11_dencl_number = (long)csu.getLongValue( "EIP11_dencl_number");
         EIP11_ec = (long)csu.getLongValue( "EIP11_ec");
@@ -14510,7 +14510,7 @@ public void HSV_EMU_IO_d_dd_93_11(String ruleName){
         EIP11_enc9_denc1_num = (long)csu.getLongValue( "EIP11_enc9_denc1_num");
         EIP11_enc8_rack_num = (long)csu.getLongValue( "EIP11_enc8_rack_num");
         EIP11_enc8_denc1_num = (long)csu.getLongValue( "EIP11_enc8_denc1_num");
-        StrReserved_01 = (String)csu.getString( "StrReserved_01");
+        StrReserved_01 = csu.getString( "StrReserved_01");
         Reserved_01 = (long)csu.getLongValue( "Reserved_01");
         // The count of 55 matches the 55 keys written by writeCSU, from ComputerName through
         // Reserved_01. Adding or removing a field means changing writeCSU, readCSU and this number
@@ -14535,8 +14535,8 @@ public void HSV_EMU_IO_d_dd_93_11(String ruleName){
       }
 
       public void readCSU( ComplexStorageUnit csu ) {
-        productId = (String)csu.getString( "productId");
-        serialNum = (String)csu.getString( "serialNum");
+        productId = csu.getString( "productId");
+        serialNum = csu.getString( "serialNum");
         // The count of 2 matches the two keys, productId and serialNum, written by writeCSU.
         checkCSUSize( 2, csu);
       }
@@ -14583,12 +14583,12 @@ public void HSV_EMU_IO_d_dd_93_11(String ruleName){
     l_storageSystem = BaseSystemFunctions.strsub(l_storageSystem,21,storageLength);
 
     //Format Device Location info
-    l_device = fmt_emu_element((long)l_EIP11_decode.EIP11_dencl_number, (long)l_EIP11_decode.EIP11_et, (long)l_EIP11_decode.EIP11_en,(long)l_EIP11_decode.EIP11_rack_number,"");   
+    l_device = fmt_emu_element(l_EIP11_decode.EIP11_dencl_number, l_EIP11_decode.EIP11_et, l_EIP11_decode.EIP11_en,l_EIP11_decode.EIP11_rack_number,"");   
     
     //Format EMU information
-    l_elementType = str_io_module((long)l_EIP11_decode.EIP11_ec);
-    l_estimate = fmt_emu_alarm((long)l_EIP11_decode.EIP11_et,(long)l_EIP11_decode.EIP11_en,(long)l_EIP11_decode.EIP11_ec);
-    l_alarmDecode = fmt_emu_decode_alarm((long)l_EIP11_decode.EIP11_et,(long)l_EIP11_decode.EIP11_en,(long)l_EIP11_decode.EIP11_ec);
+    l_elementType = str_io_module(l_EIP11_decode.EIP11_ec);
+    l_estimate = fmt_emu_alarm(l_EIP11_decode.EIP11_et,l_EIP11_decode.EIP11_en,l_EIP11_decode.EIP11_ec);
+    l_alarmDecode = fmt_emu_decode_alarm(l_EIP11_decode.EIP11_et,l_EIP11_decode.EIP11_en,l_EIP11_decode.EIP11_ec);
     
     //Determine if customer notification should be made
     if ((l_EIP11_decode.EIP11_et == 135) && (l_EIP11_decode.EIP11_ec == 13))   {
@@ -14604,7 +14604,7 @@ public void HSV_EMU_IO_d_dd_93_11(String ruleName){
     l_severity = cn_Severity_Critical;
     
     //Format event code string
-    l_EIP_code = fmt_event_code((long)l_EIP11_decode.EIP_SCID,(long)l_EIP11_decode.EIP_event_number,(long)l_EIP11_decode.EIP_CAC,(long)l_EIP11_decode.EIP_type_code);
+    l_EIP_code = fmt_event_code(l_EIP11_decode.EIP_SCID,l_EIP11_decode.EIP_event_number,l_EIP11_decode.EIP_CAC,l_EIP11_decode.EIP_type_code);
 
     //Format title for Bulletin
     l_title="HSV_EMU_Rule -- " + "V 1.09 " + "   Event Code: " + l_EIP_code;
@@ -14683,7 +14683,7 @@ public void HSV_EMU_IO_d_dd_93_11(String ruleName){
         l_corrective = l_corrective + "   Enclosure WWID:               " + l_EIP11_decode.EIP11_handle + "\n\n";
 
         l_corrective = l_corrective + "Corrective Action:\n\n";
-        l_corrective = l_corrective + fmt_cac((long)l_EIP11_decode.EIP_CAC) + "\n";        
+        l_corrective = l_corrective + fmt_cac(l_EIP11_decode.EIP_CAC) + "\n";        
         l_corrective = l_corrective + "Probability: High\n";
     
     //Format Report Instance Information
@@ -19232,9 +19232,9 @@ public void HSV_EMU_TRE_d_8d_90_11(String pv_java_ruleKey)
 		}
 
 		public void readCSU(ComplexStorageUnit csu) {
-			ssn = (String)csu.getString("ssn");
-			evidence = (String)csu.getString("evidence");
-			multiEvent = (String)csu.getString("multiEvent");
+			ssn = csu.getString("ssn");
+			evidence = csu.getString("evidence");
+			multiEvent = csu.getString("multiEvent");
 			Cntl_report_time = csu.getLongValue("Cntl_report_time");
 			Local_time = csu.getLongValue("Local_time");
 			sequence = csu.getLongValue("sequence");
@@ -19261,8 +19261,8 @@ public void HSV_EMU_TRE_d_8d_90_11(String pv_java_ruleKey)
 		}
 
 		public void readCSU(ComplexStorageUnit csu) {
-			productId = (String)csu.getString("productId");
-			serialNum = (String)csu.getString("serialNum");
+			productId = csu.getString("productId");
+			serialNum = csu.getString("serialNum");
 			checkCSUSize(2,csu);
 		}
 
@@ -19446,22 +19446,22 @@ public void HSV_EMU_TRE_d_8d_90_11(String pv_java_ruleKey)
 		}
 
 		public void readCSU(ComplexStorageUnit csu) {
-			ComputerName = (String)csu.getString("ComputerName");
-			CtlType = (String)csu.getString("CtlType");
-			CtlSerial = (String)csu.getString("CtlSerial");
-			Code = (String)csu.getString("Code");
-			FullString = (String)csu.getString("FullString");
+			ComputerName = csu.getString("ComputerName");
+			CtlType = csu.getString("CtlType");
+			CtlSerial = csu.getString("CtlSerial");
+			Code = csu.getString("Code");
+			FullString = csu.getString("FullString");
 			Time = csu.getLongValue("Time");
 			NSC_Flags = csu.getLongValue("NSC_Flags");
 			NSC_version = csu.getLongValue("NSC_version");
 			NSC_seqn = csu.getLongValue("NSC_seqn");
-			NSC_sw_version = (String)csu.getString("NSC_sw_version");
-			NSC_baselevel_id = (String)csu.getString("NSC_baselevel_id");
-			NSC_ctrlr_model_id = (String)csu.getString("NSC_ctrlr_model_id");
+			NSC_sw_version = csu.getString("NSC_sw_version");
+			NSC_baselevel_id = csu.getString("NSC_baselevel_id");
+			NSC_ctrlr_model_id = csu.getString("NSC_ctrlr_model_id");
 			NSC_noid = csu.getLongValue("NSC_noid");
 			NSC_id_type = csu.getLongValue("NSC_id_type");
 			NSC_id_length = csu.getLongValue("NSC_id_length");
-			NSC_UUID = (String)csu.getString("NSC_UUID");
+			NSC_UUID = csu.getString("NSC_UUID");
 			NSC_report_time = csu.getLongValue("NSC_report_time");
 			NSC_report_location = csu.getLongValue("NSC_report_location");
 			EIP_type_code = csu.getLongValue("EIP_type_code");
@@ -19472,7 +19472,7 @@ public void HSV_EMU_TRE_d_8d_90_11(String pv_java_ruleKey)
 			EIP11_SCMI_object_type = csu.getLongValue("EIP11_SCMI_object_type");
 			EIP11_SCMI_object_event_type = csu.getLongValue("EIP11_SCMI_object_event_type");
 			EIP11_SCMI_noid = csu.getLongValue("EIP11_SCMI_noid");
-			EIP11_handle = (String)csu.getString("EIP11_handle");
+			EIP11_handle = csu.getString("EIP11_handle");
 			EIP11_rack_number = csu.getLongValue("EIP11_rack_number");
 			EIP11_dencl_number = csu.getLongValue("EIP11_dencl_number");
 			EIP11_ec = csu.getLongValue("EIP11_ec");
@@ -19499,7 +19499,7 @@ public void HSV_EMU_TRE_d_8d_90_11(String pv_java_ruleKey)
 			EIP11_enc9_denc1_num = csu.getLongValue("EIP11_enc9_denc1_num");
 			EIP11_enc8_rack_num = csu.getLongValue("EIP11_enc8_rack_num");
 			EIP11_enc8_denc1_num = csu.getLongValue("EIP11_enc8_denc1_num");
-			StrReserved_01 = (String)csu.getString("StrReserved_01");
+			StrReserved_01 = csu.getString("StrReserved_01");
 			Reserved_01 = csu.getLongValue("Reserved_01");
 			checkCSUSize(55,csu);
 		}

@@ -3229,93 +3229,93 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
                     // Long fields are boxed into Long objects for setValue, while strings are
                     // passed as they are. The (long) casts change nothing, because the fields are
                     // already long.
-                    _output.setValue("Time", new Long((long) Time));
-                    _output.setValue("Prefix", new Long((long) Prefix));
-                    _output.setValue("Count", new Long((long) Count));
-                    _output.setValue("NSC_Flags", new Long((long) NSC_Flags));
-                    _output.setValue("NSC_version", new Long((long) NSC_version));
-                    _output.setValue("NSC_seqn", new Long((long) NSC_seqn));
+                    _output.setValue("Time", new Long(Time));
+                    _output.setValue("Prefix", new Long(Prefix));
+                    _output.setValue("Count", new Long(Count));
+                    _output.setValue("NSC_Flags", new Long(NSC_Flags));
+                    _output.setValue("NSC_version", new Long(NSC_version));
+                    _output.setValue("NSC_seqn", new Long(NSC_seqn));
                     _output.setValue("NSC_sw_version", NSC_sw_version);
                     _output.setValue("NSC_baselevel_id", NSC_baselevel_id);
                     _output.setValue("NSC_ctrlr_model_id", NSC_ctrlr_model_id);
-                    _output.setValue("NSC_noid", new Long((long) NSC_noid));
-                    _output.setValue("NSC_id_type", new Long((long) NSC_id_type));
-                    _output.setValue("NSC_id_length", new Long((long) NSC_id_length));
-                    _output.setValue("NSC_uuid_0", new Long((long) NSC_uuid_0));
-                    _output.setValue("NSC_uuid_1", new Long((long) NSC_uuid_1));
-                    _output.setValue("NSC_uuid_2", new Long((long) NSC_uuid_2));
-                    _output.setValue("NSC_uuid_3", new Long((long) NSC_uuid_3));
+                    _output.setValue("NSC_noid", new Long(NSC_noid));
+                    _output.setValue("NSC_id_type", new Long(NSC_id_type));
+                    _output.setValue("NSC_id_length", new Long(NSC_id_length));
+                    _output.setValue("NSC_uuid_0", new Long(NSC_uuid_0));
+                    _output.setValue("NSC_uuid_1", new Long(NSC_uuid_1));
+                    _output.setValue("NSC_uuid_2", new Long(NSC_uuid_2));
+                    _output.setValue("NSC_uuid_3", new Long(NSC_uuid_3));
                     _output.setValue("NSC_UUID", NSC_UUID);
-                    _output.setValue("NSC_report_time", new Long((long) NSC_report_time));
-                    _output.setValue("NSC_report_location", new Long((long) NSC_report_location));
-                    _output.setValue("EIP_type_code", new Long((long) EIP_type_code));
-                    _output.setValue("EIP_CAC", new Long((long) EIP_CAC));
-                    _output.setValue("EIP_event_number", new Long((long) EIP_event_number));
-                    _output.setValue("EIP_SCID", new Long((long) EIP_SCID));
-                    _output.setValue("EIP_revision", new Long((long) EIP_revision));
-                    _output.setValue("FCS_device_0", new Long((long) FCS_device_0));
-                    _output.setValue("FCS_device_1", new Long((long) FCS_device_1));
-                    _output.setValue("FCS_device_2", new Long((long) FCS_device_2));
-                    _output.setValue("FCS_device_3", new Long((long) FCS_device_3));
+                    _output.setValue("NSC_report_time", new Long(NSC_report_time));
+                    _output.setValue("NSC_report_location", new Long(NSC_report_location));
+                    _output.setValue("EIP_type_code", new Long(EIP_type_code));
+                    _output.setValue("EIP_CAC", new Long(EIP_CAC));
+                    _output.setValue("EIP_event_number", new Long(EIP_event_number));
+                    _output.setValue("EIP_SCID", new Long(EIP_SCID));
+                    _output.setValue("EIP_revision", new Long(EIP_revision));
+                    _output.setValue("FCS_device_0", new Long(FCS_device_0));
+                    _output.setValue("FCS_device_1", new Long(FCS_device_1));
+                    _output.setValue("FCS_device_2", new Long(FCS_device_2));
+                    _output.setValue("FCS_device_3", new Long(FCS_device_3));
                     _output.setValue("FCS_device", FCS_device);
                     _output.setValue("FCS_cerp_id", FCS_cerp_id);
-                    _output.setValue("FCS_port", new Long((long) FCS_port));
-                    _output.setValue("FCS_dencl_num", new Long((long) FCS_dencl_num));
-                    _output.setValue("FCS_al_pa", new Long((long) FCS_al_pa));
-                    _output.setValue("FCS_rack_num", new Long((long) FCS_rack_num));
-                    _output.setValue("FCS_bay", new Long((long) FCS_bay));
-                    _output.setValue("FCS_enc0_rack_num", new Long((long) FCS_enc0_rack_num));
-                    _output.setValue("FCS_enc0_denc1_num", new Long((long) FCS_enc0_denc1_num));
-                    _output.setValue("FCS_enc1_rack_num", new Long((long) FCS_enc1_rack_num));
-                    _output.setValue("FCS_enc1_denc1_num", new Long((long) FCS_enc1_denc1_num));
-                    _output.setValue("FCS_enc2_rack_num", new Long((long) FCS_enc2_rack_num));
-                    _output.setValue("FCS_enc2_denc1_num", new Long((long) FCS_enc2_denc1_num));
-                    _output.setValue("FCS_enc3_rack_num", new Long((long) FCS_enc3_rack_num));
-                    _output.setValue("FCS_enc3_denc1_num", new Long((long) FCS_enc3_denc1_num));
-                    _output.setValue("FCS_enc4_rack_num", new Long((long) FCS_enc4_rack_num));
-                    _output.setValue("FCS_enc4_denc1_num", new Long((long) FCS_enc4_denc1_num));
-                    _output.setValue("FCS_enc5_rack_num", new Long((long) FCS_enc5_rack_num));
-                    _output.setValue("FCS_enc5_denc1_num", new Long((long) FCS_enc5_denc1_num));
-                    _output.setValue("FCS_enc6_rack_num", new Long((long) FCS_enc6_rack_num));
-                    _output.setValue("FCS_enc6_denc1_num", new Long((long) FCS_enc6_denc1_num));
-                    _output.setValue("FCS_enc7_rack_num", new Long((long) FCS_enc7_rack_num));
-                    _output.setValue("FCS_enc7_denc1_num", new Long((long) FCS_enc7_denc1_num));
-                    _output.setValue("FCS_enc8_rack_num", new Long((long) FCS_enc8_rack_num));
-                    _output.setValue("FCS_enc8_denc1_num", new Long((long) FCS_enc8_denc1_num));
-                    _output.setValue("FCS_enc9_rack_num", new Long((long) FCS_enc9_rack_num));
-                    _output.setValue("FCS_enc9_denc1_num", new Long((long) FCS_enc9_denc1_num));
+                    _output.setValue("FCS_port", new Long(FCS_port));
+                    _output.setValue("FCS_dencl_num", new Long(FCS_dencl_num));
+                    _output.setValue("FCS_al_pa", new Long(FCS_al_pa));
+                    _output.setValue("FCS_rack_num", new Long(FCS_rack_num));
+                    _output.setValue("FCS_bay", new Long(FCS_bay));
+                    _output.setValue("FCS_enc0_rack_num", new Long(FCS_enc0_rack_num));
+                    _output.setValue("FCS_enc0_denc1_num", new Long(FCS_enc0_denc1_num));
+                    _output.setValue("FCS_enc1_rack_num", new Long(FCS_enc1_rack_num));
+                    _output.setValue("FCS_enc1_denc1_num", new Long(FCS_enc1_denc1_num));
+                    _output.setValue("FCS_enc2_rack_num", new Long(FCS_enc2_rack_num));
+                    _output.setValue("FCS_enc2_denc1_num", new Long(FCS_enc2_denc1_num));
+                    _output.setValue("FCS_enc3_rack_num", new Long(FCS_enc3_rack_num));
+                    _output.setValue("FCS_enc3_denc1_num", new Long(FCS_enc3_denc1_num));
+                    _output.setValue("FCS_enc4_rack_num", new Long(FCS_enc4_rack_num));
+                    _output.setValue("FCS_enc4_denc1_num", new Long(FCS_enc4_denc1_num));
+                    _output.setValue("FCS_enc5_rack_num", new Long(FCS_enc5_rack_num));
+                    _output.setValue("FCS_enc5_denc1_num", new Long(FCS_enc5_denc1_num));
+                    _output.setValue("FCS_enc6_rack_num", new Long(FCS_enc6_rack_num));
+                    _output.setValue("FCS_enc6_denc1_num", new Long(FCS_enc6_denc1_num));
+                    _output.setValue("FCS_enc7_rack_num", new Long(FCS_enc7_rack_num));
+                    _output.setValue("FCS_enc7_denc1_num", new Long(FCS_enc7_denc1_num));
+                    _output.setValue("FCS_enc8_rack_num", new Long(FCS_enc8_rack_num));
+                    _output.setValue("FCS_enc8_denc1_num", new Long(FCS_enc8_denc1_num));
+                    _output.setValue("FCS_enc9_rack_num", new Long(FCS_enc9_rack_num));
+                    _output.setValue("FCS_enc9_denc1_num", new Long(FCS_enc9_denc1_num));
                     _output.setValue("EIP04_pid", EIP04_pid);
                     _output.setValue("EIP04_rev", EIP04_rev);
-                    _output.setValue("EIP04_bypass_reason", new Long((long) EIP04_bypass_reason));
+                    _output.setValue("EIP04_bypass_reason", new Long(EIP04_bypass_reason));
                     _output.setValue("EIP04_new_rev", EIP04_new_rev);
-                    _output.setValue("EIP09_exch_type", new Long((long) EIP09_exch_type));
-                    _output.setValue("EIP09_fed_class", new Long((long) EIP09_fed_class));
-                    _output.setValue("EIP09_opcode", new Long((long) EIP09_opcode));
-                    _output.setValue("EIP09_CDB_LBA", new Long((long) EIP09_CDB_LBA));
-                    _output.setValue("EIP09_CDB_length", new Long((long) EIP09_CDB_length));
-                    _output.setValue("EIP09_CDB_action", new Long((long) EIP09_CDB_action));
-                    _output.setValue("EIP09_CDB_reserved", new Long((long) EIP09_CDB_reserved));
-                    _output.setValue("EIP09_error_code", new Long((long) EIP09_error_code));
-                    _output.setValue("EIP09_segment", new Long((long) EIP09_segment));
-                    _output.setValue("EIP09_sense_key", new Long((long) EIP09_sense_key));
-                    _output.setValue("EIP09_Sense_Info", new Long((long) EIP09_Sense_Info));
-                    _output.setValue("EIP09_add_length", new Long((long) EIP09_add_length));
-                    _output.setValue("EIP09_cmd_specific", new Long((long) EIP09_cmd_specific));
-                    _output.setValue("EIP09_ASC_ASCQ", new Long((long) EIP09_ASC_ASCQ));
-                    _output.setValue("EIP09_fru_code", new Long((long) EIP09_fru_code));
-                    _output.setValue("EIP09_sks", new Long((long) EIP09_sks));
-                    _output.setValue("EIP13_fed_class", new Long((long) EIP13_fed_class));
-                    _output.setValue("EIP13_num_times", new Long((long) EIP13_num_times));
+                    _output.setValue("EIP09_exch_type", new Long(EIP09_exch_type));
+                    _output.setValue("EIP09_fed_class", new Long(EIP09_fed_class));
+                    _output.setValue("EIP09_opcode", new Long(EIP09_opcode));
+                    _output.setValue("EIP09_CDB_LBA", new Long(EIP09_CDB_LBA));
+                    _output.setValue("EIP09_CDB_length", new Long(EIP09_CDB_length));
+                    _output.setValue("EIP09_CDB_action", new Long(EIP09_CDB_action));
+                    _output.setValue("EIP09_CDB_reserved", new Long(EIP09_CDB_reserved));
+                    _output.setValue("EIP09_error_code", new Long(EIP09_error_code));
+                    _output.setValue("EIP09_segment", new Long(EIP09_segment));
+                    _output.setValue("EIP09_sense_key", new Long(EIP09_sense_key));
+                    _output.setValue("EIP09_Sense_Info", new Long(EIP09_Sense_Info));
+                    _output.setValue("EIP09_add_length", new Long(EIP09_add_length));
+                    _output.setValue("EIP09_cmd_specific", new Long(EIP09_cmd_specific));
+                    _output.setValue("EIP09_ASC_ASCQ", new Long(EIP09_ASC_ASCQ));
+                    _output.setValue("EIP09_fru_code", new Long(EIP09_fru_code));
+                    _output.setValue("EIP09_sks", new Long(EIP09_sks));
+                    _output.setValue("EIP13_fed_class", new Long(EIP13_fed_class));
+                    _output.setValue("EIP13_num_times", new Long(EIP13_num_times));
                     _output.setValue("EIP13_missing_cerp", EIP13_missing_cerp);
-                    _output.setValue("EIP13_missing_port", new Long((long) EIP13_missing_port));
+                    _output.setValue("EIP13_missing_port", new Long(EIP13_missing_port));
                     _output.setValue("StrReserved_01", StrReserved_01);
                     _output.setValue("StrReserved_02", StrReserved_02);
                     _output.setValue("StrReserved_03", StrReserved_03);
-                    _output.setValue("Reserved_01", new Long((long) Reserved_01));
-                    _output.setValue("Reserved_02", new Long((long) Reserved_02));
-                    _output.setValue("Reserved_03", new Long((long) Reserved_03));
-                    _output.setValue("Reserved_04", new Long((long) Reserved_04));
-                    _output.setValue("Reserved_05", new Long((long) Reserved_05));
+                    _output.setValue("Reserved_01", new Long(Reserved_01));
+                    _output.setValue("Reserved_02", new Long(Reserved_02));
+                    _output.setValue("Reserved_03", new Long(Reserved_03));
+                    _output.setValue("Reserved_04", new Long(Reserved_04));
+                    _output.setValue("Reserved_05", new Long(Reserved_05));
                     // Returns the filled unit. The record keeps its own values, so later changes
                     // to the record do not touch this unit.
                     return _output;
@@ -8370,7 +8370,7 @@ public class Storage_HSV_FCS extends AnalysisRuleset {
       lv_sec = lv_rest/cn_Second_Ticks;
       lv_rest = lv_rest-lv_sec*cn_Second_Ticks;
       // Ticks below a whole millisecond, fewer than 10,000, are truncated rather than rounded.
-      lv_msec = (long) (lv_rest/cn_MS_Ticks);
+      lv_msec = (lv_rest/cn_MS_Ticks);
       // Adding the base day makes the count 1-based within the base month, so zero ticks give day
       // 17.
       lv_day = lv_day+cn_Smithsonian_Day;
@@ -16551,7 +16551,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
     }
     // String fields take whatever getValue returns and convert it with toString; the cast to
     // String adds nothing because toString already returns a String.
-    cerpId = (String)EIP0B_SCS_Physical_Disk_Drive_State_Change_CERP_ID.getValue().toString();
+    cerpId = EIP0B_SCS_Physical_Disk_Drive_State_Change_CERP_ID.getValue().toString();
   // Event Key Read
     if (EIP0B_SCS_Physical_Disk_Drive_State_Change_EIP0B_DENCL_NUM==null) {
       traceMissingField("EIP0B_SCS_Physical_Disk_Drive_State_Change_EIP0B_DENCL_NUM","HSV_Decompose_EIP0B");
@@ -16614,13 +16614,13 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
       traceMissingField("HSV_Common_Header_NSC_BASELEVEL_ID","HSV_Decompose_EIP0B");
       return;
     }
-    baselevelId = (String)HSV_Common_Header_NSC_BASELEVEL_ID.getValue().toString();
+    baselevelId = HSV_Common_Header_NSC_BASELEVEL_ID.getValue().toString();
   // Event Key Read
     if (HSV_Common_Header_NSC_CTRLR_MODEL_ID==null) {
       traceMissingField("HSV_Common_Header_NSC_CTRLR_MODEL_ID","HSV_Decompose_EIP0B");
       return;
     }
-    ctrlrModelId = (String)HSV_Common_Header_NSC_CTRLR_MODEL_ID.getValue().toString();
+    ctrlrModelId = HSV_Common_Header_NSC_CTRLR_MODEL_ID.getValue().toString();
   // Event Key Read
     if (HSV_Common_Header_NSC_FLAGS==null) {
       traceMissingField("HSV_Common_Header_NSC_FLAGS","HSV_Decompose_EIP0B");
@@ -16694,7 +16694,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
       traceMissingField("HSV_Common_Header_NSC_SW_VERSION","HSV_Decompose_EIP0B");
       return;
     }
-    swVersion = (String)HSV_Common_Header_NSC_SW_VERSION.getValue().toString();
+    swVersion = HSV_Common_Header_NSC_SW_VERSION.getValue().toString();
   // Event Key Read
     if (HSV_Common_Header_NSC_VERSION==null) {
       traceMissingField("HSV_Common_Header_NSC_VERSION","HSV_Decompose_EIP0B");
@@ -16718,19 +16718,19 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
       traceMissingField("SCSI_Inquiry_data_PRODUCT_ID","HSV_Decompose_EIP0B");
       return;
     }
-    productId = (String)SCSI_Inquiry_data_PRODUCT_ID.getValue().toString();
+    productId = SCSI_Inquiry_data_PRODUCT_ID.getValue().toString();
   // Event Key Read
     if (SCSI_Inquiry_data_PRODUCT_REV==null) {
       traceMissingField("SCSI_Inquiry_data_PRODUCT_REV","HSV_Decompose_EIP0B");
       return;
     }
-    productRev = (String)SCSI_Inquiry_data_PRODUCT_REV.getValue().toString();
+    productRev = SCSI_Inquiry_data_PRODUCT_REV.getValue().toString();
   // Event Key Read
     if (SCSI_Inquiry_data_SCSI_INQUIRY_VENDOR_SPECIFIC==null) {
       traceMissingField("SCSI_Inquiry_data_SCSI_INQUIRY_VENDOR_SPECIFIC","HSV_Decompose_EIP0B");
       return;
     }
-    vendorSpecific = (String)SCSI_Inquiry_data_SCSI_INQUIRY_VENDOR_SPECIFIC.getValue().toString();
+    vendorSpecific = SCSI_Inquiry_data_SCSI_INQUIRY_VENDOR_SPECIFIC.getValue().toString();
   // Event Key Read
     if (SCSI_Inquiry_data_VD1==null) {
       traceMissingField("SCSI_Inquiry_data_VD1","HSV_Decompose_EIP0B");
@@ -16742,7 +16742,7 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
       traceMissingField("SCSI_Inquiry_data_VENDOR_ID","HSV_Decompose_EIP0B");
       return;
     }
-    vendorId = (String)SCSI_Inquiry_data_VENDOR_ID.getValue().toString();
+    vendorId = SCSI_Inquiry_data_VENDOR_ID.getValue().toString();
   // Event Key Read
     if (Storage_Event_Header_V2_1_SEQUENCE_NUMBER==null) {
       traceMissingField("Storage_Event_Header_V2_1_SEQUENCE_NUMBER","HSV_Decompose_EIP0B");
@@ -16754,13 +16754,13 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
       traceMissingField("TLV_Processing_Support_TLV_COMPUTER_NAME","HSV_Decompose_EIP0B");
       return;
     }
-    computerName = (String)TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
+    computerName = TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
   // Event Key Read
     if (TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION==null) {
       traceMissingField("TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION","HSV_Decompose_EIP0B");
       return;
     }
-    deviceIdentification = (String)TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION.getValue().toString();
+    deviceIdentification = TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION.getValue().toString();
   // Event Key Read
     if (TLV_Processing_Support_TLV_TIME_AS_LOCAL==null) {
       traceMissingField("TLV_Processing_Support_TLV_TIME_AS_LOCAL","HSV_Decompose_EIP0B");
@@ -16775,19 +16775,19 @@ private String xlate_eip09_opcode( long mn_Opcode ,long mn_Param1 )
       traceMissingField("WNT_Header_WNT_OPTIONAL_STRING_2","HSV_Decompose_EIP0B");
       return;
     }
-    optionalString2 = (String)WNT_Header_WNT_OPTIONAL_STRING_2.getValue().toString();
+    optionalString2 = WNT_Header_WNT_OPTIONAL_STRING_2.getValue().toString();
   // Event Key Read
     if (WNT_Header_WNT_OPTIONAL_STRING_3==null) {
       traceMissingField("WNT_Header_WNT_OPTIONAL_STRING_3","HSV_Decompose_EIP0B");
       return;
     }
-    optionalString3 = (String)WNT_Header_WNT_OPTIONAL_STRING_3.getValue().toString();
+    optionalString3 = WNT_Header_WNT_OPTIONAL_STRING_3.getValue().toString();
   // Event Key Read
     if (WNT_Header_WNT_OPTIONAL_STRING_4==null) {
       traceMissingField("WNT_Header_WNT_OPTIONAL_STRING_4","HSV_Decompose_EIP0B");
       return;
     }
-    optionalString4 = (String)WNT_Header_WNT_OPTIONAL_STRING_4.getValue().toString();
+    optionalString4 = WNT_Header_WNT_OPTIONAL_STRING_4.getValue().toString();
   // eventCode is reset to 0 here and stays 0 until after the record is stored. The packed code is
   // built only after fsComplexStore.
   eventCode = 0;
@@ -21067,19 +21067,19 @@ void HSV_FCS_AddressE_6_25_43_13( String trig_key)
 	addCalledRule( "HSV_FCS_AddressE_6_25_43_13" );
 	// Reads the record named by the learned identifier into the scratch unit; readCSU then copies
 	// its values into fields, so the unit can be reused for the accumulator read below.
-	sf.fsComplexRead((Object)( p_CSU_ID[0]), ctmpCSU);
+	sf.fsComplexRead(p_CSU_ID[0], ctmpCSU);
 	p_FCS_event.readCSU( ctmpCSU ) ;
 
 	// Location text built from the enclosure number, bay and rack number, in that argument order.
-	p_DeviceLoc = (String) str_location_fcs( p_FCS_event.FCS_dencl_num, 
+	p_DeviceLoc = str_location_fcs( p_FCS_event.FCS_dencl_num, 
                                               p_FCS_event.FCS_bay,
                                               p_FCS_event.FCS_rack_num);
 	// AL_PA column text built from the reported address and the EIP13 count field.
-	p_AL_PA = (String)fmt_alpa_vs( p_FCS_event.FCS_al_pa, 
+	p_AL_PA = fmt_alpa_vs( p_FCS_event.FCS_al_pa, 
                                          p_FCS_event.EIP13_num_times);
 	// Looks up an existing accumulator of this type grouped by controller serial; null means this
 	// is the first occurrence with no live window.
-	p_EventId = (Object ) fsComplexId$18 ( "Storage_HSV_ALPA_Wrong", "Storage_HSV_FCS", p_FCS_event.CtlSerial );
+	p_EventId = fsComplexId$18 ( "Storage_HSV_ALPA_Wrong", "Storage_HSV_FCS", p_FCS_event.CtlSerial );
 	if (p_EventId == null) // No event
 	{
 		// First occurrence: the full window of 120 remains, and the accumulator is anchored on
@@ -21163,7 +21163,7 @@ void HSV_FCS_AddressE_6_25_43_13( String trig_key)
 	p_Severity = cn_Severity_Critical;
 	// Loop switch text is derived from the serial, the port id and the port number, and it is
 	// shown in the additional text.
-	p_loop_switch = (String) loop_switch_present( p_FCS_event.CtlSerial, p_FCS_event.FCS_cerp_id, p_FCS_event.FCS_port);
+	p_loop_switch = loop_switch_present( p_FCS_event.CtlSerial, p_FCS_event.FCS_cerp_id, p_FCS_event.FCS_port);
 	String p_rulename = "HSV_Rule 6 25 43 13";
 
 
@@ -22518,7 +22518,7 @@ void HSV_FCS_AddressE_6_25_43_13( String trig_key)
         if (!isObjAsserted(indx_rsCSU_ID)) return ;
         // The learned object is a handle to the stored event record, and its only use is as the
         // source for the fsComplexRead into tmp_csu below.
-        Object CSU = (Object) getObjLearned(indx_rsCSU_ID);
+        Object CSU = getObjLearned(indx_rsCSU_ID);
 
         if (!isIntAsserted(indx_rsHSV_EIP09)) return ;
         getIntLearned(indx_rsHSV_EIP09);
@@ -22526,7 +22526,7 @@ void HSV_FCS_AddressE_6_25_43_13( String trig_key)
         if (!isIntAsserted(indx_rsHSV_event)) return ;
         // The event number is widened to long so it can be compared with the constant below. Only
         // that exact value continues; every other event ends the rule here.
-        long event =  (long) getIntLearned(indx_rsHSV_event);
+        long event =  getIntLearned(indx_rsHSV_event);
 
         //---------------------------------------------------------
 
@@ -27078,7 +27078,7 @@ printTrace ( "<HSV_FCS_CommE_6_f_40_13" );
       // Each fact is checked with its is...Asserted call before its get...Learned call; keeping
       // that order means a value is read only after the check for that index has passed.
       if (! isObjAsserted(indx_rsCSU_ID)) return;
-      Object objCSU_ID = (Object) getObjLearned(indx_rsCSU_ID);
+      Object objCSU_ID = getObjLearned(indx_rsCSU_ID);
       // The rule requires this fact to be asserted, so a missing EIP13 fact stops the rule here.
       if (! isIntAsserted(indx_rsHSV_EIP13)) return;
       getIntLearned(indx_rsHSV_EIP13);
@@ -33097,7 +33097,7 @@ class Storage_HSV_Decompose_FCS
       // numeric parts.
       ca_buffer = "   UUID:                           " + read_FCS_Event.FCS_device + "\n";
       CallOut_Str           = CallOut_Str + ca_buffer + "";  //UUID of the target
-      ca_buffer = "   Location:                       " + (String) location_of_target + "\n";
+      ca_buffer = "   Location:                       " + location_of_target + "\n";
       CallOut_Str           = CallOut_Str + ca_buffer + "";  //The Location of the disk
       ca_buffer = "   Fibre Channel Port:             " + FormatFC_Port + "\n";
       CallOut_Str           = CallOut_Str + ca_buffer + "";  //Fibre Channel port of the target
@@ -34324,7 +34324,7 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
       }
       // Handle to the stored record. It is kept unread until every gate below passes, and is then
       // handed to fsComplexRead as the location of the data.
-      Object o_Addr_HSV_CSU  = (Object) getObjLearned(indx_rsCSU_ID);
+      Object o_Addr_HSV_CSU  = getObjLearned(indx_rsCSU_ID);
        
       // The EIP13 value works only as a gate here: the rule goes on only when that value is
       // asserted.
@@ -34730,7 +34730,7 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
           */
          public void readCSU(ComplexStorageUnit selectedCSU)
          {
-            ComplexStorageUnit csu = (ComplexStorageUnit) selectedCSU;
+            ComplexStorageUnit csu = selectedCSU;
             this.ComputerName = csu.getString("ComputerName");
             this.CtlType = csu.getString("CtlType");
             this.CtlSerial = csu.getString("CtlSerial");
@@ -35499,13 +35499,13 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
 		// go here and 21 to 30 become locationName.
 		String locationWWNN =
 			SystemFunctions.strsub(tempDecmp.CtlSerial,
-			(long) 1L,
-			(long) 20L);
+			1L,
+			20L);
 		// Runs from position 21 to the full length, so a CtlSerial of 20 characters or fewer
 		// leaves no storage system name part.
 		String locationName =
 			SystemFunctions.strsub(tempDecmp.CtlSerial,
-			(long) 21L,
+			21L,
 			lulength);
 
 		// The string format is "<storage system name>: <finding>: <device
@@ -36884,13 +36884,13 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
 		java.lang.String ls_tmp4 = fmt_location(hsv_fcs.FCS_dencl_num, hsv_fcs.FCS_bay, hsv_fcs.FCS_rack_num);
 
 		//** Fibre Loop/Port **
-		java.lang.String ls_tmp5 = fmt_fc_port((java.lang.String)hsv_fcs.FCS_cerp_id, hsv_fcs.FCS_port);
+		java.lang.String ls_tmp5 = fmt_fc_port(hsv_fcs.FCS_cerp_id, hsv_fcs.FCS_port);
 
 		//** Rule **
 		java.lang.String ls_Rule = "HSV_Rule 6 xx yy 4";
 
 		//** Controller Serial Number: World Wide Name (chars 1-20) **
-		long ll_parity = SystemFunctions.strlen((java.lang.String)hsv_fcs.CtlSerial);
+		long ll_parity = SystemFunctions.strlen(hsv_fcs.CtlSerial);
 		// Example: a 30-character CtlSerial gives ll_parity 30, so ls_tmp1 holds characters 1 to
 		// 20 and ls_tmp2 holds characters 21 to 30. Positions are 1-based, and the system name is
 		// whatever follows the first 20 characters.
@@ -38044,20 +38044,20 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
 			 */
 			public void readCSU(ComplexStorageUnit csu)
 			{
-				ComputerName = (String) csu.getString("ComputerName");
-				CtlType = (String) csu.getString("CtlType");
-				CtlSerial = (String) csu.getString("CtlSerial");
-				Code = (String) csu.getString("Code");
-				FullString = (String) csu.getString("FullString");
+				ComputerName = csu.getString("ComputerName");
+				CtlType = csu.getString("CtlType");
+				CtlSerial = csu.getString("CtlSerial");
+				Code = csu.getString("Code");
+				FullString = csu.getString("FullString");
 				Time = (long) csu.getLongValue("Time");
 				Prefix = (long) csu.getLongValue("Prefix");
 				Count = (long) csu.getLongValue("Count");
 				NSC_Flags = (long) csu.getLongValue("NSC_Flags");
 				NSC_version = (long) csu.getLongValue("NSC_version");
 				NSC_seqn = (long) csu.getLongValue("NSC_seqn");
-				NSC_sw_version = (String) csu.getString("NSC_sw_version");
-				NSC_baselevel_id = (String) csu.getString("NSC_baselevel_id");
-				NSC_ctrlr_model_id = (String) csu.getString("NSC_ctrlr_model_id");
+				NSC_sw_version = csu.getString("NSC_sw_version");
+				NSC_baselevel_id = csu.getString("NSC_baselevel_id");
+				NSC_ctrlr_model_id = csu.getString("NSC_ctrlr_model_id");
 				NSC_noid = (long) csu.getLongValue("NSC_noid");
 				NSC_id_type = (long) csu.getLongValue("NSC_id_type");
 				NSC_id_length = (long) csu.getLongValue("NSC_id_length");
@@ -38065,7 +38065,7 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
 				NSC_uuid_1 = (long) csu.getLongValue("NSC_uuid_1");
 				NSC_uuid_2 = (long) csu.getLongValue("NSC_uuid_2");
 				NSC_uuid_3 = (long) csu.getLongValue("NSC_uuid_3");
-				NSC_UUID = (String) csu.getString("NSC_UUID");
+				NSC_UUID = csu.getString("NSC_UUID");
 				NSC_report_time = (long) csu.getLongValue("NSC_report_time");
 				NSC_report_location = (long) csu.getLongValue("NSC_report_location");
 				EIP_type_code = (long) csu.getLongValue("EIP_type_code");
@@ -38077,8 +38077,8 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
 				FCS_device_1 = (long) csu.getLongValue("FCS_device_1");
 				FCS_device_2 = (long) csu.getLongValue("FCS_device_2");
 				FCS_device_3 = (long) csu.getLongValue("FCS_device_3");
-				FCS_device = (String) csu.getString("FCS_device");
-				FCS_cerp_id = (String) csu.getString("FCS_cerp_id");
+				FCS_device = csu.getString("FCS_device");
+				FCS_cerp_id = csu.getString("FCS_cerp_id");
 				FCS_port = (long) csu.getLongValue("FCS_port");
 				FCS_dencl_num = (long) csu.getLongValue("FCS_dencl_num");
 				FCS_al_pa = (long) csu.getLongValue("FCS_al_pa");
@@ -38104,10 +38104,10 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
 				FCS_enc8_denc1_num = (long) csu.getLongValue("FCS_enc8_denc1_num");
 				FCS_enc9_rack_num = (long) csu.getLongValue("FCS_enc9_rack_num");
 				FCS_enc9_denc1_num = (long) csu.getLongValue("FCS_enc9_denc1_num");
-				EIP04_pid = (String) csu.getString("EIP04_pid");
-				EIP04_rev = (String) csu.getString("EIP04_rev");
+				EIP04_pid = csu.getString("EIP04_pid");
+				EIP04_rev = csu.getString("EIP04_rev");
 				EIP04_bypass_reason = (long) csu.getLongValue("EIP04_bypass_reason");
-				EIP04_new_rev = (String) csu.getString("EIP04_new_rev");
+				EIP04_new_rev = csu.getString("EIP04_new_rev");
 				EIP09_exch_type = (long) csu.getLongValue("EIP09_exch_type");
 				EIP09_fed_class = (long) csu.getLongValue("EIP09_fed_class");
 				EIP09_opcode = (long) csu.getLongValue("EIP09_opcode");
@@ -38126,11 +38126,11 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
 				EIP09_sks = (long) csu.getLongValue("EIP09_sks");
 				EIP13_fed_class = (long) csu.getLongValue("EIP13_fed_class");
 				EIP13_num_times = (long) csu.getLongValue("EIP13_num_times");
-				EIP13_missing_cerp = (String) csu.getString("EIP13_missing_cerp");
+				EIP13_missing_cerp = csu.getString("EIP13_missing_cerp");
 				EIP13_missing_port = (long) csu.getLongValue("EIP13_missing_port");
-				StrReserved_01 = (String) csu.getString("StrReserved_01");
-				StrReserved_02 = (String) csu.getString("StrReserved_02");
-				StrReserved_03 = (String) csu.getString("StrReserved_03");
+				StrReserved_01 = csu.getString("StrReserved_01");
+				StrReserved_02 = csu.getString("StrReserved_02");
+				StrReserved_03 = csu.getString("StrReserved_03");
 				Reserved_01 = (long) csu.getLongValue("Reserved_01");
 				Reserved_02 = (long) csu.getLongValue("Reserved_02");
 				Reserved_03 = (long) csu.getLongValue("Reserved_03");
@@ -44381,8 +44381,8 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
     addCalledRule("HSV_HP_PortE_42_1_0_8");
     sf.fsComplexRead(csuObj,csu);
     port.readCSU(csu);
-    long severity=(long)cn_Severity_Info;
-    long destination=(long)cn_Dest_Customer;
+    long severity=cn_Severity_Info;
+    long destination=cn_Dest_Customer;
     // fcPort is the formatted port label used in the brief text, the location block and the first
     // wait key.
     String fcPort=fmt_fc_port(port.FCP_cerp_id,port.FCP_port);
@@ -44425,7 +44425,7 @@ public void HSV_FCS_DiskE_6_9_40_13(String EntryCode)
     // The recovery time for the per-event callout comes from the port's cerp id. The excessive
     // callout uses a fixed hour instead.
     long recoveryTime=port_recovery_time(port.FCP_cerp_id);
-    long daySeconds=(long)cn_Day_Seconds;
+    long daySeconds=cn_Day_Seconds;
     // Both identifier lines format the same bit field of NSC_seqn with "d"; the Unique ID only
     // appends ".0".
     String evidence="Last Time Stamp:           "+sf.fsDateToString(port.Time)+"\n"+
@@ -44439,8 +44439,8 @@ severity);
  
     // only events reported within the last hour are counted
     long reportTime=port.NSC_report_time;
-    long hourSeconds=(long)cn_Hour_Seconds;
-    long secondTicks=(long)cn_Second_Ticks;
+    long hourSeconds=cn_Hour_Seconds;
+    long secondTicks=cn_Second_Ticks;
     // The window runs back one hour in ticks from the event's own report time, not from the
     // current time. For example, a reportTime of 50,000,000,000 gives 50,000,000,000 - 3600 ×
     // 10,000,000 = 14,000,000,000.
@@ -44658,9 +44658,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
             public void
             readCSU(ComplexStorageUnit lCSU) {
 
-                wwn = (String) lCSU.getString("wwn");
-                cerp = (String) lCSU.getString("cerp");
-                evidence = (String) lCSU.getString("evidence");
+                wwn = lCSU.getString("wwn");
+                cerp = lCSU.getString("cerp");
+                evidence = lCSU.getString("evidence");
                 start_time = (long) lCSU.getLongValue("start_time");
                 sequence = (long) lCSU.getLongValue("sequence");
                 events = (long) lCSU.getLongValue("events");
@@ -44903,20 +44903,20 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
             public void
             readCSU(ComplexStorageUnit lCSU) {
 
-                ComputerName = (String) lCSU.getString("ComputerName");
-                CtlType = (String) lCSU.getString("CtlType");
-                CtlSerial = (String) lCSU.getString("CtlSerial");
-                Code = (String) lCSU.getString("Code");
-                FullString = (String) lCSU.getString("FullString");
+                ComputerName = lCSU.getString("ComputerName");
+                CtlType = lCSU.getString("CtlType");
+                CtlSerial = lCSU.getString("CtlSerial");
+                Code = lCSU.getString("Code");
+                FullString = lCSU.getString("FullString");
                 Time = (long) lCSU.getLongValue("Time");
                 Prefix = (long) lCSU.getLongValue("Prefix");
                 Count = (long) lCSU.getLongValue("Count");
                 NSC_Flags = (long) lCSU.getLongValue("NSC_Flags");
                 NSC_version = (long) lCSU.getLongValue("NSC_version");
                 NSC_seqn = (long) lCSU.getLongValue("NSC_seqn");
-                NSC_sw_version = (String) lCSU.getString("NSC_sw_version");
-                NSC_baselevel_id = (String) lCSU.getString("NSC_baselevel_id");
-                NSC_ctrlr_model_id = (String) lCSU.getString("NSC_ctrlr_model_id");
+                NSC_sw_version = lCSU.getString("NSC_sw_version");
+                NSC_baselevel_id = lCSU.getString("NSC_baselevel_id");
+                NSC_ctrlr_model_id = lCSU.getString("NSC_ctrlr_model_id");
                 NSC_noid = (long) lCSU.getLongValue("NSC_noid");
                 NSC_id_type = (long) lCSU.getLongValue("NSC_id_type");
                 NSC_id_length = (long) lCSU.getLongValue("NSC_id_length");
@@ -44924,7 +44924,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
                 NSC_UUID_1 = (long) lCSU.getLongValue("NSC_UUID_1");
                 NSC_UUID_2 = (long) lCSU.getLongValue("NSC_UUID_2");
                 NSC_UUID_3 = (long) lCSU.getLongValue("NSC_UUID_3");
-                NSC_UUID = (String) lCSU.getString("NSC_UUID");
+                NSC_UUID = lCSU.getString("NSC_UUID");
                 NSC_report_time = (long) lCSU.getLongValue("NSC_report_time");
                 NSC_report_location = (long) lCSU.getLongValue("NSC_report_location");
                 EIP_type_code = (long) lCSU.getLongValue("EIP_type_code");
@@ -44932,13 +44932,13 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
                 EIP_event_number = (long) lCSU.getLongValue("EIP_event_number");
                 EIP_SCID = (long) lCSU.getLongValue("EIP_SCID");
                 EIP_revision = (long) lCSU.getLongValue("EIP_revision");
-                FCP_cerp_id = (String) lCSU.getString("FCP_cerp_id");
+                FCP_cerp_id = lCSU.getString("FCP_cerp_id");
                 FCP_port = (long) lCSU.getLongValue("FCP_port");
                 EIP06_FP_uuid_0 = (long) lCSU.getLongValue("EIP06_FP_uuid_0");
                 EIP06_FP_uuid_1 = (long) lCSU.getLongValue("EIP06_FP_uuid_1");
                 EIP06_FP_uuid_2 = (long) lCSU.getLongValue("EIP06_FP_uuid_2");
                 EIP06_FP_uuid_3 = (long) lCSU.getLongValue("EIP06_FP_uuid_3");
-                EIP06_FP_UUID = (String) lCSU.getString("EIP06_FP_UUID");
+                EIP06_FP_UUID = lCSU.getString("EIP06_FP_UUID");
                 EIP07_Loss_of_Signal = (long) lCSU.getLongValue("EIP07_Loss_of_Signal");
                 EIP07_Bad_RX_Char = (long) lCSU.getLongValue("EIP07_Bad_RX_Char");
                 EIP07_Loss_of_Sync = (long) lCSU.getLongValue("EIP07_Loss_of_Sync");
@@ -44968,9 +44968,9 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
                 EIP08_peb_frz_index = (long) lCSU.getLongValue("EIP08_peb_frz_index");
                 EIP08_peb_cons_index = (long) lCSU.getLongValue("EIP08_peb_cons_index");
                 EIP08_peb_fail_causes = (long) lCSU.getLongValue("EIP08_peb_fail_causes");
-                StrReserved_01 = (String) lCSU.getString("StrReserved_01");
-                StrReserved_02 = (String) lCSU.getString("StrReserved_02");
-                StrReserved_03 = (String) lCSU.getString("StrReserved_03");
+                StrReserved_01 = lCSU.getString("StrReserved_01");
+                StrReserved_02 = lCSU.getString("StrReserved_02");
+                StrReserved_03 = lCSU.getString("StrReserved_03");
                 Reserved_01 = (long) lCSU.getLongValue("Reserved_01");
                 Reserved_02 = (long) lCSU.getLongValue("Reserved_02");
                 Reserved_03 = (long) lCSU.getLongValue("Reserved_03");
@@ -46556,20 +46556,20 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
            */
           public void readCSU( ComplexStorageUnit csu )
           {
-              ComputerName = (String)csu.getString("ComputerName");
-              CtlType = (String)csu.getString("CtlType");
-              CtlSerial = (String)csu.getString("CtlSerial");
-              Code = (String)csu.getString("Code");
-              FullString = (String)csu.getString("FullString");
+              ComputerName = csu.getString("ComputerName");
+              CtlType = csu.getString("CtlType");
+              CtlSerial = csu.getString("CtlSerial");
+              Code = csu.getString("Code");
+              FullString = csu.getString("FullString");
               Time = (long)csu.getLongValue("Time");
               Prefix = (long)csu.getLongValue("Prefix");
               Count = (long)csu.getLongValue("Count");
               NSC_Flags = (long)csu.getLongValue("NSC_Flags");
               NSC_version = (long)csu.getLongValue("NSC_version");
               NSC_seqn = (long)csu.getLongValue("NSC_seqn");
-              NSC_sw_version = (String)csu.getString("NSC_sw_version");
-              NSC_baselevel_id = (String)csu.getString("NSC_baselevel_id");
-              NSC_ctrlr_model_id = (String)csu.getString("NSC_ctrlr_model_id");
+              NSC_sw_version = csu.getString("NSC_sw_version");
+              NSC_baselevel_id = csu.getString("NSC_baselevel_id");
+              NSC_ctrlr_model_id = csu.getString("NSC_ctrlr_model_id");
               NSC_noid = (long)csu.getLongValue("NSC_noid");
               NSC_id_type = (long)csu.getLongValue("NSC_id_type");
               NSC_id_length = (long)csu.getLongValue("NSC_id_length");
@@ -46577,7 +46577,7 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
               NSC_uuid_1 = (long)csu.getLongValue("NSC_uuid_1");
               NSC_uuid_2 = (long)csu.getLongValue("NSC_uuid_2");
               NSC_uuid_3 = (long)csu.getLongValue("NSC_uuid_3");
-              NSC_UUID = (String)csu.getString("NSC_UUID");
+              NSC_UUID = csu.getString("NSC_UUID");
               NSC_report_time = (long)csu.getLongValue("NSC_report_time");
               NSC_report_location = (long)csu.getLongValue("NSC_report_location");
               EIP_type_code = (long)csu.getLongValue("EIP_type_code");
@@ -46589,8 +46589,8 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
               EIP0B_device_1 = (long)csu.getLongValue("EIP0B_device_1");
               EIP0B_device_2 = (long)csu.getLongValue("EIP0B_device_2");
               EIP0B_device_3 = (long)csu.getLongValue("EIP0B_device_3");
-              EIP0B_device = (String)csu.getString("EIP0B_device");
-              EIP0B_cerp_id = (String)csu.getString("EIP0B_cerp_id");
+              EIP0B_device = csu.getString("EIP0B_device");
+              EIP0B_cerp_id = csu.getString("EIP0B_cerp_id");
               EIP0B_reason_code = (long)csu.getLongValue("EIP0B_reason_code");
               EIP0B_port = (long)csu.getLongValue("EIP0B_port");
               EIP0B_dencl_num = (long)csu.getLongValue("EIP0B_dencl_num");
@@ -46599,17 +46599,17 @@ port.FCP_cerp_id,port.EIP_SCID,port.EIP_event_number,windowStart);
               EIP0B_bay = (long)csu.getLongValue("EIP0B_bay");
               EIP0B_inq_data = (long)csu.getLongValue("EIP0B_inq_data");
               EIP0B_inq_data_2 = (long)csu.getLongValue("EIP0B_inq_data_2");
-              EIP0B_Vendor_ID = (String)csu.getString("EIP0B_Vendor_ID");
-              EIP0B_Product_ID = (String)csu.getString("EIP0B_Product_ID");
-              EIP0B_Product_Rev = (String)csu.getString("EIP0B_Product_Rev");
-              EIP0B_SCSI_Inquiry_Vendor_Specific = (String)csu.getString("EIP0B_SCSI_Inquiry_Vendor_Specific");
+              EIP0B_Vendor_ID = csu.getString("EIP0B_Vendor_ID");
+              EIP0B_Product_ID = csu.getString("EIP0B_Product_ID");
+              EIP0B_Product_Rev = csu.getString("EIP0B_Product_Rev");
+              EIP0B_SCSI_Inquiry_Vendor_Specific = csu.getString("EIP0B_SCSI_Inquiry_Vendor_Specific");
               EIP0B_vd1 = (long)csu.getLongValue("EIP0B_vd1");
               EIP0B_quorum_sequence = (long)csu.getLongValue("EIP0B_quorum_sequence");
               EIP0B_capacity = (long)csu.getLongValue("EIP0B_capacity");
               EIP0B_member_state = (long)csu.getLongValue("EIP0B_member_state");
-              StrReserved_01 = (String)csu.getString("StrReserved_01");
-              StrReserved_02 = (String)csu.getString("StrReserved_02");
-              StrReserved_03 = (String)csu.getString("StrReserved_03");
+              StrReserved_01 = csu.getString("StrReserved_01");
+              StrReserved_02 = csu.getString("StrReserved_02");
+              StrReserved_03 = csu.getString("StrReserved_03");
               Reserved_01 = (long)csu.getLongValue("Reserved_01");
               Reserved_02 = (long)csu.getLongValue("Reserved_02");
               Reserved_03 = (long)csu.getLongValue("Reserved_03");

@@ -3719,7 +3719,7 @@ public class Storage_HSV_FM extends AnalysisRuleset
 			}
 
 			Storage_HSV_Decompose_Term s63_term = null;
-			s63_term = (Storage_HSV_Decompose_Term)(new Storage_HSV_Decompose_Term())  ;
+			s63_term = (new Storage_HSV_Decompose_Term())  ;
 			// Created with an empty style and reused as the read buffer for every record in the
 			// loop.
 			ComplexStorageUnit s63_csu = new ComplexStorageUnit("Storage_HSV_FM","");
@@ -3769,7 +3769,7 @@ public class Storage_HSV_FM extends AnalysisRuleset
 			}
 
 			Storage_HSV_BL s10_query = null;
-			s10_query = (Storage_HSV_BL)(new Storage_HSV_BL())  ;
+			s10_query = (new Storage_HSV_BL())  ;
 			// Returns the match count for the serial and component id pair in the "ALL" store; a
 			// positive count means the pair is on the black list.
 			l10_int = fsComplexMatch$8("Storage_HSV_BL","ALL",cn_csn,cn_comp_id);
@@ -3816,7 +3816,7 @@ public class Storage_HSV_FM extends AnalysisRuleset
 			}
 
 			Query_BL_cons s11_query = null;
-			s11_query = (Query_BL_cons)(new Query_BL_cons())  ;
+			s11_query = (new Query_BL_cons())  ;
 			l11_retval  = 0;
 			// Mode 1 checks the black list directly. Mode 2 checks it only when a matching record
 			// exists in pn_trans. Any other mode returns 0 without any lookup.
@@ -9923,42 +9923,42 @@ if (!checkMatchKeys(matchKey, testKeys)) return;
 
   addCalledRule("HSV_Decompose_EIP02");
 
-rec.ComputerName = (String) s_ComputerName;
-rec.CtlType = (String) s_CtlType;
-rec.CtlSerial = (String) s_CtlSerial;
-rec.Code = (String) s_Code;
-rec.FullString = (String) s_FullString;
+rec.ComputerName = s_ComputerName;
+rec.CtlType = s_CtlType;
+rec.CtlSerial = s_CtlSerial;
+rec.Code = s_Code;
+rec.FullString = s_FullString;
 
-rec.Time = (long) d_Time;
-rec.Prefix = (long) d_Prefix;
-rec.Count = (long) d_count2;
+rec.Time = d_Time;
+rec.Prefix = d_Prefix;
+rec.Count = d_count2;
 
-rec.NSC_Flags = (long) nsc_flags;
-rec.NSC_version = (long) nsc_version;
-rec.NSC_seqn = (long) nsc_sequence_number;
+rec.NSC_Flags = nsc_flags;
+rec.NSC_version = nsc_version;
+rec.NSC_seqn = nsc_sequence_number;
 
-rec.NSC_sw_version = (String) nsc_sw_version;
-rec.NSC_baselevel_id = (String) nsc_baselevel_id;
-rec.NSC_ctrlr_model_id = (String) nsc_ctrlr_model_id;
-rec.NSC_noid = (long) nsc_noid;
-rec.NSC_id_type = (long) nsc_id_type;
-rec.NSC_id_length = (long) nsc_id_length;
-rec.NSC_UUID_0 = (long) nsc_id_value_0;
-rec.NSC_UUID_1 = (long) nsc_id_value_1;
-rec.NSC_UUID_2 = (long) nsc_id_value_2;
-rec.NSC_UUID_3 = (long) nsc_id_value_3;
+rec.NSC_sw_version = nsc_sw_version;
+rec.NSC_baselevel_id = nsc_baselevel_id;
+rec.NSC_ctrlr_model_id = nsc_ctrlr_model_id;
+rec.NSC_noid = nsc_noid;
+rec.NSC_id_type = nsc_id_type;
+rec.NSC_id_length = nsc_id_length;
+rec.NSC_UUID_0 = nsc_id_value_0;
+rec.NSC_UUID_1 = nsc_id_value_1;
+rec.NSC_UUID_2 = nsc_id_value_2;
+rec.NSC_UUID_3 = nsc_id_value_3;
 
 // Formatted from the four NSC values just copied, so it must come after them.
-rec.NSC_UUID = (String) fmt_uuid(rec.NSC_UUID_0, rec.NSC_UUID_1, rec.NSC_UUID_2, rec.NSC_UUID_3);
+rec.NSC_UUID = fmt_uuid(rec.NSC_UUID_0, rec.NSC_UUID_1, rec.NSC_UUID_2, rec.NSC_UUID_3);
 
-rec.NSC_report_time = (long) nsc_report_time;
-rec.NSC_report_location = (long) nsc_report_location;
+rec.NSC_report_time = nsc_report_time;
+rec.NSC_report_location = nsc_report_location;
 
-rec.EIP_type_code = (long) ep_type_code;
-rec.EIP_CAC = (long) ep_CAC;
-rec.EIP_event_number = (long) ep_event_number;
-rec.EIP_SCID = (long) ep_SCID;
-rec.EIP_revision = (long) ep_revision;
+rec.EIP_type_code = ep_type_code;
+rec.EIP_CAC = ep_CAC;
+rec.EIP_event_number = ep_event_number;
+rec.EIP_SCID = ep_SCID;
+rec.EIP_revision = ep_revision;
 
 long ltEihdFlagsRev1 = 0;
 long ltEihdRevisionRev1 = 0;
@@ -10035,7 +10035,7 @@ while(econf_a.hasMoreElements()) {
 	long count = 0;
 	while(efields.hasMoreElements()) {
 		efield = (DecomposedField) efields.nextElement();
-		switch((int) efield.getEID()) {
+		switch(efield.getEID()) {
 			// The break sits inside the if, so a field whose tag check fails falls through and is
 			// tested against the next case's tag as well. Reordering these cases changes which
 			// tags such a field meets.
@@ -10086,7 +10086,7 @@ if(term_frame_found == -1) {
 		long count = 0;
 		while(efields.hasMoreElements()) {
 			efield = (DecomposedField) efields.nextElement();
-			switch((int) efield.getEID()) {
+			switch(efield.getEID()) {
 				case 0x0EE00001:
 					if(checkFieldTag(efield, "Termination_Event_Information_Header_Rev2_LTEIHD_FLAGS_REV2")) {
 						ltEihdFlagsRev2 = ((BinLong) efield.getValue()).longValue();
@@ -10114,14 +10114,14 @@ if(term_frame_found == -1) {
 		rec.LTEIHD_Revision = 0;
 		}
 	else {
-		rec.LTEIHD_Flags = (long) ltEihdFlagsRev2;
-		rec.LTEIHD_Revision = (long) ltEihdRevisionRev2;
+		rec.LTEIHD_Flags = ltEihdFlagsRev2;
+		rec.LTEIHD_Revision = ltEihdRevisionRev2;
 		}
 	}
 else {
 	// A complete revision 1 frame was found, and its two values are stored as read.
-	rec.LTEIHD_Flags = (long) ltEihdFlagsRev1;
-	rec.LTEIHD_Revision = (long) ltEihdRevisionRev1;
+	rec.LTEIHD_Flags = ltEihdFlagsRev1;
+	rec.LTEIHD_Revision = ltEihdRevisionRev1;
 		}
 
 // LTER revision 1: a frame counts only if all 20 of its fields are found
@@ -10143,7 +10143,7 @@ while(econf_a.hasMoreElements()) {
 	long count = 0;
 	while(efields.hasMoreElements()) {
 		efield = (DecomposedField) efields.nextElement();
-		switch((int) efield.getEID()) {
+		switch(efield.getEID()) {
 			// Every case but the last breaks only inside its if. A field that fails its tag check
 			// falls through case by case to the end, so the order of the cases decides what it is
 			// tested against next, not their EID values. 0x0EDD0011 comes before 0x0EDD0010, and
@@ -10303,7 +10303,7 @@ if(lter_frame_found == -1) {
 		long count = 0;
 		while(efields.hasMoreElements()) {
 			efield = (DecomposedField) efields.nextElement();
-			switch((int) efield.getEID()) {
+			switch(efield.getEID()) {
 				// Same fall-through as revision 1: a field failing its tag check is tried against
 				// every following case, in the order written here.
 				case 0x0EE10001:
@@ -10442,32 +10442,32 @@ if(lter_frame_found == -1) {
 	// A complete revision 2 frame supplies every LTER field. Otherwise all of them are stored as 0
 	// or the empty string.
 	if(lter_rev2_frame_found != -1) {
-		rec.LTER_sequence = (long) lterSequenceRev2;
-		rec.LTER_sw_version = (String) lterSwVersionRev2;
-		rec.LTER_baselevel = (String) lterBaselevelRev2;
-		rec.LTER_model_id = (String) lterModelIdRev2;
-		rec.LTER_noid = (long) lterNoidRev2;
-		rec.LTER_id_type = (long) lterIdTypeRev2;
-		rec.LTER_id_length = (long) lterIdLengthRev2;
+		rec.LTER_sequence = lterSequenceRev2;
+		rec.LTER_sw_version = lterSwVersionRev2;
+		rec.LTER_baselevel = lterBaselevelRev2;
+		rec.LTER_model_id = lterModelIdRev2;
+		rec.LTER_noid = lterNoidRev2;
+		rec.LTER_id_type = lterIdTypeRev2;
+		rec.LTER_id_length = lterIdLengthRev2;
 
-		rec.LTER_UUID_0 = (long) lterUuid0Rev2;
-		rec.LTER_UUID_1 = (long) lterUuid1Rev2;
-		rec.LTER_UUID_2 = (long) lterUuid2Rev2;
-		rec.LTER_UUID_3 = (long) lterUuid3Rev2;
+		rec.LTER_UUID_0 = lterUuid0Rev2;
+		rec.LTER_UUID_1 = lterUuid1Rev2;
+		rec.LTER_UUID_2 = lterUuid2Rev2;
+		rec.LTER_UUID_3 = lterUuid3Rev2;
 
-		rec.LTER_Term_code = (long) lterTermCodeRev2;
-		rec.LTER_CAC = (long) lterCacRev2;
-		rec.LTER_SCID = (long) lterScidRev2;
-		rec.LTER_evnum = (long) lterEvnumRev2;
+		rec.LTER_Term_code = lterTermCodeRev2;
+		rec.LTER_CAC = lterCacRev2;
+		rec.LTER_SCID = lterScidRev2;
+		rec.LTER_evnum = lterEvnumRev2;
 
-		rec.LTER_term_time = (long) lterTermTimeRev2;
-		rec.LTER_term_location = (long) lterTermLocationRev2;
+		rec.LTER_term_time = lterTermTimeRev2;
+		rec.LTER_term_location = lterTermLocationRev2;
 
 		// Revision 2 carries the send status in bit 0 of the other flags
-		rec.LTER_lg_send_status = (long) BaseSystemFunctions.getBitFld(lterOtherFlagsRev2Raw, 0, 0);
-		rec.LTER_reuea_index = (long) lterReueaIndexRev2;
-		rec.LTER_other_flags = (long) lterOtherFlagsRev2;
-		rec.LTER_uptime = (long) lterUptimeRev2;
+		rec.LTER_lg_send_status = BaseSystemFunctions.getBitFld(lterOtherFlagsRev2Raw, 0, 0);
+		rec.LTER_reuea_index = lterReueaIndexRev2;
+		rec.LTER_other_flags = lterOtherFlagsRev2;
+		rec.LTER_uptime = lterUptimeRev2;
 		}
 	else {
 		rec.LTER_sequence = 0;
@@ -10530,16 +10530,16 @@ else {
 
 // Computed after the revision branch, so it reflects whichever UUID values were chosen, including
 // the zeros stored when no frame was complete.
-rec.LTER_UUID = (String) fmt_uuid(rec.LTER_UUID_0, rec.LTER_UUID_1, rec.LTER_UUID_2, rec.LTER_UUID_3);
+rec.LTER_UUID = fmt_uuid(rec.LTER_UUID_0, rec.LTER_UUID_1, rec.LTER_UUID_2, rec.LTER_UUID_3);
 
-rec.sCtrlTime = (String) s_CtrlTime;
-rec.UEI_type = (long) d_UEI_type;
-rec.UEI_pto = (long) d_UEI_pto;
-rec.UEI_param_0 = (long) d_UEI_param_0;
-rec.UEI_param_1 = (long) d_UEI_param_1;
-rec.UEI_param_2 = (long) d_UEI_param_2;
-rec.UEI_param_3 = (long) d_UEI_param_3;
-rec.UEI_param_4 = (long) d_UEI_param_4;
+rec.sCtrlTime = s_CtrlTime;
+rec.UEI_type = d_UEI_type;
+rec.UEI_pto = d_UEI_pto;
+rec.UEI_param_0 = d_UEI_param_0;
+rec.UEI_param_1 = d_UEI_param_1;
+rec.UEI_param_2 = d_UEI_param_2;
+rec.UEI_param_3 = d_UEI_param_3;
+rec.UEI_param_4 = d_UEI_param_4;
 
 // Stored as 0; this rule reads no REI fields.
 rec.REI_tt = s_unused;
@@ -11098,7 +11098,7 @@ printTrace("<HSV_Decompose_EIP02");
                 DecomposedField field=(DecomposedField)eField.nextElement();
                 // getEID is cast to int because a Java switch cannot take a long. The cases only
                 // compare the low 32 bits.
-                switch ((int)field.getEID()){
+                switch (field.getEID()){
                 case 0xEE70001:
                     // The EID alone is not enough: the field's tag must also match before its
                     // value is taken.
@@ -11157,7 +11157,7 @@ printTrace("<HSV_Decompose_EIP02");
             long lAncillary_Information_Quiesce_Type_Rev2_EIP03=0;
             while(eField.hasMoreElements()){
                 DecomposedField field=(DecomposedField)eField.nextElement();
-                switch ((int)field.getEID()){
+                switch (field.getEID()){
                 case 0xEE90001:
                     if(checkFieldTag(field,"Ancillary_Information_Quiesce_Type_Rev2_EIP03_QUIESCE_TYPE")){
                         iAncillary_Information_Quiesce_Type_Rev2_EIP03_QUIESCE_TYPE=
@@ -11214,7 +11214,7 @@ printTrace("<HSV_Decompose_EIP02");
             long lAncillary_Information_Remote_event_Rev2_REMOTE_EIP=0;
             while(eField.hasMoreElements()){
                 DecomposedField field=(DecomposedField)eField.nextElement();
-                switch ((int)field.getEID()){
+                switch (field.getEID()){
                 case 0xEE80001:
                     if(checkFieldTag(field,"Ancillary_Information_Remote_event_Rev2_REMOTE_EIP")){
                         iAncillary_Information_Remote_event_Rev2_REMOTE_EIP_REMOTE_EIP=
@@ -11335,11 +11335,11 @@ printTrace("<HSV_Decompose_EIP02");
             long lCINFO_Storage_System_Event_Log_Rev2_CBIU_SCELCBI_FLAGS=0;
             while(eField.hasMoreElements()){
                 DecomposedField field=(DecomposedField)eField.nextElement();
-                switch ((int)field.getEID()){
+                switch (field.getEID()){
                 case 0xEE30001:
                     if(checkFieldTag(field,"CINFO_Storage_System_Event_Log_Rev2_CBIU_SCELCBI_FLAGS")){
                         iCINFO_Storage_System_Event_Log_Rev2_CBIU_SCELCBI_FLAGS_CBIU_SCELCBI_FLAGS=
-                            (long)((BinLong)field.getValue()).longValue();
+                            ((BinLong)field.getValue()).longValue();
                         ++lCINFO_Storage_System_Event_Log_Rev2_CBIU_SCELCBI_FLAGS;
                     }
                     break;
@@ -11389,13 +11389,13 @@ printTrace("<HSV_Decompose_EIP02");
             long lCINFO_Storage_System_Termination_Event_Log_Rev2_CBIU_SCETELCBI_FLAGS=0;
             while(eField.hasMoreElements()){
                 DecomposedField field=(DecomposedField)eField.nextElement();
-                switch ((int)field.getEID()){
+                switch (field.getEID()){
                 case 0xEE50001:
                     // The tag string spelled SCTELCBI must match the decomposer's tag. The local
                     // names spelled SCETELCBI are separate and only name variables.
                     if(checkFieldTag(field,"CINFO_Storage_System_Termination_Event_Log_Rev2_CBIU_SCTELCBI_FLAGS")){
                         iCINFO_Storage_System_Termination_Event_Log_Rev2_CBIU_SCETELCBI_FLAGS_CBIU_SCETELCBI_FLAGS=
-                            (long)((BinLong)field.getValue()).longValue();
+                            ((BinLong)field.getValue()).longValue();
                         ++lCINFO_Storage_System_Termination_Event_Log_Rev2_CBIU_SCETELCBI_FLAGS;
                     }
                     break;
@@ -11444,7 +11444,7 @@ printTrace("<HSV_Decompose_EIP02");
             long lMINFO_Storage_System_Event_Log_Maint_Info_Rev2_INDEX=0;
             while(eField.hasMoreElements()){
                 DecomposedField field=(DecomposedField)eField.nextElement();
-                switch ((int)field.getEID()){
+                switch (field.getEID()){
                 case 0xEE40001:
                     if(checkFieldTag(field,"MINFO_Storage_System_Event_Log_Maint_Info_Rev2_INDEX")){
                         iMINFO_Storage_System_Event_Log_Maint_Info_Rev2_INDEX_INDEX=
@@ -11498,7 +11498,7 @@ printTrace("<HSV_Decompose_EIP02");
             long lMINFO_Storage_System_Term_Log_Maint_Info_Rev2_MINFO_SCETELCBI_INDEX=0;
             while(eField.hasMoreElements()){
                 DecomposedField field=(DecomposedField)eField.nextElement();
-                switch ((int)field.getEID()){
+                switch (field.getEID()){
                 case 0xEE60001:
                     if(checkFieldTag(field,"MINFO_Storage_System_Term_Log_Maint_Info_Rev2_MINFO_SCETELCBI_INDEX")){
                         iMINFO_Storage_System_Term_Log_Maint_Info_Rev2_MINFO_SCETELCBI_INDEX_MINFO_SCETELCBI_INDEX=
@@ -11655,7 +11655,7 @@ printTrace("<HSV_Decompose_EIP02");
             return;
         }			
 			// String fields are taken with toString() on the decomposed value.
-			EIP1C_Fault_Manager_Termination_Event_EIP1C_BASELEVEL_ID_FIELD = (String)EIP1C_Fault_Manager_Termination_Event_EIP1C_BASELEVEL_ID.getValue().toString();
+			EIP1C_Fault_Manager_Termination_Event_EIP1C_BASELEVEL_ID_FIELD = EIP1C_Fault_Manager_Termination_Event_EIP1C_BASELEVEL_ID.getValue().toString();
   
         long EIP1C_Fault_Manager_Termination_Event_EIP1C_CONTROLLER_UPTIME_FIELD;    // EIP1C_Fault_Manager_Termination_Event.EIP1C_CONTROLLER_UPTIME
         if (EIP1C_Fault_Manager_Termination_Event_EIP1C_CONTROLLER_UPTIME == null) {
@@ -11669,7 +11669,7 @@ printTrace("<HSV_Decompose_EIP02");
             traceMissingField( "EIP1C_Fault_Manager_Termination_Event_EIP1C_CTRLR_MODEL_ID", "HSV_Decompose_EIP1C" );
             return;
         }			
-			EIP1C_Fault_Manager_Termination_Event_EIP1C_CTRLR_MODEL_ID_FIELD = (String)EIP1C_Fault_Manager_Termination_Event_EIP1C_CTRLR_MODEL_ID.getValue().toString();
+			EIP1C_Fault_Manager_Termination_Event_EIP1C_CTRLR_MODEL_ID_FIELD = EIP1C_Fault_Manager_Termination_Event_EIP1C_CTRLR_MODEL_ID.getValue().toString();
   
         long EIP1C_Fault_Manager_Termination_Event_EIP1C_FLAGS_FIELD;    // EIP1C_Fault_Manager_Termination_Event.EIP1C_FLAGS
         if (EIP1C_Fault_Manager_Termination_Event_EIP1C_FLAGS == null) {
@@ -11760,7 +11760,7 @@ printTrace("<HSV_Decompose_EIP02");
             traceMissingField( "EIP1C_Fault_Manager_Termination_Event_EIP1C_SW_VERSION", "HSV_Decompose_EIP1C" );
             return;
         }			
-			EIP1C_Fault_Manager_Termination_Event_EIP1C_SW_VERSION_FIELD = (String)EIP1C_Fault_Manager_Termination_Event_EIP1C_SW_VERSION.getValue().toString();
+			EIP1C_Fault_Manager_Termination_Event_EIP1C_SW_VERSION_FIELD = EIP1C_Fault_Manager_Termination_Event_EIP1C_SW_VERSION.getValue().toString();
   
         long EIP1C_Fault_Manager_Termination_Event_EIP1C_TERM_CODE_FIELD;    // EIP1C_Fault_Manager_Termination_Event.EIP1C_TERM_CODE
         if (EIP1C_Fault_Manager_Termination_Event_EIP1C_TERM_CODE == null) {
@@ -11809,14 +11809,14 @@ printTrace("<HSV_Decompose_EIP02");
             traceMissingField( "HSV_Common_Header_NSC_BASELEVEL_ID", "HSV_Decompose_EIP1C" );
             return;
         }			
-			HSV_Common_Header_NSC_BASELEVEL_ID_FIELD = (String)HSV_Common_Header_NSC_BASELEVEL_ID.getValue().toString();
+			HSV_Common_Header_NSC_BASELEVEL_ID_FIELD = HSV_Common_Header_NSC_BASELEVEL_ID.getValue().toString();
   
         String HSV_Common_Header_NSC_CTRLR_MODEL_ID_FIELD;    // HSV_Common_Header.NSC_CTRLR_MODEL_ID
         if (HSV_Common_Header_NSC_CTRLR_MODEL_ID == null) {
             traceMissingField( "HSV_Common_Header_NSC_CTRLR_MODEL_ID", "HSV_Decompose_EIP1C" );
             return;
         }			
-			HSV_Common_Header_NSC_CTRLR_MODEL_ID_FIELD = (String)HSV_Common_Header_NSC_CTRLR_MODEL_ID.getValue().toString();
+			HSV_Common_Header_NSC_CTRLR_MODEL_ID_FIELD = HSV_Common_Header_NSC_CTRLR_MODEL_ID.getValue().toString();
   
         long HSV_Common_Header_NSC_FLAGS_FIELD;    // HSV_Common_Header.NSC_FLAGS
         if (HSV_Common_Header_NSC_FLAGS == null) {
@@ -11900,7 +11900,7 @@ printTrace("<HSV_Decompose_EIP02");
             traceMissingField( "HSV_Common_Header_NSC_SW_VERSION", "HSV_Decompose_EIP1C" );
             return;
         }			
-			HSV_Common_Header_NSC_SW_VERSION_FIELD = (String)HSV_Common_Header_NSC_SW_VERSION.getValue().toString();
+			HSV_Common_Header_NSC_SW_VERSION_FIELD = HSV_Common_Header_NSC_SW_VERSION.getValue().toString();
   
         long HSV_Common_Header_NSC_VERSION_FIELD;    // HSV_Common_Header.NSC_VERSION
         if (HSV_Common_Header_NSC_VERSION == null) {
@@ -11923,14 +11923,14 @@ printTrace("<HSV_Decompose_EIP02");
             traceMissingField( "TLV_Processing_Support_TLV_COMPUTER_NAME", "HSV_Decompose_EIP1C" );
             return;
         }			
-			TLV_Processing_Support_TLV_COMPUTER_NAME_FIELD = (String)TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
+			TLV_Processing_Support_TLV_COMPUTER_NAME_FIELD = TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
   
         String TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION_FIELD;    // TLV_Processing_Support.TLV_DEVICE_IDENTIFICATION
         if (TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION == null) {
             traceMissingField( "TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION", "HSV_Decompose_EIP1C" );
             return;
         }			
-			TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION_FIELD = (String)TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION.getValue().toString();
+			TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION_FIELD = TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION.getValue().toString();
   
         long TLV_Processing_Support_TLV_TIME_AS_LOCAL_FIELD;    // TLV_Processing_Support.TLV_TIME_AS_LOCAL
         if (TLV_Processing_Support_TLV_TIME_AS_LOCAL == null) {
@@ -11947,28 +11947,28 @@ printTrace("<HSV_Decompose_EIP02");
             traceMissingField( "WNT_Header_WNT_OPTIONAL_STRING_1", "HSV_Decompose_EIP1C" );
             return;
         }			
-			WNT_Header_WNT_OPTIONAL_STRING_1_FIELD = (String)WNT_Header_WNT_OPTIONAL_STRING_1.getValue().toString();
+			WNT_Header_WNT_OPTIONAL_STRING_1_FIELD = WNT_Header_WNT_OPTIONAL_STRING_1.getValue().toString();
   
         String WNT_Header_WNT_OPTIONAL_STRING_2_FIELD;    // WNT_Header.WNT_OPTIONAL_STRING_2
         if (WNT_Header_WNT_OPTIONAL_STRING_2 == null) {
             traceMissingField( "WNT_Header_WNT_OPTIONAL_STRING_2", "HSV_Decompose_EIP1C" );
             return;
         }			
-			WNT_Header_WNT_OPTIONAL_STRING_2_FIELD = (String)WNT_Header_WNT_OPTIONAL_STRING_2.getValue().toString();
+			WNT_Header_WNT_OPTIONAL_STRING_2_FIELD = WNT_Header_WNT_OPTIONAL_STRING_2.getValue().toString();
   
         String WNT_Header_WNT_OPTIONAL_STRING_3_FIELD;    // WNT_Header.WNT_OPTIONAL_STRING_3
         if (WNT_Header_WNT_OPTIONAL_STRING_3 == null) {
             traceMissingField( "WNT_Header_WNT_OPTIONAL_STRING_3", "HSV_Decompose_EIP1C" );
             return;
         }			
-			WNT_Header_WNT_OPTIONAL_STRING_3_FIELD = (String)WNT_Header_WNT_OPTIONAL_STRING_3.getValue().toString();
+			WNT_Header_WNT_OPTIONAL_STRING_3_FIELD = WNT_Header_WNT_OPTIONAL_STRING_3.getValue().toString();
   
         String WNT_Header_WNT_OPTIONAL_STRING_4_FIELD;    // WNT_Header.WNT_OPTIONAL_STRING_4
         if (WNT_Header_WNT_OPTIONAL_STRING_4 == null) {
             traceMissingField( "WNT_Header_WNT_OPTIONAL_STRING_4", "HSV_Decompose_EIP1C" );
             return;
         }			
-			WNT_Header_WNT_OPTIONAL_STRING_4_FIELD = (String)WNT_Header_WNT_OPTIONAL_STRING_4.getValue().toString();
+			WNT_Header_WNT_OPTIONAL_STRING_4_FIELD = WNT_Header_WNT_OPTIONAL_STRING_4.getValue().toString();
   
         // Define and allocate local variables
         Object temp_val = null;
@@ -15950,8 +15950,8 @@ df12=
         // runs.
         if (query_black_list(wwn,"Send CEL") == 0)
         {
-           sf.fsSendEVAEventLog(wwn, (long) cn_Send_CEL_Delay, CallOut);
-           create_black_list(wwn,"Send CEL",(long) cn_Send_CEL_blacklist);
+           sf.fsSendEVAEventLog(wwn, cn_Send_CEL_Delay, CallOut);
+           create_black_list(wwn,"Send CEL",cn_Send_CEL_blacklist);
         } // end if
 
         //  -------------------------------------------------------
@@ -16455,13 +16455,13 @@ df12=
      }
     // Each fact must be asserted before it is read. A missing fact ends the rule quietly.
     if(!isObjAsserted(indx_rsCSU_ID)) return;
-    Object lo_rsCSU_ID  = (Object) getObjLearned(indx_rsCSU_ID);
+    Object lo_rsCSU_ID  = getObjLearned(indx_rsCSU_ID);
 
     // EIP1D is never read afterwards, but it must still be asserted or the rule stops here.
     if(!isIntAsserted(indx_rsHSV_EIP1D)) return;
-    long lr_rsHSV_EIP1D = (long) getIntLearned(indx_rsHSV_EIP1D);  // not used by this rule
+    long lr_rsHSV_EIP1D = getIntLearned(indx_rsHSV_EIP1D);  // not used by this rule
     if(!isIntAsserted(indx_rsHSV_event)) return;
-    long lr_rsHSV_event = (long) getIntLearned(indx_rsHSV_event);
+    long lr_rsHSV_event = getIntLearned(indx_rsHSV_event);
     // Every other event value returns here, before any record is read or any rule call is
     // recorded.
     if (lr_rsHSV_event != 0x04010000) return;   // Last Gasp
@@ -16514,8 +16514,8 @@ df12=
             return retVal;
          }
          public void readCSU(ComplexStorageUnit p_csu) {
-            productId = (String) p_csu.getString("productId");
-            serialNum = (String) p_csu.getString("serialNum");
+            productId = p_csu.getString("productId");
+            serialNum = p_csu.getString("serialNum");
             // The size check expects exactly two values, productId and serialNum, to match
             // writeCSU.
             checkCSUSize(2,p_csu);
@@ -16740,20 +16740,20 @@ df12=
             return retVal;
          }
          public void readCSU(ComplexStorageUnit p_csu) {
-            ComputerName = (String) p_csu.getString("ComputerName");
-            CtlType = (String) p_csu.getString("CtlType");
-            CtlSerial = (String) p_csu.getString("CtlSerial");
-            Code = (String) p_csu.getString("Code");
-            FullString = (String) p_csu.getString("FullString");
+            ComputerName = p_csu.getString("ComputerName");
+            CtlType = p_csu.getString("CtlType");
+            CtlSerial = p_csu.getString("CtlSerial");
+            Code = p_csu.getString("Code");
+            FullString = p_csu.getString("FullString");
             Time = (long) p_csu.getLongValue("Time");
             Prefix = (long) p_csu.getLongValue("Prefix");
             Count = (long) p_csu.getLongValue("Count");
             NSC_Flags = (long) p_csu.getLongValue("NSC_Flags");
             NSC_version = (long) p_csu.getLongValue("NSC_version");
             NSC_seqn = (long) p_csu.getLongValue("NSC_seqn");
-            NSC_sw_version = (String) p_csu.getString("NSC_sw_version");
-            NSC_baselevel_id = (String) p_csu.getString("NSC_baselevel_id");
-            NSC_ctrlr_model_id = (String) p_csu.getString("NSC_ctrlr_model_id");
+            NSC_sw_version = p_csu.getString("NSC_sw_version");
+            NSC_baselevel_id = p_csu.getString("NSC_baselevel_id");
+            NSC_ctrlr_model_id = p_csu.getString("NSC_ctrlr_model_id");
             NSC_noid = (long) p_csu.getLongValue("NSC_noid");
             NSC_id_type = (long) p_csu.getLongValue("NSC_id_type");
             NSC_id_length = (long) p_csu.getLongValue("NSC_id_length");
@@ -16761,7 +16761,7 @@ df12=
             NSC_UUID_1 = (long) p_csu.getLongValue("NSC_UUID_1");
             NSC_UUID_2 = (long) p_csu.getLongValue("NSC_UUID_2");
             NSC_UUID_3 = (long) p_csu.getLongValue("NSC_UUID_3");
-            NSC_UUID = (String) p_csu.getString("NSC_UUID");
+            NSC_UUID = p_csu.getString("NSC_UUID");
             NSC_report_time = (long) p_csu.getLongValue("NSC_report_time");
             NSC_report_location = (long) p_csu.getLongValue("NSC_report_location");
             EIP_type_code = (long) p_csu.getLongValue("EIP_type_code");
@@ -16772,9 +16772,9 @@ df12=
             LTEIHD_Flags = (long) p_csu.getLongValue("LTEIHD_Flags");
             LTEIHD_Revision = (long) p_csu.getLongValue("LTEIHD_Revision");
             LTER_sequence = (long) p_csu.getLongValue("LTER_sequence");
-            LTER_sw_version = (String) p_csu.getString("LTER_sw_version");
-            LTER_baselevel = (String) p_csu.getString("LTER_baselevel");
-            LTER_model_id = (String) p_csu.getString("LTER_model_id");
+            LTER_sw_version = p_csu.getString("LTER_sw_version");
+            LTER_baselevel = p_csu.getString("LTER_baselevel");
+            LTER_model_id = p_csu.getString("LTER_model_id");
             LTER_noid = (long) p_csu.getLongValue("LTER_noid");
             LTER_id_type = (long) p_csu.getLongValue("LTER_id_type");
             LTER_id_length = (long) p_csu.getLongValue("LTER_id_length");
@@ -16782,7 +16782,7 @@ df12=
             LTER_UUID_1 = (long) p_csu.getLongValue("LTER_UUID_1");
             LTER_UUID_2 = (long) p_csu.getLongValue("LTER_UUID_2");
             LTER_UUID_3 = (long) p_csu.getLongValue("LTER_UUID_3");
-            LTER_UUID = (String) p_csu.getString("LTER_UUID");
+            LTER_UUID = p_csu.getString("LTER_UUID");
             LTER_term_time = (long) p_csu.getLongValue("LTER_term_time");
             LTER_term_location = (long) p_csu.getLongValue("LTER_term_location");
             LTER_Term_code = (long) p_csu.getLongValue("LTER_Term_code");
@@ -16793,7 +16793,7 @@ df12=
             LTER_reuea_index = (long) p_csu.getLongValue("LTER_reuea_index");
             LTER_other_flags = (long) p_csu.getLongValue("LTER_other_flags");
             LTER_uptime = (long) p_csu.getLongValue("LTER_uptime");
-            sCtrlTime = (String) p_csu.getString("sCtrlTime");
+            sCtrlTime = p_csu.getString("sCtrlTime");
             REI_tt = (long) p_csu.getLongValue("REI_tt");
             REI_tc = (long) p_csu.getLongValue("REI_tc");
             REI_srr0 = (long) p_csu.getLongValue("REI_srr0");
@@ -19962,20 +19962,20 @@ df12=
                 return retval;
             }
             public void readCSU(ComplexStorageUnit csu) {
-                ComputerName = (String)(csu).getString("ComputerName");
-                CtlType = (String)(csu).getString("CtlType");
-                CtlSerial = (String)(csu).getString("CtlSerial");
-                Code = (String)(csu).getString("Code");
-                FullString = (String)(csu).getString("FullString");
+                ComputerName = csu.getString("ComputerName");
+                CtlType = csu.getString("CtlType");
+                CtlSerial = csu.getString("CtlSerial");
+                Code = csu.getString("Code");
+                FullString = csu.getString("FullString");
                 Time = (long)(csu).getLongValue("Time");
                 Prefix = (long)(csu).getLongValue("Prefix");
                 Count = (long)(csu).getLongValue("Count");
                 NSC_Flags = (long)(csu).getLongValue("NSC_Flags");
                 NSC_version = (long)(csu).getLongValue("NSC_version");
                 NSC_seqn = (long)(csu).getLongValue("NSC_seqn");
-                NSC_sw_version = (String)(csu).getString("NSC_sw_version");
-                NSC_baselevel_id = (String)(csu).getString("NSC_baselevel_id");
-                NSC_ctrlr_model_id = (String)(csu).getString("NSC_ctrlr_model_id");
+                NSC_sw_version = csu.getString("NSC_sw_version");
+                NSC_baselevel_id = csu.getString("NSC_baselevel_id");
+                NSC_ctrlr_model_id = csu.getString("NSC_ctrlr_model_id");
                 NSC_noid = (long)(csu).getLongValue("NSC_noid");
                 NSC_id_type = (long)(csu).getLongValue("NSC_id_type");
                 NSC_id_length = (long)(csu).getLongValue("NSC_id_length");
@@ -19983,7 +19983,7 @@ df12=
                 NSC_UUID_1 = (long)(csu).getLongValue("NSC_UUID_1");
                 NSC_UUID_2 = (long)(csu).getLongValue("NSC_UUID_2");
                 NSC_UUID_3 = (long)(csu).getLongValue("NSC_UUID_3");
-                NSC_UUID = (String)(csu).getString("NSC_UUID");
+                NSC_UUID = csu.getString("NSC_UUID");
                 NSC_report_time = (long)(csu).getLongValue("NSC_report_time");
                 NSC_report_location = (long)(csu).getLongValue("NSC_report_location");
                 EIP_type_code = (long)(csu).getLongValue("EIP_type_code");
@@ -19994,9 +19994,9 @@ df12=
                 LTEIHD_Flags = (long)(csu).getLongValue("LTEIHD_Flags");
                 LTEIHD_Revision = (long)(csu).getLongValue("LTEIHD_Revision");
                 LTER_sequence = (long)(csu).getLongValue("LTER_sequence");
-                LTER_sw_version = (String)(csu).getString("LTER_sw_version");
-                LTER_baselevel = (String)(csu).getString("LTER_baselevel");
-                LTER_model_id = (String)(csu).getString("LTER_model_id");
+                LTER_sw_version = csu.getString("LTER_sw_version");
+                LTER_baselevel = csu.getString("LTER_baselevel");
+                LTER_model_id = csu.getString("LTER_model_id");
                 LTER_noid = (long)(csu).getLongValue("LTER_noid");
                 LTER_id_type = (long)(csu).getLongValue("LTER_id_type");
                 LTER_id_length = (long)(csu).getLongValue("LTER_id_length");
@@ -20004,7 +20004,7 @@ df12=
                 LTER_UUID_1 = (long)(csu).getLongValue("LTER_UUID_1");
                 LTER_UUID_2 = (long)(csu).getLongValue("LTER_UUID_2");
                 LTER_UUID_3 = (long)(csu).getLongValue("LTER_UUID_3");
-                LTER_UUID = (String)(csu).getString("LTER_UUID");
+                LTER_UUID = csu.getString("LTER_UUID");
                 LTER_term_time = (long)(csu).getLongValue("LTER_term_time");
                 LTER_term_location = (long)(csu).getLongValue("LTER_term_location");
                 LTER_Term_code = (long)(csu).getLongValue("LTER_Term_code");
@@ -20015,7 +20015,7 @@ df12=
                 LTER_reuea_index = (long)(csu).getLongValue("LTER_reuea_index");
                 LTER_other_flags = (long)(csu).getLongValue("LTER_other_flags");
                 LTER_uptime = (long)(csu).getLongValue("LTER_uptime");
-                sCtrlTime = (String)(csu).getString("sCtrlTime");
+                sCtrlTime = csu.getString("sCtrlTime");
                 REI_tt = (long)(csu).getLongValue("REI_tt");
                 REI_tc = (long)(csu).getLongValue("REI_tc");
                 REI_srr0 = (long)(csu).getLongValue("REI_srr0");
@@ -20052,8 +20052,8 @@ df12=
                 return retval;
             }
             public void readCSU(ComplexStorageUnit csu) {
-                productId = (String)(csu).getString("productId");
-                serialNum = (String)(csu).getString("serialNum");
+                productId = csu.getString("productId");
+                serialNum = csu.getString("serialNum");
                 // 2 must match the number of keys read above and written in writeCSU.
                 checkCSUSize(2, csu);
             }
@@ -20870,7 +20870,7 @@ df12=
 			// each one survives the cast unchanged, and any label added later must stay in that
 			// range to match. Java rejects duplicate case labels at compile time, so each EID can
 			// map to only one member.
-			switch((int) field.getEID() )
+			switch(field.getEID() )
 			{
 				// The EID alone does not choose the member. Each case also requires the field's
 				// tag to equal the member's name before assigning, and on a mismatch the member

@@ -4358,7 +4358,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 			//Use of ComplexStorageUnit: 3
 			ComplexStorageUnit writeCSU ( String id )
 			{
-				ComplexStorageUnit result = new ComplexStorageUnit( (String)"Storage_HSV_PSA", id);
+				ComplexStorageUnit result = new ComplexStorageUnit( "Storage_HSV_PSA", id);
 
 				result.setValue( "sLipTable", sLipTable );
 				result.setValue( "LipHostname", LipHostname );
@@ -4411,7 +4411,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 			//Use of ComplexStorageUnit: 10
 			ComplexStorageUnit writeCSU ( String id )
 			{
-				ComplexStorageUnit result = new ComplexStorageUnit( (String)"Storage_HSV_PSA", id);
+				ComplexStorageUnit result = new ComplexStorageUnit( "Storage_HSV_PSA", id);
 
 				result.setValue( "Version", Version );
 				result.setValue( "ObjectWWN", ObjectWWN );
@@ -4446,7 +4446,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 
 		// An empty-id unit serves as a buffer that fsComplexRead fills from the stored header
 		// before readCSU copies it into fields.
-		ComplexStorageUnit unit = new ComplexStorageUnit( (String)"Storage_HSV_PSA", "" );
+		ComplexStorageUnit unit = new ComplexStorageUnit( "Storage_HSV_PSA", "" );
 
 		sf.fsComplexRead( sets_920, unit );
 		CSU_920.readCSU( unit );
@@ -4454,7 +4454,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 		// Looks for a Storage_HSV_Decompose_LIP_Table unit keyed by the header's ObjectWWN and
 		// CntlPort; a non-null result selects the nodealpa-ordered physical sort, and null falls
 		// back to the location-based logical sort.
-		CSU = fsComplexId$5( (String)"Storage_HSV_Decompose_LIP_Table", (String)"Storage_HSV_PSA", CSU_920.ObjectWWN, CSU_920.CntlPort );
+		CSU = fsComplexId$5( "Storage_HSV_Decompose_LIP_Table", "Storage_HSV_PSA", CSU_920.ObjectWWN, CSU_920.CntlPort );
 
 		if ( CSU != null )
 		{
@@ -4472,7 +4472,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 			CSU_920.sort = "Logical";
 		}
 
-		CSU = sf.fsComplexStore( (String)"Storage_HSV_Port_Stat_Header", cn_PSmap_Seconds, CSU_920.writeCSU("Storage_HSV_Port_Stat_Header") );
+		CSU = sf.fsComplexStore( "Storage_HSV_Port_Stat_Header", cn_PSmap_Seconds, CSU_920.writeCSU("Storage_HSV_Port_Stat_Header") );
 
 		// The original unit is removed only after its replacement is stored.
 		sf.fsComplexDelete( sets_920 );
@@ -4536,7 +4536,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 			//Use of ComplexStorageUnit: 10
 			ComplexStorageUnit writeCSU ( String id )
 			{
-				ComplexStorageUnit result = new ComplexStorageUnit( (String)"Storage_HSV_PSA", id);
+				ComplexStorageUnit result = new ComplexStorageUnit( "Storage_HSV_PSA", id);
 
 				result.setValue( "Version", Version );
 				result.setValue( "ObjectWWN", ObjectWWN );
@@ -4569,10 +4569,10 @@ private Object table_diff(Object Xval1, Object Xval2)
 		}
 		Storage_HSV_Port_Stat_Header CSU_920 = new Storage_HSV_Port_Stat_Header();
 
-		CSU = new ComplexStorageUnit( (String)"Storage_HSV_PSA", "" );
+		CSU = new ComplexStorageUnit( "Storage_HSV_PSA", "" );
 
 		sf.fsComplexRead( sets_920, CSU );
-		CSU_920.readCSU( (ComplexStorageUnit)CSU );
+		CSU_920.readCSU( CSU );
 
 		// sPSmapTable holds the node table's name; if that table cannot be fetched, the method
 		// returns without changing anything.
@@ -4596,9 +4596,9 @@ private Object table_diff(Object Xval1, Object Xval2)
 			{
 				long current,next;
 
-				current = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSi, ((String)"bay" )));
+				current = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSi, "bay" ));
 
-				next = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSimax, ((String)"bay" )));
+				next = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSimax, "bay" ));
 
 				// The strict comparison leaves equal keys in their current order, which is what
 				// lets the later passes keep the earlier ones as tie-breakers.
@@ -4622,9 +4622,9 @@ private Object table_diff(Object Xval1, Object Xval2)
 			{
 				long current,next;
 
-				current = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSi, ((String)"enclosure" )));
+				current = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSi, "enclosure" ));
 
-				next = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSimax, ((String)"enclosure" )));
+				next = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSimax, "enclosure" ));
 
 				if ( next > current )
 				{
@@ -4643,9 +4643,9 @@ private Object table_diff(Object Xval1, Object Xval2)
 			{
 				long current,next;
 
-				current = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSi, ((String)"cab" )));
+				current = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSi, "cab" ));
 
-				next = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSimax, ((String)"cab" )));
+				next = RDBSystemFunctions.fsStringToInteger( RDBSystemFunctions.fsGetNamedCellString( table_920, PSimax, "cab" ));
 
 				if ( next > current )
 				{
@@ -4696,7 +4696,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 			//Use of ComplexStorageUnit: 3
 			ComplexStorageUnit writeCSU ( String id )
 			{
-				ComplexStorageUnit result = new ComplexStorageUnit( (String)"Storage_HSV_PSA", id);
+				ComplexStorageUnit result = new ComplexStorageUnit( "Storage_HSV_PSA", id);
 
 				result.setValue( "sLipTable", sLipTable );
 				result.setValue( "LipHostname", LipHostname );
@@ -4747,7 +4747,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 			//Use of ComplexStorageUnit: 10
 			ComplexStorageUnit writeCSU ( String id )
 			{
-				ComplexStorageUnit result = new ComplexStorageUnit( (String)"Storage_HSV_PSA", id);
+				ComplexStorageUnit result = new ComplexStorageUnit( "Storage_HSV_PSA", id);
 
 				result.setValue( "Version", Version );
 				result.setValue( "ObjectWWN", ObjectWWN );
@@ -4780,7 +4780,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 		}
 		Storage_HSV_Port_Stat_Header CSU_920 = new Storage_HSV_Port_Stat_Header();
 
-		ComplexStorageUnit unit = new ComplexStorageUnit( (String)"Storage_HSV_PSA", "" );
+		ComplexStorageUnit unit = new ComplexStorageUnit( "Storage_HSV_PSA", "" );
 
 		sf.fsComplexRead( CSU, unit );
 		CSU_LIP.readCSU( unit );
@@ -4832,7 +4832,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 
 				// nodealpa is parsed with fsStringToRegister, the same conversion used for
 				// controllertime, and compared with the list value as a long.
-				current = RDBSystemFunctions.fsStringToRegister( RDBSystemFunctions.fsGetNamedCellString( table_920, row, ((String)"nodealpa" )));
+				current = RDBSystemFunctions.fsStringToRegister( RDBSystemFunctions.fsGetNamedCellString( table_920, row, "nodealpa" ));
 
 				if ( current == PSHi )
 				{
@@ -4955,7 +4955,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 			//Use of ComplexStorageUnit: 10
 			ComplexStorageUnit writeCSU ( String id )
 			{
-				ComplexStorageUnit result = new ComplexStorageUnit( (String)"Storage_HSV_PSA", id);
+				ComplexStorageUnit result = new ComplexStorageUnit( "Storage_HSV_PSA", id);
 
 				result.setValue( "Version", Version );
 				result.setValue( "ObjectWWN", ObjectWWN );
@@ -4997,7 +4997,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 
         // Each merged table is created, fetched by name, checked for null and put back before the
         // next one; the header records the returned names, not the table objects.
-        sTable = sf.fsCreateMergedTable( (String)"status", cn_PSmap_Seconds );
+        sTable = sf.fsCreateMergedTable( "status", cn_PSmap_Seconds );
         table_status = sf.fsGetTable( sTable );
 
         if (table_status == null)
@@ -5011,14 +5011,14 @@ private Object table_diff(Object Xval1, Object Xval2)
 
         // Row 1's statuscode must be the string 0; any other value stops the rule before the other
         // tables are built.
-        if (RDBSystemFunctions.fsGetNamedCellString(table_status, (long)1, (String)"statuscode").equals("0") == false)
+        if (RDBSystemFunctions.fsGetNamedCellString(table_status, (long)1, "statuscode").equals("0") == false)
         {
 		    printTrace("<HSV_Decompose_Construct_PSA_Table");
 
             return;
         }
 
-		hTable = sf.fsCreateMergedTable( (String)"Header", cn_PSmap_Seconds );
+		hTable = sf.fsCreateMergedTable( "Header", cn_PSmap_Seconds );
 		table_version = sf.fsGetTable( hTable );
 
 		if (table_version == null)
@@ -5030,7 +5030,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 
 		sf.fsPutTable(table_version);
 
-		gTable = sf.fsCreateMergedTable( (String)"general", cn_PSmap_Seconds );
+		gTable = sf.fsCreateMergedTable( "general", cn_PSmap_Seconds );
 		table_general = sf.fsGetTable( gTable );
 
 		if (table_general == null)
@@ -5042,7 +5042,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 
 		sf.fsPutTable(table_general);
 
-		oTable = sf.fsCreateMergedTable( (String)"object", cn_PSmap_Seconds );
+		oTable = sf.fsCreateMergedTable( "object", cn_PSmap_Seconds );
 		table_object = sf.fsGetTable( oTable );
 
 		if (table_object == null)
@@ -5054,7 +5054,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 
 		sf.fsPutTable(table_object);
 
-		nTable = sf.fsCreateMergedTable( (String)"node", cn_PSmap_Seconds );
+		nTable = sf.fsCreateMergedTable( "node", cn_PSmap_Seconds );
 		table_node = sf.fsGetTable( nTable );
 
 		if (table_node == null)
@@ -5067,9 +5067,9 @@ private Object table_diff(Object Xval1, Object Xval2)
 		sf.fsPutTable(table_node);
 
         // Version and ObjectWWN come from row 1 of the Header and object tables.
-        CSU_Header.Version = RDBSystemFunctions.fsGetNamedCellString( table_version, (long)1, (String)"version" );
+        CSU_Header.Version = RDBSystemFunctions.fsGetNamedCellString( table_version, (long)1, "version" );
 
-        CSU_Header.ObjectWWN = RDBSystemFunctions.fsGetNamedCellString( table_object, (long)1, (String)"objectwwn" );
+        CSU_Header.ObjectWWN = RDBSystemFunctions.fsGetNamedCellString( table_object, (long)1, "objectwwn" );
 
         CSU_Header.sGeneralTable = gTable;
         CSU_Header.sObjectTable = oTable;
@@ -5082,7 +5082,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 		CSU_Header.sort = "";
 		CSU_Header.DiffTickTime = 0;
 
-		ControllerTimeStr   = RDBSystemFunctions.fsGetNamedCellString( table_general, (long)1, (String)"controllertime" );
+		ControllerTimeStr   = RDBSystemFunctions.fsGetNamedCellString( table_general, (long)1, "controllertime" );
 
 		// An empty controllertime ends the rule, because no tick can be stored.
 		if ( BaseSystemFunctions.strlen(ControllerTimeStr) > 0 )
@@ -5100,7 +5100,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 		// ORing with 0x8000000000000000L above makes bit 63 one, so the stored tick is always
 		// negative as a signed long. deviceport becomes CntlPort, the second key table_sort uses
 		// to find the LIP unit; an empty value ends the rule.
-		tag = RDBSystemFunctions.fsGetNamedCellString( table_general, (long)1, (String)"deviceport" );
+		tag = RDBSystemFunctions.fsGetNamedCellString( table_general, (long)1, "deviceport" );
 
 		if ( BaseSystemFunctions.strlen(tag) > 0 )
 		{
@@ -5115,7 +5115,7 @@ private Object table_diff(Object Xval1, Object Xval2)
 
 		// The stored header goes straight to table_sort, which replaces and deletes it, so CSU is
 		// overwritten with the handle of the replacement.
-		CSU = sf.fsComplexStore( (String)"Storage_HSV_Port_Stat_Header", cn_PSmap_Seconds, CSU_Header.writeCSU( (String)"Storage_HSV_Port_Stat_Header" ) );
+		CSU = sf.fsComplexStore( "Storage_HSV_Port_Stat_Header", cn_PSmap_Seconds, CSU_Header.writeCSU( "Storage_HSV_Port_Stat_Header" ) );
 
 		CSU = table_sort( CSU );
 

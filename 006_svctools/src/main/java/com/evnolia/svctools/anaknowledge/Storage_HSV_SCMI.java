@@ -2871,10 +2871,10 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
           // Read Complex Storage Unit to SCMI Blower
           DS.readCSU(CS);
           
-          String blowerId = "#"+ BaseSystemFunctions.getBitFldString((long) DS.SCMI_secondary_id, 31, 0, "d");
+          String blowerId = "#"+ BaseSystemFunctions.getBitFldString(DS.SCMI_secondary_id, 31, 0, "d");
           
           rs +=   
-                reg_right_justify((long) DS.NSC_seqn, 
+                reg_right_justify(DS.NSC_seqn, 
                           (long) 10) + "  "
 
                 + fmt_scmi_time(DS.NSC_report_time) + "  "
@@ -6076,12 +6076,12 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
                 // Switch 1 and Switch 2 run the same query through two different lookups. Both use
                 // the fixed SCID and event number from the fields above. Mask0 and Mask1 are not
                 // passed on.
-                mprList = fsComplexIdAll$10("Storage_HSV_Decompose_Port", "Storage_HSV_FCS", (String) SN,(long) cn_SCID_FCS,(long) cn_Evnum_FCS_Link_Failure);
+                mprList = fsComplexIdAll$10("Storage_HSV_Decompose_Port", "Storage_HSV_FCS", SN,cn_SCID_FCS,cn_Evnum_FCS_Link_Failure);
                 }
                 else {
                       if (Switch == 2)
                       {
-                      mprList = fsComplexIdAll$11("Storage_HSV_Decompose_Port", "Storage_HSV_FCS", (String) SN,(long) cn_SCID_FCS,(long) cn_Evnum_FCS_Link_Failure);
+                      mprList = fsComplexIdAll$11("Storage_HSV_Decompose_Port", "Storage_HSV_FCS", SN,cn_SCID_FCS,cn_Evnum_FCS_Link_Failure);
                       }
                       else
                       {
@@ -7176,7 +7176,7 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 		// One decoder instance and one ComplexStorageUnit serve the whole loop. Each record
 		// overwrites the values left by the one before, so nothing read here may be held across
 		// passes.
-		Storage_HSV_Decompose_SCMI inputComplexStorageUnit = (Storage_HSV_Decompose_SCMI) new Storage_HSV_Decompose_SCMI();
+		Storage_HSV_Decompose_SCMI inputComplexStorageUnit = new Storage_HSV_Decompose_SCMI();
 		// This uses the same type name that writeCSU uses. The empty second argument fills the
 		// position that writeCSU takes from bl_name.
 		ComplexStorageUnit csu = new ComplexStorageUnit("Storage_HSV_SCMI",""); //$NON-NLS-1$ //$NON-NLS-2$
@@ -7728,18 +7728,18 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 			{
 				ComplexStorageUnit csu = null;
 				csu = new ComplexStorageUnit("Storage_HSV_SCMI", whom);
-				csu.setValue("ComputerName",(String)ComputerName);
-				csu.setValue("CtlType",(String)CtlType);
-				csu.setValue("CtlSerial",(String)CtlSerial);
-				csu.setValue("Code",(String)Code);
-				csu.setValue("FullString",(String)FullString);
+				csu.setValue("ComputerName",ComputerName);
+				csu.setValue("CtlType",CtlType);
+				csu.setValue("CtlSerial",CtlSerial);
+				csu.setValue("Code",Code);
+				csu.setValue("FullString",FullString);
 				csu.setValue("Time",(Long)Time);
 				csu.setValue("NSC_Flags",(Long)NSC_Flags);
 				csu.setValue("NSC_version",(Long)NSC_version);
 				csu.setValue("NSC_seqn",(Long)NSC_seqn);
-				csu.setValue("NSC_sw_version",(String)NSC_sw_version);
-				csu.setValue("NSC_baselevel_id",(String)NSC_baselevel_id);
-				csu.setValue("NSC_ctrlr_model_id",(String)NSC_ctrlr_model_id);
+				csu.setValue("NSC_sw_version",NSC_sw_version);
+				csu.setValue("NSC_baselevel_id",NSC_baselevel_id);
+				csu.setValue("NSC_ctrlr_model_id",NSC_ctrlr_model_id);
 				csu.setValue("NSC_noid",(Long)NSC_noid);
 				csu.setValue("NSC_id_type",(Long)NSC_id_type);
 				csu.setValue("NSC_id_length",(Long)NSC_id_length);
@@ -7747,7 +7747,7 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 				csu.setValue("NSC_uuid_1",(Long)NSC_uuid_1);
 				csu.setValue("NSC_uuid_2",(Long)NSC_uuid_2);
 				csu.setValue("NSC_uuid_3",(Long)NSC_uuid_3);
-				csu.setValue("NSC_UUID",(String)NSC_UUID);
+				csu.setValue("NSC_UUID",NSC_UUID);
 				csu.setValue("NSC_report_time",(Long)NSC_report_time);
 				csu.setValue("NSC_report_location",(Long)NSC_report_location);
 				csu.setValue("EIP_type_code",(Long)EIP_type_code);
@@ -7764,7 +7764,7 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 				csu.setValue("SCMI_handle_uuid_1",(Long)SCMI_handle_uuid_1);
 				csu.setValue("SCMI_handle_uuid_2",(Long)SCMI_handle_uuid_2);
 				csu.setValue("SCMI_handle_uuid_3",(Long)SCMI_handle_uuid_3);
-				csu.setValue("SCMI_handle",(String)SCMI_handle);
+				csu.setValue("SCMI_handle",SCMI_handle);
 				csu.setValue("SCMI_add_handle_noid",(Long)SCMI_add_handle_noid);
 				csu.setValue("SCMI_add_handle_type",(Long)SCMI_add_handle_type);
 				csu.setValue("SCMI_add_handle_length",(Long)SCMI_add_handle_length);
@@ -7772,7 +7772,7 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 				csu.setValue("SCMI_add_handle_uuid_1",(Long)SCMI_add_handle_uuid_1);
 				csu.setValue("SCMI_add_handle_uuid_2",(Long)SCMI_add_handle_uuid_2);
 				csu.setValue("SCMI_add_handle_uuid_3",(Long)SCMI_add_handle_uuid_3);
-				csu.setValue("SCMI_add_handle",(String)SCMI_add_handle);
+				csu.setValue("SCMI_add_handle",SCMI_add_handle);
 				csu.setValue("SCMI_attribute_type",(Long)SCMI_attribute_type);
 				csu.setValue("SCMI_attr_u32_0",(Long)SCMI_attr_u32_0);
 				csu.setValue("SCMI_attr_u32_1",(Long)SCMI_attr_u32_1);
@@ -7791,8 +7791,8 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 				csu.setValue("SCMI_attr_obj_uuid_1",(Long)SCMI_attr_obj_uuid_1);
 				csu.setValue("SCMI_attr_obj_uuid_2",(Long)SCMI_attr_obj_uuid_2);
 				csu.setValue("SCMI_attr_obj_uuid_3",(Long)SCMI_attr_obj_uuid_3);
-				csu.setValue("SCMI_attr_object",(String)SCMI_attr_object);
-				csu.setValue("SCMI_attr_string",(String)SCMI_attr_string);
+				csu.setValue("SCMI_attr_object",SCMI_attr_object);
+				csu.setValue("SCMI_attr_string",SCMI_attr_string);
 				csu.setValue("SCMI_secondary_id",(Long)SCMI_secondary_id);
 				csu.setValue("EIP05_ul1",(Long)EIP05_ul1);
 				csu.setValue("EIP05_ul2",(Long)EIP05_ul2);
@@ -7804,7 +7804,7 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 				csu.setValue("EIP0E_add_handle2_uuid_1",(Long)EIP0E_add_handle2_uuid_1);
 				csu.setValue("EIP0E_add_handle2_uuid_2",(Long)EIP0E_add_handle2_uuid_2);
 				csu.setValue("EIP0E_add_handle2_uuid_3",(Long)EIP0E_add_handle2_uuid_3);
-				csu.setValue("EIP0E_add_handle2",(String)EIP0E_add_handle2);
+				csu.setValue("EIP0E_add_handle2",EIP0E_add_handle2);
 				csu.setValue("EIP0E_add_data_0",(Long)EIP0E_add_data_0);
 				csu.setValue("EIP0E_add_data_1",(Long)EIP0E_add_data_1);
 				csu.setValue("EIP0E_add_data_2",(Long)EIP0E_add_data_2);
@@ -7827,8 +7827,8 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 				csu.setValue("EIP0F_old_attr_obj_uuid_1",(Long)EIP0F_old_attr_obj_uuid_1);
 				csu.setValue("EIP0F_old_attr_obj_uuid_2",(Long)EIP0F_old_attr_obj_uuid_2);
 				csu.setValue("EIP0F_old_attr_obj_uuid_3",(Long)EIP0F_old_attr_obj_uuid_3);
-				csu.setValue("EIP0F_old_attr_object",(String)EIP0F_old_attr_object);
-				csu.setValue("EIP0F_old_attr_string",(String)EIP0F_old_attr_string);
+				csu.setValue("EIP0F_old_attr_object",EIP0F_old_attr_object);
+				csu.setValue("EIP0F_old_attr_string",EIP0F_old_attr_string);
 				csu.setValue("EIP0F_new_attr_type",(Long)EIP0F_new_attr_type);
 				csu.setValue("EIP0F_new_attr_u32_0",(Long)EIP0F_new_attr_u32_0);
 				csu.setValue("EIP0F_new_attr_u32_1",(Long)EIP0F_new_attr_u32_1);
@@ -7847,10 +7847,10 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 				csu.setValue("EIP0F_new_attr_obj_uuid_1",(Long)EIP0F_new_attr_obj_uuid_1);
 				csu.setValue("EIP0F_new_attr_obj_uuid_2",(Long)EIP0F_new_attr_obj_uuid_2);
 				csu.setValue("EIP0F_new_attr_obj_uuid_3",(Long)EIP0F_new_attr_obj_uuid_3);
-				csu.setValue("EIP0F_new_attr_object",(String)EIP0F_new_attr_object);
-				csu.setValue("EIP0F_new_attr_string",(String)EIP0F_new_attr_string);
+				csu.setValue("EIP0F_new_attr_object",EIP0F_new_attr_object);
+				csu.setValue("EIP0F_new_attr_string",EIP0F_new_attr_string);
 				csu.setValue("rsvd_register_1",(Long)rsvd_register_1);
-				csu.setValue("rsvd_string_1",(String)rsvd_string_1);
+				csu.setValue("rsvd_string_1",rsvd_string_1);
 
 				return csu;
 			}
@@ -7863,129 +7863,129 @@ destaReportParent = fsComplexIdAll$0("Storage_HSV_Decompose_SCMI", "Storage_HSV_
 			 */
 			public void readCSU (ComplexStorageUnit csu) 
 			{  
-				ComputerName = ((String)csu.getString("ComputerName"));
-				CtlType = ((String)csu.getString("CtlType"));
-				CtlSerial = ((String)csu.getString("CtlSerial"));
-				Code = ((String)csu.getString("Code"));
-				FullString = ((String)csu.getString("FullString"));
-				Time = ((Long)csu.getLongValue("Time")).longValue();
-				NSC_Flags = ((Long)csu.getLongValue("NSC_Flags")).longValue();
-				NSC_version = ((Long)csu.getLongValue("NSC_version")).longValue();
-				NSC_seqn = ((Long)csu.getLongValue("NSC_seqn")).longValue();
-				NSC_sw_version = ((String)csu.getString("NSC_sw_version"));
-				NSC_baselevel_id = ((String)csu.getString("NSC_baselevel_id"));
-				NSC_ctrlr_model_id = ((String)csu.getString("NSC_ctrlr_model_id"));
-				NSC_noid = ((Long)csu.getLongValue("NSC_noid")).longValue();
-				NSC_id_type = ((Long)csu.getLongValue("NSC_id_type")).longValue();
-				NSC_id_length = ((Long)csu.getLongValue("NSC_id_length")).longValue();
-				NSC_uuid_0 = ((Long)csu.getLongValue("NSC_uuid_0")).longValue();
-				NSC_uuid_1 = ((Long)csu.getLongValue("NSC_uuid_1")).longValue();
-				NSC_uuid_2 = ((Long)csu.getLongValue("NSC_uuid_2")).longValue();
-				NSC_uuid_3 = ((Long)csu.getLongValue("NSC_uuid_3")).longValue();
-				NSC_UUID = ((String)csu.getString("NSC_UUID"));
-				NSC_report_time = ((Long)csu.getLongValue("NSC_report_time")).longValue();
-				NSC_report_location = ((Long)csu.getLongValue("NSC_report_location")).longValue();
-				EIP_type_code = ((Long)csu.getLongValue("EIP_type_code")).longValue();
-				EIP_CAC = ((Long)csu.getLongValue("EIP_CAC")).longValue();
-				EIP_event_number = ((Long)csu.getLongValue("EIP_event_number")).longValue();
-				EIP_SCID = ((Long)csu.getLongValue("EIP_SCID")).longValue();
-				EIP_revision = ((Long)csu.getLongValue("EIP_revision")).longValue();
-				SCMI_object_type = ((Long)csu.getLongValue("SCMI_object_type")).longValue();
-				SCMI_object_event_type = ((Long)csu.getLongValue("SCMI_object_event_type")).longValue();
-				SCMI_handle_noid = ((Long)csu.getLongValue("SCMI_handle_noid")).longValue();
-				SCMI_handle_type = ((Long)csu.getLongValue("SCMI_handle_type")).longValue();
-				SCMI_handle_length = ((Long)csu.getLongValue("SCMI_handle_length")).longValue();
-				SCMI_handle_uuid_0 = ((Long)csu.getLongValue("SCMI_handle_uuid_0")).longValue();
-				SCMI_handle_uuid_1 = ((Long)csu.getLongValue("SCMI_handle_uuid_1")).longValue();
-				SCMI_handle_uuid_2 = ((Long)csu.getLongValue("SCMI_handle_uuid_2")).longValue();
-				SCMI_handle_uuid_3 = ((Long)csu.getLongValue("SCMI_handle_uuid_3")).longValue();
-				SCMI_handle = ((String)csu.getString("SCMI_handle"));
-				SCMI_add_handle_noid = ((Long)csu.getLongValue("SCMI_add_handle_noid")).longValue();
-				SCMI_add_handle_type = ((Long)csu.getLongValue("SCMI_add_handle_type")).longValue();
-				SCMI_add_handle_length = ((Long)csu.getLongValue("SCMI_add_handle_length")).longValue();
-				SCMI_add_handle_uuid_0 = ((Long)csu.getLongValue("SCMI_add_handle_uuid_0")).longValue();
-				SCMI_add_handle_uuid_1 = ((Long)csu.getLongValue("SCMI_add_handle_uuid_1")).longValue();
-				SCMI_add_handle_uuid_2 = ((Long)csu.getLongValue("SCMI_add_handle_uuid_2")).longValue();
-				SCMI_add_handle_uuid_3 = ((Long)csu.getLongValue("SCMI_add_handle_uuid_3")).longValue();
-				SCMI_add_handle = ((String)csu.getString("SCMI_add_handle"));
-				SCMI_attribute_type = ((Long)csu.getLongValue("SCMI_attribute_type")).longValue();
-				SCMI_attr_u32_0 = ((Long)csu.getLongValue("SCMI_attr_u32_0")).longValue();
-				SCMI_attr_u32_1 = ((Long)csu.getLongValue("SCMI_attr_u32_1")).longValue();
-				SCMI_attr_u32_2 = ((Long)csu.getLongValue("SCMI_attr_u32_2")).longValue();
-				SCMI_attr_u32_3 = ((Long)csu.getLongValue("SCMI_attr_u32_3")).longValue();
-				SCMI_attr_u32_4 = ((Long)csu.getLongValue("SCMI_attr_u32_4")).longValue();
-				SCMI_attr_u32_5 = ((Long)csu.getLongValue("SCMI_attr_u32_5")).longValue();
-				SCMI_attr_u64_0 = ((Long)csu.getLongValue("SCMI_attr_u64_0")).longValue();
-				SCMI_attr_u64_1 = ((Long)csu.getLongValue("SCMI_attr_u64_1")).longValue();
-				SCMI_attr_u64_2 = ((Long)csu.getLongValue("SCMI_attr_u64_2")).longValue();
-				SCMI_attr_obj_value = ((Long)csu.getLongValue("SCMI_attr_obj_value")).longValue();
-				SCMI_attr_obj_noid = ((Long)csu.getLongValue("SCMI_attr_obj_noid")).longValue();
-				SCMI_attr_obj_type = ((Long)csu.getLongValue("SCMI_attr_obj_type")).longValue();
-				SCMI_attr_obj_length = ((Long)csu.getLongValue("SCMI_attr_obj_length")).longValue();
-				SCMI_attr_obj_uuid_0 = ((Long)csu.getLongValue("SCMI_attr_obj_uuid_0")).longValue();
-				SCMI_attr_obj_uuid_1 = ((Long)csu.getLongValue("SCMI_attr_obj_uuid_1")).longValue();
-				SCMI_attr_obj_uuid_2 = ((Long)csu.getLongValue("SCMI_attr_obj_uuid_2")).longValue();
-				SCMI_attr_obj_uuid_3 = ((Long)csu.getLongValue("SCMI_attr_obj_uuid_3")).longValue();
-				SCMI_attr_object = ((String)csu.getString("SCMI_attr_object"));
-				SCMI_attr_string = ((String)csu.getString("SCMI_attr_string"));
-				SCMI_secondary_id = ((Long)csu.getLongValue("SCMI_secondary_id")).longValue();
-				EIP05_ul1 = ((Long)csu.getLongValue("EIP05_ul1")).longValue();
-				EIP05_ul2 = ((Long)csu.getLongValue("EIP05_ul2")).longValue();
-				EIP05_DIMM_Size = ((Long)csu.getLongValue("EIP05_DIMM_Size")).longValue();
-				EIP0E_add_handle2_noid = ((Long)csu.getLongValue("EIP0E_add_handle2_noid")).longValue();
-				EIP0E_add_handle2_type = ((Long)csu.getLongValue("EIP0E_add_handle2_type")).longValue();
-				EIP0E_add_handle2_length = ((Long)csu.getLongValue("EIP0E_add_handle2_length")).longValue();
-				EIP0E_add_handle2_uuid_0 = ((Long)csu.getLongValue("EIP0E_add_handle2_uuid_0")).longValue();
-				EIP0E_add_handle2_uuid_1 = ((Long)csu.getLongValue("EIP0E_add_handle2_uuid_1")).longValue();
-				EIP0E_add_handle2_uuid_2 = ((Long)csu.getLongValue("EIP0E_add_handle2_uuid_2")).longValue();
-				EIP0E_add_handle2_uuid_3 = ((Long)csu.getLongValue("EIP0E_add_handle2_uuid_3")).longValue();
-				EIP0E_add_handle2 = ((String)csu.getString("EIP0E_add_handle2"));
-				EIP0E_add_data_0 = ((Long)csu.getLongValue("EIP0E_add_data_0")).longValue();
-				EIP0E_add_data_1 = ((Long)csu.getLongValue("EIP0E_add_data_1")).longValue();
-				EIP0E_add_data_2 = ((Long)csu.getLongValue("EIP0E_add_data_2")).longValue();
-				EIP0E_add_data_3 = ((Long)csu.getLongValue("EIP0E_add_data_3")).longValue();
-				EIP0F_old_attr_type = ((Long)csu.getLongValue("EIP0F_old_attr_type")).longValue();
-				EIP0F_old_attr_u32_0 = ((Long)csu.getLongValue("EIP0F_old_attr_u32_0")).longValue();
-				EIP0F_old_attr_u32_1 = ((Long)csu.getLongValue("EIP0F_old_attr_u32_1")).longValue();
-				EIP0F_old_attr_u32_2 = ((Long)csu.getLongValue("EIP0F_old_attr_u32_2")).longValue();
-				EIP0F_old_attr_u32_3 = ((Long)csu.getLongValue("EIP0F_old_attr_u32_3")).longValue();
-				EIP0F_old_attr_u32_4 = ((Long)csu.getLongValue("EIP0F_old_attr_u32_4")).longValue();
-				EIP0F_old_attr_u32_5 = ((Long)csu.getLongValue("EIP0F_old_attr_u32_5")).longValue();
-				EIP0F_old_attr_u64_0 = ((Long)csu.getLongValue("EIP0F_old_attr_u64_0")).longValue();
-				EIP0F_old_attr_u64_1 = ((Long)csu.getLongValue("EIP0F_old_attr_u64_1")).longValue();
-				EIP0F_old_attr_u64_2 = ((Long)csu.getLongValue("EIP0F_old_attr_u64_2")).longValue();
-				EIP0F_old_attr_obj_value = ((Long)csu.getLongValue("EIP0F_old_attr_obj_value")).longValue();
-				EIP0F_old_attr_obj_noid = ((Long)csu.getLongValue("EIP0F_old_attr_obj_noid")).longValue();
-				EIP0F_old_attr_obj_type = ((Long)csu.getLongValue("EIP0F_old_attr_obj_type")).longValue();
-				EIP0F_old_attr_obj_length = ((Long)csu.getLongValue("EIP0F_old_attr_obj_length")).longValue();
-				EIP0F_old_attr_obj_uuid_0 = ((Long)csu.getLongValue("EIP0F_old_attr_obj_uuid_0")).longValue();
-				EIP0F_old_attr_obj_uuid_1 = ((Long)csu.getLongValue("EIP0F_old_attr_obj_uuid_1")).longValue();
-				EIP0F_old_attr_obj_uuid_2 = ((Long)csu.getLongValue("EIP0F_old_attr_obj_uuid_2")).longValue();
-				EIP0F_old_attr_obj_uuid_3 = ((Long)csu.getLongValue("EIP0F_old_attr_obj_uuid_3")).longValue();
-				EIP0F_old_attr_object = ((String)csu.getString("EIP0F_old_attr_object"));
-				EIP0F_old_attr_string = ((String)csu.getString("EIP0F_old_attr_string"));
-				EIP0F_new_attr_type = ((Long)csu.getLongValue("EIP0F_new_attr_type")).longValue();
-				EIP0F_new_attr_u32_0 = ((Long)csu.getLongValue("EIP0F_new_attr_u32_0")).longValue();
-				EIP0F_new_attr_u32_1 = ((Long)csu.getLongValue("EIP0F_new_attr_u32_1")).longValue();
-				EIP0F_new_attr_u32_2 = ((Long)csu.getLongValue("EIP0F_new_attr_u32_2")).longValue();
-				EIP0F_new_attr_u32_3 = ((Long)csu.getLongValue("EIP0F_new_attr_u32_3")).longValue();
-				EIP0F_new_attr_u32_4 = ((Long)csu.getLongValue("EIP0F_new_attr_u32_4")).longValue();
-				EIP0F_new_attr_u32_5 = ((Long)csu.getLongValue("EIP0F_new_attr_u32_5")).longValue();
-				EIP0F_new_attr_u64_0 = ((Long)csu.getLongValue("EIP0F_new_attr_u64_0")).longValue();
-				EIP0F_new_attr_u64_1 = ((Long)csu.getLongValue("EIP0F_new_attr_u64_1")).longValue();
-				EIP0F_new_attr_u64_2 = ((Long)csu.getLongValue("EIP0F_new_attr_u64_2")).longValue();
-				EIP0F_new_attr_obj_value = ((Long)csu.getLongValue("EIP0F_new_attr_obj_value")).longValue();
-				EIP0F_new_attr_obj_noid = ((Long)csu.getLongValue("EIP0F_new_attr_obj_noid")).longValue();
-				EIP0F_new_attr_obj_type = ((Long)csu.getLongValue("EIP0F_new_attr_obj_type")).longValue();
-				EIP0F_new_attr_obj_length = ((Long)csu.getLongValue("EIP0F_new_attr_obj_length")).longValue();
-				EIP0F_new_attr_obj_uuid_0 = ((Long)csu.getLongValue("EIP0F_new_attr_obj_uuid_0")).longValue();
-				EIP0F_new_attr_obj_uuid_1 = ((Long)csu.getLongValue("EIP0F_new_attr_obj_uuid_1")).longValue();
-				EIP0F_new_attr_obj_uuid_2 = ((Long)csu.getLongValue("EIP0F_new_attr_obj_uuid_2")).longValue();
-				EIP0F_new_attr_obj_uuid_3 = ((Long)csu.getLongValue("EIP0F_new_attr_obj_uuid_3")).longValue();
-				EIP0F_new_attr_object = ((String)csu.getString("EIP0F_new_attr_object"));
-				EIP0F_new_attr_string = ((String)csu.getString("EIP0F_new_attr_string"));
-				rsvd_register_1 = ((Long)csu.getLongValue("rsvd_register_1")).longValue();
-				rsvd_string_1 = ((String)csu.getString("rsvd_string_1"));
+				ComputerName = csu.getString("ComputerName");
+				CtlType = csu.getString("CtlType");
+				CtlSerial = csu.getString("CtlSerial");
+				Code = csu.getString("Code");
+				FullString = csu.getString("FullString");
+				Time = csu.getLongValue("Time").longValue();
+				NSC_Flags = csu.getLongValue("NSC_Flags").longValue();
+				NSC_version = csu.getLongValue("NSC_version").longValue();
+				NSC_seqn = csu.getLongValue("NSC_seqn").longValue();
+				NSC_sw_version = csu.getString("NSC_sw_version");
+				NSC_baselevel_id = csu.getString("NSC_baselevel_id");
+				NSC_ctrlr_model_id = csu.getString("NSC_ctrlr_model_id");
+				NSC_noid = csu.getLongValue("NSC_noid").longValue();
+				NSC_id_type = csu.getLongValue("NSC_id_type").longValue();
+				NSC_id_length = csu.getLongValue("NSC_id_length").longValue();
+				NSC_uuid_0 = csu.getLongValue("NSC_uuid_0").longValue();
+				NSC_uuid_1 = csu.getLongValue("NSC_uuid_1").longValue();
+				NSC_uuid_2 = csu.getLongValue("NSC_uuid_2").longValue();
+				NSC_uuid_3 = csu.getLongValue("NSC_uuid_3").longValue();
+				NSC_UUID = csu.getString("NSC_UUID");
+				NSC_report_time = csu.getLongValue("NSC_report_time").longValue();
+				NSC_report_location = csu.getLongValue("NSC_report_location").longValue();
+				EIP_type_code = csu.getLongValue("EIP_type_code").longValue();
+				EIP_CAC = csu.getLongValue("EIP_CAC").longValue();
+				EIP_event_number = csu.getLongValue("EIP_event_number").longValue();
+				EIP_SCID = csu.getLongValue("EIP_SCID").longValue();
+				EIP_revision = csu.getLongValue("EIP_revision").longValue();
+				SCMI_object_type = csu.getLongValue("SCMI_object_type").longValue();
+				SCMI_object_event_type = csu.getLongValue("SCMI_object_event_type").longValue();
+				SCMI_handle_noid = csu.getLongValue("SCMI_handle_noid").longValue();
+				SCMI_handle_type = csu.getLongValue("SCMI_handle_type").longValue();
+				SCMI_handle_length = csu.getLongValue("SCMI_handle_length").longValue();
+				SCMI_handle_uuid_0 = csu.getLongValue("SCMI_handle_uuid_0").longValue();
+				SCMI_handle_uuid_1 = csu.getLongValue("SCMI_handle_uuid_1").longValue();
+				SCMI_handle_uuid_2 = csu.getLongValue("SCMI_handle_uuid_2").longValue();
+				SCMI_handle_uuid_3 = csu.getLongValue("SCMI_handle_uuid_3").longValue();
+				SCMI_handle = csu.getString("SCMI_handle");
+				SCMI_add_handle_noid = csu.getLongValue("SCMI_add_handle_noid").longValue();
+				SCMI_add_handle_type = csu.getLongValue("SCMI_add_handle_type").longValue();
+				SCMI_add_handle_length = csu.getLongValue("SCMI_add_handle_length").longValue();
+				SCMI_add_handle_uuid_0 = csu.getLongValue("SCMI_add_handle_uuid_0").longValue();
+				SCMI_add_handle_uuid_1 = csu.getLongValue("SCMI_add_handle_uuid_1").longValue();
+				SCMI_add_handle_uuid_2 = csu.getLongValue("SCMI_add_handle_uuid_2").longValue();
+				SCMI_add_handle_uuid_3 = csu.getLongValue("SCMI_add_handle_uuid_3").longValue();
+				SCMI_add_handle = csu.getString("SCMI_add_handle");
+				SCMI_attribute_type = csu.getLongValue("SCMI_attribute_type").longValue();
+				SCMI_attr_u32_0 = csu.getLongValue("SCMI_attr_u32_0").longValue();
+				SCMI_attr_u32_1 = csu.getLongValue("SCMI_attr_u32_1").longValue();
+				SCMI_attr_u32_2 = csu.getLongValue("SCMI_attr_u32_2").longValue();
+				SCMI_attr_u32_3 = csu.getLongValue("SCMI_attr_u32_3").longValue();
+				SCMI_attr_u32_4 = csu.getLongValue("SCMI_attr_u32_4").longValue();
+				SCMI_attr_u32_5 = csu.getLongValue("SCMI_attr_u32_5").longValue();
+				SCMI_attr_u64_0 = csu.getLongValue("SCMI_attr_u64_0").longValue();
+				SCMI_attr_u64_1 = csu.getLongValue("SCMI_attr_u64_1").longValue();
+				SCMI_attr_u64_2 = csu.getLongValue("SCMI_attr_u64_2").longValue();
+				SCMI_attr_obj_value = csu.getLongValue("SCMI_attr_obj_value").longValue();
+				SCMI_attr_obj_noid = csu.getLongValue("SCMI_attr_obj_noid").longValue();
+				SCMI_attr_obj_type = csu.getLongValue("SCMI_attr_obj_type").longValue();
+				SCMI_attr_obj_length = csu.getLongValue("SCMI_attr_obj_length").longValue();
+				SCMI_attr_obj_uuid_0 = csu.getLongValue("SCMI_attr_obj_uuid_0").longValue();
+				SCMI_attr_obj_uuid_1 = csu.getLongValue("SCMI_attr_obj_uuid_1").longValue();
+				SCMI_attr_obj_uuid_2 = csu.getLongValue("SCMI_attr_obj_uuid_2").longValue();
+				SCMI_attr_obj_uuid_3 = csu.getLongValue("SCMI_attr_obj_uuid_3").longValue();
+				SCMI_attr_object = csu.getString("SCMI_attr_object");
+				SCMI_attr_string = csu.getString("SCMI_attr_string");
+				SCMI_secondary_id = csu.getLongValue("SCMI_secondary_id").longValue();
+				EIP05_ul1 = csu.getLongValue("EIP05_ul1").longValue();
+				EIP05_ul2 = csu.getLongValue("EIP05_ul2").longValue();
+				EIP05_DIMM_Size = csu.getLongValue("EIP05_DIMM_Size").longValue();
+				EIP0E_add_handle2_noid = csu.getLongValue("EIP0E_add_handle2_noid").longValue();
+				EIP0E_add_handle2_type = csu.getLongValue("EIP0E_add_handle2_type").longValue();
+				EIP0E_add_handle2_length = csu.getLongValue("EIP0E_add_handle2_length").longValue();
+				EIP0E_add_handle2_uuid_0 = csu.getLongValue("EIP0E_add_handle2_uuid_0").longValue();
+				EIP0E_add_handle2_uuid_1 = csu.getLongValue("EIP0E_add_handle2_uuid_1").longValue();
+				EIP0E_add_handle2_uuid_2 = csu.getLongValue("EIP0E_add_handle2_uuid_2").longValue();
+				EIP0E_add_handle2_uuid_3 = csu.getLongValue("EIP0E_add_handle2_uuid_3").longValue();
+				EIP0E_add_handle2 = csu.getString("EIP0E_add_handle2");
+				EIP0E_add_data_0 = csu.getLongValue("EIP0E_add_data_0").longValue();
+				EIP0E_add_data_1 = csu.getLongValue("EIP0E_add_data_1").longValue();
+				EIP0E_add_data_2 = csu.getLongValue("EIP0E_add_data_2").longValue();
+				EIP0E_add_data_3 = csu.getLongValue("EIP0E_add_data_3").longValue();
+				EIP0F_old_attr_type = csu.getLongValue("EIP0F_old_attr_type").longValue();
+				EIP0F_old_attr_u32_0 = csu.getLongValue("EIP0F_old_attr_u32_0").longValue();
+				EIP0F_old_attr_u32_1 = csu.getLongValue("EIP0F_old_attr_u32_1").longValue();
+				EIP0F_old_attr_u32_2 = csu.getLongValue("EIP0F_old_attr_u32_2").longValue();
+				EIP0F_old_attr_u32_3 = csu.getLongValue("EIP0F_old_attr_u32_3").longValue();
+				EIP0F_old_attr_u32_4 = csu.getLongValue("EIP0F_old_attr_u32_4").longValue();
+				EIP0F_old_attr_u32_5 = csu.getLongValue("EIP0F_old_attr_u32_5").longValue();
+				EIP0F_old_attr_u64_0 = csu.getLongValue("EIP0F_old_attr_u64_0").longValue();
+				EIP0F_old_attr_u64_1 = csu.getLongValue("EIP0F_old_attr_u64_1").longValue();
+				EIP0F_old_attr_u64_2 = csu.getLongValue("EIP0F_old_attr_u64_2").longValue();
+				EIP0F_old_attr_obj_value = csu.getLongValue("EIP0F_old_attr_obj_value").longValue();
+				EIP0F_old_attr_obj_noid = csu.getLongValue("EIP0F_old_attr_obj_noid").longValue();
+				EIP0F_old_attr_obj_type = csu.getLongValue("EIP0F_old_attr_obj_type").longValue();
+				EIP0F_old_attr_obj_length = csu.getLongValue("EIP0F_old_attr_obj_length").longValue();
+				EIP0F_old_attr_obj_uuid_0 = csu.getLongValue("EIP0F_old_attr_obj_uuid_0").longValue();
+				EIP0F_old_attr_obj_uuid_1 = csu.getLongValue("EIP0F_old_attr_obj_uuid_1").longValue();
+				EIP0F_old_attr_obj_uuid_2 = csu.getLongValue("EIP0F_old_attr_obj_uuid_2").longValue();
+				EIP0F_old_attr_obj_uuid_3 = csu.getLongValue("EIP0F_old_attr_obj_uuid_3").longValue();
+				EIP0F_old_attr_object = csu.getString("EIP0F_old_attr_object");
+				EIP0F_old_attr_string = csu.getString("EIP0F_old_attr_string");
+				EIP0F_new_attr_type = csu.getLongValue("EIP0F_new_attr_type").longValue();
+				EIP0F_new_attr_u32_0 = csu.getLongValue("EIP0F_new_attr_u32_0").longValue();
+				EIP0F_new_attr_u32_1 = csu.getLongValue("EIP0F_new_attr_u32_1").longValue();
+				EIP0F_new_attr_u32_2 = csu.getLongValue("EIP0F_new_attr_u32_2").longValue();
+				EIP0F_new_attr_u32_3 = csu.getLongValue("EIP0F_new_attr_u32_3").longValue();
+				EIP0F_new_attr_u32_4 = csu.getLongValue("EIP0F_new_attr_u32_4").longValue();
+				EIP0F_new_attr_u32_5 = csu.getLongValue("EIP0F_new_attr_u32_5").longValue();
+				EIP0F_new_attr_u64_0 = csu.getLongValue("EIP0F_new_attr_u64_0").longValue();
+				EIP0F_new_attr_u64_1 = csu.getLongValue("EIP0F_new_attr_u64_1").longValue();
+				EIP0F_new_attr_u64_2 = csu.getLongValue("EIP0F_new_attr_u64_2").longValue();
+				EIP0F_new_attr_obj_value = csu.getLongValue("EIP0F_new_attr_obj_value").longValue();
+				EIP0F_new_attr_obj_noid = csu.getLongValue("EIP0F_new_attr_obj_noid").longValue();
+				EIP0F_new_attr_obj_type = csu.getLongValue("EIP0F_new_attr_obj_type").longValue();
+				EIP0F_new_attr_obj_length = csu.getLongValue("EIP0F_new_attr_obj_length").longValue();
+				EIP0F_new_attr_obj_uuid_0 = csu.getLongValue("EIP0F_new_attr_obj_uuid_0").longValue();
+				EIP0F_new_attr_obj_uuid_1 = csu.getLongValue("EIP0F_new_attr_obj_uuid_1").longValue();
+				EIP0F_new_attr_obj_uuid_2 = csu.getLongValue("EIP0F_new_attr_obj_uuid_2").longValue();
+				EIP0F_new_attr_obj_uuid_3 = csu.getLongValue("EIP0F_new_attr_obj_uuid_3").longValue();
+				EIP0F_new_attr_object = csu.getString("EIP0F_new_attr_object");
+				EIP0F_new_attr_string = csu.getString("EIP0F_new_attr_string");
+				rsvd_register_1 = csu.getLongValue("rsvd_register_1").longValue();
+				rsvd_string_1 = csu.getString("rsvd_string_1");
 
 				// 123 equals the number of values read above, one per field of this class. Adding
 				// or removing a field in readCSU and writeCSU means changing this count with it.
@@ -30057,7 +30057,7 @@ matchCount = matchCount + 1;
 				// A case breaks only when checkFieldTag passes. If the tag check fails, the field
 				// falls through to the next case and is tested against the following tags. A field
 				// that matches none of them adds nothing to the count.
-				switch ((int) field.getEID()) {
+				switch (field.getEID()) {
 				case 250871809:
 					if( checkFieldTag( field, "SCMI_Attribute_U32_SCMI_U32_0" ) ) { attrVal1 = ((BinLong)field.getValue()).intValue(); scmiAttr_U32_cnt_field += 1; break; } // break if pass.
 				case 250871810:
@@ -30111,7 +30111,7 @@ matchCount = matchCount + 1;
 					DecomposedField field = (DecomposedField) fields.nextElement();
 					// Same fall-through rule as the U32 switch. A field that reaches a later case
 					// is tested only against the remaining U64 tags.
-					switch ((int) field.getEID()) {
+					switch (field.getEID()) {
 					case 250937345:
 						if( checkFieldTag( field, "SCMI_Attribute_U64_SCMI_U64_0" ) ) { attrVal_64_1 = ((BinLong)field.getValue()).intValue(); scmiAttr_U64_cnt_field += 1; break; } // break if pass.
 					case 250937346:
@@ -30156,7 +30156,7 @@ matchCount = matchCount + 1;
 						DecomposedField field = (DecomposedField) fields.nextElement();
 						// Same fall-through rule. A field whose tag check fails moves on through
 						// the remaining object tags in order.
-						switch ((int) field.getEID()) {
+						switch (field.getEID()) {
 						case 251002881:
 							if( checkFieldTag( field, "SCMI_Attribute_Object_SCMI_OBJECT_VALUE" ) ) { scmi_Attribute_Object_SCMI_OBJECT_VALUE_64 = ((BinLong)field.getValue()).intValue(); scmiAttr_Object_cnt_field += 1; break; } // break if pass.
 						case 251002882:
@@ -30215,7 +30215,7 @@ matchCount = matchCount + 1;
 						for( Enumeration fields = f.getFields(); fields.hasMoreElements(); )
 						{
 							DecomposedField field = (DecomposedField) fields.nextElement();
-							switch ((int) field.getEID()) {
+							switch (field.getEID()) {
 							case 251068417:
 								// The string is taken from the value's toString(). A null value
 								// here would throw NullPointerException.
@@ -30258,7 +30258,7 @@ matchCount = matchCount + 1;
 			for( Enumeration fields = f.getFields(); fields.hasMoreElements(); )
 			{
 				DecomposedField field = (DecomposedField) fields.nextElement();
-				switch ((int) field.getEID()) {
+				switch (field.getEID()) {
 				case 250740737:
 					if( checkFieldTag( field, "EIP05_DIMM_Size_Rev3_EIP05_DIMM_SIZE" ) ) { dimmSize_64 = ((BinLong)field.getValue()).intValue(); dimm_Size_cnt_field += 1; break; } // break if pass.
 				}
@@ -30298,7 +30298,7 @@ matchCount = matchCount + 1;
 			for( Enumeration fields = f.getFields(); fields.hasMoreElements(); )
 			{
 				DecomposedField field = (DecomposedField) fields.nextElement();
-				switch ((int) field.getEID()) {
+				switch (field.getEID()) {
 				case 250675201:
 					// Same fall-through rule as the attribute groups. A field whose tag check
 					// fails is tested against each following add-handle tag.
@@ -38244,8 +38244,8 @@ public void HSV_DR_9_4a_00_e( String argall )
        */
       public void readCSU(ComplexStorageUnit myCSU)
       {
-        this.productId = (String)myCSU.getString( "productId" );
-        this.serialNum = (String)myCSU.getString( "serialNum" );
+        this.productId = myCSU.getString( "productId" );
+        this.serialNum = myCSU.getString( "serialNum" );
 
         checkCSUSize(2, myCSU);
       }
@@ -38697,11 +38697,11 @@ public void HSV_DR_9_4a_00_e( String argall )
          */
         public void readCSU(ComplexStorageUnit myCSU)
         {
-          this.ComputerName = (String)myCSU.getString( "ComputerName" );
-          this.CtlType = (String)myCSU.getString( "CtlType" );
-          this.CtlSerial = (String)myCSU.getString( "CtlSerial" );
-          this.Code = (String)myCSU.getString( "Code" );
-          this.FullString = (String)myCSU.getString( "FullString" );
+          this.ComputerName = myCSU.getString( "ComputerName" );
+          this.CtlType = myCSU.getString( "CtlType" );
+          this.CtlSerial = myCSU.getString( "CtlSerial" );
+          this.Code = myCSU.getString( "Code" );
+          this.FullString = myCSU.getString( "FullString" );
           this.Time = (long)myCSU.getLongValue( "Time" );
 
          // Flags.
@@ -38711,11 +38711,11 @@ public void HSV_DR_9_4a_00_e( String argall )
          // NetServer SequenceNumber.
           this.NSC_seqn = (long)myCSU.getLongValue( "NSC_seqn" );
          // NetServer SW Version
-          this.NSC_sw_version = (String)myCSU.getString( "NSC_sw_version" );
+          this.NSC_sw_version = myCSU.getString( "NSC_sw_version" );
          // NetServer Baselevel ID
-          this.NSC_baselevel_id = (String)myCSU.getString( "NSC_baselevel_id" );
+          this.NSC_baselevel_id = myCSU.getString( "NSC_baselevel_id" );
          // NetServer Model Ident
-          this.NSC_ctrlr_model_id = (String)myCSU.getString( "NSC_ctrlr_model_id" );
+          this.NSC_ctrlr_model_id = myCSU.getString( "NSC_ctrlr_model_id" );
          // NetServer Object Identifier (NOID)
           this.NSC_noid = (long)myCSU.getLongValue( "NSC_noid" );
          // NetServer ID Type.
@@ -38727,7 +38727,7 @@ public void HSV_DR_9_4a_00_e( String argall )
           this.NSC_uuid_1 = (long)myCSU.getLongValue( "NSC_uuid_1" );
           this.NSC_uuid_2 = (long)myCSU.getLongValue( "NSC_uuid_2" );
           this.NSC_uuid_3 = (long)myCSU.getLongValue( "NSC_uuid_3" );
-          this.NSC_UUID = (String)myCSU.getString( "NSC_UUID" );
+          this.NSC_UUID = myCSU.getString( "NSC_UUID" );
          // NetServer report time.
           this.NSC_report_time = (long)myCSU.getLongValue( "NSC_report_time" );
          // NetServer location of event.
@@ -38749,7 +38749,7 @@ public void HSV_DR_9_4a_00_e( String argall )
           this.SCMI_handle_uuid_1 = (long)myCSU.getLongValue( "SCMI_handle_uuid_1" );
           this.SCMI_handle_uuid_2 = (long)myCSU.getLongValue( "SCMI_handle_uuid_2" );
           this.SCMI_handle_uuid_3 = (long)myCSU.getLongValue( "SCMI_handle_uuid_3" );
-          this.SCMI_handle = (String)myCSU.getString( "SCMI_handle" );
+          this.SCMI_handle = myCSU.getString( "SCMI_handle" );
  
           this.SCMI_add_handle_noid = (long)myCSU.getLongValue( "SCMI_add_handle_noid" );
           this.SCMI_add_handle_type = (long)myCSU.getLongValue( "SCMI_add_handle_type" );
@@ -38758,7 +38758,7 @@ public void HSV_DR_9_4a_00_e( String argall )
           this.SCMI_add_handle_uuid_1 = (long)myCSU.getLongValue( "SCMI_add_handle_uuid_1" );
           this.SCMI_add_handle_uuid_2 = (long)myCSU.getLongValue( "SCMI_add_handle_uuid_2" );
           this.SCMI_add_handle_uuid_3 = (long)myCSU.getLongValue( "SCMI_add_handle_uuid_3" );
-          this.SCMI_add_handle = (String)myCSU.getString( "SCMI_add_handle" );
+          this.SCMI_add_handle = myCSU.getString( "SCMI_add_handle" );
 
           this.SCMI_attribute_type = (long)myCSU.getLongValue( "SCMI_attribute_type" );
 
@@ -38781,9 +38781,9 @@ public void HSV_DR_9_4a_00_e( String argall )
           this.SCMI_attr_obj_uuid_1 = (long)myCSU.getLongValue( "SCMI_attr_obj_uuid_1" );
           this.SCMI_attr_obj_uuid_2 = (long)myCSU.getLongValue( "SCMI_attr_obj_uuid_2" );
           this.SCMI_attr_obj_uuid_3 = (long)myCSU.getLongValue( "SCMI_attr_obj_uuid_3" );
-          this.SCMI_attr_object = (String)myCSU.getString( "SCMI_attr_object" );
+          this.SCMI_attr_object = myCSU.getString( "SCMI_attr_object" );
 
-          this.SCMI_attr_string = (String)myCSU.getString( "SCMI_attr_string" );
+          this.SCMI_attr_string = myCSU.getString( "SCMI_attr_string" );
 
          // Event specific fields.
           this.SCMI_secondary_id = (long)myCSU.getLongValue( "SCMI_secondary_id" );
@@ -38799,7 +38799,7 @@ public void HSV_DR_9_4a_00_e( String argall )
           this.EIP0E_add_handle2_uuid_1 = (long)myCSU.getLongValue( "EIP0E_add_handle2_uuid_1" );
           this.EIP0E_add_handle2_uuid_2 = (long)myCSU.getLongValue( "EIP0E_add_handle2_uuid_2" );
           this.EIP0E_add_handle2_uuid_3 = (long)myCSU.getLongValue( "EIP0E_add_handle2_uuid_3" );
-          this.EIP0E_add_handle2 = (String)myCSU.getString( "EIP0E_add_handle2" );
+          this.EIP0E_add_handle2 = myCSU.getString( "EIP0E_add_handle2" );
 
           this.EIP0E_add_data_0 = (long)myCSU.getLongValue( "EIP0E_add_data_0" );
           this.EIP0E_add_data_1 = (long)myCSU.getLongValue( "EIP0E_add_data_1" );
@@ -38828,9 +38828,9 @@ public void HSV_DR_9_4a_00_e( String argall )
           this.EIP0F_old_attr_obj_uuid_2 = (long)myCSU.getLongValue( "EIP0F_old_attr_obj_uuid_2" );
           this.EIP0F_old_attr_obj_uuid_3 = (long)myCSU.getLongValue( "EIP0F_old_attr_obj_uuid_3" );
 
-          this.EIP0F_old_attr_object = (String)myCSU.getString( "EIP0F_old_attr_object" );
+          this.EIP0F_old_attr_object = myCSU.getString( "EIP0F_old_attr_object" );
 
-          this.EIP0F_old_attr_string = (String)myCSU.getString( "EIP0F_old_attr_string" );
+          this.EIP0F_old_attr_string = myCSU.getString( "EIP0F_old_attr_string" );
 
           this.EIP0F_new_attr_type = (long)myCSU.getLongValue( "EIP0F_new_attr_type" );
 
@@ -38854,15 +38854,15 @@ public void HSV_DR_9_4a_00_e( String argall )
           this.EIP0F_new_attr_obj_uuid_2 = (long)myCSU.getLongValue( "EIP0F_new_attr_obj_uuid_2" );
           this.EIP0F_new_attr_obj_uuid_3 = (long)myCSU.getLongValue( "EIP0F_new_attr_obj_uuid_3" );
 
-          this.EIP0F_new_attr_object = (String)myCSU.getString( "EIP0F_new_attr_object" );
+          this.EIP0F_new_attr_object = myCSU.getString( "EIP0F_new_attr_object" );
 
-          this.EIP0F_new_attr_string = (String)myCSU.getString( "EIP0F_new_attr_string" );
+          this.EIP0F_new_attr_string = myCSU.getString( "EIP0F_new_attr_string" );
 
          // Reserved
 
           this.rsvd_register_1 = (long)myCSU.getLongValue( "rsvd_register_1" );
 
-          this.rsvd_string_1 = (String)myCSU.getString( "rsvd_string_1" );
+          this.rsvd_string_1 = myCSU.getString( "rsvd_string_1" );
 
           // 123 is the exact number of keys read above: 6 record fields, 16 NSC, 5 EIP, 44 SCMI, 3
           // EIP05, 12 EIP0E, 35 EIP0F and 2 reserved. Any added or removed field must change this
@@ -44512,7 +44512,7 @@ public void HSV_DR_9_4a_00_e( String argall )
       ls_Call1 += EventCode;
       // The title begins with the brief intro for this destination and system name, followed by
       // the controller model and the readings.
-      ls_title = str_brief_intro( (long )DestBitMap,StorageSystemName );
+      ls_title = str_brief_intro( DestBitMap,StorageSystemName );
       ls_title += ControllerType;
       ls_title += " Controller Temperature is too high";
       String scell_str = ": ";
@@ -44711,13 +44711,13 @@ public void HSV_DR_9_4a_00_e( String argall )
          ls_title,
          ls_Call2,
          ls_descriptions,
-         (long)time_valid,
-         (long)cn_Day_Seconds, StartPath, startApp,
+         time_valid,
+         cn_Day_Seconds, StartPath, startApp,
          AppArgs,
-         (long)destSG,
-         (long)execLevel,
-         (String)scinfo,
-         (long)Severity);
+         destSG,
+         execLevel,
+         scinfo,
+         Severity);
       // The extra ISEE properties are added only when the destination map is not exactly the
       // customer value. As built above, it holds only cn_Dest_Customer.
       if( cn_Dest_Customer != DestBitMap ) {
@@ -47454,7 +47454,7 @@ public void HSV_Temp_Reached_9_e_xx_5 ( String Exec_Key)
 	addCalledRule( "HSV_Temp_Reached_9_e_xx_5");
 	// This must run before readCSU. It fills scmiCSU from the stored unit found under CSU_ID;
 	// without it readCSU would copy the empty unit built just above.
-	super. sf.fsComplexRead( (Object)CSU_ID, (ComplexStorageUnit)scmiCSU);
+	super. sf.fsComplexRead( CSU_ID, scmiCSU);
 	scmiClass.readCSU( scmiCSU);
 
 	// The result is printed as "Events since last report" in the header. Only when it is above
@@ -50536,7 +50536,7 @@ private Object fsComplexId2$59 (String ciaid, String complexId,
         // front() is reached only when at least one complex matched; otherwise the caller gets
         // null and must check for it.
         if (!complexInstances.isEmpty()) {
-            return (Object) complexInstances.front();
+            return complexInstances.front();
         }
         return null;
     }
@@ -50576,7 +50576,7 @@ private Object fsComplexId2$59 (String ciaid, String complexId,
         // If several complexes match, front() returns the first in the order fsComplexIdAll
         // produced them.
         if (!complexInstances.isEmpty()) {
-            return (Object) complexInstances.front();
+            return complexInstances.front();
         }
         return null;
     }

@@ -276,7 +276,7 @@ throws DecompNavException, DecompDataException, DESTAException
 	      
         // offset is relative to the frame start and begins where decoding of the fixed fields left
         // the decomposer.
-        int offset = (int)diskDecomposer.currentOffset() - diskDecomposer.frameOffset();
+        int offset = diskDecomposer.currentOffset() - diskDecomposer.frameOffset();
    
     // ev_count is read again on every pass. A count of 0 exports nothing and leaves the current
     // offset where it was.

@@ -72,7 +72,7 @@ public class Startup_ASCII_Msg_UNIX_V1 extends BinFrame
 	            if(detailLevel <= 2)
 	            { 
 	            field.setTranslation("EIDR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE_LEADER",
-	                                 (String) "TR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE_LEADER_DEFAULT",
+	                                 "TR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE_LEADER_DEFAULT",
 	                                 ((BinLong)value).toRadix(16),
 	                                 false);
 	            }
@@ -82,7 +82,7 @@ public class Startup_ASCII_Msg_UNIX_V1 extends BinFrame
 	            if(detailLevel <= 2)
 	            { 
 	            field.setTranslation("EIDR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE_LENGTH",
-	                                 (String) "TR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE_LENGTH_DEFAULT",
+	                                 "TR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE_LENGTH_DEFAULT",
 	                                 ((BinLong)value).toRadix(10),
 	                                 false);
 	            }
@@ -92,7 +92,7 @@ public class Startup_ASCII_Msg_UNIX_V1 extends BinFrame
 	            if(detailLevel <= 3)
             {  
                field.setTranslation("EIDR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE",
-                                    (String) "TR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE_DEFAULT",
+                                    "TR_Startup_ASCII_Msg_UNIX_V1_STARTUP_ASCII_MESSAGE_DEFAULT",
                                     value.toString(),
                                     false);
             }
@@ -102,7 +102,7 @@ public class Startup_ASCII_Msg_UNIX_V1 extends BinFrame
                 if(detailLevel <= 3)
                {  
                   field.setTranslation("EIDR_Startup_ASCII_Msg_UNIX_V1_STARTUP_MESSAGE_HEADER",
-                                       (String) "TR_Startup_ASCII_Msg_UNIX_V1_STARTUP_MESSAGE_HEADER_DEFAULT",
+                                       "TR_Startup_ASCII_Msg_UNIX_V1_STARTUP_MESSAGE_HEADER_DEFAULT",
                                        value.toString(),
                                        false);
                }

@@ -67,7 +67,7 @@ public class Storage_Config_Entry extends BinFrame
 			  if(detailLevel <= 3)
 			  {  
 			     field.setTranslation("EIDR_Storage_Config_Entry_CONFIG_ENTRY_STATEMENT",
-			                          (String) "TR_Storage_Config_Entry_CONFIG_ENTRY_STATEMENT_DEFAULT",
+			                          "TR_Storage_Config_Entry_CONFIG_ENTRY_STATEMENT_DEFAULT",
 			                          value.toString(),
 			                          false);
 			  }

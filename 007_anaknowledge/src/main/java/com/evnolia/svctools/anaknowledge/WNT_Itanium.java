@@ -5269,16 +5269,16 @@ public class WNT_Itanium extends AnalysisRuleset {
 		long lRawEventType=0;
 		// The event type is bits 15 through 8 of the raw value, moved down into bits 7 to 0 of a
 		// zeroed field. For example, a raw value of 0x6F01 gives an event type of 0x6F.
-		long lEventType=SystemFunctions.setBitFld(lRawEventType,7,0,(long) SystemFunctions.getBitFld ((long ) lRawCI,15,8));
+		long lEventType=SystemFunctions.setBitFld(lRawEventType,7,0,SystemFunctions.getBitFld (lRawCI,15,8));
 	    long lRawEventOff=0;
 		// The event offset is only the low four bits of the raw value, so it always falls in 0 to
 		// 15. The tables below name offsets only up to 0x0a, and any other offset leaves the
 		// interpretation empty.
-		long lEventOff=SystemFunctions.setBitFld(lRawEventOff,3,0,(long) SystemFunctions.getBitFld ((long) lRawCI,3,0));
+		long lEventOff=SystemFunctions.setBitFld(lRawEventOff,3,0,SystemFunctions.getBitFld (lRawCI,3,0));
       	// Only bits 23 to 0 take part in the match, so higher bits of the raw value never change
       	// which description is chosen. The constants are all different, so at most one branch
       	// applies and their order does not affect the result.
-      	if( SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )     ==    525056L)
+      	if( SystemFunctions.getBitFld (lRawCI, 23, 0 )     ==    525056L)
 	{
 		sDesc = "Power Supply Turned Off\n\n\nService Recommendation: If this event is expected, \nthen No Action is Required, otherwise see FRU Information below";
 		sSev = "Informational";
@@ -5288,14 +5288,14 @@ public class WNT_Itanium extends AnalysisRuleset {
 		{ lThresh=1;
 		}
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )   ==     526593L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )   ==     526593L)
 	{
 		// This code gives the same text as the "Turned Off" branch above, with a colon added.
 		// Unlike that branch, it leaves lThresh at 0.
 		sDesc = "Power Supply Turned: Off\n\n\nService Recommendation: If this event is expected, \nthen No Action is Required, otherwise see FRU Information below";
 		sSev = "Informational";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    525057L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    525057L)
 	{ sDesc = "Power Supply Turned On\n\n\nService Recommendation: If this event is expected, \nthen No Action is Required, otherwise see FRU Information below";
 	  sSev = "Informational";
 	  if(cnicThresholdEnable==1)
@@ -5303,197 +5303,197 @@ public class WNT_Itanium extends AnalysisRuleset {
 		lThresh=1;
 		}
    }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    526592L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    526592L)
 	 {	sDesc = "Power Supply Turned: On\n\n\nService Recommendation: If this event is expected, \nthen No Action is Required, otherwise see FRU Information below";
 	   sSev = "Informational";
 	 if(cnicThresholdEnable==1)
 		{lThresh=1;
 	 }
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    585473L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    585473L)
 	{sDesc = "Power Supply OK\n\n\nService Recommendation:  No Action Required";
 	 sSev = "Informational";
 	 if(cnicThresholdEnable==1)
 		{lThresh=1;
 	  }
 } 
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )   ==     585474L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )   ==     585474L)
 	{sDesc = "Power Supply OK \n\n\nService Recommendation:  No Action Required";
 	 sSev = "Informational";
 	 if(cnicThresholdEnable==1)
 		{lThresh=1;
 	  }
   }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )   ==     552704L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )   ==     552704L)
 		{sDesc = "Power Supply Inserted\n\n\nService Recommendation:  Power Supply has been Inserted - No Action Required";
 		 sSev = "Informational";
 	  if(cnicThresholdEnable==1)
 		{lThresh=1;
 		}
   }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583616L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583616L)
 	{ sDesc = "Power Supply Inserted\n\n\nService Recommendation:  Power Supply has been Inserted - No Action Required";
 	  sSev = "Informational";
 	  if(cnicThresholdEnable==1)
 		{lThresh=1;
 	  }
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    552705L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    552705L)
 	{ sDesc = "Power Supply Failed or Disconnected\n\n\nService Recommendation:  \nCheck the Power Supply Connections and / or Replace Power Supply";
 	  // Failure and loss codes leave the threshold flag at 0 and report Warning or Error.
 	  sSev = "Warning";
 	}
-    else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    552801L)
+    else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    552801L)
         {sDesc = "Power Supply Module Failed or Disconnected\n\n\nService Recommendation:  \nCheck the Power Supply Connections and / or Replace Power Supply";
           sSev = "Warning";
        }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )   ==     585472L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )   ==     585472L)
 	{ sDesc = "Power Supply not Detected\n\n\nService Recommendation: Either the power supply has quit responding or is missing from the system. If this is unexpected, try reseating the supply or replace FRU.";
 	  // This code is reported as Informational, even though its text tells the user to reseat or
 	  // replace the supply.
 	  sSev = "Informational";
 }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    552706L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    552706L)
 	{ sDesc = "Predictive Failure/Alert in Power Supply\n\n\nService Recommendation:  Check the Power Supply Fans and  / or Replace Power Supply";
 	  sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    552707L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    552707L)
 	{ sDesc = "Power Supply Lost A/C\n\n\nService Recommendation: The power supply has lost its A/C source. \nThe power supply is not connected to a working A/C power source.  \nVerify that the plug is connected to the power supply, and to a working power source.";
 	  sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    552708L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    552708L)
 	{ sDesc = "A/C Lost or out-of-range\n\n\nService Recommendation: Verify that the A/C Plug is Connected to the Power Supply\nand connected to a Working Power Source";
 	  sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    552709L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    552709L)
 	{ sDesc = "A/C out-of-range, but Present\n\n\nService Recommendation: Verify that the A/C Plug is Connected to the Power Supply\nand connected to a Working Power Source";
 	  sSev = "Warning";
 	  if(cnicThresholdEnable==1)
 		{lThresh=1;
 	  }
 }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    585475L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    585475L)
 	{ sDesc = "Power Supply A/C Restored \n\n\nService Recommendation:  No Action Required";
 	  sSev = "Informational";
 	  if(cnicThresholdEnable==1)
 		{lThresh=1;
 	  }
   }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583360L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583360L)
 	{ sDesc = "Power Supply has been Removed\n\n\nService Recommendation: If this event is expected, \nthen No Action is Required, otherwise see FRU Information below";
 	  sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )     ==    585568L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )     ==    585568L)
 	{ sDesc = "Power Supply not Present\n\n\nService Recommendation:  If this is a unexpected event, \nCheck Power Supply for Proper Insertion and / or Replace Power Supply";
 	  sSev = "Informational";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583617L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583617L)
 	{ sDesc = "Power Supply Unit Power has Failed\n\n\nService Recommendation:  \nCheck the Power Supply Connections and / or Replace Power Supply";
 	  sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583618L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583618L)
 	{ sDesc = "Predictive Failure / Alert in Power Supply\n\n\nService Recommendation:  \nCheck the Power Supply Fans and  / or Replace Power Supply";
 	  sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    552802L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    552802L)
 	{
 		sDesc = "Predictive Failure / Alert in Power Supply\n\n\nService Recommendation:  \nCheck the Power Supply Fans and  / or Replace Power Supply";
 		sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )  ==      583872L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )  ==      583872L)
 	{ sDesc = "Redundant Power Supply: Subsystem Warning, Temperature Exceeded\n\n\nService Recommendation:  Schedule Maintenance to Replace Power Supply";
 	  sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583873L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583873L)
 	{ sDesc = "Temperature Alert detected in Power Supply\n\n\nService Recommendation:  \nCheck the Power Supply Fans and  / or Replace Power Supply";
 	  // Most temperature, AC-failure, fan and voltage codes come in pairs, one from each constant
 	  // range. Both codes of a pair carry matching text and severity, so a change to one usually
 	  // needs the same change to the other.
 	  sSev = "Error";
       }
-      else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    553057L)
+      else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    553057L)
        { sDesc = "Temperature Alert detected in Power Supply\n\n\nService Recommendation:  \nCheck Power Supply Fans and / or Replace Power Supply";
           sSev = "Error";
         }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )   ==     553056L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )   ==     553056L)
 	{ sDesc = "Power Supply Unit - Temperature Exceeded\n\n\nService Recommendation:  \nCheck Power Supply Fans and / or Replace Power Supply";
 	  sSev = "Warning";
 }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583874L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583874L)
 	{ sDesc = "Redundant Power Supply: AC Power Source Failure\n\n\nService Recommendation: \nVerify that the Plug is Connected to the Power Supply \nand connected to a Working Power Source";
 	  sSev = "Error";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 ) ==        553058L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 ) ==        553058L)
 	{ sDesc = "Power Supply Unit - A/C Power Source Failed\n\n\nService Recommendation: \nVerify that the A/C Plug is Connected to the Power Supply \nand connected to a Working Power Source";
 	  sSev = "Error";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583875L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583875L)
 	{ sDesc = "Redundant Power Supply: Protection temperature - Exceeded, DC shutdown\n\n\nService Recommendation:  \nCheck the Power Supply Fans and  / or Replace Power Supply";
 	  sSev = "Error";
       }
-      else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    553059L)
+      else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    553059L)
         { sDesc = "Power Supply Unit - Protection Temperature Exceeded - DC Output Shutdown\n\n\nService Recommendation:  \nCheck Power Supply Fans and / or Replace Power Supply";
           sSev = "Error";
         }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583876L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583876L)
 	{ sDesc = "Redundant Power Supply: Protection temperature - Normal, Power Restored\n\n\nService Recommendation:  No Action Required";
 	  sSev = "Informational";
 	  if(cnicThresholdEnable==1)
 		{lThresh=1;
 	  }
 }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    553060L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    553060L)
 	{ sDesc = "Power Supply Unit - Protection Temperature Normal - Power Restored\n\n\nService Recommendation:  No Action Required";
 	  sSev = "Informational";
 	  if(cnicThresholdEnable==1)
 		{lThresh=1;
 	  } 
       }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583877L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583877L)
 	{ sDesc = "Fan Failure on designated Power Supply\n\n\nService Recommendation:  \nCheck the Power Supply Fans and  / or Replace Power Supply";
 	  sSev = "Error";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    553061L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    553061L)
 	{ sDesc = "Fan Failure on designated Power Supply\n\n\nService Recommendation:  \nCheck the Power Supply Fans and  / or Replace Power Supply";
 	  sSev = "Error";
       }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583878L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583878L)
 	{ sDesc = "Fan Speed-Up on designated Power Supply\n\n\nService Recommendation:  \nCheck the Power Supply Fans and  / or Replace Power Supply";
 	  sSev = "Warning";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    553062L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    553062L)
 	{ sDesc = "Fan Speed-Up on designated Power Supply\n\n\nService Recommendation:  \nCheck the Power Supply Fans and  / or Replace Power Supply";
 	  sSev = "Warning";
       }
-   	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    553064L)
+   	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    553064L)
 	{ sDesc = "Power Supply 1.5 Volts Failed\n\n\nService Recommendation:  Replace Power Supply";
 	  sSev = "Error";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583879L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583879L)
 	{ sDesc = "Power Supply 3.3 Volt's Failed\n\n\nService Recommendation:  Replace Power Supply";
 	  sSev = "Error";
       }
-   	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    553063L)
+   	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    553063L)
 	{ sDesc = "Power Supply 3.3 Volts Failed\n\n\nService Recommendation:  Replace Power Supply";
 	  sSev = "Error";
       }
-  	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583880L)
+  	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583880L)
 	{ sDesc = "Power Supply 5.0 Volt's Failed\n\n\nService Recommendation:  Replace Power Supply";
 	  sSev = "Error";
 	}
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )   ==     583881L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )   ==     583881L)
 	{ sDesc = "Power Supply 12.0 Volt's Failed\n\n\nService Recommendation:  Replace Power Supply";
 	  sSev = "Error";
       }
-    else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    553065L)
+    else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    553065L)
 	{ sDesc = "Power Supply 12.0 Volts Failed\n\n\nService Recommendation:  Replace Power Supply";
 	  sSev = "Error";
 }
-	else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )    ==    583882L)
+	else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )    ==    583882L)
 	{ sDesc = "Power Supply -12.0 Volt's Failed\n\n\nService Recommendation:  Replace Power Supply";
 	  sSev = "Error";
       }
-      else if (SystemFunctions.getBitFld ((long) lRawCI, 23, 0 )   ==     553066L)
+      else if (SystemFunctions.getBitFld (lRawCI, 23, 0 )   ==     553066L)
        { sDesc = "Power Supply -12.0 Volts Failed\n\n\nService Recommendation:  Replace Power Supply";
           sSev = "Error";
       }
@@ -24796,7 +24796,7 @@ return (retVal);
                     Field = (DecomposedField)SectFields.nextElement();
                     // The EID is cast to int because a switch cannot take a long. 268894209 is
                     // below 2^31, so the cast keeps the value.
-                    switch ( (int)Field.getEID() )
+                    switch ( Field.getEID() )
                     {
                         case 268894209:
                             if (checkFieldTag(Field,"Section_Header_GUID")) {
@@ -24816,7 +24816,7 @@ return (retVal);
                     // Only the low field from getBitFld(..., 15, 0) is compared, so GUIDs that
                     // differ above it match the same way. The first frame in list order that
                     // matches wins, and the loop stops there.
-                    if ( SystemFunctions.getBitFld( (long)Section_GUID, 15, 0) == 64246L) {
+                    if ( SystemFunctions.getBitFld( Section_GUID, 15, 0) == 64246L) {
                         Signature_Offset = 1;
                         // This break leaves the frame loop, not the switch. The switch already
                         // ended with its own break.
@@ -24863,7 +24863,7 @@ return (retVal);
                 while ( SectFields.hasMoreElements() )
                 {
                     Field = (DecomposedField)SectFields.nextElement();
-                    switch ( (int)Field.getEID() )
+                    switch ( Field.getEID() )
                     {
                         case 268894209:
                             if (checkFieldTag(Field,"Section_Header_GUID")) {
@@ -24878,7 +24878,7 @@ return (retVal);
                 }
                 // Does this section contain the correct signature?
                 if ( cntrSS == 1 ) {
-                    if ( SystemFunctions.getBitFld( (long)Section_GUID, 15, 0) == 64244L) {
+                    if ( SystemFunctions.getBitFld( Section_GUID, 15, 0) == 64244L) {
                         Signature_Offset = 1;
                         break;
                     }
@@ -24921,7 +24921,7 @@ return (retVal);
                 while ( SectFields.hasMoreElements() )
                 {
                     Field = (DecomposedField)SectFields.nextElement();
-                    switch ( (int)Field.getEID() )
+                    switch ( Field.getEID() )
                     {
                         case 268894209:
                             if (checkFieldTag(Field,"Section_Header_GUID")) {
@@ -24936,7 +24936,7 @@ return (retVal);
                 }
                 // Does this section contain the correct signature?
                 if ( cntrSS == 1 ) {
-                    if ( SystemFunctions.getBitFld( (long)Section_GUID, 15, 0) == 64241L) {
+                    if ( SystemFunctions.getBitFld( Section_GUID, 15, 0) == 64241L) {
                         Signature_Offset = 1;
                         break;
                     }
@@ -25369,7 +25369,7 @@ return (retVal);
 		    // writes its own GUID variable. The only state they share is flag1, which each
 		    // platform or PCI scan resets first.
 		    long sectionGUID	= -1L;
-	        Enumeration  err1LstEnum = ((DESTAList)procSections).elements();
+	        Enumeration  err1LstEnum = procSections.elements();
 		    int nSections = 0;
 	        String	HeaderGuidStr = "";
 			HeaderGuidStr	= null;
@@ -25428,7 +25428,7 @@ return (retVal);
 					platformSections.add(frame1);
         	}
 				nSections = 0;
-	        	Enumeration  enum1	= ((DESTAList)platformSections).elements();
+	        	Enumeration  enum1	= platformSections.elements();
 			 
 				// The flag must be cleared before each search. A true left over from the previous
 				// search would make the inner loop skip every field and report no match.
@@ -25496,7 +25496,7 @@ return (retVal);
             		procSections1.add(frame2);
         	}
 			nSections = 0;
-	        Enumeration  err1LstEnum1 = ((DESTAList)procSections1).elements();
+	        Enumeration  err1LstEnum1 = procSections1.elements();
 			
 		    flag1 = false; 
 			while( err1LstEnum1.hasMoreElements() != false )
@@ -25573,7 +25573,7 @@ return (retVal);
         			  platformSections1.add(frame3);
 		       	}
 				nSections = 0;
-	        	Enumeration  enum2 = ((DESTAList)platformSections1).elements();
+	        	Enumeration  enum2 = platformSections1.elements();
 			 
 				flag1 = false; 
 				while( enum2.hasMoreElements() != false )
@@ -25974,7 +25974,7 @@ return (retVal);
         	}
 	    
 		    long sectionGUID	= -1L;
-	        Enumeration  err1LstEnum = ((DESTAList)procSections).elements();
+	        Enumeration  err1LstEnum = procSections.elements();
 		    int nSections = 0;
 	        String	HeaderGuidStr = "";
 			HeaderGuidStr	= null;
@@ -26037,7 +26037,7 @@ return (retVal);
         	}
 	    
 		    long sectionGUID	= -1L;
-	        Enumeration  err1LstEnum = ((DESTAList)procSections).elements();
+	        Enumeration  err1LstEnum = procSections.elements();
 		    int nSections = 0;
 	        String	HeaderGuidStr = "";
 			HeaderGuidStr	= null;

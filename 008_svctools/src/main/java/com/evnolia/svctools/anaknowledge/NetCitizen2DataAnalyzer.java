@@ -218,7 +218,7 @@ public class NetCitizen2DataAnalyzer extends SNMPDataAnalyzer {
             try {
                 // A missing value makes parseInt throw NumberFormatException, so no health value
                 // yields 3. Examples: "1" gives 2 and is raised to 3; "4" gives 5.
-                h = Integer.parseInt((String)props.get(SystemStatus.Property.HealthStatus.tag()));
+                h = Integer.parseInt(props.get(SystemStatus.Property.HealthStatus.tag()));
                 h++;
             } catch (NumberFormatException nfe) {
                 // ignore -- it'll be raised to the minimum below
@@ -231,7 +231,7 @@ public class NetCitizen2DataAnalyzer extends SNMPDataAnalyzer {
             
             
             // Attempt to get device model entity from cache
-            String name = (String)props.get(DestaManagedEntity.NAME);
+            String name = props.get(DestaManagedEntity.NAME);
             m_entity = DestaManagedEntityFactory.getManagedEntityByName(name);
             
             // If no model entity found then force a cycle of the entity cache and check again if model entity avail

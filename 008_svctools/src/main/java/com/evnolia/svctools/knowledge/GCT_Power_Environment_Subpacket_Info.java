@@ -100,7 +100,7 @@ public class GCT_Power_Environment_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Environment_Subpacket_Info_DIAG_FLAGS"), "TR_Diag_Flags__VR_DEFAULT", ((BinLong)longField).toRadix(16), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Environment_Subpacket_Info_DIAG_FLAGS"), "TR_Diag_Flags__VR_DEFAULT", longField.toRadix(16), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -116,7 +116,7 @@ public class GCT_Power_Environment_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Environment_Subpacket_Info_DIAG_FAILURE_INFO"), "TR_Diag_Failure_Info__VR_DEFAULT", ((BinLong)longField).toRadix(16), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Environment_Subpacket_Info_DIAG_FAILURE_INFO"), "TR_Diag_Failure_Info__VR_DEFAULT", longField.toRadix(16), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -188,7 +188,7 @@ public class GCT_Power_Environment_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Environment_Subpacket_Info_PEID"), "TR_peid__VR_DEFAULT", ((BinLong)longField).toRadix(16), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Environment_Subpacket_Info_PEID"), "TR_peid__VR_DEFAULT", longField.toRadix(16), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -206,7 +206,7 @@ public class GCT_Power_Environment_Subpacket_Info extends BinFrame
                 if (tvalid && (lvl <= 3)) {
                     // Register_Count is shown in decimal, while every other field in this frame is
                     // shown in hex.
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Environment_Subpacket_Info_REGISTER_COUNT"), "TR_Register_Count__VR_DEFAULT", ((BinLong)longField).toRadix(10), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Environment_Subpacket_Info_REGISTER_COUNT"), "TR_Register_Count__VR_DEFAULT", longField.toRadix(10), false);
                     tvalid = true;
                     tsub = false;
                 }

@@ -113,7 +113,7 @@ public class GCT_Power_Resrc_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_DIAG_FLAGS"), "TR_Diag_Flags__VR_DEFAULT", ((BinLong)longField).toRadix(16), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_DIAG_FLAGS"), "TR_Diag_Flags__VR_DEFAULT", longField.toRadix(16), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -129,7 +129,7 @@ public class GCT_Power_Resrc_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_DIAG1_FAILURE_INFO"), "TR_Diag1_Failure_Info__VR_DEFAULT", ((BinLong)longField).toRadix(16), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_DIAG1_FAILURE_INFO"), "TR_Diag1_Failure_Info__VR_DEFAULT", longField.toRadix(16), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -145,7 +145,7 @@ public class GCT_Power_Resrc_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_FRU_COUNT"), "TR_FRU_Count__VR_DEFAULT", ((BinLong)longField).toRadix(16), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_FRU_COUNT"), "TR_FRU_Count__VR_DEFAULT", longField.toRadix(16), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -176,7 +176,7 @@ public class GCT_Power_Resrc_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_FRU"), "TR_fru__VR_DEFAULT", ((BinLong)longField).toRadix(16), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_FRU"), "TR_fru__VR_DEFAULT", longField.toRadix(16), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -194,7 +194,7 @@ public class GCT_Power_Resrc_Subpacket_Info extends BinFrame
                 if (tvalid && (lvl <= 3)) {
                     // Decimal output here differs from the hex used for the 4- and 8-wide fields
                     // of this frame.
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_PS_TYPE"), "TR_ps_type__VR_DEFAULT", ((BinLong)longField).toRadix(10), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_PS_TYPE"), "TR_ps_type__VR_DEFAULT", longField.toRadix(10), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -210,7 +210,7 @@ public class GCT_Power_Resrc_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_PS_ID"), "TR_ps_id__VR_DEFAULT", ((BinLong)longField).toRadix(10), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_PS_ID"), "TR_ps_id__VR_DEFAULT", longField.toRadix(10), false);
                     tvalid = true;
                     tsub = false;
                 }
@@ -226,7 +226,7 @@ public class GCT_Power_Resrc_Subpacket_Info extends BinFrame
                 value = longField.longValue();
 
                 if (tvalid && (lvl <= 3)) {
-                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_PS_STATUS"), "TR_ps_status__VR_DEFAULT", ((BinLong)longField).toRadix(16), false);
+                    decdFld.setTranslation((tsub? "" : "EIDR_GCT_Power_Resrc_Subpacket_Info_PS_STATUS"), "TR_ps_status__VR_DEFAULT", longField.toRadix(16), false);
                     tvalid = true;
                     tsub = false;
                 }

@@ -198,7 +198,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setTranslation(
                         omitName ? "" :  "EIDR_GCT_Power_Resrc_Subpacket_Info_V6_DIAG_FLAGS",
-                        (String)"TR_Diag_Flags__VR_DEFAULT",
+                        "TR_Diag_Flags__VR_DEFAULT",
                         v.toRadix(16),
                         false );
                 }
@@ -220,7 +220,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setTranslation(
                         omitName ? "" :  "EIDR_GCT_Power_Resrc_Subpacket_Info_V6_DIAG1_FAILURE_INFO",
-                        (String)"TR_Diag1_Failure_Info__VR_DEFAULT",
+                        "TR_Diag1_Failure_Info__VR_DEFAULT",
                         v.toRadix(16),
                         false );
                 }
@@ -243,7 +243,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setTranslation(
                         omitName ? "" :  "EIDR_GCT_Power_Resrc_Subpacket_Info_V6_FRU_COUNT",
-                        (String)"TR_FRU_Count__VR_DEFAULT",
+                        "TR_FRU_Count__VR_DEFAULT",
                         v.toRadix(16),
                         false );
                 }
@@ -265,7 +265,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setSubTrans(
                         omitName ? "" :  "LB_FRU_Count_fru_count$31_TO_0$",
-                        (String)"TR_FRU_Count_fru_count$31_TO_0$_VR_DEFAULT",
+                        "TR_FRU_Count_fru_count$31_TO_0$_VR_DEFAULT",
                         BinLong.toRadix(value32, 16, 4),
                         false );
                 }
@@ -288,7 +288,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setTranslation(
                         omitName ? "" :  "EIDR_GCT_Power_Resrc_Subpacket_Info_V6_FRU_HANDLE",
-                        (String)"TR_fru_handle__VR_DEFAULT",
+                        "TR_fru_handle__VR_DEFAULT",
                         v.toRadix(16),
                         false );
                 }
@@ -306,7 +306,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setSubTrans(
                         omitName ? "" :  "LB_fru_handle_fru_handle$63_TO_0$",
-                        (String)"TR_fru_handle_fru_handle$63_TO_0$_VR_DEFAULT",
+                        "TR_fru_handle_fru_handle$63_TO_0$_VR_DEFAULT",
                         BinLong.toRadix(value32, 16, 8),
                         false );
                 }
@@ -330,7 +330,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setTranslation(
                         omitName ? "" :  "EIDR_GCT_Power_Resrc_Subpacket_Info_V6_PS_TYPE",
-                        (String)"TR_ps_type__VR_DEFAULT",
+                        "TR_ps_type__VR_DEFAULT",
                         v.toRadix(10),
                         false );
                 }
@@ -352,7 +352,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setTranslation(
                         omitName ? "" :  "EIDR_GCT_Power_Resrc_Subpacket_Info_V6_PS_ID",
-                        (String)"TR_ps_id__VR_DEFAULT",
+                        "TR_ps_id__VR_DEFAULT",
                         v.toRadix(10),
                         false );
                 }
@@ -374,7 +374,7 @@ extends com.evnolia.svctools.desta.services.decomposers.BinFrame {
                 {
                     field.setTranslation(
                         omitName ? "" :  "EIDR_GCT_Power_Resrc_Subpacket_Info_V6_PS_STATUS",
-                        (String)"TR_ps_status__VR_DEFAULT",
+                        "TR_ps_status__VR_DEFAULT",
                         v.toRadix(16),
                         false );
                 }

@@ -289,9 +289,9 @@ public class GCT_SBB_Resrc_Subpacket_Info extends BinFrame
   	Long dataType;
   	boolean match=false;
 
-		elemType = (Long)comp.retrieve((long) 9961475L);
-		recType = (Long)comp.retrieve((long) 9961474L);
-		dataType = (Long)comp.retrieve((long) 9961476L);
+		elemType = (Long)comp.retrieve(9961475L);
+		recType = (Long)comp.retrieve(9961474L);
+		dataType = (Long)comp.retrieve(9961476L);
 
 		// This matches only when all three values are present and equal 14, 1 and 1; any null
 		// gives false. The keys must match m_condPaths.

@@ -260,7 +260,7 @@ IDE_Dump_Data7 = (BinIntField)addField(new BinIntField(4, EIDR_IDE_Disk_IDE_DUMP
 
 		// The switch needs an int, so the EID is cast down. Every EIDR value fits in an int. An
 		// EID with no case here leaves the field untranslated, because there is no default branch.
-		switch((int)field.getEID())
+		switch(field.getEID())
 		{
 		
 // Translation for field: EID: 196608001; name: EMB_ERTCNT

@@ -67,25 +67,25 @@ public class Proliant_Array_Library_Frame extends BinFrame {
         case 0xDF60002: // SERIAL_NUMBER
                 if (confidence <= 3) {         // set the fidelity
                     field.setTranslation("EIDR_Proliant_Array_Library_Frame_SERIAL_NUMBER", null,
-                                                                          (String) field.getValue().toString(), false);
+                                                                          field.getValue().toString(), false);
               } // done handling value changes
         break;
         case 0xDF60004: // VENDOR
                 if (confidence <= 2) {         // set the fidelity
                     field.setTranslation("EIDR_Proliant_Array_Library_Frame_VENDOR", null,
-                                                                          (String) field.getValue().toString(), false);
+                                                                          field.getValue().toString(), false);
               } // done handling value changes
         break;
         case 0xDF60005: // DEVICE_TYPE
                 if (confidence <= 2) {         // set the fidelity
                     field.setTranslation("EIDR_Proliant_Array_Library_Frame_DEVICE_TYPE", null,
-                                                                          (String) field.getValue().toString(), false);
+                                                                          field.getValue().toString(), false);
               } // done handling value changes
         break;
         case 0xDF60007: // FIRMWARE_VERSION
                 if (confidence <= 2) {         // set the fidelity
                     field.setTranslation("EIDR_Proliant_Array_Library_Frame_FIRMWARE_VERSION", null,
-                                                                          (String) field.getValue().toString(), false);
+                                                                          field.getValue().toString(), false);
               } // done handling value changes
         break;
       } // done case statements

@@ -436,7 +436,7 @@ public BinFrame navigate(BinDecomposer decomposer) throws DecompNavException, De
         };
         // A cast of null succeeds, so whatever lookup returns, including null, is passed back
         // unchanged.
-        frame = (BinFrame)decomposer.lookup(eids);
+        frame = decomposer.lookup(eids);
     }
     else {
         throw new DecompNavException("Could not determine the proper navigation path.");

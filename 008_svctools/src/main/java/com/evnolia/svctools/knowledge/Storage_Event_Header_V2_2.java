@@ -85,7 +85,7 @@ public static void translate(DecomposedField f, int channel)
 
     // Numeric fields are translated on channels up to 3 and string fields only up to 2. Reserved
     // (0x88000B) and WNT_Header_Indicator (0x88000D) fall to default and get no translation.
-    switch ((int) f.getEID())
+    switch (f.getEID())
       {
        case 0x880001:    // EIDR_Storage_Event_Header_V2_2_EVENT_LEADER_V22
  	   if (channel <= 3)
@@ -248,7 +248,7 @@ public boolean oldCheckConditionRequired()
      Event_Leader.setValue(0L);
 
      // Key 100 must hold a Long before this runs; it is also the first registered condition path.
-     long os_type = ((long) ((Long) dec.retrieve(100L)).longValue());
+     long os_type = (((Long) dec.retrieve(100L)).longValue());
 
      // 20 bytes covers every lookup below: OS_Type starts at offset 0x10 and is 4 bytes wide, so
      // it ends at 16 + 4 = 20.
@@ -281,7 +281,7 @@ public boolean oldCheckConditionRequired()
           {
            // A revision 2.2 header whose logged OS_Type differs from the decomposer's throws here
            // rather than returning false.
-           if ((long) OS_Type.getValue() != os_type)
+           if (OS_Type.getValue() != os_type)
               {
                throw new DecompDataException("EXCEPTION: Storage_Event_Header_V2_2.java, checkCondition(), Decomposer OS_Type which was determined prior to calling this Storage Event Header Frame, -AND- OS_Type value actually logged in the SEH header field DO NOT MATCH. OS_Type used to call this cocde frame is: " + ((Long) dec.retrieve(100L)).longValue() + "...  OS_Type found in Storage Event Header in this errorlog event is: " + OS_Type.getValue());
               }

@@ -54,7 +54,7 @@ public class Unknown_Section extends BinFrame
          
          // The EID is narrowed to int to match the int EIDR constants. Any EID without a case is
          // left untranslated.
-         switch ((int)df.getEID ()) {
+         switch (df.getEID ()) {
             case EIDR_Unknown_Section_UNKNOWNDATA:
                
                if (condMap <= 2 ) {

@@ -62,7 +62,7 @@ public class VMS_IPF_Config_Entry extends BinFrame
 
       object = df.getValue();
 
-      switch ((int)df.getEID()) {
+      switch (df.getEID()) {
          case EIDR_VMS_IPF_Config_Entry_CONFIG_ENTRY_STATEMENT:
             // Translated only for condition maps up to 3, using the value's toString as the text.
             if(condMap <= 3) {

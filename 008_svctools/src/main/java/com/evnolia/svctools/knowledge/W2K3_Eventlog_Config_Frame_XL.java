@@ -443,7 +443,7 @@ public class W2K3_Eventlog_Config_Frame_XL extends BinFrame
 		// Every label here fits in an int: the largest, S120, is 0x0dfe0079, or 234,750,073. The
 		// cast keeps only the low 32 bits, so any EID whose low 32 bits equal a label below is
 		// handled by that case.
-		switch((int) dcmpfPayloadChunk.getEID())
+		switch(dcmpfPayloadChunk.getEID())
 		{
 			// Each case label must be a compile-time constant. That holds only while the EIDR
 			// values stay static final and are built from literals and EIDF, as they are above.

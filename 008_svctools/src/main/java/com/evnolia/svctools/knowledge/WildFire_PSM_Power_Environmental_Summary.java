@@ -158,7 +158,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
     // that is not listed falls through with no translation.
     switch ((int)eid)
     {
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_DIR_ID:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_DIR_ID:
       {
         pushTrans = true;
         translated = false;
@@ -181,7 +181,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
         }
          break;        
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_COUNT:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_COUNT:
       {
         pushTrans = true;
         translated = false;
@@ -213,7 +213,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_FRU:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_FRU:
       {
         pushTrans = true;
         translated = false;
@@ -231,7 +231,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_DIAG_FLAG:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_DIAG_FLAG:
       {
         pushTrans = true;
         translated = false;
@@ -272,7 +272,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_DIAG_FAILURE_INFO:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_DIAG_FAILURE_INFO:
       {
         pushTrans = true;
         translated = false;
@@ -346,7 +346,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_PSM_STATUS_REGISTER_3:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_PSM_STATUS_REGISTER_3:
       {
         pushTrans = true;
         translated = false;
@@ -364,7 +364,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_PSM_STATUS_REGISTER_4:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_PSM_STATUS_REGISTER_4:
       {
         pushTrans = true;
         translated = false;
@@ -382,7 +382,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_PSM_STATUS_REGISTER_5:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_PSM_STATUS_REGISTER_5:
       {
         pushTrans = true;
         translated = false;
@@ -400,7 +400,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_PSM_STATUS_REGISTER_6:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_PSM_STATUS_REGISTER_6:
       {
         pushTrans = true;
         translated = false;
@@ -418,7 +418,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_COUNT_MAIN_CONV:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_COUNT_MAIN_CONV:
       {
         pushTrans = true;
         translated = false;
@@ -436,7 +436,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_MAIN_CONV:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_MAIN_CONV:
       {
         pushTrans = true;
         translated = false;
@@ -454,7 +454,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_COUNT_AUX_CONV:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_COUNT_AUX_CONV:
       {
         pushTrans = true;
         translated = false;
@@ -472,7 +472,7 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
 
         break;
       }
-      case (int)EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_AUX_CONV:
+      case EIDR_WildFire_PSM_Power_Environmental_Summary_FRU_AUX_CONV:
       {
         pushTrans = true;
         translated = false;
@@ -515,19 +515,19 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame {
           (Long)decomposer.retrieve(
           9961475L);
 
-      Long packetType = (Long)val;
+      Long packetType = val;
 
       Long val1 =
           (Long)decomposer.retrieve(
           9961474L);
 
-      Long packetSubtype = (Long)val1;
+      Long packetSubtype = val1;
 
       Long val2 =
           (Long)decomposer.retrieve(
           9961476L);
 
-      Long resrcType = (Long)val2;
+      Long resrcType = val2;
 
       // True only when all three retrieved values are present and match: packetType 0x320,
       // packetSubtype 0xa or 0x1, and resrcType 0x1 or 0x3. A null from any retrieval leaves the

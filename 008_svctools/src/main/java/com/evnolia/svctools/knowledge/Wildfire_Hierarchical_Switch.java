@@ -56,15 +56,15 @@ public Wildfire_Hierarchical_Switch() {
 m_version = "Wildfire_Hierarchical_Switch";
 // The second argument equals the matching EIDR constant, e.g. 67895297 = 0x40C0001 (HS_ID);
 // translate switches on these same numbers.
-hs_id = (BinIntField)addField(new BinIntField((int) 8, (int) 67895297, "hs_id", 2));
-fru_count = (BinIntField)addField(new BinIntField((int) 4, (int) 67895298, "fru_count", 3));
-addField(new BinResField((int) 4));
+hs_id = (BinIntField)addField(new BinIntField(8, 67895297, "hs_id", 2));
+fru_count = (BinIntField)addField(new BinIntField(4, 67895298, "fru_count", 3));
+addField(new BinResField(4));
 
-    fru = (BinIntField)addField(new BinIntField((int) 8, (int) 67895299, "fru", 2));
-    diag_flag = (BinIntField)addField(new BinIntField((int) 4, (int) 67895300, "diag_flag", 2));
-    diag_failure_info = (BinIntField)addField(new BinIntField((int) 4, (int) 67895301, "diag_failure_info", 2));
-    HS_CSR0 = (BinIntField)addField(new BinIntField((int) 8, (int) 67895302, "HS_CSR0", 2));
-    HS_CSR1 = (BinIntField)addField(new BinIntField((int) 8, (int) 67895303, "HS_CSR1", 2));
+    fru = (BinIntField)addField(new BinIntField(8, 67895299, "fru", 2));
+    diag_flag = (BinIntField)addField(new BinIntField(4, 67895300, "diag_flag", 2));
+    diag_failure_info = (BinIntField)addField(new BinIntField(4, 67895301, "diag_failure_info", 2));
+    HS_CSR0 = (BinIntField)addField(new BinIntField(8, 67895302, "HS_CSR0", 2));
+    HS_CSR1 = (BinIntField)addField(new BinIntField(8, 67895303, "HS_CSR1", 2));
 }
 
 

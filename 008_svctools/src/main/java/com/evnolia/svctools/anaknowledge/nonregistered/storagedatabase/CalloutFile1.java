@@ -67,7 +67,7 @@ private Element getCalloutDetails(HashtableIgnoreCase<String, String> fieldTable
 	//EventDetails Table
     for (EventDetails.Property property : EventDetails.Property.values()) {
         Element event = null;
-	    String value = (String)fieldTable.get(property.tag());   
+	    String value = fieldTable.get(property.tag());   
         if(value != null){
 	        String tag = property.tag();
 	        if(tag != null){
@@ -78,14 +78,14 @@ private Element getCalloutDetails(HashtableIgnoreCase<String, String> fieldTable
         }
     }	
    	// SystemIP
-    String value = (String)fieldTable.get("SYSTEM_IP"); 
+    String value = fieldTable.get("SYSTEM_IP"); 
     if (value != null) {
         Element event = new Element("IpAddress");                         
         event.setText(value);
         callout.addContent(event);                        
     }
    	// System_ProductID 
-    value = (String)fieldTable.get("ACQUIRED_SYSTEM_PRODUCTID");
+    value = fieldTable.get("ACQUIRED_SYSTEM_PRODUCTID");
     // The table key ACQUIRED_SYSTEM_PRODUCTID is written under the shorter tag ACQUIRED_PRODUCTID.
     if (value != null) {
         Element event = new Element("ACQUIRED_PRODUCTID");                          

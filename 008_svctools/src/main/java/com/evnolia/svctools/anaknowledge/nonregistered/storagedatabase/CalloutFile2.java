@@ -39,7 +39,7 @@ private Element getCalloutDetails(HashtableIgnoreCase<String, String> fieldTable
 	//EventDetails Table
     for (EventDetails.Property property : EventDetails.Property.values()) {
         Element event = null;
-	    String value = (String)fieldTable.get(property.tag());   
+	    String value = fieldTable.get(property.tag());   
         if(value != null){
 	        String tag = property.tag();
 	        if(tag != null){
@@ -50,14 +50,14 @@ private Element getCalloutDetails(HashtableIgnoreCase<String, String> fieldTable
         }
     }	
    	// SystemIP
-    String value = (String)fieldTable.get("SYSTEM_IP"); 
+    String value = fieldTable.get("SYSTEM_IP"); 
     if (value != null) {
         Element event = new Element("IpAddress");                         
         event.setText(value);
         callout.addContent(event);                        
     }
    	// System_ProductID 
-    value = (String)fieldTable.get("ACQUIRED_SYSTEM_PRODUCTID");
+    value = fieldTable.get("ACQUIRED_SYSTEM_PRODUCTID");
     if (value != null) {
         // The stored key and the written tag differ: ACQUIRED_SYSTEM_PRODUCTID becomes
         // ACQUIRED_PRODUCTID.

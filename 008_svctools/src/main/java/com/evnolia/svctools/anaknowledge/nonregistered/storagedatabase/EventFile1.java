@@ -64,7 +64,7 @@ private Element getEventDetails(HashtableIgnoreCase<String, String> fieldTable) 
 	//EventDetails Table
     for (EventDetails.Property p : EventDetails.Property.values()) {
         Element ev = null;
-	    String value = (String)fieldTable.get(p.tag());   
+	    String value = fieldTable.get(p.tag());   
         if(value != null){
 	        String tag = p.tag();
 	        if(tag != null){
@@ -76,7 +76,7 @@ private Element getEventDetails(HashtableIgnoreCase<String, String> fieldTable) 
     }	
    	// SystemIP
     String hashField = "SYSTEM_IP";
-    String value = (String)fieldTable.get(hashField); 
+    String value = fieldTable.get(hashField); 
     // SYSTEM_IP is emitted as IpAddress after all EventDetails entries.
     if (value != null) {
         Element ev = new Element("IpAddress");                         
@@ -85,7 +85,7 @@ private Element getEventDetails(HashtableIgnoreCase<String, String> fieldTable) 
     }
    	// System_ProductID 
     hashField = "ACQUIRED_SYSTEM_PRODUCTID";
-    value = (String)fieldTable.get(hashField);
+    value = fieldTable.get(hashField);
     if (value != null) {
         // The key ACQUIRED_SYSTEM_PRODUCTID is renamed to the tag ACQUIRED_PRODUCTID.
         Element ev = new Element("ACQUIRED_PRODUCTID");                          

@@ -40,7 +40,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
 	//SystemDetails Table
     for (SystemDetails.Property p : SystemDetails.Property.values()) {
         Element ev = null;
-	    String value = (String)fieldTable.get(p.tag());   
+	    String value = fieldTable.get(p.tag());   
         if(value != null){
 	        String tag = p.tag();
 	        if(tag != null){
@@ -52,7 +52,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
     }	
    	// SystemIP
     String hashField = "SYSTEM_IP";
-    String value = (String)fieldTable.get(hashField); 
+    String value = fieldTable.get(hashField); 
     if (value != null) {
         Element ev = new Element("IpAddress");                         
         ev.setText(value);
@@ -60,7 +60,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
     }
    	// System_ProductID 
     hashField = "ACQUIRED_SYSTEM_PRODUCTID";
-    value = (String)fieldTable.get(hashField);
+    value = fieldTable.get(hashField);
     if (value != null) {
         Element ev = new Element("ACQUIRED_PRODUCTID");                          
         ev.setText(value);
@@ -71,7 +71,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
     for (EventDetails.Property p : EventDetails.Property.values()) {
         Element ev = null;
 	    // A separate name is needed because value is still in scope from the IP lookups.
-	    String value2 = (String)fieldTable.get(p.tag());   
+	    String value2 = fieldTable.get(p.tag());   
         if(value2 != null){
 	        String tag = p.tag();
 	        if(tag != null){
@@ -85,7 +85,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
 	// SystemStatus attributes
 	Element collection= new Element("Status");
 	for (SystemStatus.Property p : SystemStatus.Property.values()) {
-		String value3 = (String)fieldTable.get(p.tag());
+		String value3 = fieldTable.get(p.tag());
         Element attributeTag = null;
 		if (value3 != null) {
             String tag = p.tag();

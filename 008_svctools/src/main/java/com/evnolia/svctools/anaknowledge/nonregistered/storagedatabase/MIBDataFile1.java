@@ -71,7 +71,7 @@ private Element getDataDetails(HashtableIgnoreCase<String, String> fieldTable) {
     for (SystemDetails.Property p : SystemDetails.Property.values()) {
         // Reset on each pass so a skipped property never re-adds the previous element.
         event = null;
-	    value = (String)fieldTable.get(p.tag());   
+	    value = fieldTable.get(p.tag());   
         if(value != null){
 	        String tag = p.tag();
 	        if(tag != null){
@@ -83,7 +83,7 @@ private Element getDataDetails(HashtableIgnoreCase<String, String> fieldTable) {
     }		
    	// SystemIP
     hashField = "SYSTEM_IP";
-    value = (String)fieldTable.get(hashField); 
+    value = fieldTable.get(hashField); 
     if (value != null) {
         Element event2 = new Element("IpAddress");                         
         event2.setText(value);
@@ -91,7 +91,7 @@ private Element getDataDetails(HashtableIgnoreCase<String, String> fieldTable) {
     }
    	// System_ProductID 
     hashField = "ACQUIRED_SYSTEM_PRODUCTID";
-    value = (String)fieldTable.get(hashField);
+    value = fieldTable.get(hashField);
     if (value != null) {
         // The key ACQUIRED_SYSTEM_PRODUCTID is written under the tag ACQUIRED_PRODUCTID.
         Element event2 = new Element("ACQUIRED_PRODUCTID");                          
@@ -102,7 +102,7 @@ private Element getDataDetails(HashtableIgnoreCase<String, String> fieldTable) {
 	//EventDetails Table  
     for (EventDetails.Property p : EventDetails.Property.values()) {
         event = null;
-	    value = (String)fieldTable.get(p.tag());   
+	    value = fieldTable.get(p.tag());   
         if(value != null){
 	        String tag = p.tag();
 	        if(tag != null){
@@ -119,7 +119,7 @@ private Element getDataDetails(HashtableIgnoreCase<String, String> fieldTable) {
     // Dataset.
     for (SystemStatus.Property p : SystemStatus.Property.values()) {
         Element ev = null;
-	    value = (String)fieldTable.get(p.tag());   
+	    value = fieldTable.get(p.tag());   
         if(value != null){
 	        String tag = p.tag();
 	        if(tag != null){

@@ -45,7 +45,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
     String value     = null;
     Element ev    = null;
 	for (SystemDetails.Property p : SystemDetails.Property.values()) {
-	    value = (String)fieldTable.get(p.tag());   
+	    value = fieldTable.get(p.tag());   
         if(value != null){
 	        String tag = p.tag();
 	        if(tag != null){
@@ -57,7 +57,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
 	}		
    	// SystemIP
     hashField = "SYSTEM_IP";
-	value = (String)fieldTable.get(hashField); 
+	value = fieldTable.get(hashField); 
     if (value != null) {
         ev = new Element("IpAddress");                         
         ev.setText(value);
@@ -65,7 +65,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
     }
    	// System_ProductID 
     hashField = "ACQUIRED_SYSTEM_PRODUCTID";
-	value = (String)fieldTable.get(hashField);
+	value = fieldTable.get(hashField);
     if (value != null) {
         ev = new Element("ACQUIRED_PRODUCTID");                          
         ev.setText(value);
@@ -74,7 +74,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
 
 	//EventDetails Table
     for (EventDetails.Property p : EventDetails.Property.values()) {
-	    String value2 = (String)fieldTable.get(p.tag());   
+	    String value2 = fieldTable.get(p.tag());   
         if (value2 != null) {
 	        String tag = p.tag();
 	        if(tag != null){
@@ -89,7 +89,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
 	Element snmp = new Element("SNMP");
 	// SNMP fields go into their own child element rather than directly into Collection.
 	for (SNMP.Property p : SNMP.Property.values()) {
-	    String value3 = (String)fieldTable.get(p.tag());   
+	    String value3 = fieldTable.get(p.tag());   
         if (value3 != null) {
 	        String tag = p.tag();
 	        if (tag != null) {
@@ -107,7 +107,7 @@ private Element getEventDetails(DestaManagedEntity managedEntity, HashtableIgnor
 	Element eventStatus = new Element("Status");
 	// Status always follows SNMP and is likewise appended even when empty.
 	for (SystemStatus.Property p : SystemStatus.Property.values()) {
-     	String value4 = (String)fieldTable.get(p.tag());   
+     	String value4 = fieldTable.get(p.tag());   
         if(value4 != null){
 	        String tag = p.tag();
 	        if (tag != null) {

@@ -545,7 +545,7 @@ public class VLS implements DeviceRules {
 		{
 			// A missing or non-numeric mode throws NumberFormatException and falls back to the
 			// computed default.
-			mode = Integer.parseInt(((String)m_vars.get(EventDetails.Property.NotificationMode.tag())));
+			mode = Integer.parseInt(m_vars.get(EventDetails.Property.NotificationMode.tag()));
 			// override individual device setting to false
 			if (!isSendToISEE(m_entity))
 			{
@@ -571,7 +571,7 @@ public class VLS implements DeviceRules {
 			callout.setNotificationMode(mode);
 			
 			// Override default severity
-			try { callout.setSeverity(Integer.parseInt(((String)m_vars.get(EventDetails.Property.Severity.tag())))); } catch (NumberFormatException ex) {}
+			try { callout.setSeverity(Integer.parseInt(m_vars.get(EventDetails.Property.Severity.tag()))); } catch (NumberFormatException ex) {}
 			callout.setString("#title", m_vars.get(EventDetails.Property.Title.tag()));
 			callout.setString(AnalysisCallout.s_briefDescription, m_vars.get(EventDetails.Property.BriefDescription.tag()));
 			
@@ -584,7 +584,7 @@ public class VLS implements DeviceRules {
 			callout.setString("#managedEntity", getEntityDisplayInfo(m_entity));
 			try
 			{
-				DESTAChron expiration = new DESTAChron(BaseSystemFunctions.addSeconds(new DESTAChron(), Integer.parseInt(((String)m_vars.get(EventDetails.Property.Expiry.tag()))))); // now plus configured expiry
+				DESTAChron expiration = new DESTAChron(BaseSystemFunctions.addSeconds(new DESTAChron(), Integer.parseInt(m_vars.get(EventDetails.Property.Expiry.tag())))); // now plus configured expiry
 				callout.setExpiration(expiration.toDate());
 			}
 			catch (NumberFormatException ex)
@@ -595,7 +595,7 @@ public class VLS implements DeviceRules {
 			
 			try
 			{
-				DESTAChron gestation = new DESTAChron(BaseSystemFunctions.addSeconds(new DESTAChron(), Integer.parseInt(((String)m_vars.get(EventDetails.Property.Gestation.tag()))))); // now plus configured gestation
+				DESTAChron gestation = new DESTAChron(BaseSystemFunctions.addSeconds(new DESTAChron(), Integer.parseInt(m_vars.get(EventDetails.Property.Gestation.tag())))); // now plus configured gestation
 				callout.setGestation(gestation.toDate());
 			}
 			catch (NumberFormatException ex) 

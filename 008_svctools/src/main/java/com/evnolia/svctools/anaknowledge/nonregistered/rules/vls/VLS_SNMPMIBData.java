@@ -80,7 +80,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
             if (validateData() == false) {
                 m_anaRuleset.addCalledMethod("BadMIBData");
                 
-                DESTAAnalysisEvent desta_anaEvent = new DESTAAnalysisEvent(AnalysisEvent.Event.FailedToReadNetCitizenMIB,(DestaManagedEntity)m_entity);
+                DESTAAnalysisEvent desta_anaEvent = new DESTAAnalysisEvent(AnalysisEvent.Event.FailedToReadNetCitizenMIB,m_entity);
                 desta_anaEvent.set(SNMP.Property.MIBFilename.tag(),m_vars.get(SNMP.Property.MIBFilename.tag()));
                 DESTAAnalysisEventMessage desta_AnaEncodedEvent = new DESTAAnalysisEventMessage();
                 desta_AnaEncodedEvent.setEvent(desta_anaEvent);
@@ -118,7 +118,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
                 // Save the current firmware version.
                 //
                 //TODO: trim all inbound strings everywhere!
-                String current_firmware = (String)m_vars.get(SystemDetails.Property.Version.tag());
+                String current_firmware = m_vars.get(SystemDetails.Property.Version.tag());
                 // The reported version is trimmed before both the length check and the comparison,
                 // so surrounding spaces never count as a change.
                 if (current_firmware != null) {
@@ -172,7 +172,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
         
         // The GUID, serial number and product number must each be present and non-empty. For
         // serial and product number, the stored values are not compared here.
-        String mib_guid = (String) m_vars.get(SystemDetails.Property.GUID.tag());
+        String mib_guid = m_vars.get(SystemDetails.Property.GUID.tag());
         if ((mib_guid == null) ||
             (mib_guid.length() == 0)) {
             return false;
@@ -191,9 +191,9 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
             //
             // Check serial number.
             //
-            String vls_serial_number = (String) m_vls.get(SystemDetails.Property.AcquiredSerialNumber.tag());
+            String vls_serial_number = m_vls.get(SystemDetails.Property.AcquiredSerialNumber.tag());
         
-            String mib_serial_number = (String) m_vars.get(SystemDetails.Property.AcquiredSerialNumber.tag());
+            String mib_serial_number = m_vars.get(SystemDetails.Property.AcquiredSerialNumber.tag());
             if ((mib_serial_number == null) ||
                 (mib_serial_number.length() == 0)) {
                 return false;
@@ -202,9 +202,9 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
             //
             // Check product number.
             //
-            String vls_product_number = (String) m_vls.get(SystemDetails.Property.AcquiredProductNumber.tag());
+            String vls_product_number = m_vls.get(SystemDetails.Property.AcquiredProductNumber.tag());
         
-            String mib_product_number = (String) m_vars.get(SystemDetails.Property.AcquiredProductNumber.tag());
+            String mib_product_number = m_vars.get(SystemDetails.Property.AcquiredProductNumber.tag());
             if ((mib_product_number == null) ||
                 (mib_product_number.length() == 0)) {
                 return false;
@@ -230,9 +230,9 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
         //
         // GUID
         //
-        String vls_guid = (String) m_vls.get(SystemDetails.Property.GUID.tag());
+        String vls_guid = m_vls.get(SystemDetails.Property.GUID.tag());
         
-        String mib_guid = (String) m_vars.get(SystemDetails.Property.GUID.tag());
+        String mib_guid = m_vars.get(SystemDetails.Property.GUID.tag());
         // A null MIB value leaves the stored value as it is. The comparison ignores case, so a
         // case-only difference is not rewritten. Filling a value that was null before does not
         // count as a configuration change.
@@ -257,9 +257,9 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
         //
         // Management URL
         //
-        String vls_management_url = (String) m_vls.get(SystemDetails.Property.ManagementURL.tag());
+        String vls_management_url = m_vls.get(SystemDetails.Property.ManagementURL.tag());
 
-        String mib_management_url = (String) m_vars.get(SystemDetails.Property.ManagementURL.tag());
+        String mib_management_url = m_vars.get(SystemDetails.Property.ManagementURL.tag());
         if ((mib_management_url != null) &&
             ((vls_management_url == null) ||
              (! mib_management_url.equalsIgnoreCase(vls_management_url)))) {
@@ -282,9 +282,9 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
         //
         // Serial number
         //
-        String vls_serial_number = (String) m_vls.get(SystemDetails.Property.AcquiredSerialNumber.tag());
+        String vls_serial_number = m_vls.get(SystemDetails.Property.AcquiredSerialNumber.tag());
 
-        String mib_serial_number = (String) m_vars.get(SystemDetails.Property.AcquiredSerialNumber.tag());
+        String mib_serial_number = m_vars.get(SystemDetails.Property.AcquiredSerialNumber.tag());
         if ((mib_serial_number != null) && 
             ((vls_serial_number == null) ||
              (! mib_serial_number.equalsIgnoreCase(vls_serial_number)))) {
@@ -308,9 +308,9 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
         //
         // Product number
         //
-        String vls_product_number = (String) m_vls.get(SystemDetails.Property.AcquiredProductNumber.tag());
+        String vls_product_number = m_vls.get(SystemDetails.Property.AcquiredProductNumber.tag());
 
-        String mib_product_number = (String) m_vars.get(SystemDetails.Property.AcquiredProductNumber.tag());
+        String mib_product_number = m_vars.get(SystemDetails.Property.AcquiredProductNumber.tag());
         if ((mib_product_number != null) && 
             ((vls_product_number == null) ||
              (! mib_product_number.equalsIgnoreCase(vls_product_number)))) {
@@ -333,7 +333,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
         
         // Family
         String vls_family = m_vls.get(SystemDetails.Property.Family.tag());
-        String mib_family = (String)m_vars.get(SystemDetails.Property.AcquiredProductNumber.tag());
+        String mib_family = m_vars.get(SystemDetails.Property.AcquiredProductNumber.tag());
         if ( mib_family != null ){
             if ( vls_family == null || !mib_family.equalsIgnoreCase(vls_family) ){
                 m_vls.set(SystemDetails.Property.Family.tag(),mib_family);
@@ -344,7 +344,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
 
         // Description 
         String vls_description = m_vls.get(SystemDetails.Property.Description.tag());
-        String mib_description = (String)m_vars.get(SystemDetails.Property.Description.tag());
+        String mib_description = m_vars.get(SystemDetails.Property.Description.tag());
         if ( mib_description != null ){
             // A change of description is stored but never sets configChanged.
             if ( vls_description == null || !(mib_description.equalsIgnoreCase(vls_description)) )
@@ -353,7 +353,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
         
         // Manufacturer (always HP)
         String vls_manufacturer = m_vls.get(SystemDetails.Property.Manufacturer.tag());
-        String mib_manufacturer = (String)m_vars.get(SystemDetails.Property.Manufacturer.tag());
+        String mib_manufacturer = m_vars.get(SystemDetails.Property.Manufacturer.tag());
         // Only a reported manufacturer beginning with "HP", in any case, is accepted, and the
         // stored value is always the literal "HP". A longer reported name never equals the stored
         // "HP", so it is written again on every pass. This never counts as a configuration change.
@@ -419,7 +419,7 @@ public class VLS_SNMPMIBData implements AnalysisRulesetVersion {
     private void checkHealthStatus(){
 
         int current_status_num = m_vls.getCurrentHealthStatusNumber();
-        String variable_status = (String) m_vars.get(SystemStatus.Property.HealthStatus.tag());
+        String variable_status = m_vars.get(SystemStatus.Property.HealthStatus.tag());
         int var_status_num = VLS.getSeverityNumber(variable_status);
 
         // The new status is stored and saved before any callout is sent, so if the send fails, the

@@ -205,7 +205,7 @@ public class WEBES implements DeviceRules {
         StringBuffer sb = new StringBuffer();
 
         // Generate a system's GUID
-        String value = (String) vars.get(SystemDetails.Property.GUID.tag());
+        String value = vars.get(SystemDetails.Property.GUID.tag());
         if ((value == null) || (value.length() == 0)) {
             try {
                 // With no GUID property, the key uses this machine's host name, so callouts from
@@ -217,10 +217,10 @@ public class WEBES implements DeviceRules {
         }
         sb.append(value);
         // Generate a FRU
-        value = (String) vars.get(EventDetails.Property.FRU.tag());
+        value = vars.get(EventDetails.Property.FRU.tag());
         if ((value == null) || (value.length() == 0)) {
             // Fall back to the system name when no FRU is given.
-            value = (String) vars.get(DestaManagedEntity.NAME);
+            value = vars.get(DestaManagedEntity.NAME);
         }
         if ((value == null) || (value.length() == 0)) {
             value = DESTAGUID.getGUID();
@@ -232,14 +232,14 @@ public class WEBES implements DeviceRules {
         sb.append(value);
 
         // Event number
-        value = (String) vars.get(EventDetails.Property.Number.tag());
+        value = vars.get(EventDetails.Property.Number.tag());
         sb.append("::");
         // A missing event number is appended as the text "null", so getKeyEventId later returns 0
         // for that key.
         sb.append(value);
 
         // Grouping key
-        value = (String) vars.get(EventDetails.Property.Group.tag());
+        value = vars.get(EventDetails.Property.Group.tag());
         // An empty or "0000" group is replaced by a fresh unique value, so such a callout never
         // matches an earlier one in isSameGroup and is never reconciled against its own group.
         if ((value == null) || (value.length() == 0) || (value.equals("0000"))) {
@@ -791,7 +791,7 @@ public class WEBES implements DeviceRules {
             try {
                 // Expiry is in seconds from now; a missing or non-numeric value gives 86400
                 // seconds, which is 24 hours.
-                value = (String) m_vars.get(EventDetails.Property.Expiry.tag());
+                value = m_vars.get(EventDetails.Property.Expiry.tag());
                 callout.setExpiration((new DESTAChron(BaseSystemFunctions.addSeconds(new DESTAChron(), Integer
                         .parseInt(value)))).toDate());
             } catch (NumberFormatException nfe) {
@@ -800,7 +800,7 @@ public class WEBES implements DeviceRules {
             }
             // Gestation time in seconds from now, defaulting to now.
             try {
-                value = (String) m_vars.get(EventDetails.Property.Gestation.tag());
+                value = m_vars.get(EventDetails.Property.Gestation.tag());
                 callout.setGestation((new DESTAChron(BaseSystemFunctions.addSeconds(new DESTAChron(), Integer
                         .parseInt(value)))).toDate());
             } catch (NumberFormatException nfe) {

@@ -283,7 +283,7 @@ public class CCATAnalysisReport_DefaultRole_SNMP_Formatter extends NotificationF
       int pduLengthLength = SNMPvarbind.lengthToBytes(buffer1, pduLengthVal);
       // put pieces together
       byte[] trapPDU = new byte[1 + pduLengthLength + pduLengthVal ];
-      trapPDU[0] = (byte) TRAPPDU; // trap PDU tag = 0xA4
+      trapPDU[0] = TRAPPDU; // trap PDU tag = 0xA4
       int startPos = 1;
       System.arraycopy(buffer1,0,trapPDU,startPos,pduLengthLength);  // copy in length
       startPos = startPos +pduLengthLength;

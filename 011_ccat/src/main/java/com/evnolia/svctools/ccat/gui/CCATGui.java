@@ -1218,7 +1218,7 @@ public class CCATGui extends JFrame implements ActionListener {
 			// The first line whose text up to and including its first colon, trimmed, equals the
 			// keyword wins. A line with no colon compares as "" and never matches.
 			while ((!found) && (iCntr < footprint.elementCount())) {
-				footPrintValue = (String) footprint.elementAt(iCntr++);
+				footPrintValue = footprint.elementAt(iCntr++);
 				count = footPrintValue.indexOf(":") + 1;
 				sCompare = footPrintValue.substring(0, count);
 				if (s.equals(sCompare.trim())) {

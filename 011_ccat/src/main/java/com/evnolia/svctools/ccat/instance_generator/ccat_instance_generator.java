@@ -1880,7 +1880,7 @@ public class ccat_instance_generator{
 				}
 				returnStr = tempStr.trim();
 			} else {
-				returnStr = (String) osVersion;
+				returnStr = osVersion;
 			}
 			return(returnStr);
 		}

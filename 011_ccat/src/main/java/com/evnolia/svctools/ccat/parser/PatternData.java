@@ -131,7 +131,7 @@ public class PatternData
     // returns null.
     if (mCurPattern < mPatterns.size())
     {
-      return (String)mPatterns.elementAt(mCurPattern++);
+      return mPatterns.elementAt(mCurPattern++);
     }
     else
     {
@@ -147,7 +147,7 @@ public class PatternData
     // Leaves the getNextPattern cursor alone; a negative index throws.
     if (index < mPatterns.size())
     {
-      return (String)mPatterns.elementAt(index);
+      return mPatterns.elementAt(index);
     }
     else
     {

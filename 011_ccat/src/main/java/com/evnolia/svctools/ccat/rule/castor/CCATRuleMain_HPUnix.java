@@ -160,13 +160,13 @@ public void exceptionProcessing(){
 		// title and text to the callout form.
 		if( (panicString.indexOf("IVP") >=0) ||
 			(panicString.indexOf("Registration") >=0))
-		((CCATRuleMain_HPUnix)this).m_isIVPCrash = true;
+		this.m_isIVPCrash = true;
 
 		osVersion = (String) m_instFields.get( CCATConfiguration.s_FieldOSVersion );
 		if (osVersion == null) osVersion = new String("");
 
 		// Check if this IVP callout so text is customized.
-		if( ((CCATRuleMain_HPUnix)this).m_isIVPCrash) {
+		if( this.m_isIVPCrash) {
 			String callOut = getHostName();
 			// An empty callout host falls back to DBNode, which is read from the "HOSTNAME" field
 			// rather than s_FieldHostName.
@@ -178,7 +178,7 @@ public void exceptionProcessing(){
 		else
 			title = new String(" - "+panicString+" HP Unix "+osVersion+" Node: "+DBNode);
 
-		if( ((CCATRuleMain_HPUnix)this).m_isIVPCrash) {
+		if( this.m_isIVPCrash) {
 			crashOut = new String("\r\nThis is an Install Verification Procedure callout. ");
 			crashOut += endl+endl+"**  This callout may be ignored.  **";
 		}
@@ -264,7 +264,7 @@ public void exceptionProcessing(){
 			if (m_firedRules.size() == 1) {
 
 					if (!briefDescription.equalsIgnoreCase(""))  {
-						if(((CCATRuleMain_HPUnix)this).m_isIVPCrash) {
+						if(this.m_isIVPCrash) {
 							analysis = analysis.concat(ANALYSIS_START)
 										.concat("\r\n"+crashOut)
 										.concat(endl)

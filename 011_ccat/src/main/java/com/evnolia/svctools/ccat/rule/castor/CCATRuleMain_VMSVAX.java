@@ -85,7 +85,7 @@ public class CCATRuleMain_VMSVAX extends CCATRuleMain{
     * Placeholder for a binary to hexadecimal conversion; always returns an empty string.
     */
     private String binToHex(){
-        return ((String) "") ;
+        return "" ;
     }
 
 
@@ -93,7 +93,7 @@ public class CCATRuleMain_VMSVAX extends CCATRuleMain{
     * Placeholder for adding two hexadecimal strings; always returns an empty string.
     */
     private String hexAdd() {
-        return ((String) "");
+        return "";
     }
 
 

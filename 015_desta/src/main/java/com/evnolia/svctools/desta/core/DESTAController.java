@@ -761,7 +761,7 @@ public static void startAutoLaunchComponent (Moniker mickey) throws DESTAExcepti
 
 		m_serviceStart_Latch.reset();
 
-		startDESTAComponent ((DESTACompDescriptor)m_autoLaunchComps.get(mickey));
+		startDESTAComponent (m_autoLaunchComps.get(mickey));
 
 		// Wait for the component to report that it started
 		try {
@@ -1294,7 +1294,7 @@ public static void showMeTheStuff (int critLevel) {
 
 	message.append(endl + "Remote Connect Table:");
 	for (int i = 0; i < ms_remoteConnectTable.size(); i++) {
-		message.append(endl + ((Moniker)ms_remoteConnectTable.elementAt(i)).toString());
+		message.append(endl + ms_remoteConnectTable.elementAt(i).toString());
 	}
 
 	message.append(com.evnolia.svctools.desta.communications.CommManagerRoute.dumpCommMechTable());
@@ -1726,7 +1726,7 @@ private static boolean waitForShutdown (Vector exemptVec, int retryTimeout, int 
 		// Don't use enumeration to avoid a concurrent error
 		for (int i = 0; i < ms_remoteConnectTable.size(); i++) {
 			try {
-				mickey = (Moniker)ms_remoteConnectTable.elementAt(i);
+				mickey = ms_remoteConnectTable.elementAt(i);
 
 				DESTALog.logItem ("Service still remotely connected: " + mickey.toString(), 3);
 			}
@@ -2175,7 +2175,7 @@ static Vector<Moniker> getDPComponentMonikers (String componentName) {
 	Enumeration<DESTAProcess> enumeration = ms_dpTable.elements();
 	DESTAProcess proc = null;
 	while (enumeration.hasMoreElements()) {
-		proc = (DESTAProcess)enumeration.nextElement();
+		proc = enumeration.nextElement();
 
 		if (componentName.equals(proc.getComponentName())) {
 			components.addElement(proc.getMoniker());
@@ -2194,7 +2194,7 @@ static Vector<Moniker> getDPComponentMonikers () {
 	Enumeration<DESTAProcess> enumeration = ms_dpTable.elements();
 	DESTAProcess proc = null;
 	while (enumeration.hasMoreElements()) {
-		proc = (DESTAProcess)enumeration.nextElement();
+		proc = enumeration.nextElement();
 
 		components.addElement(proc.getMoniker());
 	}
@@ -2231,7 +2231,7 @@ public static Enumeration<Moniker> getSubprocessMonikers () {
 	DESTAProcess proc = null;
 
 	while (enumeration.hasMoreElements()) {
-		proc = (DESTAProcess)enumeration.nextElement();
+		proc = enumeration.nextElement();
 
 		//
 		// If this is an instance of a DESTAProcess_Proc, then
@@ -2274,7 +2274,7 @@ static boolean isInThisProcess (Moniker msg) {
 * Return the component that matches the passed in name
 */
 static DESTAProcess getProcess (String name) {
-	return (DESTAProcess)ms_dpTable.get(name);
+	return ms_dpTable.get(name);
 }
 
 /**

@@ -56,7 +56,7 @@ public class DESTAMultiOrigin implements DESTAOrigin, Serializable {
         	isEqual = (count == mo.m_origins.size());
         	if(isEqual){
         		for(int i = 0; isEqual && i < count; ++i) {
-                    isEqual = ((Object)(m_origins.elementAt(i))).equals(mo.m_origins.elementAt(i));
+                    isEqual = m_origins.elementAt(i).equals(mo.m_origins.elementAt(i));
                 }
         	}
         }

@@ -517,7 +517,7 @@ abstract  public class DefaultDESTAProblemReport implements DESTAProblemReport  
 	}
 	
 	public String getString(String key) {
-		return (String)this.m_keyedStrings.get(key);
+		return this.m_keyedStrings.get(key);
 	}
 	
 	/**
@@ -555,7 +555,7 @@ abstract  public class DefaultDESTAProblemReport implements DESTAProblemReport  
 	}
 	
 	public String getProperty(String key) {
-		return (String)this.m_keyedStrings.get(key);
+		return this.m_keyedStrings.get(key);
 	}
 	
 	/**

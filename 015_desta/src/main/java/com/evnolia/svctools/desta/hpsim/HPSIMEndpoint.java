@@ -176,7 +176,7 @@ public class HPSIMEndpoint {
             }
         }
         String found_key = m_hostfqdn + ":" + m_port;
-        m_connection = (HPSIMConnection)s_hpsimConnections.get(found_key);
+        m_connection = s_hpsimConnections.get(found_key);
         URL mxpiURL = null;
         if (null == m_connection || force_new) {
             if (DESTALog.isLoggable(2)) {
@@ -340,7 +340,7 @@ public class HPSIMEndpoint {
                     DESTALog.logItem("HPSIMEndpoint.logon Getting hpsim logontoken " + m_hostfqdn, 2);
                 }
                 if (m_keyBytes != null) {
-                    m_hpsimLogonToken = (HPSIMLogonToken)m_connection.logonTokens.get(m_keyBytes);
+                    m_hpsimLogonToken = m_connection.logonTokens.get(m_keyBytes);
                 } else {
                     m_hpsimLogonToken = null;
                 }
@@ -884,7 +884,7 @@ public class HPSIMEndpoint {
                 props = mxpiAttributesToHash(node_test.getAttributes());
                 if (props.containsKey("IPAddress")) {
                     if (attr_value != null && attr_value.length() > 0) {
-                        if (props.containsKey(attr) && ((String)props.get(attr)).equals(attr_value)) {
+                        if (props.containsKey(attr) && props.get(attr).equals(attr_value)) {
                             match.add(node_test);
                             if (props.get("IPAddress").equals(ip)) { // ideal case return a node
                                 matchIPIndex = match.size() - 1;

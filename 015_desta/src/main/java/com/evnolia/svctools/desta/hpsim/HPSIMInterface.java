@@ -220,7 +220,7 @@ public class HPSIMInterface
 				// Must run after both tables are filled. Each entity class can then adjust meHash
 				// from the raw HP SIM values.
 				walkTypes(meHash, hpsimHash);
-				String type = (String) meHash.get(ManagedEntity.TYPE);
+				String type = meHash.get(ManagedEntity.TYPE);
 				// A null or empty type discards the whole result, so no credentials are looked up.
 				if ("".equals(type) || type == null)
 				{
@@ -235,7 +235,7 @@ public class HPSIMInterface
     	        {
                     if (meHash != null)
                     {
-                        String type1 = (String) meHash.get(ManagedEntity.TYPE);
+                        String type1 = meHash.get(ManagedEntity.TYPE);
                         // type1 is non-null here, because a null or empty type already cleared
                         // meHash.
                         if ( type1.equals("SNMP Device") )
@@ -436,7 +436,7 @@ public class HPSIMInterface
                     {
                         // Once meHash holds the address the caller asked about, later NICs do not
                         // replace it. Any other earlier address is overwritten.
-                        String val = (String)meHash.get(entityKey);
+                        String val = meHash.get(entityKey);
                         if ( val != null && val.equals(iNetHost) )
                         {
                             doIt = false;
@@ -558,8 +558,8 @@ public class HPSIMInterface
 
    			
             // concatentate names if both are present.
-            String cFirstname = (String)meHash.get(ManagedEntity.CONTACT + "first");
-            String cLastname = (String)meHash.get(ManagedEntity.CONTACT + "last");
+            String cFirstname = meHash.get(ManagedEntity.CONTACT + "first");
+            String cLastname = meHash.get(ManagedEntity.CONTACT + "last");
             
             // remove any contact components that may have been populated
             meHash.remove(ManagedEntity.CONTACT + "first");
@@ -582,11 +582,11 @@ public class HPSIMInterface
             
             // Contact data is kept only when name, email and phone are all non-empty. Otherwise
             // all three are removed together.
-            if ( null == (token = (String)meHash.get(ManagedEntity.CONTACT)) ||
+            if ( null == (token = meHash.get(ManagedEntity.CONTACT)) ||
                  token.length() == 0 ||
-                 null == (token = (String)meHash.get(ManagedEntity.EMAIL)) ||
+                 null == (token = meHash.get(ManagedEntity.EMAIL)) ||
                  token.length() == 0 ||
-                 null == (token = (String)meHash.get(ManagedEntity.PHONE)) ||
+                 null == (token = meHash.get(ManagedEntity.PHONE)) ||
                  token.length() == 0 
                 )
             {
@@ -597,11 +597,11 @@ public class HPSIMInterface
             
             // The address block is kept only when name, street and city are all non-empty. The
             // removal also covers street2, state and postal code, but not timezone or country.
-            if ( null == (token = (String)meHash.get(ManagedEntity.CUSTOMER_NAME)) ||
+            if ( null == (token = meHash.get(ManagedEntity.CUSTOMER_NAME)) ||
                  token.length() == 0 ||
-                 null == (token = (String)meHash.get(ManagedEntity.CUSTOMER_STREET)) ||
+                 null == (token = meHash.get(ManagedEntity.CUSTOMER_STREET)) ||
                  token.length() == 0 ||
-                 null == (token = (String)meHash.get(ManagedEntity.CUSTOMER_CITY)) ||
+                 null == (token = meHash.get(ManagedEntity.CUSTOMER_CITY)) ||
                  token.length() == 0
                 )
             {

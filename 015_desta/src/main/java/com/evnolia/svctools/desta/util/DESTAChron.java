@@ -909,7 +909,7 @@ public class DESTAChron implements DESTATime,
 	 */
 	public void readExternal(ObjectInput input) throws IOException,
 			ClassNotFoundException {
-		String zoneString = (String)input.readUTF();
+		String zoneString = input.readUTF();
 		TimeZone zone = TimeZone.getTimeZone(zoneString);
 		long timeAsLong = input.readLong(); 
 		Date timeDate = new Date(timeAsLong);

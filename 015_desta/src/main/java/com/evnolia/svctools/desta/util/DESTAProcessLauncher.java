@@ -120,7 +120,7 @@ public abstract class DESTAProcessLauncher
         int ii = 0;
         while ( elms.hasMoreElements() )
         {
-        	thisToken = (String) elms.nextElement();
+        	thisToken = elms.nextElement();
             sb.append( endl + ii++ + ": " + thisToken );
         }
         DESTALog.logItem( "Launching default subprocess command line:" + sb, DESTALog.s_SEV_INFO );

@@ -123,7 +123,7 @@ public class BinTLVTime extends BinTLV
                  if (ilength>0)
                      synchronized (BinTLVTime.class)
                      {
-                         Jan601 = (Date) WinTimeParser.parse( itext );
+                         Jan601 = WinTimeParser.parse( itext );
                      }
               }
               catch ( ParseException pe )
@@ -266,7 +266,7 @@ public class BinTLVTime extends BinTLV
             }
          }
 
-      return new BinDate( (DESTAChron)bintime );
+      return new BinDate( bintime );
 }
 
    /***************************************************************!*makeGreg*/
@@ -324,7 +324,7 @@ public class BinTLVTime extends BinTLV
       }
 
       // split out the hours from the minutes
-      int direction_HHMM = (int) rawhrmin/100;
+      int direction_HHMM = rawhrmin/100;
       // then remove the hour-digits to leave minutes
       rawhrmin %= 100;
 

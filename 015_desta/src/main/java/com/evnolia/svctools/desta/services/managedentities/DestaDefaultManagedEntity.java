@@ -132,7 +132,7 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 			// Vector.contains uses equals. Values are trimmed, a value equal to the current one is
 			// skipped, and a blank value never clears an existing one.
 			for (Enumeration<String> e = h.keys(); e.hasMoreElements();) {
-				String key = (String) e.nextElement();
+				String key = e.nextElement();
 
 				// if this is one of our keys then get the value and set
 				// this entity
@@ -701,14 +701,14 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 		// other entitlement props
 		addEntitlementProps(h);
 		// unique guid
-		String unique = (String) h.get(ISEEProperties.Item.deviceGUID);
+		String unique = h.get(ISEEProperties.Item.deviceGUID);
 		if (unique == null) {
 
 			String guidName = ISEEProperties.Item.systemProductNumber
 					+ "_"
 					+ ISEEProperties.Item.deviceSerialNumber;
 
-			unique = (String) h.get(guidName);
+			unique = h.get(guidName);
 		}
 	}
 
@@ -766,7 +766,7 @@ public class DestaDefaultManagedEntity extends DefaultManagedEntity implements
 			String[][] eC /* Entry=[<HashTable key>,<Property>] */,
 			Hashtable<String, String> from) {
 		for (String[] entry : eC) {
-			String srcProp = (String) from.get(entry[0]);
+			String srcProp = from.get(entry[0]);
 
 			if (srcProp != null) {
 				// The contact name is split at its first space, e.g. "Ann Lee Smith" gives first

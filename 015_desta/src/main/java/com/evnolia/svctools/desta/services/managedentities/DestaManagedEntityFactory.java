@@ -275,7 +275,7 @@ public class DestaManagedEntityFactory  {
 		long res = 0;
 		long waitforupdate = HPSIMWAITDEFAULT;
 	
-		String key = (String) ht.get("GUID");
+		String key = ht.get("GUID");
 	    DefaultManagedEntity me = (DefaultManagedEntity)ManagedEntityFactory.getManagedEntityByGuid(key);
 	    DESTALog.logItem("DMEF.checkLastUpdate - Entering..... " ,2);
 	    if (me != null) {
@@ -342,14 +342,14 @@ public class DestaManagedEntityFactory  {
 			if (hic != null) {
 				Enumeration<String> keys = hic.keys();
 				while (keys.hasMoreElements()) {
-					key = (String) keys.nextElement();
-					value = (String) hic.get(key);
+					key = keys.nextElement();
+					value = hic.get(key);
 					DESTALog.logItem("DestaManagedEntityFactory.searchHpsim  Key:  " + key + " value: " + value ,2);
 				}
 			}
 			// if we find an entry at all, then add the hpsim guid to the hashtable
 			if (hic != null) {
-				String hpsimuidAsString = (String) hic.get("hpsimuid");
+				String hpsimuidAsString = hic.get("hpsimuid");
 				DESTALog.logItem("DestaManagedEntityFactory.searchHpsim - guid: " + hpsimuidAsString ,2);
 				if (hpsimuidAsString != null && hpsimuidAsString.length() > 0) {
 					// The returned table's GUID is replaced by HPSIM's own uid when one is
@@ -357,7 +357,7 @@ public class DestaManagedEntityFactory  {
 					// empty uid leaves the caller's GUID in place.
 					hic.put("GUID", hpsimuidAsString);
 				}
-				String scjetNumber = (String) hic.get("system_productid");
+				String scjetNumber = hic.get("system_productid");
 				DESTALog.logItem("DestaManagedEntityFactory.searchHpsim - system_productid: " + scjetNumber ,2);
 				if (scjetNumber != null && scjetNumber.length() > 0) {
 					// The HPSIM product id is copied into ACQUIRED_PRODUCT_NUMBER, overwriting any
@@ -390,7 +390,7 @@ public class DestaManagedEntityFactory  {
 	       // none is cached, and null is returned when HPSIM gives no data.
 	       me = (DestaManagedEntity) ManagedEntityCache.lookup(ht);
            DESTALog.logItem("DestaManagedEntityFactory.checkForHPSimME past cache lookup.. " ,1);
-           hpsimuid = (String) hpsimData.get("hpsimuid");
+           hpsimuid = hpsimData.get("hpsimuid");
            if (me == null) {
 			hpsimData.put("GUID",hpsimuid);
 			// The HPSIM type is overridden, so the new entity is always of type "unknown".
@@ -400,22 +400,22 @@ public class DestaManagedEntityFactory  {
 			// notifies applet clients.
 			me = newEntity(hpsimData);
 
-            type = (String) hpsimData.get(ManagedEntity.CONTACT_TYPE);
+            type = hpsimData.get(ManagedEntity.CONTACT_TYPE);
             DESTALog.logItem("DestaManagedEntityFactory.hpsim contact type: " + type ,2);
             
-            type = (String) hpsimData.get(ManagedEntity.CONTACT_TYPE);
+            type = hpsimData.get(ManagedEntity.CONTACT_TYPE);
             DESTALog.logItem("DestaManagedEntityFactory.hpsim contact title: " + type ,2);
             
-            type = (String) hpsimData.get(ManagedEntity.CONTACT_TYPE);
+            type = hpsimData.get(ManagedEntity.CONTACT_TYPE);
             DESTALog.logItem("DestaManagedEntityFactory.hpsim contact salutation: " + type ,2);
             
-            type = (String) hpsimData.get(ManagedEntity.CONTACT + "first");
+            type = hpsimData.get(ManagedEntity.CONTACT + "first");
             DESTALog.logItem("DestaManagedEntityFactory.hpsim contact fname: " + type,2);
             
-            type = (String) hpsimData.get(ManagedEntity.CONTACT + "last");
+            type = hpsimData.get(ManagedEntity.CONTACT + "last");
             DESTALog.logItem("DestaManagedEntityFactory.hpsim contact lname: " + type ,2);
             
-            type = (String) hpsimData.get(ManagedEntity.EMAIL);
+            type = hpsimData.get(ManagedEntity.EMAIL);
             DESTALog.logItem("DestaManagedEntityFactory.hpsim contact email: " + type ,2);
 			}
 		}
@@ -445,13 +445,13 @@ public class DestaManagedEntityFactory  {
 			ht.put("GUID", guid);
 			hic = HPSIMInterface.getEntity(new ManagedEntityKeyAttributes(ht),type);
 			if (hic != null) {
-				guid = (String) hic.get("hpsimuid");
+				guid = hic.get("hpsimuid");
 				hic.put("GUID", guid);
-				String entityType = (String) hic.get(ManagedEntity.TYPE);
+				String entityType = hic.get(ManagedEntity.TYPE);
 				me = (DestaManagedEntity) ManagedEntityFactory.newEntity(hic);
 				StringBuffer buff = new StringBuffer();
-				fname = (String) hic.get(ManagedEntity.CONTACT + "first");
-				lname = (String) hic.get(ManagedEntity.CONTACT + "last");
+				fname = hic.get(ManagedEntity.CONTACT + "first");
+				lname = hic.get(ManagedEntity.CONTACT + "last");
 				buff.append(fname);
 				buff.append(" ");
 				buff.append(lname);
@@ -462,8 +462,8 @@ public class DestaManagedEntityFactory  {
 				if (fname.contains("null")) {
 					fname = "";
 				}
-				phone = (String) hic.get(ManagedEntity.PHONE);
-				email = (String) hic.get(ManagedEntity.EMAIL);
+				phone = hic.get(ManagedEntity.PHONE);
+				email = hic.get(ManagedEntity.EMAIL);
 				
 				// The contact is set and the entity saved only when a full name, phone and email
 				// are all present. An existing contact matching all three is reused instead of
@@ -567,7 +567,7 @@ public class DestaManagedEntityFactory  {
 				final HashtableIgnoreCase<String,String> ht = new HashtableIgnoreCase<String,String>();
 				HashtableIgnoreCase<String,String> hic = new HashtableIgnoreCase<String,String>();
 				ht.put(ManagedEntity.ACQUIRED_SERIAL, me.getSerialNumber());
-				ht.put("GUID",(String) hpsimguid);
+				ht.put("GUID",hpsimguid);
 				ht.put(ManagedEntity.NAME, hostname);
 				
 				hic = searchHpsim(ht);
@@ -626,7 +626,7 @@ public class DestaManagedEntityFactory  {
 			hpsimguid = me.getGuid();
 			if (hpsimguid != null && hpsimguid.length() > 0) {
 							
-				ht.put("GUID",(String) hpsimguid);
+				ht.put("GUID",hpsimguid);
 				hic = searchHpsim(ht);
 				if (hic != null) {
 					boolean ok = false;
@@ -658,7 +658,7 @@ public class DestaManagedEntityFactory  {
 		if (me != null) {
 			hpsimguid = me.getGuid();
 			if (hpsimguid != null && hpsimguid.length() > 0) {			
-				ht.put("GUID",(String) hpsimguid);
+				ht.put("GUID",hpsimguid);
 				hic = searchHpsim(ht);
 				if (hic != null) {
 					// Unlike the WWN and UID lookups, the entity is saved here whether or not
@@ -688,7 +688,7 @@ public class DestaManagedEntityFactory  {
 		if (me != null) {
 			hpsimguid = me.getGuid();
 			if (hpsimguid != null && hpsimguid.length() > 0) {		
-				ht.put("GUID",(String) hpsimguid);
+				ht.put("GUID",hpsimguid);
 				hic = searchHpsim(ht);
 				if (hic != null) {
 					// Contact and site are applied before the other attributes. Saving happens
@@ -737,7 +737,7 @@ public class DestaManagedEntityFactory  {
 
 		final List<DestaManagedEntity> list = new LinkedList<DestaManagedEntity>();
 		for (Iterator<ManagedEntity> i = ManagedEntityFactory.getEntityList().iterator(); i.hasNext();) {
-			ManagedEntity me = (ManagedEntity) i.next();
+			ManagedEntity me = i.next();
 			if (me instanceof DestaManagedEntity) {
 				// Only DestaManagedEntity instances are kept, and the type must match exactly,
 				// including case.
@@ -806,7 +806,7 @@ public class DestaManagedEntityFactory  {
 			// The registered class name of the entity's type decides the path. WBEM servers are
 			// not removed here. Only a delete-subscriptions message naming the entity goes to the
 			// WBEM refresher, and nothing is sent if no refresher is set.
-			String type = (String)ManagedEntityFactory.getEntityTypes().get(mE.getType());
+			String type = ManagedEntityFactory.getEntityTypes().get(mE.getType());
 
 			if(type.endsWith(".ManagedWbemServer"))
 				isWbem = true;

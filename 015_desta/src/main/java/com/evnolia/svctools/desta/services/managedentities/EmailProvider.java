@@ -172,7 +172,7 @@ public class EmailProvider extends WebProvider {
     private void buildInitScript(Tag script) {
         script.addBody("\nfunction init(){\n");
         for (DisplayFields o : DisplayFields.values()) {
-            String curval = (String) email.get(o.tag());
+            String curval = email.get(o.tag());
             script.addBody("    document.managedEntity."
                     + o.tag()
                     + ".value=\""

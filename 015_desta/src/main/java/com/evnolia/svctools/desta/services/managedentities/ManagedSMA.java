@@ -239,13 +239,13 @@ public class ManagedSMA extends ManagedWebesServer
 
 	public static void checkHPSIMVals(Hashtable<String, String> fromPlugin, Hashtable<String, String> extras)
 	{
-		String name = (String)fromPlugin.get(ManagedEntity.NAME);
-		String type = (String)fromPlugin.get(ManagedEntity.TYPE);
-		String proto = (String)extras.get("ProtocolSupport");
+		String name = fromPlugin.get(ManagedEntity.NAME);
+		String type = fromPlugin.get(ManagedEntity.TYPE);
+		String proto = extras.get("ProtocolSupport");
 
 		if (name == null || "".equals(name))
 		{
-			name = (String)fromPlugin.get("SYSTEM_IP");
+			name = fromPlugin.get("SYSTEM_IP");
 		}
 
 		if ("SNMP Device".equals(type) && proto.indexOf("WBEM") >= 0)

@@ -29,7 +29,7 @@ public class ProductDefinition {
     public String getUID() {
         if (m_uid == null) {
             // Data keys are stored lowercased, so the tag is lowercased for the lookup.
-            String Model = (String)m_data.get(SystemDetails.Property.ProductModel.tag().toLowerCase());
+            String Model = m_data.get(SystemDetails.Property.ProductModel.tag().toLowerCase());
             if (Model != null)
                 m_uid = Model;
         }
@@ -84,7 +84,7 @@ public class ProductDefinition {
     }
 
     public String getData(String key) {
-        return (String)m_data.get(key.toLowerCase());
+        return m_data.get(key.toLowerCase());
     }
 
     /**
@@ -123,7 +123,7 @@ public class ProductDefinition {
     public int isMatch(String key, String value) {
         int rc = 0;
         if (key != null && value != null) {
-            Pattern p = (Pattern)m_pattern.get(key.toLowerCase());
+            Pattern p = m_pattern.get(key.toLowerCase());
             if (p != null) {
                 Matcher m = p.matcher(value);
                 rc = (m.matches() ? 1 : -1);

@@ -234,7 +234,7 @@ public class NotificationTracker implements SystemStringConstants {
 		// One pending job starts per finished job, so the active count never grows past the limit
 		// through this path.
 		if (m_pendingJobs.size() > 0) {
-			NotificationJob nextJob = (NotificationJob)m_pendingJobs.remove(0);
+			NotificationJob nextJob = m_pendingJobs.remove(0);
 			m_activeJobs.put(nextJob.getJobId(), nextJob);
 			nextJob.start();
 		}
@@ -296,7 +296,7 @@ public class NotificationTracker implements SystemStringConstants {
 			int typesSize = m_typesList.size();
 			
 			for (int i = 0; i < typesSize; i++) {
-				next = (String)m_typesList.get(i);
+				next = m_typesList.get(i);
 				
 				// Because this is a substring test, "NONE, ISEEDATA" enables both ISEE and
 				// ISEEDATA.
@@ -453,7 +453,7 @@ public class NotificationTracker implements SystemStringConstants {
 		
 		while(iter.hasNext()) {
 			key = (String)iter.next();
-			next = (NotificationJob)m_activeJobs.get(key);
+			next = m_activeJobs.get(key);
 			next.shutdown();
 		}
 		

@@ -98,7 +98,7 @@ public class ISEENotificationParcel extends NotificationParcel {
 	    	for (Object o : props.keySet()) {
 	    		String key = (String) o;
 	    		
-	    		addProperty(key, (String)props.get(key));
+	    		addProperty(key, props.get(key));
 	    	}
     	}
     }
@@ -112,7 +112,7 @@ public class ISEENotificationParcel extends NotificationParcel {
 	    	for (Object o : devProps.keySet()) {
 	    		String key = (String) o;
 	    		
-	    		addDeviceProp(key, (String)devProps.get(key));
+	    		addDeviceProp(key, devProps.get(key));
 	    	}
     	}
     }
@@ -126,7 +126,7 @@ public class ISEENotificationParcel extends NotificationParcel {
 	    	for (Object o : contactProps.keySet()) {
 	    		String key = (String) o;
 	    		
-	    		addContactProp(key, (String)contactProps.get(key));
+	    		addContactProp(key, contactProps.get(key));
 	    	}
     	}
     }
@@ -358,7 +358,7 @@ public class ISEENotificationParcel extends NotificationParcel {
 
 			// get Device unique ID and include in the XML document
 			DestaManagedEntity entity = (DestaManagedEntity) m_report.getEventOrigin().getManagedEntity();
-			String deviceId = (String)entity.getGuid();
+			String deviceId = entity.getGuid();
 
 			// The SIM_UID property is added only when the managed entity has a GUID.
 			if (deviceId != null) {

@@ -94,7 +94,7 @@ public class ISEEDataTransport extends ISEETransport
                     {
                         // get the original callout id that this data was collected
                         // for
-                        String assocID = (String)dataParcel.getProps().get("AssocCallouts");
+                        String assocID = dataParcel.getProps().get("AssocCallouts");
                         // AssocCallouts may hold several IDs separated by ", ", and only the first
                         // is used. For example, "A1, B2" gives "A1". A separator at index 0 is not
                         // stripped.

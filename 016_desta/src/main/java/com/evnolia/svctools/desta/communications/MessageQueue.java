@@ -137,7 +137,7 @@ public final class MessageQueue extends Queue
 					// Counts are read and written under the m_msgCounts lock, the same one both
 					// pop methods use, so a push and a pop for one source cannot lose an update.
 					if (m_msgCounts.containsKey(msgSource)) {
-						msgInQs = ((Integer)m_msgCounts.get(msgSource)).intValue();
+						msgInQs = m_msgCounts.get(msgSource).intValue();
 						m_msgCounts.remove(msgSource);
 					}
 					msgInQs++;
@@ -247,7 +247,7 @@ public final class MessageQueue extends Queue
 					if (m_msgCounts.containsKey(msgSource)) {
 						// The entry is put back only while the count is positive, so a source
 						// leaves the map when its last queued message is popped.
-						msgInQs = ((Integer)m_msgCounts.remove(msgSource)).intValue();
+						msgInQs = m_msgCounts.remove(msgSource).intValue();
 						msgInQs--;
 						if (msgInQs > 0) {
 							m_msgCounts.put(msgSource, new Integer(msgInQs));
@@ -336,7 +336,7 @@ public final class MessageQueue extends Queue
 					int msgInQs = 0;
 					if (m_msgCounts.containsKey(msgSource)) {
 						// Same accounting as in pop(boolean); the two must be changed together.
-						msgInQs = ((Integer)m_msgCounts.remove(msgSource)).intValue();
+						msgInQs = m_msgCounts.remove(msgSource).intValue();
 						msgInQs--;
 						if (msgInQs > 0) {
 							m_msgCounts.put(msgSource, new Integer(msgInQs));

@@ -993,7 +993,7 @@ public class FileIndexTable implements Serializable
 				long numRemoving = endIdx - currIdx + 1;
 				
 				// this is basically moving the numLeft to overwrite the currIdx + numRemoving.
-				int numLeft = (int)(m_currChunkSize - (short)endIdx - 1);
+				int numLeft = (m_currChunkSize - (short)endIdx - 1);
 		
 				m_currOffsetCnt -= numRemoving;
 				raf.seek( m_currChunk + OFFSET_OFFSETCNT );

@@ -74,7 +74,7 @@ public class MemDESTAList<E extends Object> implements DESTAList<E>, Iterable<E>
     }
 
     public E at(int a_pos) {
-        return (E)m_list.get(a_pos);
+        return m_list.get(a_pos);
     }
 
     /**

@@ -123,7 +123,7 @@ public abstract class AutoLaunchComponent extends DESTAComponent{
         if (m_autoLaunch){
             // Returns only with a non-null message. Idle handling runs again after every empty
             // wait while still idle.
-            while((message = (DESTAMessage) m_nMsgQueue.pop(howLongToWait)) == null){
+            while((message = m_nMsgQueue.pop(howLongToWait)) == null){
                 // No messages, see how long we've been idle.
                 if (!checkForActivity()){
                     DESTALog.logItem("Auto launch component idle: "+ getMoniker().getNCompID(), 2);
@@ -143,7 +143,7 @@ public abstract class AutoLaunchComponent extends DESTAComponent{
             // The idle clock is reset only when a message is actually received.
             m_lastActivity = System.currentTimeMillis();
         } else {
-            message = (DESTAMessage) m_nMsgQueue.pop(true);
+            message = m_nMsgQueue.pop(true);
         }
         return message;
     }

@@ -3,7 +3,7 @@ package com.evnolia.svctools.desta.ct;
 import java.text.MessageFormat;
 
 public class ConfigTreeRevException extends Exception {
-  static final long serialVersionUID = (long) 1000000L;
+  static final long serialVersionUID = 1000000L;
   private static String getMessage(int majorRev) {
     Object[] args = {new Integer(majorRev)};
     // Revisions 3 and 4 get the "old" message; any other unsupported value gets the "unknown" one.

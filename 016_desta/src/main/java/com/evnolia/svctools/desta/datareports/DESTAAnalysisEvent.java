@@ -182,7 +182,7 @@ public class DESTAAnalysisEvent implements DESTAData, AnalyzableData,
       // A missing SYSTEM_IP reaches getInetAddress(String) as null, so it also resolves to the
       // local host.
       if(! m_localhostOrigin) {
-         String system_ip = (String) m_vars.get("SYSTEM_IP");
+         String system_ip = m_vars.get("SYSTEM_IP");
          addr = getInetAddress(system_ip);
       }
       else {
@@ -263,11 +263,11 @@ public class DESTAAnalysisEvent implements DESTAData, AnalyzableData,
       StringBuffer buf = new StringBuffer("Event: ");
       buf.append(m_event.getLabel());
       
-      String entityName = (String) m_vars.get(ManagedEntity.NAME);
+      String entityName = m_vars.get(ManagedEntity.NAME);
       if (entityName != null) {
          buf.append(": ").append(entityName);
       }
-      String sysIP = (String) m_vars.get("SYSTEM_IP");
+      String sysIP = m_vars.get("SYSTEM_IP");
       if (sysIP != null) {
          buf.append(": ").append(sysIP);
       }
@@ -310,7 +310,7 @@ public class DESTAAnalysisEvent implements DESTAData, AnalyzableData,
       Iterator itr = m_vars.keySet().iterator();
       while(itr.hasNext()) {
          String key = (String) itr.next();
-         String val = (String) m_vars.get(key);
+         String val = m_vars.get(key);
          if(val != null) {
             if(html) {out.write("<tr><td>");}
             out.write(key);
@@ -330,7 +330,7 @@ public class DESTAAnalysisEvent implements DESTAData, AnalyzableData,
     * @return the value associated with the key.
     */
    public String get(String key) {
-      return (String) m_vars.get(key);
+      return m_vars.get(key);
    }
 
    /**
@@ -366,7 +366,7 @@ public class DESTAAnalysisEvent implements DESTAData, AnalyzableData,
       Iterator itr = m_vars.keySet().iterator();
       while(itr.hasNext()) {
          String key = (String) itr.next();
-         String val = (String) m_vars.get(key);
+         String val = m_vars.get(key);
          if(val != null) {
             table.put(key, val);
          }

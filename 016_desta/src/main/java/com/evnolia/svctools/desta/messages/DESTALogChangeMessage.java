@@ -96,14 +96,14 @@ public class DESTALogChangeMessage extends CommandMessage {
 	    case ADD_FILTER_KEYWORD:
                 e = m_keywords.elements();
                 while (e.hasMoreElements()) {
-                    s = (String)e.nextElement();
+                    s = e.nextElement();
                     DESTALog.addFilterKeyword(s);
                 }
 		break;
 	    case REMOVE_FILTER_KEYWORD:
                 e = m_keywords.elements();
                 while (e.hasMoreElements()) {
-                    s = (String)e.nextElement();
+                    s = e.nextElement();
                     DESTALog.removeFilterKeyword(s);
                 }
 		break;

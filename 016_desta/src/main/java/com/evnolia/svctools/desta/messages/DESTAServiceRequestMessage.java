@@ -39,7 +39,7 @@ public final class DESTAServiceRequestMessage extends CommandMessage
 		if ( retVal != null )
 		{
 			request = new AckMessage( getReplyToMoniker(), true );
-			( ( AckMessage )request ).setReturnedMoniker( retVal );
+			 request .setReturnedMoniker( retVal );
 		}
 		else
 			request = new AckMessage( getReplyToMoniker(), false, "ERROR finding/starting requested service" );

@@ -146,7 +146,7 @@ public class SNMPvarbind
 
   private static int intToBytes( byte[] target, String val )
   {
-    return getBytes( target, (long)Long.parseLong( val.trim() ), 8 );
+    return getBytes( target, Long.parseLong( val.trim() ), 8 );
   }
 
   private static int strToBytes( byte[] target, String val )

@@ -138,7 +138,7 @@ public class ThreadMonitor
 			{
 				for(int i=0; i<eventTable.size(); i++)
 				{
-					RegisteredEvent regEvent=(RegisteredEvent)eventTable.elementAt(i);
+					RegisteredEvent regEvent=eventTable.elementAt(i);
 					// Strict comparison keeps the table sorted by due time, with equal times run
 					// in the order added.
 					if(regEvent.atTimeInMs > atTimeInMs)
@@ -169,15 +169,15 @@ public class ThreadMonitor
 		for(int i=0; i < eventTable.size(); i++)
 		{
 
-			long t = ((RegisteredEvent)eventTable.elementAt(i)).atTimeInMs - currentTimeInMs;
+			long t = eventTable.elementAt(i).atTimeInMs - currentTimeInMs;
 			if(t <0) 
 				t = 0;
 			System.out.println("["+i+"] " +"" +t
 									 +", time="
-									 +((RegisteredEvent)eventTable.elementAt(i)).atTimeInMs
+									 +eventTable.elementAt(i).atTimeInMs
 									+", interval="
-									 +((RegisteredEvent)eventTable.elementAt(i)).reScheduleInterval
-											  +", "+ 	(((RegisteredEvent)eventTable.elementAt(i)).action).getClass().toString()	);
+									 +eventTable.elementAt(i).reScheduleInterval
+											  +", "+ 	(eventTable.elementAt(i).action).getClass().toString()	);
 		}
 	}
 
@@ -194,7 +194,7 @@ public class ThreadMonitor
 			if(eventTable.size() >0)
 			{
 				long currentTimeInMs=System.currentTimeMillis();
-				RegisteredEvent ev=(RegisteredEvent)eventTable.elementAt(0);
+				RegisteredEvent ev=eventTable.elementAt(0);
 				// Negative when the head event is overdue.
 				atTimeInMs=ev.atTimeInMs-currentTimeInMs;
 			}else
@@ -263,7 +263,7 @@ public class ThreadMonitor
 		{
 			if(eventTable.isEmpty())
 				return;
-			RegisteredEvent ev=(RegisteredEvent)eventTable.elementAt(0);
+			RegisteredEvent ev=eventTable.elementAt(0);
 			if(ev.action.ThreadMonitorCheckCondition())
 				ev.action.ThreadMonitorReportOK();
 			else

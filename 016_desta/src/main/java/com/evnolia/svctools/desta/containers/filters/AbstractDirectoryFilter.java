@@ -474,7 +474,7 @@ public abstract class AbstractDirectoryFilter implements DirectoryFilter,
         // Without a map, every call creates a new sub-criteria and join. With a map shared through
         // setCriteria, filters reuse one join per path.
         if (m_criteria != null) {
-            crit = (Criteria) m_criteria.get(altPath);
+            crit = m_criteria.get(altPath);
         }
         
         if (crit == null) {

@@ -229,7 +229,7 @@ public class BinDecompKnowledge implements SystemStringConstants
 							{
 							// checkCondition must return a Boolean; a null result lands in the
 							// Throwable handler below.
-							if(((Boolean)checkCondition.invoke(null, (Object[])args)).booleanValue())
+							if(((Boolean)checkCondition.invoke(null, args)).booleanValue())
 								{
 								binFrame=(BinFrame) cls.newInstance();
 								// Frames that still need the old check supply their instance

@@ -226,7 +226,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
 
             for(int i = 0; i < count; i++)
             {
-                DecomposedField aField = (DecomposedField)m_fields.elementAt(i);
+                DecomposedField aField = m_fields.elementAt(i);
                 translateArgs[0] = aField;
                 // translate fills the field's Translation objects for this level before the field
                 // prints. clearTranslations then drops them, so no translations outlive one call.
@@ -276,7 +276,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
 
             for(int i = 0; i < count; i++)
             {
-                translateArgs[0] = (DecomposedField)m_fields.elementAt(i);
+                translateArgs[0] = m_fields.elementAt(i);
                 translateMthd.invoke(null,translateArgs);
             }
         }
@@ -302,7 +302,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
             int count = m_fields.size();
             for(int i = 0; i < count; i++)
             {
-                ((DecomposedField)m_fields.elementAt(i)).clearTranslations();
+                m_fields.elementAt(i).clearTranslations();
             }
         }
         catch(Exception ex0)
@@ -323,7 +323,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
         int count = m_fields.size();
         for(int i = 0; i < count; i++)
         {
-            DecomposedField candidate = (DecomposedField)m_fields.elementAt(i);
+            DecomposedField candidate = m_fields.elementAt(i);
             if(candidate.getEID() == eid)
             {
                 fld = candidate;
@@ -506,7 +506,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
 
         // A missing EID gives a null field here, which surfaces as a NullPointerException. A value
         // that is not a BinLong raises a ClassCastException.
-        fieldLong =(long)(((BinLong)getField(p_eid, new StringBuffer()).getValue()).longValue());
+        fieldLong =(((BinLong)getField(p_eid, new StringBuffer()).getValue()).longValue());
 
         return fieldLong;
     }
@@ -515,7 +515,7 @@ public class DecomposedFrame implements Serializable,Iterable<DecomposedField>
     {
         int fieldInt;
 
-        fieldInt =(int)(((BinLong)getField(p_eid, new StringBuffer()).getValue()).intIntValue());
+        fieldInt =(((BinLong)getField(p_eid, new StringBuffer()).getValue()).intIntValue());
 
         return fieldInt;
     }

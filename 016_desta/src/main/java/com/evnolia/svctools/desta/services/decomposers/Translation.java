@@ -291,7 +291,7 @@ import java.util.ResourceBundle;
 
         if(in0 != null)
         {
-            len0 = ((int)(in0).length());
+            len0 = in0.length();
             retVal.append(in0);
         }
         for(int i = len0; i < width; i++)

@@ -293,8 +293,8 @@ public class ValueRange {
 	boolean valid = true;
         Object obj = null;
         
-        values = (long [])(long [])vector.elementAt(0);
-        ranges = (long [][])(long [][])vector.elementAt(1);
+        values = (long [])vector.elementAt(0);
+        ranges = (long [][])vector.elementAt(1);
         lessThanSet = ((Boolean)vector.elementAt(2)).booleanValue();
         lessThan = ((Long)vector.elementAt(3)).longValue();
         greaterThanSet = ((Boolean)vector.elementAt(4)).booleanValue();

@@ -16,7 +16,7 @@ import java.util.Iterator;
 // Depending on flags different parts of the tree are decomposed
 public class ConfigDecomposer {
 
-    static final long serialVersionUID = (long) 1000000L;
+    static final long serialVersionUID = 1000000L;
 
     // Decomposition Flags for various sets of the tree
     public final static int DSMI_FLAG_DEBUG         =   1;
@@ -240,7 +240,7 @@ public class ConfigDecomposer {
         DecomposedTree dctree;
 
         // 6 = DSMI_FLAG_HW_ROOT | DSMI_FLAG_FRU_ROOT, so software and template roots are left out.
-        dctree = decompTree( new ConfigTree( rcf.getEvt() ), (int)6 );
+        dctree = decompTree( new ConfigTree( rcf.getEvt() ), 6 );
 
         if ( dctree != null ) {
             // Replaces the local hostname set by decompTree(ConfigTree, int) with the one recorded

@@ -29,7 +29,7 @@ public class DecomposedNode
     /**
      * Changing this value stops previously serialized nodes from being read back.
      */
-    static final long serialVersionUID = (long) 1000000L;
+    static final long serialVersionUID = 1000000L;
 
 	private ArrayList<DecomposedNode> m_children = null;
 	/**
@@ -371,7 +371,7 @@ public class DecomposedNode
         	long ckHan = a_fparent.getHandle();
         	// Linear scan for ascending handle order. For example, with parents 5 and 9, inserting
         	// 7 puts it at index 1, and equal handles go before existing ones.
-        	for( j=0; j < m_fruParents.size() && ckHan > ((DecomposedNode)m_fruParents.get( j )).getHandle(); j++);
+        	for( j=0; j < m_fruParents.size() && ckHan > m_fruParents.get( j ).getHandle(); j++);
 
             m_fruParents.add( j, a_fparent );
             a_fparent.addFRU( this );

@@ -195,7 +195,7 @@ public class ManagedEntityFactory
 
 		if (type != null)
 		{
-			String className = (String) s_entityTypes.getProperty(type);
+			String className = s_entityTypes.getProperty(type);
 			if (className != null)
 			{
 				try
@@ -252,7 +252,7 @@ public class ManagedEntityFactory
 
 		if (type != null)
 		{
-			String className = (String) s_entityTypes.getProperty(type);
+			String className = s_entityTypes.getProperty(type);
 			if (className != null)
 			{
 				try
@@ -299,7 +299,7 @@ public class ManagedEntityFactory
 		// entity is used.
 		if (type == null) type = "unknown";
     
-		String className = (String) s_entityTypes.getProperty(type);
+		String className = s_entityTypes.getProperty(type);
 		if (className != null)
 		{
 			try

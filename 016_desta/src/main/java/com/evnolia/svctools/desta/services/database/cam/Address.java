@@ -167,7 +167,7 @@ public class Address implements Serializable, Comparable {
 	 */
 	public synchronized int compareTo(Object o) {
 		if(o instanceof Address) {
-			Vector subs = (Vector) ((Address) o).m_subscripts;
+			Vector subs = ((Address) o).m_subscripts;
 			int ret = 0;
 			int thisSize = (this.m_subscripts == null) ? 0 : this.m_subscripts.size();
 			int otherSize = (subs == null) ? 0 : subs.size();

@@ -245,7 +245,7 @@ public class Content {
 	   public static synchronized Address toAddress(Content c) {
 		// The content vector itself becomes the coordinates; every component must be Comparable,
 		// or the address ends up with null coordinates.
-		return new Address((Vector) c.m_content);
+		return new Address(c.m_content);
 	   }
 
 	   static Class classForName(String className) {

@@ -59,7 +59,7 @@ public class Pattern extends Cell {
 	  }
 
 	  public String toString() {
-		Method m = (Method) getMatchMethod();
+		Method m = getMatchMethod();
 		String s = "null";
 		if(m != null) {
 			s = m.getName();

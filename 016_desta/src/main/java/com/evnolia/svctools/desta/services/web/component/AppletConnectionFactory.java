@@ -35,7 +35,7 @@ public class AppletConnectionFactory {
       l_wiName = l_inputBuf.toString();
 
       if (m_factories.containsKey(l_wiName)) {
-        l_wi = (WebInterface) p_wiServer.getWI(l_wiName);
+        l_wi = p_wiServer.getWI(l_wiName);
         l_factory = (AppletConnectionFactory) m_factories.get(l_wiName);
         l_conn = l_factory.createConnection(p_socket, (WebUserInterface) l_wi, l_is);
       } else {

@@ -69,14 +69,14 @@ public abstract class AbstractOzonePersistent extends OzoneObject implements Ozo
 		long l = System.currentTimeMillis() + Long.MIN_VALUE;
 		String str = new Long(l).toString();
 		Global g = new DefaultGlobal(str, op);
-		OzonePersistent p = (OzonePersistent) load(g, server);
+		OzonePersistent p = load(g, server);
 		// Each clash moves to the next number, so every probe costs one server lookup; the name
 		// returned was not found when checked.
 		while (p != null) { //we have a name clash
 			l++;
 			str = new Long(l).toString();
 			g = new DefaultGlobal(str, op);
-			p = (OzonePersistent) load(g, server);
+			p = load(g, server);
 		}
 		return g;
 	}

@@ -159,7 +159,7 @@ static final long serialVersionUID = 1L;
 			File d = (File)DefaultRAMEngine.s_fileDirectories.get(url);
 			if ((d != null) && (d.isDirectory())) {
 				synchronized (DefaultRAMEngine.s_fileLists) {
-					File[] list = (File[])(File[])DefaultRAMEngine.s_fileLists.get(url);
+					File[] list = (File[])DefaultRAMEngine.s_fileLists.get(url);
 					if (list != null && list.length > i + 1) {
 						int j = i + 1;
 						File x = list[j];

@@ -561,7 +561,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _FRUList = ((String) value);
+                _FRUList = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -571,7 +571,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _EventTime = ((Calendar)((XSDatatypeImpl) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+                _EventTime = ((Calendar)((XSDatatypeImpl) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -581,7 +581,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _CAVersion = ((String) value);
+                _CAVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -591,7 +591,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _ReportingOS = ((String) value);
+                _ReportingOS = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -601,7 +601,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _ManagedEntity = ((String) value);
+                _ManagedEntity = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -611,7 +611,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _CalloutID = ((String) value);
+                _CalloutID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -621,7 +621,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _CreationTime = ((Calendar)((XSDatatypeImpl) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+                _CreationTime = ((Calendar)((XSDatatypeImpl) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -631,7 +631,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _ExpirationTime = ((Calendar)((XSDatatypeImpl) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(((String) value)), null));
+                _ExpirationTime = ((Calendar)((XSDatatypeImpl) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -641,7 +641,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _FullDescription = ((String) value);
+                _FullDescription = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -651,7 +651,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             throws SAXException
         {
             try {
-                _ReportingNode = ((String) value);
+                _ReportingNode = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

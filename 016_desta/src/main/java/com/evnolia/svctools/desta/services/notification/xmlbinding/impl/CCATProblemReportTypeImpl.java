@@ -39,7 +39,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setDSNMessage(String value) {
-        _DSNMessage = ((String) value);
+        _DSNMessage = value;
     }
 
     public String getReportTitle() {
@@ -47,7 +47,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setReportTitle(String value) {
-        _ReportTitle = ((String) value);
+        _ReportTitle = value;
     }
 
     public String getMatchResults() {
@@ -55,7 +55,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setMatchResults(String value) {
-        _MatchResults = ((String) value);
+        _MatchResults = value;
     }
 
     public String getDSNFilename() {
@@ -63,7 +63,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setDSNFilename(String value) {
-        _DSNFilename = ((String) value);
+        _DSNFilename = value;
     }
 
     public String getFullDescription() {
@@ -71,7 +71,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setFullDescription(String value) {
-        _FullDescription = ((String) value);
+        _FullDescription = value;
     }
 
     public String getEntityType() {
@@ -79,7 +79,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setEntityType(String value) {
-        _EntityType = ((String) value);
+        _EntityType = value;
     }
 
     public String getMessage() {
@@ -87,7 +87,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setMessage(String value) {
-        _Message = ((String) value);
+        _Message = value;
     }
 
     public String getHostName() {
@@ -95,7 +95,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setHostName(String value) {
-        _HostName = ((String) value);
+        _HostName = value;
     }
 
     public String getCustomerReport() {
@@ -103,7 +103,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setCustomerReport(String value) {
-        _CustomerReport = ((String) value);
+        _CustomerReport = value;
     }
 
     public String getEntityName() {
@@ -111,7 +111,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
     }
 
     public void setEntityName(String value) {
-        _EntityName = ((String) value);
+        _EntityName = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -125,7 +125,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _CustomerReport), "CustomerReport");
+            context.text(_CustomerReport, "CustomerReport");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -134,7 +134,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DSNFilename), "DSNFilename");
+            context.text(_DSNFilename, "DSNFilename");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -143,7 +143,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DSNMessage), "DSNMessage");
+            context.text(_DSNMessage, "DSNMessage");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -152,7 +152,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _EntityName), "EntityName");
+            context.text(_EntityName, "EntityName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -161,7 +161,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _EntityType), "EntityType");
+            context.text(_EntityType, "EntityType");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -170,7 +170,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _FullDescription), "FullDescription");
+            context.text(_FullDescription, "FullDescription");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -179,7 +179,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _HostName), "HostName");
+            context.text(_HostName, "HostName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -188,7 +188,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MatchResults), "MatchResults");
+            context.text(_MatchResults, "MatchResults");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -197,7 +197,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Message), "Message");
+            context.text(_Message, "Message");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -206,7 +206,7 @@ public class CCATProblemReportTypeImpl implements CCATProblemReportType, JAXBObj
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ReportTitle), "ReportTitle");
+            context.text(_ReportTitle, "ReportTitle");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -20,7 +20,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
     }
 
     public void setOverrideProvider(java.lang.String value) {
-        _OverrideProvider = ((java.lang.String) value);
+        _OverrideProvider = value;
     }
 
     public java.lang.String getSerialNumber() {
@@ -28,7 +28,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
     }
 
     public void setSerialNumber(java.lang.String value) {
-        _SerialNumber = ((java.lang.String) value);
+        _SerialNumber = value;
     }
 
     public java.lang.String getObligationNumber() {
@@ -36,7 +36,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
     }
 
     public void setObligationNumber(java.lang.String value) {
-        _ObligationNumber = ((java.lang.String) value);
+        _ObligationNumber = value;
     }
 
     public java.lang.String getOverrideEmployeeNumber() {
@@ -44,7 +44,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
     }
 
     public void setOverrideEmployeeNumber(java.lang.String value) {
-        _OverrideEmployeeNumber = ((java.lang.String) value);
+        _OverrideEmployeeNumber = value;
     }
 
     public java.lang.String getState() {
@@ -52,7 +52,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
     }
 
     public void setState(java.lang.String value) {
-        _State = ((java.lang.String) value);
+        _State = value;
     }
 
     public java.lang.String getOverrideEmployee() {
@@ -60,7 +60,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
     }
 
     public void setOverrideEmployee(java.lang.String value) {
-        _OverrideEmployee = ((java.lang.String) value);
+        _OverrideEmployee = value;
     }
 
     public java.lang.String getServiceProvider() {
@@ -68,7 +68,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
     }
 
     public void setServiceProvider(java.lang.String value) {
-        _ServiceProvider = ((java.lang.String) value);
+        _ServiceProvider = value;
     }
 
     public com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.UnmarshallingContext context) {
@@ -82,7 +82,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _State), "State");
+            context.text(_State, "State");
         } catch (java.lang.Exception e) {
             com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -91,7 +91,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ObligationNumber), "ObligationNumber");
+            context.text(_ObligationNumber, "ObligationNumber");
         } catch (java.lang.Exception e) {
             com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -100,7 +100,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _SerialNumber), "SerialNumber");
+            context.text(_SerialNumber, "SerialNumber");
         } catch (java.lang.Exception e) {
             com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -109,7 +109,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ServiceProvider), "ServiceProvider");
+            context.text(_ServiceProvider, "ServiceProvider");
         } catch (java.lang.Exception e) {
             com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -119,7 +119,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _OverrideProvider), "OverrideProvider");
+                context.text(_OverrideProvider, "OverrideProvider");
             } catch (java.lang.Exception e) {
                 com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -130,7 +130,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _OverrideEmployee), "OverrideEmployee");
+                context.text(_OverrideEmployee, "OverrideEmployee");
             } catch (java.lang.Exception e) {
                 com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -141,7 +141,7 @@ public class ObligationTypeImpl implements com.evnolia.svctools.desta.services.n
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _OverrideEmployeeNumber), "OverrideEmployeeNumber");
+                context.text(_OverrideEmployeeNumber, "OverrideEmployeeNumber");
             } catch (java.lang.Exception e) {
                 com.evnolia.svctools.desta.services.notification.xmlbinding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }

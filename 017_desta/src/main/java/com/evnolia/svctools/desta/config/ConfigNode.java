@@ -200,7 +200,7 @@ public static ConfigNode makeSimpleKey(String keyString, String value)
 		}
 
 	// Follows m_parent links and stops at the first node whose m_parent is null.
-	for (returnNode = (ConfigNode) newNode; 
+	for (returnNode = newNode; 
 		 returnNode.m_parent != null; 
 		 returnNode = returnNode.m_parent);
 

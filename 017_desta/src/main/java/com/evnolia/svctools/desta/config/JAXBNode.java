@@ -66,7 +66,7 @@ public abstract class JAXBNode extends JAXBNodeBase {
 			ObjectFactory of = new ObjectFactory();
 			try {
 				this
-						.setValue((Object) (of.newInstance((Class) m_baseInterface)));
+						.setValue(of.newInstance(m_baseInterface));
 			} catch (JAXBException e) {
 				e.printStackTrace();
 			}

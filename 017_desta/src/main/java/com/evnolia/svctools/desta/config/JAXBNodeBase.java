@@ -615,7 +615,7 @@ import javax.xml.bind.JAXBException;
                 {
                     e.printStackTrace();
                 }
-                child = new JAXBNodeList( (JAXBNodeBase) base, cl, value, name, typeName );
+                child = new JAXBNodeList( base, cl, value, name, typeName );
             }  // end isList
             else
             {
@@ -662,7 +662,7 @@ import javax.xml.bind.JAXBException;
                             child = new JAXBNodeSimple( (JAXBNode) base, returnType, value, name, typeName, typeLoc );
                     }
                     else
-                        child = new JAXBNodeComplex( (JAXBNodeBase) base, returnType, value, name, typeName );
+                        child = new JAXBNodeComplex( base, returnType, value, name, typeName );
                 }
             } // End of Not a list
         }

@@ -473,7 +473,7 @@ public class JAXBNodeComplex extends JAXBNode {
     newCopy.m_checkedForMixedContent = m_checkedForMixedContent;
     // The copy shares this Vector rather than copying it, so children added, removed or
     // rediscovered through either node show up in both.
-    newCopy.m_schemaDeclaredChildren = (Vector) m_schemaDeclaredChildren;
+    newCopy.m_schemaDeclaredChildren = m_schemaDeclaredChildren;
     newCopy.m_schemaDeclaredChildrenDiscovered = m_schemaDeclaredChildrenDiscovered;
     newCopy.m_isMixed = m_isMixed;
     newCopy.m_isRoot = m_isRoot;
@@ -687,7 +687,7 @@ public class JAXBNodeComplex extends JAXBNode {
           ConfigNode child = (ConfigNode)node.m_childrenDeleted.get(i);
                         // get(String) rejects list nodes with IllegalConfigOperationException,
                         // which is passed on below and stops further deletions.
-                        objRetrieved = (JAXBNodeBase)get(child.m_nodeName);
+                        objRetrieved = get(child.m_nodeName);
                         removeChild((JAXBNode)objRetrieved);
                     }
             }

@@ -120,7 +120,7 @@ public class JAXBNodeList extends JAXBNodeBase
       if ((child = get(xpath.removeFirst())) != null)
       {
         if (xpath.hasMoreNodes())
-          child = (JAXBNodeBase) child.get(xpath);
+          child = child.get(xpath);
       }
     }
     else if (xnode.getNodeType() == 5)
@@ -153,7 +153,7 @@ public class JAXBNodeList extends JAXBNodeBase
       }
 
       if (xpath.hasMoreNodes())
-        child = (JAXBNodeBase)child.get(xpath);
+        child = child.get(xpath);
     }
     else if (xnode.getNodeType() == 6 ||
       xnode.getNodeType() == 11 ||
@@ -188,7 +188,7 @@ public class JAXBNodeList extends JAXBNodeBase
       }
 
       if (xpath.hasMoreNodes())
-        child = (JAXBNodeBase)child.get(xpath);
+        child = child.get(xpath);
     }
     else if (xnode.getNodeType() == 1)
     {
@@ -235,7 +235,7 @@ public class JAXBNodeList extends JAXBNodeBase
       child = this;
       while (!child.isRoot())
       {
-        child = (JAXBNodeBase)child.getParent();
+        child = child.getParent();
       }
     }
     else if (xnode.getNodeType() == 3)
@@ -443,7 +443,7 @@ public class JAXBNodeList extends JAXBNodeBase
           else
           {
             // add a new list item using the child's node name as the path
-            targetChild = (JAXBNodeBase) add(new XPath(child.m_nodeName));
+            targetChild = add(new XPath(child.m_nodeName));
             targetChild.update(child);
           }
         }
@@ -539,7 +539,7 @@ public class JAXBNodeList extends JAXBNodeBase
       child = this;
       while (!child.isRoot())
       {
-        child = (JAXBNodeBase)child.getParent();
+        child = child.getParent();
       }
     }
     else if (xnode.getNodeType() == 4)

@@ -22,8 +22,8 @@ public class AnyTypeImpl implements AnyType, UnmarshallableObject, XMLSerializab
 {
 
     protected ListImpl _Content = new ListImpl(new java.util.ArrayList());
-    private final static Datatype textDatatype = ((Datatype) DatatypeDeserializer.deserialize(""));
-    private final static com.sun.msv.grammar.Grammar schemaFragment = ((com.sun.msv.grammar.Grammar) com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""));
+    private final static Datatype textDatatype = DatatypeDeserializer.deserialize("");
+    private final static com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
     static java.lang.Class anyTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
@@ -210,7 +210,7 @@ public class AnyTypeImpl implements AnyType, UnmarshallableObject, XMLSerializab
             {
                 case  0 :
                     {
-                        Element winner = ((Element)spawnWildcard(0, ___uri, ___local, __atts));
+                        Element winner = spawnWildcard(0, ___uri, ___local, __atts);
                         if (winner!= null)
                         {
                             ((ProxyListImpl) this.anyTypeImpl._Content).add(winner);

@@ -98,13 +98,13 @@ public class InstallTypeImpl
         if(_Svc != null)
         {
             if(_Svc instanceof Element)
-                serializer.childAsElements(((XMLSerializable) (com.evnolia.svctools.desta.config.gen.AnyType)_Svc));
+                serializer.childAsElements(((XMLSerializable) _Svc));
             else
             {
                 serializer.startElement("", "");
-                serializer.childAsAttributes(((XMLSerializable) (com.evnolia.svctools.desta.config.gen.AnyType)_Svc));
+                serializer.childAsAttributes(((XMLSerializable) _Svc));
                 serializer.endAttributes();
-                serializer.childAsElements(((XMLSerializable) (com.evnolia.svctools.desta.config.gen.AnyType)_Svc));
+                serializer.childAsElements(((XMLSerializable) _Svc));
                 serializer.endElement();
             }
         }
@@ -265,7 +265,7 @@ public class InstallTypeImpl
                 case 1:
                     try
                     {
-                        $installType._SvctoolsHome = (String)value;
+                        $installType._SvctoolsHome = value;
                     }
                     catch(Exception e)
                     {

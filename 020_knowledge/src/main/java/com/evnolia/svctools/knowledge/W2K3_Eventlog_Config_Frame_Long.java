@@ -576,7 +576,7 @@ public class W2K3_Eventlog_Config_Frame_Long extends BinFrame
                     // constant without editing this string makes the output label and the code
                     // disagree. getValue() must not be null here, because toString() is called on
                     // it directly and a null would throw NullPointerException.
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S1",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S1",null,inField.getValue().toString(),false);
                 }
                 // Without this break, control would fall into the next case and also run its
                 // setTranslation, with the S2 label, for this field.
@@ -585,644 +585,644 @@ public class W2K3_Eventlog_Config_Frame_Long extends BinFrame
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S2: // 234684419
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S2",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S2",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S3: // 234684420
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S3",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S3",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S4: // 234684421
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S4",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S4",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S5: // 234684422
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S5",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S5",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S6: // 234684423
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S6",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S6",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S7: // 234684424
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S7",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S7",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S8: // 234684425
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S8",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S8",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S9: // 234684426
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S9",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S9",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S10: // 234684427
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S10",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S10",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S11: // 234684428
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S11",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S11",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S12: // 234684429
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S12",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S12",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S13: // 234684430
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S13",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S13",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S14: // 234684431
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S14",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S14",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S15: // 234684432
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S15",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S15",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S16: // 234684433
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S16",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S16",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S17: // 234684434
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S17",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S17",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S18: // 234684435
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S18",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S18",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S19: // 234684436
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S19",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S19",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S20: // 234684437
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S20",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S20",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S21: // 234684438
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S21",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S21",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S22: // 234684439
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S22",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S22",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S23: // 234684440
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S23",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S23",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S24: // 234684441
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S24",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S24",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S25: // 234684442
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S25",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S25",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S26: // 234684443
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S26",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S26",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S27: // 234684444
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S27",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S27",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S28: // 234684445
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S28",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S28",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S29: // 234684446
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S29",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S29",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S30: // 234684447
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S30",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S30",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S31: // 234684448
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S31",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S31",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S32: // 234684449
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S32",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S32",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S33: // 234684450
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S33",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S33",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S34: // 234684451
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S34",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S34",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S35: // 234684452
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S35",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S35",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S36: // 234684453
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S36",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S36",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S37: // 234684454
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S37",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S37",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S38: // 234684455
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S38",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S38",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S39: // 234684456
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S39",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S39",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S40: // 234684457
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S40",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S40",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S41: // 234684458
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S41",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S41",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S42: // 234684459
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S42",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S42",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S43: // 234684460
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S43",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S43",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S44: // 234684461
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S44",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S44",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S45: // 234684462
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S45",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S45",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S46: // 234684463
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S46",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S46",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S47: // 234684464
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S47",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S47",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S48: // 234684465
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S48",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S48",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S49: // 234684466
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S49",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S49",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S50: // 234684467
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S50",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S50",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S51: // 234684468
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S51",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S51",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S52: // 234684469
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S52",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S52",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S53: // 234684470
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S53",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S53",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S54: // 234684471
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S54",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S54",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S55: // 234684472
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S55",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S55",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S56: // 234684473
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S56",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S56",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S57: // 234684474
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S57",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S57",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S58: // 234684475
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S58",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S58",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S59: // 234684476
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S59",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S59",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S60: // 234684477
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S60",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S60",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S61: // 234684478
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S61",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S61",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S62: // 234684479
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S62",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S62",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S63: // 234684480
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S63",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S63",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S64: // 234684481
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S64",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S64",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S65: // 234684482
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S65",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S65",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S66: // 234684483
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S66",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S66",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S67: // 234684484
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S67",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S67",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S68: // 234684485
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S68",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S68",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S69: // 234684486
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S69",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S69",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S70: // 234684487
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S70",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S70",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S71: // 234684488
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S71",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S71",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S72: // 234684489
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S72",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S72",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S73: // 234684490
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S73",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S73",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S74: // 234684491
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S74",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S74",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S75: // 234684492
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S75",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S75",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S76: // 234684493
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S76",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S76",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S77: // 234684494
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S77",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S77",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S78: // 234684495
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S78",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S78",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S79: // 234684496
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S79",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S79",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S80: // 234684497
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S80",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S80",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S81: // 234684498
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S81",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S81",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S82: // 234684499
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S82",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S82",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S83: // 234684500
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S83",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S83",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S84: // 234684501
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S84",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S84",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S85: // 234684502
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S85",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S85",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S86: // 234684503
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S86",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S86",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S87: // 234684504
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S87",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S87",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S88: // 234684505
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S88",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S88",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S89: // 234684506
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S89",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S89",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S90: // 234684507
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S90",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S90",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S91: // 234684508
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S91",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S91",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S92: // 234684509
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S92",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S92",null,inField.getValue().toString(),false);
                 }
                 break;
 
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S93: // 234684510
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S93",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S93",null,inField.getValue().toString(),false);
                 }
                 break;
 
@@ -1230,7 +1230,7 @@ public class W2K3_Eventlog_Config_Frame_Long extends BinFrame
             case EIDR_W2K3_Eventlog_Config_Frame_Long_S94: // 234684511
                 if (reportingLevel <= 2)
                 {
-                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S94",null,((DecomposedField)inField).getValue().toString(),false);
+                    inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_Long_S94",null,inField.getValue().toString(),false);
                 }
                 break;
             // Any EID not listed above lands here and gets no translation. That includes

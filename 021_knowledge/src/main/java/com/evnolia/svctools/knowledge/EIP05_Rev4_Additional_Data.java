@@ -65,7 +65,7 @@ public class EIP05_Rev4_Additional_Data extends BinFrame {
         long  subValue = 0;
         BinLong value = null;
 
-        switch ( (int)inField.getEID() ) {
+        switch ( inField.getEID() ) {
         case 0x0EF30001: // EIP05_Rev4_DIMM_Size
             doDefaultTrans = true;
             labelSent = false;

@@ -270,7 +270,7 @@ addField (
       BinLong value = null;
       // The cast keeps only the low 32 bits of the EID. Every constant matched here is below 2^31,
       // so each case compares against its exact value.
-      switch((int)inField.getEID())
+      switch(inField.getEID())
       {
          case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_DEVICE_0:
             doDefaultTrans = true;

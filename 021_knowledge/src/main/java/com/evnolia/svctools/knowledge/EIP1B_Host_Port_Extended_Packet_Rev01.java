@@ -154,7 +154,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           // The value must be a BinLong. Any other type fails this cast with a ClassCastException
           // before a translation is set.
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           // The outer test always passes because doDefaultTrans was just set to true. The inner
           // test sets a translation only at reporting level 2 or below, and higher levels leave
           // the field as it is.
@@ -172,7 +172,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {
@@ -185,7 +185,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {
@@ -198,7 +198,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {
@@ -211,7 +211,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {
@@ -224,7 +224,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {
@@ -237,7 +237,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {
@@ -250,7 +250,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {
@@ -263,7 +263,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {
@@ -276,7 +276,7 @@ public class EIP1B_Host_Port_Extended_Packet_Rev01 extends BinFrame{
           doDefaultTrans=true;
           labelSent=false;
           value=(BinLong)inField.getValue();
-          subValue=((BinLong)value).longValue();
+          subValue=value.longValue();
           if (doDefaultTrans)
           if (reportingLevel<=2)
           {

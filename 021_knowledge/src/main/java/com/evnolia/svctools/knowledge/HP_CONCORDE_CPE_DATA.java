@@ -1407,7 +1407,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
     // Case labels compare against getEID(). Each constant fits in an int, so the cast does not
     // change its value. These ERR_ENABLE, WR_HC_LOG and RD_HC_LOG events get only a whole-value
     // translation, with no per-bit breakdown.
-    case (int)0x103A0011: // name HP_CONCORDE_CPE_DATA.MDP1_ERR_ENABLE
+    case 0x103A0011: // name HP_CONCORDE_CPE_DATA.MDP1_ERR_ENABLE
       trDone = true;
       lableDone = false;
       // The value must be a BinLong. Any other type throws ClassCastException here. A null value
@@ -1432,7 +1432,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Same shape as MDP1_ERR_ENABLE: whole value in hex, no per-bit breakdown.
-    case (int)0x103A0012: // name HP_CONCORDE_CPE_DATA.MDP1_WR_HC_LOG
+    case 0x103A0012: // name HP_CONCORDE_CPE_DATA.MDP1_WR_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1447,7 +1447,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Same shape as MDP1_ERR_ENABLE: whole value in hex, no per-bit breakdown.
-    case (int)0x103A0013: // name HP_CONCORDE_CPE_DATA.MDP1_RD_HC_LOG
+    case 0x103A0013: // name HP_CONCORDE_CPE_DATA.MDP1_RD_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1464,7 +1464,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
     // Mode-set events first add the whole-value translation. Then they test bits 0 through 10 in
     // ascending order and add one sub-translation per bit that tests as 1. Sub-translations
     // therefore appear lowest bit first.
-    case (int)0x103A0014: // name HP_CONCORDE_CPE_DATA.MDP2_PRI_MODE_SET
+    case 0x103A0014: // name HP_CONCORDE_CPE_DATA.MDP2_PRI_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1607,7 +1607,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       break;
     // Same bit layout as MDP2_PRI_MODE_SET (bits 0 to 10). Only PRI becomes SEC in every key. When
     // one of the two changes, change the other to match.
-    case (int)0x103A0015: // name HP_CONCORDE_CPE_DATA.MDP2_SEC_MODE_SET
+    case 0x103A0015: // name HP_CONCORDE_CPE_DATA.MDP2_SEC_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1735,7 +1735,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only, as for MDP1_ERR_ENABLE.
-    case (int)0x103A0016: // name HP_CONCORDE_CPE_DATA.MDP2_ERR_ENABLE
+    case 0x103A0016: // name HP_CONCORDE_CPE_DATA.MDP2_ERR_ENABLE
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1750,7 +1750,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only, as for MDP1_WR_HC_LOG.
-    case (int)0x103A0017: // name HP_CONCORDE_CPE_DATA.MDP2_WR_HC_LOG
+    case 0x103A0017: // name HP_CONCORDE_CPE_DATA.MDP2_WR_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1765,7 +1765,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only, as for MDP1_RD_HC_LOG.
-    case (int)0x103A0018: // name HP_CONCORDE_CPE_DATA.MDP2_RD_HC_LOG
+    case 0x103A0018: // name HP_CONCORDE_CPE_DATA.MDP2_RD_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1781,7 +1781,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       break;
     // Same bit layout and key pattern as MDP2_PRI_MODE_SET, with MDP3 in every key. Bits 0 to 10
     // are tested in ascending order.
-    case (int)0x103A0019: // name HP_CONCORDE_CPE_DATA.MDP3_PRI_MODE_SET
+    case 0x103A0019: // name HP_CONCORDE_CPE_DATA.MDP3_PRI_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1908,7 +1908,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Mirrors MDP3_PRI_MODE_SET bit for bit. Only PRI becomes SEC in the keys.
-    case (int)0x103A001A: // name HP_CONCORDE_CPE_DATA.MDP3_SEC_MODE_SET
+    case 0x103A001A: // name HP_CONCORDE_CPE_DATA.MDP3_SEC_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2034,7 +2034,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only.
-    case (int)0x103A001B: // name HP_CONCORDE_CPE_DATA.MDP3_ERR_ENABLE
+    case 0x103A001B: // name HP_CONCORDE_CPE_DATA.MDP3_ERR_ENABLE
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2049,7 +2049,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only.
-    case (int)0x103A001C: // name HP_CONCORDE_CPE_DATA.MDP3_WR_HC_LOG
+    case 0x103A001C: // name HP_CONCORDE_CPE_DATA.MDP3_WR_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2064,7 +2064,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only.
-    case (int)0x103A001D: // name HP_CONCORDE_CPE_DATA.MDP3_RD_HC_LOG
+    case 0x103A001D: // name HP_CONCORDE_CPE_DATA.MDP3_RD_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2081,7 +2081,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
     // MHG mode-set events test only bits 0, 2, 3, 4, 5, 7, 8 to 13, 18 and 19. Bits 1, 6, 14 to 17
     // and anything above 19 never produce a sub-translation, even when set. The $n$ numbers in the
     // keys skip the same bits.
-    case (int)0x103A001E: // name HP_CONCORDE_CPE_DATA.MHG_PRI_MODE_SET
+    case 0x103A001E: // name HP_CONCORDE_CPE_DATA.MHG_PRI_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2244,7 +2244,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Mirrors MHG_PRI_MODE_SET: same tested bits and same gaps. Only PRI becomes SEC in the keys.
-    case (int)0x103A001F: // name HP_CONCORDE_CPE_DATA.MHG_SEC_MODE_SET
+    case 0x103A001F: // name HP_CONCORDE_CPE_DATA.MHG_SEC_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2403,7 +2403,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only.
-    case (int)0x103A0020: // name HP_CONCORDE_CPE_DATA.MHG_ERR_ENABLE
+    case 0x103A0020: // name HP_CONCORDE_CPE_DATA.MHG_ERR_ENABLE
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2420,7 +2420,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
     // XIN mode-set events test bits 0, 4 to 8, 12 to 20 and 24. Bits 1 to 3, 9 to 11, 21 to 23 and
     // above 24 never produce a sub-translation. The bit names in these keys are lower case, and
     // the strings are passed exactly as written.
-    case (int)0x103A0021: // name HP_CONCORDE_CPE_DATA.XIN_PRI_MODE_SET
+    case 0x103A0021: // name HP_CONCORDE_CPE_DATA.XIN_PRI_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2604,7 +2604,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       break;
     // Mirrors XIN_PRI_MODE_SET: same tested bits and gaps, same lower-case names. Only PRI becomes
     // SEC in the keys.
-    case (int)0x103A0022: // name HP_CONCORDE_CPE_DATA.XIN_SEC_MODE_SET
+    case 0x103A0022: // name HP_CONCORDE_CPE_DATA.XIN_SEC_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();

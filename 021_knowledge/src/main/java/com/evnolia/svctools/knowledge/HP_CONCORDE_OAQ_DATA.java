@@ -208,13 +208,13 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 
 		// The EID is cast to int before matching, so each case label is compared with that int
 		// value. Every field ID here fits in 31 bits.
-		switch ((int)inField.getEID()) {
+		switch (inField.getEID()) {
 
 			// Every value test is an exact match, so at most one of them fires and their order
 			// does not matter. The list runs 0, 1, 10 to 15, then 2 to 9. Any other value, such as
 			// 16, gets TR_CELL_NUMBER__VR_DEFAULT. The key is always paired with the raw value in
 			// hex.
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_CELL_NUMBER:
+			case EIDR_HP_CONCORDE_OAQ_DATA_CELL_NUMBER:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -379,7 +379,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 			// 0x1F, 0x24, 0x25 and 0x40 to 0x4A. Gaps such as 3, 0xA, 0xD or 0x10 fall through to
 			// TR_FUNCTION_NUMBER__VR_DEFAULT. Key suffixes spell values from 0xB upward in hex and
 			// smaller ones in decimal, and a new entry has to copy that spelling in its key.
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_FUNCTION_NUMBER:
+			case EIDR_HP_CONCORDE_OAQ_DATA_FUNCTION_NUMBER:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -685,7 +685,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 
 			// Only the default key exists for this field, so every value is shown as raw hex and
 			// no bits are decoded.
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_FUNC_CLASS:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_FUNC_CLASS:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -702,7 +702,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 
 			// This field gets two layers. First comes a whole-value translation that always uses
 			// the DEFAULT key, then one sub-translation for each decoded bit that is set.
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_PRI_MODE_SET:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_PRI_MODE_SET:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -874,7 +874,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 			// Decodes the same bits as OAQX_PRI_MODE_SET, namely 0, 1 and 4 to 14, with SEC in
 			// place of PRI in every label and key. The same maskValue rule applies: each masked
 			// bit must read back as 1.
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_SEC_MODE_SET:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_SEC_MODE_SET:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1034,7 +1034,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 
 			// This case and every case after it have only a default key. Each shows its value as
 			// raw hex and never decodes individual bits.
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_ENABLE_MASK:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_ENABLE_MASK:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1049,7 +1049,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_ORDER_STATUS:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_ORDER_STATUS:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1064,7 +1064,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_FE_UPGRADE:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_FE_UPGRADE:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1079,7 +1079,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_DR_UPGRADE:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_DR_UPGRADE:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1094,7 +1094,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG0:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG0:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1109,7 +1109,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG1:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG1:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1124,7 +1124,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG2:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG2:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1139,7 +1139,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG3:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG3:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1154,7 +1154,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG4:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_ERR_LOG4:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1169,7 +1169,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_COH_CONFIG:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_COH_CONFIG:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();
@@ -1184,7 +1184,7 @@ public class HP_CONCORDE_OAQ_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_CONCORDE_OAQ_DATA_OAQX_PD_SET:
+			case EIDR_HP_CONCORDE_OAQ_DATA_OAQX_PD_SET:
 				transFlag = true; attachFlag = false;
 				value = (BinLong)inField.getValue();
 				subValue = value.longValue();

@@ -734,7 +734,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_upgrade$0$"), (String)"TR_ROUT_PRI_MODE_SET_fe_upgrade$0$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_upgrade$0$"), "TR_ROUT_PRI_MODE_SET_fe_upgrade$0$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -745,7 +745,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_inval_tt_miss$5$"), (String)"TR_ROUT_PRI_MODE_SET_inval_tt_miss$5$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_inval_tt_miss$5$"), "TR_ROUT_PRI_MODE_SET_inval_tt_miss$5$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -756,7 +756,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_io_pd_miss$6$"), (String)"TR_ROUT_PRI_MODE_SET_io_pd_miss$6$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_io_pd_miss$6$"), "TR_ROUT_PRI_MODE_SET_io_pd_miss$6$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -767,7 +767,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_mr_coh_miss$7$"), (String)"TR_ROUT_PRI_MODE_SET_mr_coh_miss$7$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_mr_coh_miss$7$"), "TR_ROUT_PRI_MODE_SET_mr_coh_miss$7$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -778,7 +778,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_no_sh_inval_tt$11$"), (String)"TR_ROUT_PRI_MODE_SET_no_sh_inval_tt$11$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_no_sh_inval_tt$11$"), "TR_ROUT_PRI_MODE_SET_no_sh_inval_tt$11$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -789,7 +789,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_no_sh_fe_bit$12$"), (String)"TR_ROUT_PRI_MODE_SET_no_sh_fe_bit$12$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_no_sh_fe_bit$12$"), "TR_ROUT_PRI_MODE_SET_no_sh_fe_bit$12$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -800,7 +800,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_no_sh_bit_set$13$"), (String)"TR_ROUT_PRI_MODE_SET_no_sh_bit_set$13$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_no_sh_bit_set$13$"), "TR_ROUT_PRI_MODE_SET_no_sh_bit_set$13$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -811,7 +811,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_no_shared_wire_in$14$"), (String)"TR_ROUT_PRI_MODE_SET_no_shared_wire_in$14$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_no_shared_wire_in$14$"), "TR_ROUT_PRI_MODE_SET_no_shared_wire_in$14$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -822,7 +822,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_rin2rout_no_sh$15$"), (String)"TR_ROUT_PRI_MODE_SET_rin2rout_no_sh$15$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_rin2rout_no_sh$15$"), "TR_ROUT_PRI_MODE_SET_rin2rout_no_sh$15$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -833,7 +833,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_cdp_data_ecc$18$"), (String)"TR_ROUT_PRI_MODE_SET_fe_cdp_data_ecc$18$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_cdp_data_ecc$18$"), "TR_ROUT_PRI_MODE_SET_fe_cdp_data_ecc$18$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -844,7 +844,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_cdp_hdr_ecc$19$"), (String)"TR_ROUT_PRI_MODE_SET_fe_cdp_hdr_ecc$19$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_cdp_hdr_ecc$19$"), "TR_ROUT_PRI_MODE_SET_fe_cdp_hdr_ecc$19$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -855,7 +855,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_piob10$20$"), (String)"TR_ROUT_PRI_MODE_SET_fe_piob10$20$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_piob10$20$"), "TR_ROUT_PRI_MODE_SET_fe_piob10$20$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -866,7 +866,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_inval_tt$21$"), (String)"TR_ROUT_PRI_MODE_SET_fe_inval_tt$21$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_inval_tt$21$"), "TR_ROUT_PRI_MODE_SET_fe_inval_tt$21$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -877,7 +877,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_recall0_tout$22$"), (String)"TR_ROUT_PRI_MODE_SET_fe_recall0_tout$22$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_recall0_tout$22$"), "TR_ROUT_PRI_MODE_SET_fe_recall0_tout$22$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -888,7 +888,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_recall1_tout$23$"), (String)"TR_ROUT_PRI_MODE_SET_fe_recall1_tout$23$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_recall1_tout$23$"), "TR_ROUT_PRI_MODE_SET_fe_recall1_tout$23$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -899,7 +899,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_piob_tout$24$"), (String)"TR_ROUT_PRI_MODE_SET_fe_piob_tout$24$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_piob_tout$24$"), "TR_ROUT_PRI_MODE_SET_fe_piob_tout$24$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -910,7 +910,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_rin2rout_fe$25$"), (String)"TR_ROUT_PRI_MODE_SET_rin2rout_fe$25$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_rin2rout_fe$25$"), "TR_ROUT_PRI_MODE_SET_rin2rout_fe$25$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -921,7 +921,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_bit_set$26$"), (String)"TR_ROUT_PRI_MODE_SET_fe_bit_set$26$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_bit_set$26$"), "TR_ROUT_PRI_MODE_SET_fe_bit_set$26$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -932,7 +932,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_fe_wire_in$27$"), (String)"TR_ROUT_PRI_MODE_SET_fe_wire_in$27$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_fe_wire_in$27$"), "TR_ROUT_PRI_MODE_SET_fe_wire_in$27$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -943,7 +943,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_dr_upgrade$28$"), (String)"TR_ROUT_PRI_MODE_SET_dr_upgrade$28$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_dr_upgrade$28$"), "TR_ROUT_PRI_MODE_SET_dr_upgrade$28$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -957,7 +957,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_PRI_MODE_SET_dr_cdp_q_blked$31$"), (String)"TR_ROUT_PRI_MODE_SET_dr_cdp_q_blked$31$_VR_1",
+				    "LB_ROUT_PRI_MODE_SET_dr_cdp_q_blked$31$"), "TR_ROUT_PRI_MODE_SET_dr_cdp_q_blked$31$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -986,7 +986,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_upgrade$0$"), (String)"TR_ROUT_SEC_MODE_SET_fe_upgrade$0$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_upgrade$0$"), "TR_ROUT_SEC_MODE_SET_fe_upgrade$0$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -997,7 +997,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_inval_tt_miss$5$"), (String)"TR_ROUT_SEC_MODE_SET_inval_tt_miss$5$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_inval_tt_miss$5$"), "TR_ROUT_SEC_MODE_SET_inval_tt_miss$5$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1008,7 +1008,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_io_pd_miss$6$"), (String)"TR_ROUT_SEC_MODE_SET_io_pd_miss$6$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_io_pd_miss$6$"), "TR_ROUT_SEC_MODE_SET_io_pd_miss$6$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1019,7 +1019,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_mr_coh_miss$7$"), (String)"TR_ROUT_SEC_MODE_SET_mr_coh_miss$7$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_mr_coh_miss$7$"), "TR_ROUT_SEC_MODE_SET_mr_coh_miss$7$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1030,7 +1030,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_no_sh_inval_tt$11$"), (String)"TR_ROUT_SEC_MODE_SET_no_sh_inval_tt$11$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_no_sh_inval_tt$11$"), "TR_ROUT_SEC_MODE_SET_no_sh_inval_tt$11$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1041,7 +1041,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_no_sh_fe_bit$12$"), (String)"TR_ROUT_SEC_MODE_SET_no_sh_fe_bit$12$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_no_sh_fe_bit$12$"), "TR_ROUT_SEC_MODE_SET_no_sh_fe_bit$12$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1052,7 +1052,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_no_sh_bit_set$13$"), (String)"TR_ROUT_SEC_MODE_SET_no_sh_bit_set$13$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_no_sh_bit_set$13$"), "TR_ROUT_SEC_MODE_SET_no_sh_bit_set$13$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1063,7 +1063,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_no_shared_wire_in$14$"), (String)"TR_ROUT_SEC_MODE_SET_no_shared_wire_in$14$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_no_shared_wire_in$14$"), "TR_ROUT_SEC_MODE_SET_no_shared_wire_in$14$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1074,7 +1074,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_rin2rout_no_sh$15$"), (String)"TR_ROUT_SEC_MODE_SET_rin2rout_no_sh$15$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_rin2rout_no_sh$15$"), "TR_ROUT_SEC_MODE_SET_rin2rout_no_sh$15$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1085,7 +1085,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_cdp_data_ecc$18$"), (String)"TR_ROUT_SEC_MODE_SET_fe_cdp_data_ecc$18$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_cdp_data_ecc$18$"), "TR_ROUT_SEC_MODE_SET_fe_cdp_data_ecc$18$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1096,7 +1096,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_cdp_hdr_ecc$19$"), (String)"TR_ROUT_SEC_MODE_SET_fe_cdp_hdr_ecc$19$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_cdp_hdr_ecc$19$"), "TR_ROUT_SEC_MODE_SET_fe_cdp_hdr_ecc$19$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1107,7 +1107,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_piob10$20$"), (String)"TR_ROUT_SEC_MODE_SET_fe_piob10$20$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_piob10$20$"), "TR_ROUT_SEC_MODE_SET_fe_piob10$20$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1118,7 +1118,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_inval_tt$21$"), (String)"TR_ROUT_SEC_MODE_SET_fe_inval_tt$21$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_inval_tt$21$"), "TR_ROUT_SEC_MODE_SET_fe_inval_tt$21$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1129,7 +1129,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_recall0_tout$22$"), (String)"TR_ROUT_SEC_MODE_SET_fe_recall0_tout$22$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_recall0_tout$22$"), "TR_ROUT_SEC_MODE_SET_fe_recall0_tout$22$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1140,7 +1140,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_recall1_tout$23$"), (String)"TR_ROUT_SEC_MODE_SET_fe_recall1_tout$23$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_recall1_tout$23$"), "TR_ROUT_SEC_MODE_SET_fe_recall1_tout$23$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1151,7 +1151,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_piob_tout$24$"), (String)"TR_ROUT_SEC_MODE_SET_fe_piob_tout$24$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_piob_tout$24$"), "TR_ROUT_SEC_MODE_SET_fe_piob_tout$24$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1162,7 +1162,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_rin2rout_fe$25$"), (String)"TR_ROUT_SEC_MODE_SET_rin2rout_fe$25$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_rin2rout_fe$25$"), "TR_ROUT_SEC_MODE_SET_rin2rout_fe$25$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1173,7 +1173,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_bit_set$26$"), (String)"TR_ROUT_SEC_MODE_SET_fe_bit_set$26$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_bit_set$26$"), "TR_ROUT_SEC_MODE_SET_fe_bit_set$26$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1184,7 +1184,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_fe_wire_in$27$"), (String)"TR_ROUT_SEC_MODE_SET_fe_wire_in$27$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_fe_wire_in$27$"), "TR_ROUT_SEC_MODE_SET_fe_wire_in$27$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1195,7 +1195,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_dr_upgrade$28$"), (String)"TR_ROUT_SEC_MODE_SET_dr_upgrade$28$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_dr_upgrade$28$"), "TR_ROUT_SEC_MODE_SET_dr_upgrade$28$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;
@@ -1206,7 +1206,7 @@ public class HP_CONCORDE_ROUT_DATA
               if (val1        == 0x1L && reportingLevel <= 3)
               {
                 field.setSubTrans( (validValue ? "" :
-				    "LB_ROUT_SEC_MODE_SET_dr_cdp_q_blked$31$"), (String)"TR_ROUT_SEC_MODE_SET_dr_cdp_q_blked$31$_VR_1",
+				    "LB_ROUT_SEC_MODE_SET_dr_cdp_q_blked$31$"), "TR_ROUT_SEC_MODE_SET_dr_cdp_q_blked$31$_VR_1",
 				    BinLong.toRadix(val1,16,0),true);
                 validValue     = true;
                 doDefaultTrans = false;

@@ -870,7 +870,7 @@ public class HP_GENERAL_DATA_V1
         5334859406662708397L &&
         hp_struct_id_header_hp_revision != null &&
         hp_struct_id_header_hp_revision.longValue() ==
-        (long) 0x1L)
+        0x1L)
       ret = true;
     return ret;
   }

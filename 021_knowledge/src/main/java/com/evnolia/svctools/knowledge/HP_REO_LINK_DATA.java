@@ -178,9 +178,9 @@ public class HP_REO_LINK_DATA extends BinFrame {
 
 		// All EIDR constants fit in an int, so this cast drops nothing. An EID with no case here
 		// leaves the field without a translation.
-		switch((int)inField.getEID()) {
+		switch(inField.getEID()) {
 
-			case (int)EIDR_HP_REO_LINK_DATA_CELL_NUMBER:
+			case EIDR_HP_REO_LINK_DATA_CELL_NUMBER:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -286,7 +286,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_REO_LINK_DATA_LI_PRI_ERR_LOG:
+			case EIDR_HP_REO_LINK_DATA_LI_PRI_ERR_LOG:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -648,7 +648,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 
 			// This and each remaining case only set the default translation with the raw value in
 			// base 16. The value is not compared against anything.
-			case (int)EIDR_HP_REO_LINK_DATA_LI_SEC_ERR_LOG:
+			case EIDR_HP_REO_LINK_DATA_LI_SEC_ERR_LOG:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -665,7 +665,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 				}
 				break;
 
-			case (int)EIDR_HP_REO_LINK_DATA_LI_FE_ERR_EN:
+			case EIDR_HP_REO_LINK_DATA_LI_FE_ERR_EN:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -680,7 +680,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LI_UNC_ERR_EN:
+			case EIDR_HP_REO_LINK_DATA_LI_UNC_ERR_EN:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -696,7 +696,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 				}
 
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LI_COR_ERR_EN:
+			case EIDR_HP_REO_LINK_DATA_LI_COR_ERR_EN:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -711,7 +711,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_DATA_A_SYN:
+			case EIDR_HP_REO_LINK_DATA_LINK_DATA_A_SYN:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -726,7 +726,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_DATA_B_SYN:
+			case EIDR_HP_REO_LINK_DATA_LINK_DATA_B_SYN:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -741,7 +741,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_DATA_C_SYN:
+			case EIDR_HP_REO_LINK_DATA_LINK_DATA_C_SYN:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -756,7 +756,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_INB_CMD_STAT:
+			case EIDR_HP_REO_LINK_DATA_LINK_INB_CMD_STAT:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -771,7 +771,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_INB_PERR_STAT:
+			case EIDR_HP_REO_LINK_DATA_LINK_INB_PERR_STAT:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -786,7 +786,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_INB_ILLCMD_STAT:
+			case EIDR_HP_REO_LINK_DATA_LINK_INB_ILLCMD_STAT:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -801,7 +801,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_SYN_SW_ERR:
+			case EIDR_HP_REO_LINK_DATA_LINK_SYN_SW_ERR:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -816,7 +816,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_SYN_POISON:
+			case EIDR_HP_REO_LINK_DATA_LINK_SYN_POISON:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -831,7 +831,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_SYN_IMPROP:
+			case EIDR_HP_REO_LINK_DATA_LINK_SYN_IMPROP:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -846,7 +846,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_SYN_MW_ERR:
+			case EIDR_HP_REO_LINK_DATA_LINK_SYN_MW_ERR:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.
@@ -861,7 +861,7 @@ public class HP_REO_LINK_DATA extends BinFrame {
 						doDefaultTrans = false;
 				}
 				break;
-			case (int)EIDR_HP_REO_LINK_DATA_LINK_SYN_UNREC:
+			case EIDR_HP_REO_LINK_DATA_LINK_SYN_UNREC:
 				doDefaultTrans = true;
 				eidSent = false;
 				// cast inField.getValue() as the proper type, and compare to your own data.

@@ -693,8 +693,8 @@ public class HP_REO_ROPE_INTERFACE_DATA
      // Both header values must be present, the current frame must be HP_Struct_ID_Header, the GUID
      // must equal one fixed value and data4 one of two. A missing value or any mismatch returns
      // false rather than throwing.
-     Long hp_struct_id_header_internal_guid = (Long)decomp.retrieve((long)0x10170003L);
-     Long hp_struct_id_header_data4 = (Long)decomp.retrieve((long)0x10170004L);
+     Long hp_struct_id_header_internal_guid = (Long)decomp.retrieve(0x10170003L);
+     Long hp_struct_id_header_data4 = (Long)decomp.retrieve(0x10170004L);
      // The null checks come before each longValue call, and the && chain stops at the first false
      // test, so a missing header value cannot cause an unboxing NullPointerException.
      if ((decomp.currentFrameName().equals("com.evnolia.svctools.knowledge.HP_Struct_ID_Header")) && (hp_struct_id_header_internal_guid != null) && (hp_struct_id_header_internal_guid.longValue() == 5472572255817820600L) && (hp_struct_id_header_data4 != null) && ((hp_struct_id_header_data4.longValue() == -820504580404598910L) || (hp_struct_id_header_data4.longValue() == -6992981439320479870L)))

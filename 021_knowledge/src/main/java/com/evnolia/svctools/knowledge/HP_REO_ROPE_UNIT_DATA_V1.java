@@ -285,7 +285,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
         switch (inField.getEID()) {
             // CELL_NUMBER is the only field whose whole value maps to named translations, covering
             // values 0 through 15.
-            case (int) 0x103E0001:
+            case 0x103E0001:
                 // EIDR, CELL_NUMBER, Cell number
                 doDefaultTrans = true;
                 labelSent = false;
@@ -390,7 +390,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0002:
+            case 0x103E0002:
                 // EIDR, ROPE_UNIT
                 doDefaultTrans = true;
                 labelSent = false;
@@ -406,7 +406,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0003:
+            case 0x103E0003:
                 // EIDR, RUx_PRI_ERR_LOG
                 doDefaultTrans = true;
                 labelSent = false;
@@ -434,7 +434,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 // the $0$ in the label.
                 subValue = value.maskValue(1L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_E0$0$", "TR_RUx_PRI_ERR_LOG_E0$0$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -449,7 +449,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 labelSent = false;
                 subValue = value.maskValue(2L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_E1$1$", "TR_RUx_PRI_ERR_LOG_E1$1$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -464,7 +464,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 labelSent = false;
                 subValue = value.maskValue(4L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_E2$2$", "TR_RUx_PRI_ERR_LOG_E2$2$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -482,7 +482,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 // which matches the $4$ in the label.
                 subValue = value.maskValue(16L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_E4$4$", "TR_RUx_PRI_ERR_LOG_E4$4$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -497,7 +497,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 labelSent = false;
                 subValue = value.maskValue(128L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_E7$7$", "TR_RUx_PRI_ERR_LOG_E7$7$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -512,7 +512,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 labelSent = false;
                 subValue = value.maskValue(256L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_E8$8$", "TR_RUx_PRI_ERR_LOG_E8$8$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -527,7 +527,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 labelSent = false;
                 subValue = value.maskValue(512L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_E9$9$", "TR_RUx_PRI_ERR_LOG_E9$9$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -544,7 +544,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 // subtranslation and show only in the whole-value hex.
                 subValue = value.maskValue(268435456L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_OV$28$", "TR_RUx_PRI_ERR_LOG_OV$28$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -560,7 +560,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 // 536870912L is 1 << 29, which matches COR$29$.
                 subValue = value.maskValue(536870912L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_COR$29$", "TR_RUx_PRI_ERR_LOG_COR$29$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -576,7 +576,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 // 1073741824L is 1 << 30, which matches UNC$30$.
                 subValue = value.maskValue(1073741824L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_UNC$30$", "TR_RUx_PRI_ERR_LOG_UNC$30$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -593,7 +593,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                 // even though the field is declared with width 8.
                 subValue = value.maskValue(2147483648L);
                 switch ((int) subValue) {
-                    case (int) 1:
+                    case 1:
                         if (reportingLevel <= 3) {
                             inField.setSubTrans(labelSent ? "" : "LB_RUx_PRI_ERR_LOG_FE$31$", "TR_RUx_PRI_ERR_LOG_FE$31$_VR_1",  BinLong.toRadix(subValue,16,0), true);
                             labelSent = true;
@@ -613,7 +613,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
             // From here to the end, each case is identical apart from its ID and keys. Adding
             // symbolic values for one of these fields means inserting checks that clear
             // doDefaultTrans before this default branch.
-            case (int) 0x103E0004:
+            case 0x103E0004:
                 // EIDR, RUx_SEC_ERR_LOG
                 doDefaultTrans = true;
                 labelSent = false;
@@ -626,7 +626,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0005:
+            case 0x103E0005:
                 // EIDR, RUx_FE_ERR_EN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -639,7 +639,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0006:
+            case 0x103E0006:
                 // EIDR, RUx_UNC_ERR_EN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -652,7 +652,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0007:
+            case 0x103E0007:
                 // EIDR, RUx_COR_ERR_EN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -665,7 +665,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0008:
+            case 0x103E0008:
                 // EIDR, RI_TLB_DVI_ERROR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -678,7 +678,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0009:
+            case 0x103E0009:
                 // EIDR, RUx_TLB_FETCH_TO_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -691,7 +691,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E000A:
+            case 0x103E000A:
                 // EIDR, RUx_TLB_RTN_INVALID_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -704,7 +704,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E000B:
+            case 0x103E000B:
                 // EIDR, RI_TLB_ACCESS_ERR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -717,7 +717,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E000C:
+            case 0x103E000C:
                 // EIDR, REGF_PERR_SYN_A_RO
                 doDefaultTrans = true;
                 labelSent = false;
@@ -730,7 +730,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E000D:
+            case 0x103E000D:
                 // EIDR, REGF_PERR_SYN_B_RO
                 doDefaultTrans = true;
                 labelSent = false;
@@ -743,7 +743,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E000E:
+            case 0x103E000E:
                 // EIDR, TIDF_PERR_SYN_RO
                 doDefaultTrans = true;
                 labelSent = false;
@@ -756,7 +756,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E000F:
+            case 0x103E000F:
                 // EIDR, CDF_PERR_SYN_RO
                 doDefaultTrans = true;
                 labelSent = false;
@@ -769,7 +769,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0010:
+            case 0x103E0010:
                 // EIDR, FIP_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -782,7 +782,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0011:
+            case 0x103E0011:
                 // EIDR, CDATA_PERR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -795,7 +795,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0012:
+            case 0x103E0012:
                 // EIDR, CDATA_DIAG_RD_SYN_P
                 doDefaultTrans = true;
                 labelSent = false;
@@ -808,7 +808,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0013:
+            case 0x103E0013:
                 // EIDR, CDATA_DIAG_RD_SYN_D0
                 doDefaultTrans = true;
                 labelSent = false;
@@ -821,7 +821,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0014:
+            case 0x103E0014:
                 // EIDR, CDATA_DIAG_RD_SYN_D1
                 doDefaultTrans = true;
                 labelSent = false;
@@ -834,7 +834,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0015:
+            case 0x103E0015:
                 // EIDR, UNEXP_MR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -847,7 +847,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0016:
+            case 0x103E0016:
                 // EIDR, RD_RTN_ERR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -860,7 +860,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0017:
+            case 0x103E0017:
                 // EIDR, RUx_FIFO_SYN_LOG1
                 doDefaultTrans = true;
                 labelSent = false;
@@ -873,7 +873,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0018:
+            case 0x103E0018:
                 // EIDR, RUx_FIFO_SYN_LOG2
                 doDefaultTrans = true;
                 labelSent = false;
@@ -886,7 +886,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E0019:
+            case 0x103E0019:
                 // EIDR, RUx_FIFO_SYN_LOG3
                 doDefaultTrans = true;
                 labelSent = false;
@@ -899,7 +899,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E001A:
+            case 0x103E001A:
                 // EIDR, TLB_IBASE
                 doDefaultTrans = true;
                 labelSent = false;
@@ -912,7 +912,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E001B:
+            case 0x103E001B:
                 // EIDR, TLB_IMASK
                 doDefaultTrans = true;
                 labelSent = false;
@@ -925,7 +925,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E001C:
+            case 0x103E001C:
                 // EIDR, PDIR_BASE
                 doDefaultTrans = true;
                 labelSent = false;
@@ -938,7 +938,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case (int) 0x103E001D:
+            case 0x103E001D:
                 // EIDR, RD_LOCK_TO_SYN
                 doDefaultTrans = true;
                 labelSent = false;

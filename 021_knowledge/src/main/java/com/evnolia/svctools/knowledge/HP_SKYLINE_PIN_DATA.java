@@ -219,9 +219,9 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 		// The case labels are number literals, not the EIDR constants. Renumbering a constant
 		// therefore also means editing its label here. An EID with no case here leaves inField
 		// untouched.
-		switch ((int) inField.getEID()) {
+		switch (inField.getEID()) {
 
-		case (int) 273481729: // CELL_NUMBER
+		case 273481729: // CELL_NUMBER
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -343,7 +343,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481730: // FUNCTION_NUMBER
+		case 273481730: // FUNCTION_NUMBER
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -559,7 +559,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481731: // PINx_FUNC_CLASS
+		case 273481731: // PINx_FUNC_CLASS
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -576,7 +576,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481732: // PINx_PRI_MODE_SET_
+		case 273481732: // PINx_PRI_MODE_SET_
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -939,7 +939,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481733: // PINx_SEC_MODE_SET_
+		case 273481733: // PINx_SEC_MODE_SET_
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1289,7 +1289,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481734: // PINx_ERR_ENABLE
+		case 273481734: // PINx_ERR_ENABLE
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1304,7 +1304,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481735: // PINx_ORDER_STATUS
+		case 273481735: // PINx_ORDER_STATUS
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1319,7 +1319,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481736: // PINx_FE_UPGRADE
+		case 273481736: // PINx_FE_UPGRADE
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1334,7 +1334,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481737: // PINx_DR_UPGRADE
+		case 273481737: // PINx_DR_UPGRADE
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1362,9 +1362,9 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 		long subValue = 0;
 		BinLong value = null;
 		// As in trans_1, these literal labels must track the EIDR constants.
-		switch ((int) inField.getEID()) {
+		switch (inField.getEID()) {
 
-		case (int) 273481738: // PINx_GENERAL_CONFIG
+		case 273481738: // PINx_GENERAL_CONFIG
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1379,7 +1379,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481739: // PINx_BTLOG0_RQA_
+		case 273481739: // PINx_BTLOG0_RQA_
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1394,7 +1394,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481740: // PINx_BTLOG0_RQB
+		case 273481740: // PINx_BTLOG0_RQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1409,7 +1409,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481741: // PINx_BTLOG1_RQA
+		case 273481741: // PINx_BTLOG1_RQA
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1424,7 +1424,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481742: // PINx_BTLOG1_RQB
+		case 273481742: // PINx_BTLOG1_RQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1439,7 +1439,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481743: // PINx_BTLOG1_SN_RS
+		case 273481743: // PINx_BTLOG1_SN_RS
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1454,7 +1454,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481744: // PINx_BTLOG1_BINIT
+		case 273481744: // PINx_BTLOG1_BINIT
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1469,7 +1469,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481745: // PINx_DRLOG_CREDIT
+		case 273481745: // PINx_DRLOG_CREDIT
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1484,7 +1484,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481746: // PINx_FELOG_RQA
+		case 273481746: // PINx_FELOG_RQA
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1499,7 +1499,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481747: // PINx_FELOG_RQB
+		case 273481747: // PINx_FELOG_RQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1514,7 +1514,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481748: // PINx_FELOG_SYND0
+		case 273481748: // PINx_FELOG_SYND0
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1529,7 +1529,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481749: // PINx_FELOG_SYND1
+		case 273481749: // PINx_FELOG_SYND1
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1544,7 +1544,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481750: // PINx_UNCLOG_RQA
+		case 273481750: // PINx_UNCLOG_RQA
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1559,7 +1559,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481751: // PINx_UNCLOG_RQB
+		case 273481751: // PINx_UNCLOG_RQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1574,7 +1574,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481752: // PINx_CORLOG_REQA
+		case 273481752: // PINx_CORLOG_REQA
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1589,7 +1589,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481753: // PINx_CORLOG_REQB
+		case 273481753: // PINx_CORLOG_REQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1604,7 +1604,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481754: // PINx_CORLOG_SYND0
+		case 273481754: // PINx_CORLOG_SYND0
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1619,7 +1619,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481755: // PINx_CORLOG_SYND1
+		case 273481755: // PINx_CORLOG_SYND1
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1634,7 +1634,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481756: // PINx_CELL_ID
+		case 273481756: // PINx_CELL_ID
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1649,7 +1649,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481757: // PINx_MCAST_SET
+		case 273481757: // PINx_MCAST_SET
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1664,7 +1664,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481758: // PINx_LINK_SEL_NONCOH
+		case 273481758: // PINx_LINK_SEL_NONCOH
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1679,7 +1679,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case (int) 273481759: // PINx_LINK_SEL_FABRIC
+		case 273481759: // PINx_LINK_SEL_FABRIC
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;

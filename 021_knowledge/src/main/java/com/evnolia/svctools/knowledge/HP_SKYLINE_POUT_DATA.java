@@ -245,9 +245,9 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
         // getEID is cast to int so it can drive a switch. Every EID handled here lies between
         // 0x104c0001 and 0x104c000b, which fits in 31 bits, so the cast loses nothing. An EID
         // matching no case leaves the field untranslated.
-        switch ((int) inField.getEID())
+        switch (inField.getEID())
         {
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_CELL_NUMBER: // 0x104c0001-273416193 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_CELL_NUMBER: // 0x104c0001-273416193 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_CELL_NUMBER: Case of value: 0.
                 //    Arguments: subValue: 0L.
                 // EIDR_HP_SKYLINE_POUT_DATA_CELL_NUMBER: Case of value: 1.
@@ -401,7 +401,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_FUNCTION_NUMBER: // 0x104c0002-273416194 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_FUNCTION_NUMBER: // 0x104c0002-273416194 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_FUNCTION_NUMBER: Case of value: 0.
                 //    Arguments: subValue: 0L.
                 // EIDR_HP_SKYLINE_POUT_DATA_FUNCTION_NUMBER: Case of value: 1.
@@ -689,7 +689,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_FUNC_CLASS: // 0x104c0003-273416195 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_FUNC_CLASS: // 0x104c0003-273416195 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_FUNC_CLASS: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -703,7 +703,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_PRI_MODE_SET_: // 0x104c0004-273416196 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_PRI_MODE_SET_: // 0x104c0004-273416196 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_PRI_MODE_SET_: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1194,7 +1194,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
             // POUTx_PRI_MODE_SET_, each under its own LB_POUTx_SEC_MODE_SET__ key. That includes
             // the level-2 rule on bit 12. The two blocks are parallel, so a change to one bit
             // layout needs the same change in both.
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_SEC_MODE_SET_: // 0x104c0005-273416197 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_SEC_MODE_SET_: // 0x104c0005-273416197 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_SEC_MODE_SET_: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1666,7 +1666,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
             // ERR_ENABLE through BUS_CONFIG (0x104c0006 to 0x104c000b) have no value-specific
             // keys. Every value goes straight to the field's VR_DEFAULT key when reportingLevel is
             // 3 or lower, and nothing is set above that.
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_ENABLE: // 0x104c0006-273416198 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_ENABLE: // 0x104c0006-273416198 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_ENABLE: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1680,7 +1680,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ORDER_STATUS: // 0x104c0007-273416199 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ORDER_STATUS: // 0x104c0007-273416199 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ORDER_STATUS: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1694,7 +1694,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_FE_UPGRADE: // 0x104c0008-273416200 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_FE_UPGRADE: // 0x104c0008-273416200 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_FE_UPGRADE: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1708,7 +1708,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_DR_UPGRADE: // 0x104c0009-273416201 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_DR_UPGRADE: // 0x104c0009-273416201 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_DR_UPGRADE: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1722,7 +1722,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_GENERAL_CONFIG: // 0x104c000a-273416202 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_GENERAL_CONFIG: // 0x104c000a-273416202 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_GENERAL_CONFIG: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1736,7 +1736,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_BUS_CONFIG: // 0x104c000b-273416203 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_BUS_CONFIG: // 0x104c000b-273416203 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_BUS_CONFIG: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1769,11 +1769,11 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
 
         // Cases cover 0x104c000c to 0x104c0027 without gaps; the cast to int is lossless for all
         // of them.
-        switch ((int) inField.getEID())
+        switch (inField.getEID())
         {
             // The four GSM interrupt enable registers occupy consecutive EIDs 0x104c000c to
             // 0x104c000f and are handled identically.
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE0: // 0x104c000c-273416204 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE0: // 0x104c000c-273416204 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE0: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1787,7 +1787,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE1: // 0x104c000d-273416205 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE1: // 0x104c000d-273416205 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE1: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1801,7 +1801,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE2: // 0x104c000e-273416206 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE2: // 0x104c000e-273416206 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE2: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1815,7 +1815,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE3: // 0x104c000f-273416207 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE3: // 0x104c000f-273416207 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_ENABLE3: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1829,7 +1829,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_ERROR_INTERRUPT_VECTOR: // 0x104c0010-273416208 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_ERROR_INTERRUPT_VECTOR: // 0x104c0010-273416208 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_ERROR_INTERRUPT_VECTOR: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1843,7 +1843,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_TIMEOUT_SET_SET: // 0x104c0011-273416209 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_TIMEOUT_SET_SET: // 0x104c0011-273416209 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_TIMEOUT_SET_SET: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1857,7 +1857,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_QPI_CDP_PORT: // 0x104c0012-273416210 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_QPI_CDP_PORT: // 0x104c0012-273416210 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_QPI_CDP_PORT: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1871,7 +1871,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_TARGET_ENABLE: // 0x104c0013-273416211 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_TARGET_ENABLE: // 0x104c0013-273416211 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_GSM_INTERRUPT_TARGET_ENABLE: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1887,7 +1887,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                 break;
             // The packet-log registers come in groups at consecutive EIDs: FE LOG0 to LOG2, then
             // the FE multicast log, then UNC, GSM, PD and COR, each LOG0 to LOG2.
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG0: // 0x104c0014-273416212 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG0: // 0x104c0014-273416212 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG0: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1901,7 +1901,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG1: // 0x104c0015-273416213 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG1: // 0x104c0015-273416213 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG1: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1915,7 +1915,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG2: // 0x104c0016-273416214 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG2: // 0x104c0016-273416214 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_PKT_LOG2: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1929,7 +1929,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_MCAST_LOG: // 0x104c0017-273416215 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_MCAST_LOG: // 0x104c0017-273416215 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_FE_MCAST_LOG: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1943,7 +1943,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG0: // 0x104c0018-273416216 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG0: // 0x104c0018-273416216 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG0: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1957,7 +1957,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG1: // 0x104c0019-273416217 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG1: // 0x104c0019-273416217 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG1: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1971,7 +1971,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG2: // 0x104c001a-273416218 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG2: // 0x104c001a-273416218 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_UNC_PKT_LOG2: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -1985,7 +1985,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG0_: // 0x104c001b-273416219 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG0_: // 0x104c001b-273416219 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG0_: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2001,7 +2001,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG1: // 0x104c001c-273416220 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG1: // 0x104c001c-273416220 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG1: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2015,7 +2015,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG2: // 0x104c001d-273416221 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG2: // 0x104c001d-273416221 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_GSM_PKT_LOG2: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2029,7 +2029,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG0: // 0x104c001e-273416222 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG0: // 0x104c001e-273416222 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG0: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2043,7 +2043,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG1: // 0x104c001f-273416223 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG1: // 0x104c001f-273416223 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG1: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2057,7 +2057,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG2: // 0x104c0020-273416224 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG2: // 0x104c0020-273416224 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_PD_PKT_LOG2: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2071,7 +2071,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG0: // 0x104c0021-273416225 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG0: // 0x104c0021-273416225 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG0: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2085,7 +2085,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG1: // 0x104c0022-273416226 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG1: // 0x104c0022-273416226 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG1: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2099,7 +2099,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG2: // 0x104c0023-273416227 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG2: // 0x104c0023-273416227 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_ERR_COR_PKT_LOG2: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2115,7 +2115,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                 break;
             // The last four registers, CELL_ID through INT_SET, take EIDs 0x104c0024 to 0x104c0027
             // and close the EID range of this frame.
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_CELL_ID: // 0x104c0024-273416228 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_CELL_ID: // 0x104c0024-273416228 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_CELL_ID: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2129,7 +2129,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_PD_SET: // 0x104c0025-273416229 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_PD_SET: // 0x104c0025-273416229 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_PD_SET: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2143,7 +2143,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_COH_SET: // 0x104c0026-273416230 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_COH_SET: // 0x104c0026-273416230 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_COH_SET: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;
@@ -2157,7 +2157,7 @@ public class HP_SKYLINE_POUT_DATA extends BinFrame
                     doDefaultTrans = false;
                 } // End of if.
                 break;
-            case (int) EIDR_HP_SKYLINE_POUT_DATA_POUTX_INT_SET: // 0x104c0027-273416231 HEX
+            case EIDR_HP_SKYLINE_POUT_DATA_POUTX_INT_SET: // 0x104c0027-273416231 HEX
                 // EIDR_HP_SKYLINE_POUT_DATA_POUTX_INT_SET: Case of all other values.
                 //    Arguments: subValue: .*L.
                 doDefaultTrans = true;

@@ -122,9 +122,9 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
 
         // Dispatch is on the row EID. Any EID not listed here, including
         // EIDF_HP_SKYLINE_ROUT_DATA, reaches default and gets no translation.
-        switch ((int)inField.getEID())
+        switch (inField.getEID())
         {
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_CELL_NUMBER:
+            case EIDR_HP_SKYLINE_ROUT_DATA_CELL_NUMBER:
                 do_default_trans = true; 
                 displayed_translation = false;
                  // The field value must be a BinLong. Any other type fails the cast with
@@ -244,7 +244,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_FUNCTION_NUMBER:
+            case EIDR_HP_SKYLINE_ROUT_DATA_FUNCTION_NUMBER:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -459,7 +459,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FUNC_CLASS:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FUNC_CLASS:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -478,7 +478,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
             // This register gets a whole-value default translation, then a separate check for each
             // of bits 0, 4 to 10, 12 and 13. Several bits can be set at once, and each set bit
             // adds its own sub-translation.
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PRI_MODE_SET_:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PRI_MODE_SET_:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -608,7 +608,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
             // This mirrors the ROUT_PRI_MODE_SET_ block bit for bit, using the LB_ROUT_SEC_ and
             // TR_ROUT_SEC_ keys. The two lists are written out separately, so a change to one is
             // not carried into the other.
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_SEC_MODE_SET_:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_SEC_MODE_SET_:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -721,7 +721,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_ERR_ENABLE_MASK:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_ERR_ENABLE_MASK:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -734,7 +734,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_ORDER_STATUS:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_ORDER_STATUS:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -747,7 +747,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FE_UPGRADE:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FE_UPGRADE:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -760,7 +760,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_DR_UPGRADE:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_DR_UPGRADE:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -773,7 +773,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_VMMIO_MODE:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_VMMIO_MODE:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -786,7 +786,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_DR_CDP_TOUT_LOG:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_DR_CDP_TOUT_LOG:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -799,7 +799,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FE_PAR_LOG0:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FE_PAR_LOG0:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -812,7 +812,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FE_PAR_LOG1:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FE_PAR_LOG1:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -825,7 +825,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FE_PAR_LOG2:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_FE_PAR_LOG2:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -838,7 +838,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PD_LOG0:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PD_LOG0:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -851,7 +851,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PD_LOG1:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PD_LOG1:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -864,7 +864,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PD_LOG2:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PD_LOG2:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -879,7 +879,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_CELL_ID:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_CELL_ID:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();
@@ -892,7 +892,7 @@ public class HP_SKYLINE_ROUT_DATA  extends BinFrame
                 }
                 break;
                 
-            case (int)EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PD_SET:
+            case EIDR_HP_SKYLINE_ROUT_DATA_ROUT_PD_SET:
                 do_default_trans = true; 
                 displayed_translation = false;
                  value = (BinLong)inField.getValue();

@@ -117,7 +117,7 @@ XOUTx_FE_LOG;
 
     // The long identifier is narrowed to int. All identifiers of this frame are below 2^31, so
     // they survive the cast. An identifier with no case here gets no translation at all.
-    switch ((int)field.getEID())
+    switch (field.getEID())
     {
 
       // CELL_NUMBER has a key for every value from 0 through 15, with the key suffix in decimal,

@@ -4246,7 +4246,7 @@ public static void translate(DecomposedField inField, int brief)
 				// The eight syndrome fields follow one pattern: the 64-bit value is split into
 				// byte lanes from bits 7..0 up to 63..56. The lane order here must match the label
 				// order.
-				subValue = value.maskValue((long)0x00000000000000ffL);
+				subValue = value.maskValue(0x00000000000000ffL);
 				// A byte lane is reported only when its masked value is above zero and the level
 				// is 3 or below. Zero lanes add no sub-translation, so a value of 0 gets only the
 				// default translation.
@@ -4259,7 +4259,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x000000000000ff00L);
+				subValue = value.maskValue(0x000000000000ff00L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_COR_SYND2_Synd9$15_TO_8$", 
 											"TR_DMA_MEM_COR_SYND2_Synd9$15_TO_8$_VR__GT_0", 
@@ -4269,7 +4269,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x0000000000ff0000L);
+				subValue = value.maskValue(0x0000000000ff0000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_COR_SYND2_Synd10$23_TO_16$", 
 											"TR_DMA_MEM_COR_SYND2_Synd10$23_TO_16$_VR__GT_0", 
@@ -4279,7 +4279,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x00000000ff000000L);
+				subValue = value.maskValue(0x00000000ff000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_COR_SYND2_Synd11$31_TO_24$", 
 											"TR_DMA_MEM_COR_SYND2_Synd11$31_TO_24$_VR__GT_0", 
@@ -4289,7 +4289,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x000000ff00000000L);
+				subValue = value.maskValue(0x000000ff00000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_COR_SYND2_Synd12$39_TO_32$", 
 											"TR_DMA_MEM_COR_SYND2_Synd12$39_TO_32$_VR__GT_0", 
@@ -4299,7 +4299,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x0000ff0000000000L);
+				subValue = value.maskValue(0x0000ff0000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_COR_SYND2_Synd13$47_TO_40$", 
 											"TR_DMA_MEM_COR_SYND2_Synd13$47_TO_40$_VR__GT_0", 
@@ -4309,7 +4309,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x00ff000000000000L);
+				subValue = value.maskValue(0x00ff000000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_COR_SYND2_Synd14$55_TO_48$", 
 											"TR_DMA_MEM_COR_SYND2_Synd14$55_TO_48$_VR__GT_0", 
@@ -4319,7 +4319,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0xff00000000000000L);
+				subValue = value.maskValue(0xff00000000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_COR_SYND2_Synd15$63_TO_56$", 
 											"TR_DMA_MEM_COR_SYND2_Synd15$63_TO_56$_VR__GT_0", 
@@ -4398,7 +4398,7 @@ public static void translate(DecomposedField inField, int brief)
 				labelSent = false;
 				// Mask 0x0000003ffffffff8 covers bits 37 down to 3, 35 bits in all, matching the
 				// label. The three low bits are left out of the address range.
-				subValue = value.maskValue((long)0x0000003ffffffff8L);
+				subValue = value.maskValue(0x0000003ffffffff8L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_ADDR_Aa$37_TO_3$", 
 											"TR_DMA_MEM_UN_ADDR_Aa$37_TO_3$_VR__GT_0", 
@@ -4408,7 +4408,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x0ffc000000000000L);
+				subValue = value.maskValue(0x0ffc000000000000L);
 				// The DID range (bits 59 to 50, mask 0x0ffc000000000000) is reported only at
 				// reporting level 2 or below. Every other translation in this method runs at level
 				// 3 or below, so a level-3 report includes the address range but never the DID.
@@ -4436,7 +4436,7 @@ public static void translate(DecomposedField inField, int brief)
 				// through Synd7 for this field.
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x00000000000000ffL);
+				subValue = value.maskValue(0x00000000000000ffL);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND1_Synd0$7_TO_0$", 
 											"TR_DMA_MEM_UN_SYND1_Synd0$7_TO_0$_VR__GT_0", 
@@ -4446,7 +4446,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x000000000000ff00L);
+				subValue = value.maskValue(0x000000000000ff00L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND1_Synd1$15_TO_8$", 
 											"TR_DMA_MEM_UN_SYND1_Synd1$15_TO_8$_VR__GT_0", 
@@ -4456,7 +4456,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x0000000000ff0000L);
+				subValue = value.maskValue(0x0000000000ff0000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND1_Synd2$23_TO_16$", 
 											"TR_DMA_MEM_UN_SYND1_Synd2$23_TO_16$_VR__GT_0", 
@@ -4466,7 +4466,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x00000000ff000000L);
+				subValue = value.maskValue(0x00000000ff000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND1_Synd3$31_TO_24$", 
 											"TR_DMA_MEM_UN_SYND1_Synd3$31_TO_24$_VR__GT_0", 
@@ -4476,7 +4476,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x000000ff00000000L);
+				subValue = value.maskValue(0x000000ff00000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND1_Synd4$39_TO_32$", 
 											"TR_DMA_MEM_UN_SYND1_Synd4$39_TO_32$_VR__GT_0", 
@@ -4486,7 +4486,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x0000ff0000000000L);
+				subValue = value.maskValue(0x0000ff0000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND1_Synd5$47_TO_40$", 
 											"TR_DMA_MEM_UN_SYND1_Synd5$47_TO_40$_VR__GT_0", 
@@ -4496,7 +4496,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x00ff000000000000L);
+				subValue = value.maskValue(0x00ff000000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND1_Synd6$55_TO_48$", 
 											"TR_DMA_MEM_UN_SYND1_Synd6$55_TO_48$_VR__GT_0", 
@@ -4506,7 +4506,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0xff00000000000000L);
+				subValue = value.maskValue(0xff00000000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND1_Synd7$63_TO_56$", 
 											"TR_DMA_MEM_UN_SYND1_Synd7$63_TO_56$_VR__GT_0", 
@@ -4531,7 +4531,7 @@ public static void translate(DecomposedField inField, int brief)
 				labelSent = false;
 				// Lane labels continue from Synd8 to Synd15 for the second syndrome word,
 				// mirroring the correctable SYND2 case.
-				subValue = value.maskValue((long)0x00000000000000ffL);
+				subValue = value.maskValue(0x00000000000000ffL);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND2_Synd8$7_TO_0$", 
 											"TR_DMA_MEM_UN_SYND2_Synd8$7_TO_0$_VR__GT_0", 
@@ -4541,7 +4541,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x000000000000ff00L);
+				subValue = value.maskValue(0x000000000000ff00L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND2_Synd9$15_TO_8$", 
 											"TR_DMA_MEM_UN_SYND2_Synd9$15_TO_8$_VR__GT_0", 
@@ -4551,7 +4551,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x0000000000ff0000L);
+				subValue = value.maskValue(0x0000000000ff0000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND2_Synd10$23_TO_16$", 
 											"TR_DMA_MEM_UN_SYND2_Synd10$23_TO_16$_VR__GT_0", 
@@ -4561,7 +4561,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x00000000ff000000L);
+				subValue = value.maskValue(0x00000000ff000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND2_Synd11$31_TO_24$", 
 											"TR_DMA_MEM_UN_SYND2_Synd11$31_TO_24$_VR__GT_0", 
@@ -4571,7 +4571,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x000000ff00000000L);
+				subValue = value.maskValue(0x000000ff00000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND2_Synd12$39_TO_32$", 
 											"TR_DMA_MEM_UN_SYND2_Synd12$39_TO_32$_VR__GT_0", 
@@ -4581,7 +4581,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x0000ff0000000000L);
+				subValue = value.maskValue(0x0000ff0000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND2_Synd13$47_TO_40$", 
 											"TR_DMA_MEM_UN_SYND2_Synd13$47_TO_40$_VR__GT_0", 
@@ -4591,7 +4591,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0x00ff000000000000L);
+				subValue = value.maskValue(0x00ff000000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND2_Synd14$55_TO_48$", 
 											"TR_DMA_MEM_UN_SYND2_Synd14$55_TO_48$_VR__GT_0", 
@@ -4601,7 +4601,7 @@ public static void translate(DecomposedField inField, int brief)
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = value.maskValue((long)0xff00000000000000L);
+				subValue = value.maskValue(0xff00000000000000L);
 				if (subValue > 0 && reportingLevel <= 3) {
 					inField.setSubTrans(labelSent ? "" : "LB_DMA_MEM_UN_SYND2_Synd15$63_TO_56$", 
 											"TR_DMA_MEM_UN_SYND2_Synd15$63_TO_56$_VR__GT_0", 

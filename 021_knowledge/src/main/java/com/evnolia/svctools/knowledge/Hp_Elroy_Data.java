@@ -486,7 +486,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// The 0x20 mask selects bit 5 alone. The test against 1 relies on maskValue returning the
 		// selected bits shifted down to bit 0, not the raw 0x20.
-		subValue = (long)value.maskValue(0x20L);
+		subValue = value.maskValue(0x20L);
 	        // Both the VR_1 branch and the default branch of this subfield are gated at 2. At
 	        // reportingLevel 3 only the whole ERROR_CONFIG translation appears.
 	        if (subValue == 1 && reportingLevel <= 2)
@@ -551,7 +551,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// 0xFFFF keeps bits 15 to 0. 4156 is 0x103c, the value named in the VR key. These 16-bit
 		// subfields pass 2 as the last toRadix argument, while the single-bit groups pass 0.
-		subValue = (long)value.maskValue(0xFFFFL);
+		subValue = value.maskValue(0xFFFFL);
 	        if (subValue == 4156 && reportingLevel <= 2)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_VendorID$15_TO_0$",
@@ -577,7 +577,7 @@ public class Hp_Elroy_Data extends BinFrame
 		// 0xFFFF0000 keeps bits 31 to 16, and the result is compared after the shift down to bit
 		// 0. For example, a raw upper half of 0x122E0000 gives 0x122e, which is 4654, and matches
 		// this branch.
-		subValue = (long)value.maskValue(0xFFFF0000L);
+		subValue = value.maskValue(0xFFFF0000L);
 	        if (subValue == 4654 && reportingLevel <= 2)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_Function$31_TO_16$",
@@ -602,7 +602,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// 0x200000000 is 1L << 33. The VR_1 branch is gated at 3 but the default branch at 2. At
 		// reportingLevel 3 a set bit is reported, and a clear bit produces nothing.
-		subValue = (long)value.maskValue(0x200000000L);
+		subValue = value.maskValue(0x200000000L);
 	        if (subValue == 1 && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_MemSp$33$",
@@ -627,7 +627,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// BusMaster has no specific value, so only the DEFAULT key is emitted, and only at
 		// reportingLevel 2 or lower. The 66MHZCap and DEVSEL_T groups below follow the same rule.
-		subValue = (long)value.maskValue(0x400000000L);
+		subValue = value.maskValue(0x400000000L);
                 if (doDefaultTrans && reportingLevel <= 2)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_BusMaster$34$",
@@ -644,7 +644,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// 0x4000000000 is 1L << 38. It uses the same split gating as bit 33: a set bit shows at
 		// level 3, a clear bit only at 2 or lower.
-		subValue = (long)value.maskValue(0x4000000000L);
+		subValue = value.maskValue(0x4000000000L);
 	        if (subValue == 1 && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_PE_Resp$38$",
@@ -669,7 +669,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// 0x10000000000 is 1L << 40. A set bit is reported at level 3 or lower, and the default
 		// only at 2 or lower.
-		subValue = (long)value.maskValue(0x10000000000L);
+		subValue = value.maskValue(0x10000000000L);
 	        if (subValue == 1 && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_SERR_Ena$40$",
@@ -693,7 +693,7 @@ public class Hp_Elroy_Data extends BinFrame
                 labelSent = false;
 
 		// 0x20000000000000 is 1L << 53.
-		subValue = (long)value.maskValue(0x20000000000000L);
+		subValue = value.maskValue(0x20000000000000L);
                 if (doDefaultTrans && reportingLevel <= 2)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_66MHZCap$53$",
@@ -710,7 +710,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// 0x80000000000000 is 1L << 55. FB2BC has no specific value, yet its DEFAULT key is gated
 		// at 3, unlike the other default-only subfields of FUNC_ID.
-		subValue = (long)value.maskValue(0x80000000000000L);
+		subValue = value.maskValue(0x80000000000000L);
                 if (doDefaultTrans && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_FB2BC$55$",
@@ -725,7 +725,7 @@ public class Hp_Elroy_Data extends BinFrame
                 doDefaultTrans = true;
                 labelSent = false;
 
-		subValue = (long)value.maskValue(0x100000000000000L);
+		subValue = value.maskValue(0x100000000000000L);
 	        // The VR_1 branches of MDPE, STA, RTA, RMA, SSE and DPE pass true as the last
 	        // setSubTrans argument, where every other call passes false. A new branch for a set
 	        // status bit should follow whichever pattern it belongs to.
@@ -753,7 +753,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// 0x600000000000000 covers the two bits 58 and 57. After the shift the result ranges from
 		// 0 to 3, and every value takes the DEFAULT key.
-		subValue = (long)value.maskValue(0x600000000000000L);
+		subValue = value.maskValue(0x600000000000000L);
                 if (doDefaultTrans && reportingLevel <= 2)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_DEVSEL_T$58_TO_57$",
@@ -770,7 +770,7 @@ public class Hp_Elroy_Data extends BinFrame
 
 		// 0x800000000000000 is 1L << 59. Bits 60, 61 and 62 below follow with masks 1L << 60, 1L
 		// << 61 and 1L << 62.
-		subValue = (long)value.maskValue(0x800000000000000L);
+		subValue = value.maskValue(0x800000000000000L);
 	        if (subValue == 1 && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_STA$59$",
@@ -793,7 +793,7 @@ public class Hp_Elroy_Data extends BinFrame
                 doDefaultTrans = true;
                 labelSent = false;
 
-		subValue = (long)value.maskValue(0x1000000000000000L);
+		subValue = value.maskValue(0x1000000000000000L);
 	        if (subValue == 1 && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_RTA$60$",
@@ -816,7 +816,7 @@ public class Hp_Elroy_Data extends BinFrame
                 doDefaultTrans = true;
                 labelSent = false;
 
-		subValue = (long)value.maskValue(0x2000000000000000L);
+		subValue = value.maskValue(0x2000000000000000L);
 	        if (subValue == 1 && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_RMA$61$",
@@ -839,7 +839,7 @@ public class Hp_Elroy_Data extends BinFrame
                 doDefaultTrans = true;
                 labelSent = false;
 
-		subValue = (long)value.maskValue(0x4000000000000000L);
+		subValue = value.maskValue(0x4000000000000000L);
 	        if (subValue == 1 && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_SSE$62$",
@@ -865,7 +865,7 @@ public class Hp_Elroy_Data extends BinFrame
 		// 0x8000000000000000L is bit 63, the sign bit, equal to Long.MIN_VALUE. The L suffix is
 		// required because the literal does not fit in an int. The test against 1 again depends on
 		// maskValue shifting the bit down to bit 0.
-		subValue = (long)value.maskValue(0x8000000000000000L);
+		subValue = value.maskValue(0x8000000000000000L);
 	        if (subValue == 1 && reportingLevel <= 3)
                 {
                 inField.setSubTrans(labelSent ? "" : "LB_FUNC_ID_DPE$63$",

@@ -236,380 +236,380 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	// Reg_Field_ID is 4 wide and shown in hex, unlike the one-wide count that follows it.
 	Reg_Field_ID = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c670001, 
+			4, 
+			0x0c670001, 
 			"Reg_Field_ID", 
-			(int) 2));
+			2));
 	PKW_chip_registers_ent_cnt_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670002, 
+			1, 
+			0x0c670002, 
 			"PKW_chip_registers_ent_cnt_5", 
-			(int) 3));
+			3));
 	Scnlt0_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670003, 
+			1, 
+			0x0c670003, 
 			"Scnlt0_5", 
-			(int) 2));
+			2));
 	Scntl1_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670004, 
+			1, 
+			0x0c670004, 
 			"Scntl1_5", 
-			(int) 2));
+			2));
 	Scntl2_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670005, 
+			1, 
+			0x0c670005, 
 			"Scntl2_5", 
-			(int) 2));
+			2));
 	Scntl3_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670006, 
+			1, 
+			0x0c670006, 
 			"Scntl3_5", 
-			(int) 2));
+			2));
 	Scid_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670007, 
+			1, 
+			0x0c670007, 
 			"Scid_5", 
-			(int) 2));
+			2));
 	Sxfer_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670008, 
+			1, 
+			0x0c670008, 
 			"Sxfer_5", 
-			(int) 2));
+			2));
 	Sdid_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670009, 
+			1, 
+			0x0c670009, 
 			"Sdid_5", 
-			(int) 2));
+			2));
 	Gpreg_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67000a, 
+			1, 
+			0x0c67000a, 
 			"Gpreg_5", 
-			(int) 2));
+			2));
 	Sfbr_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67000b, 
+			1, 
+			0x0c67000b, 
 			"Sfbr_5", 
-			(int) 2));
+			2));
 	Ssid_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67000c, 
+			1, 
+			0x0c67000c, 
 			"Ssid_5", 
-			(int) 2));
+			2));
 	Dstat_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67000d, 
+			1, 
+			0x0c67000d, 
 			"Dstat_5", 
-			(int) 2));
+			2));
 	Stat0_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67000e, 
+			1, 
+			0x0c67000e, 
 			"Stat0_5", 
-			(int) 2));
+			2));
 	Sstat1_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67000f, 
+			1, 
+			0x0c67000f, 
 			"Sstat1_5", 
-			(int) 2));
+			2));
 	Sstat2_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670010, 
+			1, 
+			0x0c670010, 
 			"Sstat2_5", 
-			(int) 2));
+			2));
 	// dsa_5 is 4 wide among mostly one-wide registers. The other 4-wide integer fields are Dbc_5,
 	// DNAD_5, DSP_5, DSPS_5 and Scratcha_5 through scratchj_5.
 	dsa_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c670011, 
+			4, 
+			0x0c670011, 
 			"dsa_5", 
-			(int) 2));
+			2));
 	Ctest2_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670012, 
+			1, 
+			0x0c670012, 
 			"Ctest2_5", 
-			(int) 2));
+			2));
 	Ctest3_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670013, 
+			1, 
+			0x0c670013, 
 			"Ctest3_5", 
-			(int) 2));
+			2));
 	Ctest4_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670014, 
+			1, 
+			0x0c670014, 
 			"Ctest4_5", 
-			(int) 2));
+			2));
 	Ctest5_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670015, 
+			1, 
+			0x0c670015, 
 			"Ctest5_5", 
-			(int) 2));
+			2));
 	Dfifo_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670016, 
+			1, 
+			0x0c670016, 
 			"Dfifo_5", 
-			(int) 2));
+			2));
 	Dbc_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c670017, 
+			4, 
+			0x0c670017, 
 			"Dbc_5", 
-			(int) 2));
+			2));
 	DNAD_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c670018, 
+			4, 
+			0x0c670018, 
 			"DNAD_5", 
-			(int) 2));
+			2));
 	DSP_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c670019, 
+			4, 
+			0x0c670019, 
 			"DSP_5", 
-			(int) 2));
+			2));
 	DSPS_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c67001a, 
+			4, 
+			0x0c67001a, 
 			"DSPS_5", 
-			(int) 2));
+			2));
 	Scratcha_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c67001b, 
+			4, 
+			0x0c67001b, 
 			"Scratcha_5", 
-			(int) 2));
+			2));
 	Dmode_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67001c, 
+			1, 
+			0x0c67001c, 
 			"Dmode_5", 
-			(int) 2));
+			2));
 	Dien_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67001d, 
+			1, 
+			0x0c67001d, 
 			"Dien_5", 
-			(int) 2));
+			2));
 	Dcntl_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67001e, 
+			1, 
+			0x0c67001e, 
 			"Dcntl_5", 
-			(int) 2));
+			2));
 	Sien0_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67001f, 
+			1, 
+			0x0c67001f, 
 			"Sien0_5", 
-			(int) 2));
+			2));
 	Sien1_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670020, 
+			1, 
+			0x0c670020, 
 			"Sien1_5", 
-			(int) 2));
+			2));
 	Sisto_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670021, 
+			1, 
+			0x0c670021, 
 			"Sisto_5", 
-			(int) 2));
+			2));
 	Sist1_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670022, 
+			1, 
+			0x0c670022, 
 			"Sist1_5", 
-			(int) 2));
+			2));
 	Macntl_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670023, 
+			1, 
+			0x0c670023, 
 			"Macntl_5", 
-			(int) 3));
+			3));
 	Gpcntl_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670024, 
+			1, 
+			0x0c670024, 
 			"Gpcntl_5", 
-			(int) 2));
+			2));
 	Stime0_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670025, 
+			1, 
+			0x0c670025, 
 			"Stime0_5", 
-			(int) 2));
+			2));
 	Stime1_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670026, 
+			1, 
+			0x0c670026, 
 			"Stime1_5", 
-			(int) 2));
+			2));
 	Respid_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670027, 
+			1, 
+			0x0c670027, 
 			"Respid_5", 
-			(int) 2));
+			2));
 	Scratchb_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c670028, 
+			4, 
+			0x0c670028, 
 			"Scratchb_5", 
-			(int) 2));
+			2));
 	scratchc_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c670029, 
+			4, 
+			0x0c670029, 
 			"scratchc_5", 
-			(int) 2));
+			2));
 	scratchd_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c67002a, 
+			4, 
+			0x0c67002a, 
 			"scratchd_5", 
-			(int) 2));
+			2));
 	scratche_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c67002b, 
+			4, 
+			0x0c67002b, 
 			"scratche_5", 
-			(int) 2));
+			2));
 	scratchf_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c67002c, 
+			4, 
+			0x0c67002c, 
 			"scratchf_5", 
-			(int) 2));
+			2));
 	scratchg_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c67002d, 
+			4, 
+			0x0c67002d, 
 			"scratchg_5", 
-			(int) 2));
+			2));
 	scratchh_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c67002e, 
+			4, 
+			0x0c67002e, 
 			"scratchh_5", 
-			(int) 2));
+			2));
 	scratchi_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c67002f, 
+			4, 
+			0x0c67002f, 
 			"scratchi_5", 
-			(int) 2));
+			2));
 	scratchj_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(4), 
-			(int)0x0c670030, 
+			4, 
+			0x0c670030, 
 			"scratchj_5", 
-			(int) 2));
+			2));
 	// Vendorid_5 and Deviceid_5 are 2 wide. These are the values trans_2 compares against 0x1000,
 	// 11 and 12.
 	Vendorid_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(2), 
-			(int)0x0c670031, 
+			2, 
+			0x0c670031, 
 			"Vendorid_5", 
-			(int) 2));
+			2));
 	Deviceid_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(2), 
-			(int)0x0c670032, 
+			2, 
+			0x0c670032, 
 			"Deviceid_5", 
-			(int) 2));
+			2));
 	// Driver_rev_5 is the only string field, 8 wide, and its constructor takes no fourth argument.
 	// translate has no case for its EID, 0x0c670033.
 	Driver_rev_5 = (BinFixedStrField)((BinFrame)this).addField(
 		new BinFixedStrField(
-			(int)(8), 
-			(int)0x0c670033, 
+			8, 
+			0x0c670033, 
 			"Driver_rev_5"));
 	Pci_func_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670034, 
+			1, 
+			0x0c670034, 
 			"Pci_func_5", 
-			(int) 2));
+			2));
 	Pci_slot_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670035, 
+			1, 
+			0x0c670035, 
 			"Pci_slot_5", 
-			(int) 2));
+			2));
 	// Pci_bus_5 is 2 wide, while Pci_func_5 and Pci_slot_5 are 1 wide each.
 	Pci_bus_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(2), 
-			(int)0x0c670036, 
+			2, 
+			0x0c670036, 
 			"Pci_bus_5", 
-			(int) 2));
+			2));
 	// Se_class_5, Se_type_5 and Se_rev_5 (EIDs 0x0c670037–0x0c670039) are decomposed here but have
 	// no case in translate.
 	Se_class_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(2), 
-			(int)0x0c670037, 
+			2, 
+			0x0c670037, 
 			"Se_class_5", 
-			(int) 2));
+			2));
 	Se_type_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670038, 
+			1, 
+			0x0c670038, 
 			"Se_type_5", 
-			(int) 2));
+			2));
 	Se_rev_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c670039, 
+			1, 
+			0x0c670039, 
 			"Se_rev_5", 
-			(int) 2));
+			2));
 	Stest1_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67003a, 
+			1, 
+			0x0c67003a, 
 			"Stest1_5", 
-			(int) 2));
+			2));
 	Stest4_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67003b, 
+			1, 
+			0x0c67003b, 
 			"Stest4_5", 
-			(int) 2));
+			2));
 	Istat1_5 = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67003c, 
+			1, 
+			0x0c67003c, 
 			"Istat1_5", 
-			(int) 2));
+			2));
 	// Bus_mode is the last field and, unlike the others, has no _5 suffix in its field name, EID
 	// constant or text keys. The strings in trans_2 use that same spelling.
 	Bus_mode = (BinIntField)((BinFrame)this).addField(
 		new BinIntField(
-			(int)(1), 
-			(int)0x0c67003d, 
+			1, 
+			0x0c67003d, 
 			"Bus_mode", 
-			(int) 2));
+			2));
     }
 
     /**

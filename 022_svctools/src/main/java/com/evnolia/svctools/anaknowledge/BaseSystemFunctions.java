@@ -1171,7 +1171,7 @@ public class BaseSystemFunctions implements SystemFunctionsIF, ISEENotificationI
 		callout.setExpiration(expiration.toDate());
 
 		callout.setEvidence(evidence);
-		callout.setSeverity((int)severity);
+		callout.setSeverity(severity);
 		callout.setEEPROM1( eepromData1, eepromId1, eepromOpId1 );
 		callout.setEEPROM2( eepromData2, eepromId2, eepromOpId2 );
 		callout.setEEPROM3( eepromData3, eepromId3, eepromOpId3 );

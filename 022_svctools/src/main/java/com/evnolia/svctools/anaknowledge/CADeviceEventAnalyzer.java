@@ -49,7 +49,7 @@ public class CADeviceEventAnalyzer extends CAAnalysisEventAnalyzer {
 
         if (analysisEvent != null) {
 
-            String entName      = (String)clientInput.get(DestaManagedEntity.NAME);
+            String entName      = clientInput.get(DestaManagedEntity.NAME);
             m_entity            = DestaManagedEntityFactory.getManagedEntityByName(entName);
 
             // For robustness, 
@@ -65,11 +65,11 @@ public class CADeviceEventAnalyzer extends CAAnalysisEventAnalyzer {
             // then this entity was not in approved devices list or was deleted,
             // discard event
             if (m_entity == null) {
-                addCalledMethod("DiscardEventFromUnsupportedDevice=" + (String)clientInput.get(DestaManagedEntity.NAME));
+                addCalledMethod("DiscardEventFromUnsupportedDevice=" + clientInput.get(DestaManagedEntity.NAME));
             } else {
                 // If entity is disabled, discard event
                 if (!CAUtilities.isEnabled(m_entity)) {
-                    addCalledMethod("DiscardEventFromDisabledDevice=" + (String)clientInput.get(DestaManagedEntity.NAME));
+                    addCalledMethod("DiscardEventFromDisabledDevice=" + clientInput.get(DestaManagedEntity.NAME));
                 } else {
 
                     // The rule set is fixed to WEBES whatever the entity type. Any exception from

@@ -49,7 +49,7 @@ public class DESTADeviceEventAnalyzer extends DESTAAnalysisEventAnalyzer {
             addCalledMethod("NoDataToAnalyze"); 
         } else {
 
-            String entName      = (String)clientInput.get(DestaManagedEntity.NAME);
+            String entName      = clientInput.get(DestaManagedEntity.NAME);
             m_entity            = DestaManagedEntityFactory.getManagedEntityByName(entName);
 
             // For robustness, 
@@ -65,11 +65,11 @@ public class DESTADeviceEventAnalyzer extends DESTAAnalysisEventAnalyzer {
             // then this entity was not in approved devices list or was deleted,
             // discard event
             if (m_entity == null) {
-                addCalledMethod("DiscardEventFromUnsupportedDevice=" + (String)clientInput.get(DestaManagedEntity.NAME));
+                addCalledMethod("DiscardEventFromUnsupportedDevice=" + clientInput.get(DestaManagedEntity.NAME));
             } else {
                 // If entity is disabled, discard event
                 if (!CAUtilities.isEnabled(m_entity)) {
-                    addCalledMethod("DiscardEventFromDisabledDevice=" + (String)clientInput.get(DestaManagedEntity.NAME));
+                    addCalledMethod("DiscardEventFromDisabledDevice=" + clientInput.get(DestaManagedEntity.NAME));
                 } else {
                     // The event is logged before the rules run, so it is recorded even when no
                     // rule set exists for the type or the rules fail.

@@ -1844,7 +1844,7 @@ public class DS10 extends AnalysisRuleset {
                           decomposedField = (DecomposedField) eFields.nextElement ();
 
                           // a field whose tag does not match falls through to the next check
-                          switch ((int) decomposedField.getEID ())
+                          switch (decomposedField.getEID ())
                           {
                           // The counter goes up once per matched field, so a repeated tag also
                           // counts. Three matches means three matching fields, not necessarily one
@@ -1943,7 +1943,7 @@ public class DS10 extends AnalysisRuleset {
                       {
                           decomposedField = (DecomposedField) eFields.nextElement ();
 
-                          switch ((int) decomposedField.getEID ())
+                          switch (decomposedField.getEID ())
                           {
                           case 10354700:
                               // check field name, just to be sure
@@ -6631,7 +6631,7 @@ private long fcSet_theoryID(long ruleID)
   }
   // The value is narrowed to int and widened back to long, which sign-extends a negative number.
   // Only bits 31..0 are taken on the next step, so the upper bits never reach the package.
-  long nEM_0 = (long)((BinLong)Event_Header_Common_Fields_V2_0_DSR_MSG_NUM.getValue()).intValue();
+  long nEM_0 = ((BinLong)Event_Header_Common_Fields_V2_0_DSR_MSG_NUM.getValue()).intValue();
 
   long theoryPackage = 0;
   // Written into bits 7..0. Every id built here therefore ends in the byte 0x05.
@@ -7666,7 +7666,7 @@ private long fcTerminate_CSUs(Object context)
 
 		            // The field ids are the frame id plus 1 and plus 2 (33095680 + 1 and 33095680
 		            // + 2).
-		            switch ((int)aField.getEID())
+		            switch (aField.getEID())
 		            {
 		                //  -------------------------
 		                //  33095681 Subpkt_C09_T01_V1_CPU_WHAMI CPU_WHAMI Unsigned Longword (4-byte) - binary data
@@ -7878,7 +7878,7 @@ private long fcTerminate_CSUs(Object context)
                 {
                     DecomposedField aField_V2 = (DecomposedField)eFields_V2.nextElement();
 
-                    switch ((int)aField_V2.getEID())
+                    switch (aField_V2.getEID())
                     {
                         case 33030145:
                         {
@@ -8066,7 +8066,7 @@ private long fcTerminate_CSUs(Object context)
 		        {
 		            DecomposedField aField = (DecomposedField)eFields.nextElement();
 
-		            switch ((int)aField.getEID())
+		            switch (aField.getEID())
 		            {
 		                case 33095681:
 		                {
@@ -8231,7 +8231,7 @@ private long fcTerminate_CSUs(Object context)
                 {
                     DecomposedField aField_V2 = (DecomposedField)eFields_V2.nextElement();
 
-                    switch ((int)aField_V2.getEID())
+                    switch (aField_V2.getEID())
                     {
                         case 33030145:
                         {
@@ -10881,7 +10881,7 @@ if (sf.getBitFld(rLoggingCpu1, 62) == 1)
       traceMissingField("TLV_Processing_Support_TLV_COMPUTER_NAME", "System_Uncorrectable_Pchip0_ECC");
       return;
     }
-    String COMPUTER_NAME = (String)TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
+    String COMPUTER_NAME = TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
     if (TLV_Processing_Support_TLV_TIME_AS_LOCAL == null) {
       traceMissingField("TLV_Processing_Support_TLV_TIME_AS_LOCAL", "System_Uncorrectable_Pchip0_ECC");
       return;

@@ -148,12 +148,12 @@ public class NetCitizen2TrapAnalyzer extends SNMPTrapAnalyzer {
     @Override
     protected String getManagedEntityType(HashtableIgnoreCase<String, String> trapInfoNames) {
         // An explicit Type tag wins. Otherwise a GUID starting with "HPVLS" gives "VLS".
-        String type = (String)trapInfoNames.get(SystemDetails.Property.Type.tag());
+        String type = trapInfoNames.get(SystemDetails.Property.Type.tag());
         if (type != null) 
             return type;
         
         // default the type to VLS if it looks like it a VLS Guid based trap
-        String guid = (String)trapInfoNames.get(SystemDetails.Property.GUID.tag());
+        String guid = trapInfoNames.get(SystemDetails.Property.GUID.tag());
         if ((guid != null) && (guid.startsWith("HPVLS"))) {
             return "VLS";
         }
@@ -182,11 +182,11 @@ public class NetCitizen2TrapAnalyzer extends SNMPTrapAnalyzer {
         HashtableIgnoreCase<String, String> getEntityKey = new HashtableIgnoreCase<String, String>();
         
         // getManageEntity using IP or GUID
-        String trapGUID = (String)trapInfoNames.get(SystemDetails.Property.GUID.tag());
+        String trapGUID = trapInfoNames.get(SystemDetails.Property.GUID.tag());
 
         DESTALog.logItem("SNMP trap GUID = " + ((trapGUID==null)?"null":trapGUID), 2);
         
-        String sourceIP = (String)trapInfoNames.get("SYSTEM_IP");
+        String sourceIP = trapInfoNames.get("SYSTEM_IP");
         DESTALog.logItem("SNMP trap src IP = " + ((sourceIP==null)?"null":sourceIP), 2);
         
         if (trapGUID != null) {
@@ -267,11 +267,11 @@ public class NetCitizen2TrapAnalyzer extends SNMPTrapAnalyzer {
             if (m_entity==null) {
                 // Without an entity the trap is neither stored nor analyzed. Only the
                 // called-method record keeps the device name.
-                addCalledMethod("DiscardTrapFromUnsupportedDevice="+(String)trapInfoNames.get(DestaManagedEntity.NAME));
+                addCalledMethod("DiscardTrapFromUnsupportedDevice="+trapInfoNames.get(DestaManagedEntity.NAME));
             } else {
                 // Check the Monitor enabled flag prior to doing any analysis
                 if (CAUtilities.isEnabled(m_entity) == false) {
-                    addCalledMethod("DiscardTrapFromDisabledDevice="+(String)trapInfoNames.get(DestaManagedEntity.NAME));
+                    addCalledMethod("DiscardTrapFromDisabledDevice="+trapInfoNames.get(DestaManagedEntity.NAME));
                 } else {
                     // Store the trap
                     SEdb.logSNMPTrap(m_entity, trapInfoNames);
@@ -303,7 +303,7 @@ public class NetCitizen2TrapAnalyzer extends SNMPTrapAnalyzer {
         
         DestaManagedEntity entity = null;
         
-        String trapGUID = (String)trapInfoNames.get(SystemDetails.Property.GUID.tag());
+        String trapGUID = trapInfoNames.get(SystemDetails.Property.GUID.tag());
         
         if ((trapGUID != null) && (trapGUID.startsWith("HPVLS"))) {
             addCalledMethod("VLSAutoDiscovered");

@@ -2310,7 +2310,7 @@ class Storage_HSV_CV_Decompose
                 while( iFld.hasNext() )
                 {
                     DecomposedField fld = (DecomposedField)iFld.next();
-                    switch( (int)fld.getEID() )
+                    switch( fld.getEID() )
                     {
                     case 393223:
                         if( checkFieldTag(fld,"TLV_Processing_Support_TLV_OS_VERSION") )
@@ -2374,7 +2374,7 @@ class Storage_HSV_CV_Decompose
                 while( iFld.hasNext() )
                 {
                     DecomposedField fld = (DecomposedField)iFld.next();
-                    switch( (int)fld.getEID() )
+                    switch( fld.getEID() )
                     {
                     case 393231:
                         if( checkFieldTag(fld,"TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION") )
@@ -2417,7 +2417,7 @@ class Storage_HSV_CV_Decompose
             while( iFld.hasNext() )
             {
                 DecomposedField fld = (DecomposedField)iFld.next();
-                switch( (int)fld.getEID() )
+                switch( fld.getEID() )
                 {
                 case 8912906:
                     if( checkFieldTag(fld,"Storage_Event_Header_V2_2_FLAGS_V22") )
@@ -2477,7 +2477,7 @@ class Storage_HSV_CV_Decompose
                 while( iFld.hasNext() )
                 {
                     DecomposedField fld = (DecomposedField)iFld.next();
-                    switch( (int)fld.getEID() )
+                    switch( fld.getEID() )
                     {
                     case 393223:
                         if( checkFieldTag(fld,"TLV_Processing_Support_TLV_OS_VERSION") )
@@ -2539,7 +2539,7 @@ class Storage_HSV_CV_Decompose
                 while( iFld.hasNext() )
                 {
                     DecomposedField fld = (DecomposedField)iFld.next();
-                    switch( (int)fld.getEID() )
+                    switch( fld.getEID() )
                     {
                     case 393231:
                         if( checkFieldTag(fld,"TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION") )
@@ -2600,7 +2600,7 @@ class Storage_HSV_CV_Decompose
                 while( iFld.hasNext() )
                 {
                     DecomposedField fld = (DecomposedField)iFld.next();
-                    switch( (int)fld.getEID() )
+                    switch( fld.getEID() )
                     {
                     case 393230:
                         if( checkFieldTag(fld,"TLV_Processing_Support_TLV_DEVICE_SERIAL_NUMBER") )
@@ -2663,7 +2663,7 @@ class Storage_HSV_CV_Decompose
                 while( iFld.hasNext() )
                 {
                     DecomposedField fld = (DecomposedField)iFld.next();
-                    switch( (int)fld.getEID() )
+                    switch( fld.getEID() )
                     {
                     case 393232:
                         if( checkFieldTag(fld,"TLV_Processing_Support_TLV_DEVICE_REVISION_LEVEL") )
@@ -2714,7 +2714,7 @@ class Storage_HSV_CV_Decompose
             while( iFld.hasNext() )
             {
                 DecomposedField fld = (DecomposedField)iFld.next();
-                switch( (int)fld.getEID() )
+                switch( fld.getEID() )
                 {
                 case 8388612:
                     if( checkFieldTag(fld,"Storage_Event_Header_V2_1_MAJOR_HDR_REV") )
@@ -2749,7 +2749,7 @@ class Storage_HSV_CV_Decompose
             while( iFld.hasNext() )
             {
                 DecomposedField fld = (DecomposedField)iFld.next();
-                switch( (int)fld.getEID() )
+                switch( fld.getEID() )
                 {
                 case 8388613:
                     if( checkFieldTag(fld,"Storage_Event_Header_V2_1_MINOR_HDR_REV") )
@@ -2784,7 +2784,7 @@ class Storage_HSV_CV_Decompose
             while( iFld.hasNext() )
             {
                 DecomposedField fld = (DecomposedField)iFld.next();
-                switch( (int)fld.getEID() )
+                switch( fld.getEID() )
                 {
                 case 8912900:
                     if( checkFieldTag(fld,"Storage_Event_Header_V2_2_MAJOR_HDR_REV_V22") )
@@ -2822,7 +2822,7 @@ class Storage_HSV_CV_Decompose
             while( iFld.hasNext() )
             {
                 DecomposedField fld = (DecomposedField)iFld.next();
-                switch( (int)fld.getEID() )
+                switch( fld.getEID() )
                 {
                 case 8912901:
                     if( checkFieldTag(fld,"Storage_Event_Header_V2_2_MINOR_HDR_REV_V22") )
@@ -2948,7 +2948,7 @@ class Storage_HSV_CV_Decompose
         for (tmp = aBin.getField(tagV, fEnum, buff); tmp != null; tmp = aBin
                 .getField(tagV,fEnum,buff))
         {
-            switch( (int)tmp.getEID() )
+            switch( tmp.getEID() )
             {
             case 131074:
                 if( checkFieldTag(tmp,"Entry_Type_Support_STORAGE_ENTRY_TYPE") )

@@ -2493,16 +2493,16 @@ printTrace("<fmt_cac_Decode_II");
 		
             public void readCSU(ComplexStorageUnit csu)
             {
-                ComputerName = (String)csu.getString("ComputerName");
-				CtlSerial = (String)csu.getString("CtlSerial");
-				FullString = (String)csu.getString("FullString");
+                ComputerName = csu.getString("ComputerName");
+				CtlSerial = csu.getString("CtlSerial");
+				FullString = csu.getString("FullString");
 				Time = csu.getLongValue("Time");
 				NSC_Flags = csu.getLongValue("NSC_Flags");
 				NSC_version = csu.getLongValue("NSC_version");
 				NSC_seqn = csu.getLongValue("NSC_seqn");
-				NSC_sw_version = (String)csu.getString("NSC_sw_version");
-				NSC_baselevel_id = (String)csu.getString("NSC_baselevel_id");
-				NSC_ctrlr_model_id = (String)csu.getString("NSC_ctrlr_model_id");
+				NSC_sw_version = csu.getString("NSC_sw_version");
+				NSC_baselevel_id = csu.getString("NSC_baselevel_id");
+				NSC_ctrlr_model_id = csu.getString("NSC_ctrlr_model_id");
 				NSC_noid = csu.getLongValue("NSC_noid");
 				NSC_id_type = csu.getLongValue("NSC_id_type");
 				NSC_id_length = csu.getLongValue("NSC_id_length");
@@ -2510,7 +2510,7 @@ printTrace("<fmt_cac_Decode_II");
 				NSC_uuid_1 = csu.getLongValue("NSC_uuid_1");
 				NSC_uuid_2 = csu.getLongValue("NSC_uuid_2");
 				NSC_uuid_3 = csu.getLongValue("NSC_uuid_3");
-				NSC_UUID = (String)csu.getString("NSC_UUID");
+				NSC_UUID = csu.getString("NSC_UUID");
 				NSC_report_time = csu.getLongValue("NSC_report_time");
 				NSC_report_location = csu.getLongValue("NSC_report_location");
 				EIP_type_code = csu.getLongValue("EIP_type_code");
@@ -2518,8 +2518,8 @@ printTrace("<fmt_cac_Decode_II");
 				EIP_event_number = csu.getLongValue("EIP_event_number");
 				EIP_SCID = csu.getLongValue("EIP_SCID");
 				EIP_revision = csu.getLongValue("EIP_revision");
-				EIP0C_Specific_Key_String = (String)csu.getString("EIP0C_Specific_Key_String");
-				EIP0C_Specific_Data_String = (String)csu.getString("EIP0C_Specific_Data_String");					
+				EIP0C_Specific_Key_String = csu.getString("EIP0C_Specific_Key_String");
+				EIP0C_Specific_Data_String = csu.getString("EIP0C_Specific_Data_String");					
 				
 				// 27 values, one per setValue in writeCSU. Keep the keys and this count in step.
 				checkCSUSize(27,csu);
@@ -4291,10 +4291,10 @@ printTrace("<fmt_cac_Decode_II");
 	                // Each UUID string is derived from its four parts after they are copied, as
 	                // with the NSC UUID.
 	                eip0c.EIP0C_group_name_UUID = fmt_uuid(
-	                	(long)eip0c.EIP0C_group_name_uuid_0,
-	                	(long)eip0c.EIP0C_group_name_uuid_1,
-	                	(long)eip0c.EIP0C_group_name_uuid_2,
-	                	(long)eip0c.EIP0C_group_name_uuid_3);
+	                	eip0c.EIP0C_group_name_uuid_0,
+	                	eip0c.EIP0C_group_name_uuid_1,
+	                	eip0c.EIP0C_group_name_uuid_2,
+	                	eip0c.EIP0C_group_name_uuid_3);
 	                
 	                eip0c.EIP0C_peer_scell_uuid_0 = EIP0C_F_PEER_SCELL_UUID_0;
 	                eip0c.EIP0C_peer_scell_uuid_1 = EIP0C_F_PEER_SCELL_UUID_1;
@@ -7309,8 +7309,8 @@ public void HSV_Decompose_EIP16( String dummy)
     notes_logged = "<NO ELC>";
     // Turn the numeric side and port into text once. They are reused in both the evidence rows and
     // the description.
-    Control_side = xlate_drm_side((long) myEIP0C.EIP0C_side);
-    fibre_port = fmt_fc_port(myEIP0C.EIP0C_cerp_id, (long) myEIP0C.EIP0C_port);
+    Control_side = xlate_drm_side(myEIP0C.EIP0C_side);
+    fibre_port = fmt_fc_port(myEIP0C.EIP0C_cerp_id, myEIP0C.EIP0C_port);
 
 
     // Worked example: a 28-character CtlSerial gives sys_wide_id from positions 1 to 20 and
@@ -7513,7 +7513,7 @@ public void HSV_Decompose_EIP16( String dummy)
      long consolidation = fsComplexMatch2$7 (hrsc, "DEFAULT",
          myEIP0C.CtlSerial, 
          myEIP0C.EIP_SCID, 
-         (long) myEIP0C.EIP_event_number);
+         myEIP0C.EIP_event_number);
 
 
     // Once 100 or more like events match, the rule stops here. No entity is stored, no callout is
@@ -7532,7 +7532,7 @@ public void HSV_Decompose_EIP16( String dummy)
     Object prev_sit_id = fsComplexId2$8 (hsrm, "DEFAULT",
                       myEIP0C.CtlSerial,
                       myEIP0C.EIP_event_number,
-                      (long) myEIP0C.EIP_SCID );
+                      myEIP0C.EIP_SCID );
 
     // A stored entity for this serial, event number and SCID means a like event was already
     // reported. It is replaced instead of starting a new situation.
@@ -7635,9 +7635,9 @@ public void HSV_Decompose_EIP16( String dummy)
                         fmt_scmi_time(myEIP0C.NSC_report_time) + "  " +
                         sf.fsDateToString(myStorage_HSV_DRM_Term.Local_time) + "\n"
                         + ulmsg + NSC_UUID + "\n" + ubmsg + peer_UUID + "\n"
-                        + "   First block in error:             " + sf.getBitFldString((long) myEIP0C.EIP0C_vda, 31, 0, "d") + "\n"
-                        + "   Number of blocks in error:        " + sf.getBitFldString((long) myEIP0C.EIP0C_blocks, 15, 0, "d") + "\n"
-                        + "   Error status:                     " + sf.getBitFld((long) myEIP0C.EIP0C_status, 15, 0) + "\n"
+                        + "   First block in error:             " + sf.getBitFldString(myEIP0C.EIP0C_vda, 31, 0, "d") + "\n"
+                        + "   Number of blocks in error:        " + sf.getBitFldString(myEIP0C.EIP0C_blocks, 15, 0, "d") + "\n"
+                        + "   Error status:                     " + sf.getBitFld(myEIP0C.EIP0C_status, 15, 0) + "\n"
                         + "   Fibre Channel Port:               " + fibre_port + "\n"
                         + "   Remote HSV used by DRM Tunnel:    " + Control_side + "\n\n";
 
@@ -7715,14 +7715,14 @@ public void HSV_Decompose_EIP16( String dummy)
     desc = cac_long + "\n\n";
     desc += "Last Time Stamp:                     " + sf.fsDateToString(myEIP0C.Time) + "\n"
                         + "Storage Analysis Rule Rev:           " + cn_Rulerev + "\n"
-                        + "Enterprise Sequence #:               " + sf.getBitFldString((long) myEIP0C.NSC_seqn, 31, 0, "d") + "\n";
+                        + "Enterprise Sequence #:               " + sf.getBitFldString(myEIP0C.NSC_seqn, 31, 0, "d") + "\n";
 
 
     // Same block fields as each evidence row: bits 31..0 of vda, and bits 15..0 of blocks and
     // status.
-    desc += "   First block in error:             " + sf.getBitFldString((long) myEIP0C.EIP0C_vda, 31, 0, "d") + "\n"
-              + "   Number of blocks in error:        " + sf.getBitFldString((long) myEIP0C.EIP0C_blocks, 15, 0, "d") + "\n"
-              + "   Error status:                     " + sf.getBitFld((long) myEIP0C.EIP0C_status, 15, 0) + "\n"
+    desc += "   First block in error:             " + sf.getBitFldString(myEIP0C.EIP0C_vda, 31, 0, "d") + "\n"
+              + "   Number of blocks in error:        " + sf.getBitFldString(myEIP0C.EIP0C_blocks, 15, 0, "d") + "\n"
+              + "   Error status:                     " + sf.getBitFld(myEIP0C.EIP0C_status, 15, 0) + "\n"
               + "   Fibre Channel Port:               " + fibre_port + "\n"
               + "   Remote HSV used by DRM Tunnel:    " + Control_side + "\n\n";
 
@@ -7757,7 +7757,7 @@ public void HSV_Decompose_EIP16( String dummy)
     String  textArg6 = "DRM Status";
 
     // Only bits 31..0 of the sequence number are passed to the callout.
-    long             currentevm = sf.getBitFld((long) myEIP0C.NSC_seqn, 31, 0);
+    long             currentevm = sf.getBitFld(myEIP0C.NSC_seqn, 31, 0);
 
 
         String csr_link = "";

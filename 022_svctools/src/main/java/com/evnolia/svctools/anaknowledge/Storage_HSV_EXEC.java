@@ -22994,11 +22994,11 @@ public void HSV_SCS_3_2_41_a( String rs_name )
 	// Each getObjLearned or getIntLearned below is preceded by its assertion check; reading an
 	// index that was not asserted is never attempted.
 	if ( ! isObjAsserted( indx_rsCSU_ID ) ) return;
-	Object CSU_ID = (Object) getObjLearned(indx_rsCSU_ID); /* Evidence */
+	Object CSU_ID = getObjLearned(indx_rsCSU_ID); /* Evidence */
 	if ( ! isIntAsserted( indx_rsHSV_EIP0A ) ) return;
-	long EIP0A_present = (long) getIntLearned( indx_rsHSV_EIP0A );
+	long EIP0A_present = getIntLearned( indx_rsHSV_EIP0A );
 	if ( ! isIntAsserted( indx_rsHSV_event ) ) return;
-	long expected_code = (long) getIntLearned( indx_rsHSV_event );
+	long expected_code = getIntLearned( indx_rsHSV_event );
 	long control_event = 50462720L;
 
 	// Only event 50462720 is handled here. Any other learned code returns before any state is read

@@ -4665,14 +4665,14 @@ public class Storage_HSV_SDC extends AnalysisRuleset
 	    string_out = (((( sf.getBitFld( long_scmi_time, 63 ,62 ) == 0 )) ? "+":"-" ));
 	    // Whole seconds first, then milliseconds from the remainder: 36,612,500,000 ticks gives
 	    // 3661 seconds and 2,500,000 / 10,000 = 250 ms, shown as 0 days, 01:01:01.250.
-	    temp_long1 = (long) ( sf.getBitFld( long_scmi_time, 61 ,0 ) / cn_Time_Constant );
-	    long_ms = (long)( ( sf.getBitFld( long_scmi_time, 61 ,0 ) % cn_Time_Constant ) / cn_MS_Ticks );
-	    long_days = (long)( temp_long1 / cn_Day_Seconds );
+	    temp_long1 = ( sf.getBitFld( long_scmi_time, 61 ,0 ) / cn_Time_Constant );
+	    long_ms = ( ( sf.getBitFld( long_scmi_time, 61 ,0 ) % cn_Time_Constant ) / cn_MS_Ticks );
+	    long_days = ( temp_long1 / cn_Day_Seconds );
 	    temp_long1 = temp_long1 % cn_Day_Seconds;
-	    long_hours = (long)( temp_long1 / cn_Hour_Seconds );
+	    long_hours = ( temp_long1 / cn_Hour_Seconds );
 	    temp_long1 = temp_long1 % cn_Hour_Seconds;
-	    long_minutes = (long)( temp_long1 / cn_Minute_Seconds );
-	    long_seconds = (long)( temp_long1 % cn_Minute_Seconds );
+	    long_minutes = ( temp_long1 / cn_Minute_Seconds );
+	    long_seconds = ( temp_long1 % cn_Minute_Seconds );
 	    // Now formatted the strings...
 	    string_out = string_out + long_days + " days, " +
 		int_justify_zero( long_hours, 2) + ":" +
@@ -4682,14 +4682,14 @@ public class Storage_HSV_SDC extends AnalysisRuleset
 	} else if ( sf.getBitFld( arg_scmi_time_stamp, 63 ,62 ) == 3 ) {
 	    // Type 3: same form as type 0
 	    string_out = (((( sf.getBitFld( long_scmi_time, 63 ,62 ) == 0 )) ? "+":"-" ));
-	    temp_long1 = (long) ( sf.getBitFld( long_scmi_time, 61 ,0 ) / cn_Time_Constant );
-	    long_ms = (long)( ( sf.getBitFld( long_scmi_time, 61 ,0 ) % cn_Time_Constant ) / cn_MS_Ticks );
-	    long_days = (long)( temp_long1 / cn_Day_Seconds );
+	    temp_long1 = ( sf.getBitFld( long_scmi_time, 61 ,0 ) / cn_Time_Constant );
+	    long_ms = ( ( sf.getBitFld( long_scmi_time, 61 ,0 ) % cn_Time_Constant ) / cn_MS_Ticks );
+	    long_days = ( temp_long1 / cn_Day_Seconds );
 	    temp_long1 = temp_long1 % cn_Day_Seconds;
-	    long_hours = (long)( temp_long1 / cn_Hour_Seconds );
+	    long_hours = ( temp_long1 / cn_Hour_Seconds );
 	    temp_long1 = temp_long1 % cn_Hour_Seconds;
-	    long_minutes = (long)( temp_long1 / cn_Minute_Seconds );
-	    long_seconds = (long)( temp_long1 % cn_Minute_Seconds );
+	    long_minutes = ( temp_long1 / cn_Minute_Seconds );
+	    long_seconds = ( temp_long1 % cn_Minute_Seconds );
 	    // Now formatted the strings...
 	    string_out = string_out + long_days + " days, " +
 		int_justify_zero( long_hours, 2) + ":" +
@@ -6169,14 +6169,14 @@ private Object UpgCallout3(String in_case_id, String in_finding, String in_comme
         }
         // Text fields are taken through getValue().toString(), so what is stored is the string
         // form of the decoded value.
-        String value_NSC_baselevel_id = ((String)HSV_Common_Header_NSC_BASELEVEL_ID.getValue().toString());
+        String value_NSC_baselevel_id = HSV_Common_Header_NSC_BASELEVEL_ID.getValue().toString();
 
         if ( HSV_Common_Header_NSC_CTRLR_MODEL_ID == null )
         {
             traceMissingField("HSV_Common_Header_NSC_CTRLR_MODEL_ID","HSV_Decompose_EIP19");
             return;
         }
-        String value_NSC_ctrlr_model_id = ((String)HSV_Common_Header_NSC_CTRLR_MODEL_ID.getValue().toString());
+        String value_NSC_ctrlr_model_id = HSV_Common_Header_NSC_CTRLR_MODEL_ID.getValue().toString();
 
         if ( HSV_Common_Header_NSC_FLAGS == null )
         {
@@ -6260,7 +6260,7 @@ private Object UpgCallout3(String in_case_id, String in_finding, String in_comme
             traceMissingField("HSV_Common_Header_NSC_SW_VERSION","HSV_Decompose_EIP19");
             return;
         }
-        String value_NSC_sw_version = ((String)HSV_Common_Header_NSC_SW_VERSION.getValue().toString()); 
+        String value_NSC_sw_version = HSV_Common_Header_NSC_SW_VERSION.getValue().toString(); 
 
         if ( HSV_Common_Header_NSC_VERSION == null )
         {
@@ -6275,14 +6275,14 @@ private Object UpgCallout3(String in_case_id, String in_finding, String in_comme
             traceMissingField("TLV_Processing_Support_TLV_COMPUTER_NAME","HSV_Decompose_EIP19");
             return;
         }
-        String value_ComputerName =  ((String)TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString());
+        String value_ComputerName =  TLV_Processing_Support_TLV_COMPUTER_NAME.getValue().toString();
 
         if ( TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION == null )
         {
             traceMissingField("TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION","HSV_Decompose_EIP19");
             return;
         }
-        String value_CtlSerial = ((String)TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION.getValue().toString());
+        String value_CtlSerial = TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION.getValue().toString();
 
         if ( TLV_Processing_Support_TLV_TIME_AS_LOCAL == null )
         {
@@ -6299,21 +6299,21 @@ private Object UpgCallout3(String in_case_id, String in_finding, String in_comme
             traceMissingField("WNT_Header_WNT_OPTIONAL_STRING_2","HSV_Decompose_EIP19");
             return;
         }
-        String value_CtlType = ((String)WNT_Header_WNT_OPTIONAL_STRING_2.getValue().toString());
+        String value_CtlType = WNT_Header_WNT_OPTIONAL_STRING_2.getValue().toString();
 
         if ( WNT_Header_WNT_OPTIONAL_STRING_3 == null )
         {
             traceMissingField("WNT_Header_WNT_OPTIONAL_STRING_3","HSV_Decompose_EIP19");
             return;
         }
-        String value_Code = ((String)WNT_Header_WNT_OPTIONAL_STRING_3.getValue().toString());
+        String value_Code = WNT_Header_WNT_OPTIONAL_STRING_3.getValue().toString();
 
         if ( WNT_Header_WNT_OPTIONAL_STRING_4 == null )
         {
             traceMissingField("WNT_Header_WNT_OPTIONAL_STRING_4","HSV_Decompose_EIP19");
             return;
         }
-        String value_FullString = ((String)WNT_Header_WNT_OPTIONAL_STRING_4.getValue().toString());
+        String value_FullString = WNT_Header_WNT_OPTIONAL_STRING_4.getValue().toString();
 
 
 
@@ -6482,18 +6482,18 @@ private Object UpgCallout3(String in_case_id, String in_finding, String in_comme
               */
              public void readCSU(ComplexStorageUnit csu){
 
-                ComputerName                    = (String)csu.getString("ComputerName");
-                CtlType                         = (String)csu.getString("CtlType");
-                CtlSerial                       = (String)csu.getString("CtlSerial");
-                Code				                 = (String)csu.getString("Code");
-                FullString                      = (String)csu.getString("FullString");
+                ComputerName                    = csu.getString("ComputerName");
+                CtlType                         = csu.getString("CtlType");
+                CtlSerial                       = csu.getString("CtlSerial");
+                Code				                 = csu.getString("Code");
+                FullString                      = csu.getString("FullString");
                 Time                            = (long)csu.getLongValue("Time");
                 NSC_Flags                       = (long)csu.getLongValue("NSC_Flags");
                 NSC_version                     = (long)csu.getLongValue("NSC_version");
                 NSC_Sequence_Number             = (long)csu.getLongValue("NSC_Sequence_Number");
-                NSC_sw_version                  = (String)csu.getString("NSC_sw_version");
-                NSC_baselevel_id                = (String)csu.getString("NSC_baselevel_id");
-                NSC_ctrlr_model_id              = (String)csu.getString("NSC_ctrlr_model_id");
+                NSC_sw_version                  = csu.getString("NSC_sw_version");
+                NSC_baselevel_id                = csu.getString("NSC_baselevel_id");
+                NSC_ctrlr_model_id              = csu.getString("NSC_ctrlr_model_id");
                 NSC_noid                        = (long)csu.getLongValue("NSC_noid");
                 NSC_id_type                     = (long)csu.getLongValue("NSC_id_type");
                 NSC_id_length                   = (long)csu.getLongValue("NSC_id_length");
@@ -6501,7 +6501,7 @@ private Object UpgCallout3(String in_case_id, String in_finding, String in_comme
                 NSC_UUID_1                      = (long)csu.getLongValue("NSC_UUID_1");
                 NSC_UUID_2                      = (long)csu.getLongValue("NSC_UUID_2");
                 NSC_UUID_3                      = (long)csu.getLongValue("NSC_UUID_3");
-                NSC_UUID_String                 = (String)csu.getString("NSC_UUID_String");
+                NSC_UUID_String                 = csu.getString("NSC_UUID_String");
                 NSC_report_time                 = (long)csu.getLongValue("NSC_report_time");
                 NSC_report_location             = (long)csu.getLongValue("NSC_report_location");
                 EIP_type_code                   = (long)csu.getLongValue("EIP_type_code");
@@ -6520,7 +6520,7 @@ private Object UpgCallout3(String in_case_id, String in_finding, String in_comme
                 EIP19_component_UUID_1 = (long)csu.getLongValue("EIP19_component_UUID_1");
                 EIP19_component_UUID_2 = (long)csu.getLongValue("EIP19_component_UUID_2");
                 EIP19_component_UUID_3 = (long)csu.getLongValue("EIP19_component_UUID_3");
-                EIP19_Component_UUID_String = (String)csu.getString("EIP19_Component_UUID_String");
+                EIP19_Component_UUID_String = csu.getString("EIP19_Component_UUID_String");
 
                 EIP19_Old_Previous_State = (long)csu.getLongValue("EIP19_Old_Previous_State");
                 EIP19_Cur_Current_State  = (long)csu.getLongValue("EIP19_Cur_Current_State");
@@ -6550,7 +6550,7 @@ private Object UpgCallout3(String in_case_id, String in_finding, String in_comme
                 Reserved_02                     = (long)csu.getLongValue("Reserved_02");
                 Reserved_03                     = (long)csu.getLongValue("Reserved_03");
                 Reserved_04                     = (long)csu.getLongValue("Reserved_04");
-                StrReserved_01                  = (String)csu.getString("StrReserved_01");
+                StrReserved_01                  = csu.getString("StrReserved_01");
 
                 checkCSUSize(62, csu); // 62 is the number of stored values
             
@@ -10536,7 +10536,7 @@ private Object fsComplexId$1( String strKind, String strComplexId, String strCtl
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if ( ( ((String)csu.getString("CtlSerial")).equals(strCtlSerial)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber)   && ( csu.getLongValue("NSC_report_time") <= lEndTime) && ( csu.getLongValue("NSC_report_time") >= lStartTime)) {
+      if ( ( csu.getString("CtlSerial").equals(strCtlSerial)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber)   && ( csu.getLongValue("NSC_report_time") <= lEndTime) && ( csu.getLongValue("NSC_report_time") >= lStartTime)) {
         // we have a match
       } else {
         dlMatchedComplex.remove(csu);
@@ -10563,7 +10563,7 @@ private DESTAList fsComplexIdAll$2( String strKind, String strComplexId, String 
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if ( ( ((String)csu.getString("CtlSerial")).equals(strCtlSerial)) 
+      if ( ( csu.getString("CtlSerial").equals(strCtlSerial)) 
         && (csu.getLongValue("EIP_SCID")==lScid) 
           && ((csu.getLongValue("EIP_event_number")==0)
               ||(csu.getLongValue("EIP_event_number")==1)
@@ -10595,7 +10595,7 @@ private int fsComplexMatch2$3( String strKind, String strComplexId, String strCt
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if (( ((String)csu.getString("CtlSerial")).equals(strCtlSerial)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber)) {
+      if (( csu.getString("CtlSerial").equals(strCtlSerial)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber)) {
         // we have a match
       } else {
         dlMatchedComplex.remove(csu);
@@ -10616,7 +10616,7 @@ private Object fsComplexId2$4 ( String strKind, String strComplexId, String strS
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if ( ( ((String)csu.getString("ssn")).equals(strSsn)) && (csu.getLongValue(
+      if ( ( csu.getString("ssn").equals(strSsn)) && (csu.getLongValue(
           "EIP_event_number")==lEventNumber) 
           && (csu.getLongValue("EIP_SCID")==lScid)) {
         // we have a match
@@ -10642,7 +10642,7 @@ private int fsComplexMatch$5 ( String strKind, String strComplexId, String strSs
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if ( ( ((String)csu.getString("ssn")).equals(strSsn)) && ( ((String)csu.getString("comp_id")).equals(strCompId))) {
+      if ( ( csu.getString("ssn").equals(strSsn)) && ( csu.getString("comp_id").equals(strCompId))) {
         // we have a match
       } else {
         dlMatchedComplex.remove(csu);
@@ -10662,8 +10662,8 @@ private Object fsComplexId$6 ( String strKind, String strComplexId, String strSs
 
   for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
     ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-    if (( ((String)csu.getString("ssn")).equals(strSsn)) 
-    && ( ((String)csu.getString("comp_id")).equals(strCompId)) 
+    if (( csu.getString("ssn").equals(strSsn)) 
+    && ( csu.getString("comp_id").equals(strCompId)) 
     &&   (((long)csu.getLongValue("Time"))<lTime)) {
       // we have a match
     } else {
@@ -10689,7 +10689,7 @@ private int fsComplexMatch2$7(String strKind, String strComplexId, String strCtl
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if (( ((String)csu.getString("CtlSerial")).equals(strCtlSerial)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber)) {
+      if (( csu.getString("CtlSerial").equals(strCtlSerial)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber)) {
         // we have a match
       } else {
         dlMatchedComplex.remove(csu);
@@ -10709,7 +10709,7 @@ private Object fsComplexId2$8 ( String strKind, String strComplexId, String strS
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if ( ( ((String)csu.getString("ssn")).equals(strSsn)) && (csu.getLongValue(
+      if ( ( csu.getString("ssn").equals(strSsn)) && (csu.getLongValue(
           "EIP_event_number")==lEventNumber) 
           && (csu.getLongValue("EIP_SCID")==lScid)) {
         // we have a match
@@ -10735,7 +10735,7 @@ private int fsComplexMatch$9(String strKind, String strComplexId, String strUUID
       // The sequence test is negated, so the count covers only entries whose sequence number
       // differs from lSequence. An entry with the same UUID, SCID, event number and sequence is
       // not counted.
-      if (( ((String)csu.getString("NSC_UUID_String")).equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber) && (!(csu.getLongValue("NSC_Sequence_Number")==lSequence))) {
+      if (( csu.getString("NSC_UUID_String").equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber) && (!(csu.getLongValue("NSC_Sequence_Number")==lSequence))) {
         // we have a match
       } else {
         dlMatchedComplex.remove(csu);
@@ -10755,7 +10755,7 @@ private int fsComplexMatch$10(String strKind, String strComplexId, String strUUI
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if (( ((String)csu.getString("NSC_UUID_String")).equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && 
+      if (( csu.getString("NSC_UUID_String").equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && 
         (csu.getLongValue("EIP_event_number")==lEventNumber) 
         && (!(csu.getLongValue("NSC_Sequence_Number")==lSequence))) {
         // we have a match
@@ -10778,7 +10778,7 @@ private int fsComplexMatch$11(String strKind, String strComplexId, String strUUI
 
     for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
       ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-      if (( ((String)csu.getString("NSC_UUID_String")).equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber)) {
+      if (( csu.getString("NSC_UUID_String").equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber)) {
         // we have a match
       } else {
         dlMatchedComplex.remove(csu);
@@ -10798,7 +10798,7 @@ private int fsComplexMatch$12(String strKind, String strComplexId, String strUUI
 
   for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
     ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-    if (( ((String)csu.getString("NSC_UUID_String")).equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber) && (!(csu.getLongValue("NSC_Sequence_Number")==lSequence))) {
+    if (( csu.getString("NSC_UUID_String").equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber) && (!(csu.getLongValue("NSC_Sequence_Number")==lSequence))) {
       // we have a match
     } else {
       dlMatchedComplex.remove(csu);
@@ -10818,7 +10818,7 @@ private int fsComplexMatch$13(String strKind, String strComplexId, String strUUI
 
   for (Enumeration e = dlMatchedComplex.elements(); e.hasMoreElements();) {
     ComplexStorageUnit csu = (ComplexStorageUnit)e.nextElement();
-    if (( ((String)csu.getString("NSC_UUID_String")).equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber) && (!(csu.getLongValue("NSC_Sequence_Number")==lSequence))) {
+    if (( csu.getString("NSC_UUID_String").equals(strUUID)) && (csu.getLongValue("EIP_SCID")==lScid) && (csu.getLongValue("EIP_event_number")==lEventNumber) && (!(csu.getLongValue("NSC_Sequence_Number")==lSequence))) {
       // we have a match
     } else {
       dlMatchedComplex.remove(csu);

@@ -1846,7 +1846,7 @@ import java.util.Vector;
           while (fieldIter.hasNext())
           {
              DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-             switch ((int)iteratedField.getEID())
+             switch (iteratedField.getEID())
              {
                 case 0x88000a:
                   if (this.checkFieldTag(iteratedField, "Storage_Event_Header_V2_2_FLAGS_V22"))
@@ -1890,7 +1890,7 @@ import java.util.Vector;
           while (fieldIter.hasNext())
           {
              DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-             switch ((int)iteratedField.getEID())
+             switch (iteratedField.getEID())
              {
              }
           }
@@ -1926,7 +1926,7 @@ import java.util.Vector;
              while (fieldIter.hasNext())
              {
                 DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-                switch ((int)iteratedField.getEID())
+                switch (iteratedField.getEID())
                 {
                    case 0x60007:
                      if (this.checkFieldTag(iteratedField, "TLV_Processing_Support_TLV_OS_VERSION"))
@@ -1968,7 +1968,7 @@ import java.util.Vector;
           while (fieldIter.hasNext())
           {
              DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-             switch ((int)iteratedField.getEID())
+             switch (iteratedField.getEID())
              {
              }
           }
@@ -2000,7 +2000,7 @@ import java.util.Vector;
              while (fieldIter.hasNext())
              {
                 DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-                switch ((int)iteratedField.getEID())
+                switch (iteratedField.getEID())
                 {
                    case 0x6000f:
                      if (this.checkFieldTag(iteratedField, "TLV_Processing_Support_TLV_DEVICE_IDENTIFICATION"))
@@ -2043,7 +2043,7 @@ import java.util.Vector;
           while (fieldIter.hasNext())
           {
              DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-             switch ((int)iteratedField.getEID())
+             switch (iteratedField.getEID())
              {
              }
           }
@@ -2077,7 +2077,7 @@ import java.util.Vector;
              while (fieldIter.hasNext())
              {
                 DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-                switch ((int)iteratedField.getEID())
+                switch (iteratedField.getEID())
                 {
                    case 0x6000e:
                      if (this.checkFieldTag(iteratedField, "TLV_Processing_Support_TLV_DEVICE_SERIAL_NUMBER"))
@@ -2122,7 +2122,7 @@ import java.util.Vector;
           while (fieldIter.hasNext())
           {
              DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-             switch ((int)iteratedField.getEID())
+             switch (iteratedField.getEID())
              {
              }
           }
@@ -2155,7 +2155,7 @@ import java.util.Vector;
              {
                 DecomposedField iteratedField = (DecomposedField)fieldIter.next();
 
-                switch ((int)iteratedField.getEID())
+                switch (iteratedField.getEID())
                 {
                    case 0x60010:
                      if (this.checkFieldTag(iteratedField, "TLV_Processing_Support_TLV_DEVICE_REVISION_LEVEL"))
@@ -2219,7 +2219,7 @@ import java.util.Vector;
           while (fieldIter.hasNext())
           {
              DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-             switch ((int)iteratedField.getEID())
+             switch (iteratedField.getEID())
              {
                 case 0x880004:
                   if (this.checkFieldTag(iteratedField, "Storage_Event_Header_V2_2_MAJOR_HDR_REV_V22"))
@@ -2263,7 +2263,7 @@ import java.util.Vector;
           while (fieldIter.hasNext())
           {
              DecomposedField iteratedField = (DecomposedField)fieldIter.next();
-             switch ((int)iteratedField.getEID())
+             switch (iteratedField.getEID())
              {
                 case 0x880005:
                   if (this.checkFieldTag(iteratedField, "Storage_Event_Header_V2_2_MINOR_HDR_REV_V22"))
@@ -2463,7 +2463,7 @@ import java.util.Vector;
 
           while ( (  eidValue ) != null )
           {
-            switch ( (int) eidValue.getEID() )
+            switch ( eidValue.getEID() )
             {
               case 0x20002:  // Entry_Type_Support_STORAGE_ENTRY_TYPE
 

@@ -435,7 +435,7 @@ public class Vstor extends AnalysisRuleset
         while (field != null)
         {
             // keep a reference to each field whose EID and tag match
-            switch ((int)field.getEID())
+            switch (field.getEID())
             {
                 // The cast to int is exact, because every EID in the list fits in an int.
                 case 8388614:

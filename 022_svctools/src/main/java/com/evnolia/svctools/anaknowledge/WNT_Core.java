@@ -3384,7 +3384,7 @@ public class WNT_Core extends AnalysisRuleset
 		ComplexStorageUnit iCsuId = sf.fsComplexId2(Attribute, "ALL");
 		if (iCsuId != null) {
 			sf.fsComplexRead(iCsuId, (ComplexStorageUnit)dumpCsuCm6);
-			((Flag)flags).readCSU((ComplexStorageUnit)dumpCsuCm6);
+			flags.readCSU((ComplexStorageUnit)dumpCsuCm6);
 			val = flags.Parameter;
 		}
 
@@ -3437,7 +3437,7 @@ public class WNT_Core extends AnalysisRuleset
 		ComplexStorageUnit iCsuId = sf.fsComplexId2(Attribute, "ALL");
 		if (iCsuId != null) {
 			sf.fsComplexRead(iCsuId, (ComplexStorageUnit)dumpCsuCm6);
-			((Flag)flags).readCSU((ComplexStorageUnit)dumpCsuCm6);
+			flags.readCSU((ComplexStorageUnit)dumpCsuCm6);
 			val = flags.Parameter2;
 		}
 
@@ -3487,7 +3487,7 @@ public class WNT_Core extends AnalysisRuleset
 		ComplexStorageUnit iCsuId = sf.fsComplexId2(Attribute, "ALL");
 		if (iCsuId != null) {
 			sf.fsComplexRead(iCsuId, (ComplexStorageUnit)dumpCsuCm6);
-			((Flag)flags).readCSU((ComplexStorageUnit)dumpCsuCm6);
+			flags.readCSU((ComplexStorageUnit)dumpCsuCm6);
 			val = flags.Count;
 		}
 
@@ -3632,57 +3632,57 @@ public class WNT_Core extends AnalysisRuleset
 		ComplexStorageUnit iCsuId = sf.fsComplexId2(Attribute, "WNT_Core");
 		if (iCsuId != null) {
 			sf.fsComplexRead(iCsuId, (ComplexStorageUnit)csuHp_Scl_Lst);
-			((HP_SCL_Lst)lst).readCSU((ComplexStorageUnit)csuHp_Scl_Lst);
+			lst.readCSU((ComplexStorageUnit)csuHp_Scl_Lst);
 
 			// List positions are 1-based and match the field numbers: eventid sits at 1 and
 			// sclstrN at N, because index starts at 1.
 			list = sf.fsInsertListVal(index,
-					sf.Interpret(((HP_SCL_Lst)lst).eventid), list);
+					sf.Interpret(lst.eventid), list);
 
 			list = sf.fsInsertListVal(index + 1,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr2), list);
+					sf.Interpret(lst.sclstr2), list);
 
 			list = sf.fsInsertListVal(index + 2,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr3), list);
+					sf.Interpret(lst.sclstr3), list);
 
 			list = sf.fsInsertListVal(index + 3,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr4), list);
+					sf.Interpret(lst.sclstr4), list);
 
 			list = sf.fsInsertListVal(index + 4,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr5), list);
+					sf.Interpret(lst.sclstr5), list);
 
 			list = sf.fsInsertListVal(index + 5,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr6), list);
+					sf.Interpret(lst.sclstr6), list);
 
 			list = sf.fsInsertListVal(index + 6,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr7), list);
+					sf.Interpret(lst.sclstr7), list);
 
 			list = sf.fsInsertListVal(index + 7,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr8), list);
+					sf.Interpret(lst.sclstr8), list);
 
 			list = sf.fsInsertListVal(index + 8,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr9), list);
+					sf.Interpret(lst.sclstr9), list);
 
 			list = sf.fsInsertListVal(index + 9,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr10), list);
+					sf.Interpret(lst.sclstr10), list);
 
 			list = sf.fsInsertListVal(index + 10,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr11), list);
+					sf.Interpret(lst.sclstr11), list);
 
 			list = sf.fsInsertListVal(index + 11,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr12), list);
+					sf.Interpret(lst.sclstr12), list);
 
 			list = sf.fsInsertListVal(index + 12,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr13), list);
+					sf.Interpret(lst.sclstr13), list);
 
 			list = sf.fsInsertListVal(index + 13,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr14), list);
+					sf.Interpret(lst.sclstr14), list);
 
 			list = sf.fsInsertListVal(index + 14,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr15), list);
+					sf.Interpret(lst.sclstr15), list);
 
 			list = sf.fsInsertListVal(index + 15,
-					sf.Interpret(((HP_SCL_Lst)lst).sclstr16), list);
+					sf.Interpret(lst.sclstr16), list);
 		}
 
 
@@ -8027,7 +8027,7 @@ public class WNT_Core extends AnalysisRuleset
 	    dfs = (DecomposedField)feenum.nextElement();
 	    // 0x10450006 and an untagged 0x10450007 both fall through to the serial-number check.
 	    // Every other EID is skipped.
-	    switch ((int)dfs.getEID()) {
+	    switch (dfs.getEID()) {
 	    case 0x10450006 :
 	      break;
 	    case 0x10450007 :
@@ -8098,7 +8098,7 @@ public class WNT_Core extends AnalysisRuleset
 	    dfs = (DecomposedField)feenum.nextElement();
 	    // Same rule as the general-data scan: 0x102E0004 and an untagged 0x102E0005 reach the
 	    // serial-number check, and other EIDs are skipped.
-	    switch ((int)dfs.getEID()) {
+	    switch (dfs.getEID()) {
 	    case 0x102E0004 :
 	      break;
 	    case 0x102E0005 :

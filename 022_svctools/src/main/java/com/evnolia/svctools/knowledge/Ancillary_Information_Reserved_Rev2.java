@@ -44,7 +44,7 @@ public class Ancillary_Information_Reserved_Rev2 extends BinFrame {
         //EDIT END
 
         //<field name="EIP03_ainfo_reserved_Rev2" >
-        EIP03_ainfo_reserved_Rev2 = (BinBChunkField) addField(new BinBChunkField(8, 64, (int) 0x0EE20001, "EIP03_ainfo_reserved_Rev2", 2));
+        EIP03_ainfo_reserved_Rev2 = (BinBChunkField) addField(new BinBChunkField(8, 64, 0x0EE20001, "EIP03_ainfo_reserved_Rev2", 2));
         //</field>
     }
 

@@ -83,15 +83,15 @@ public class Array_Config_Updates extends BinFrame {
         m_version = "Array_Config_Updates";
         //EDIT END
         //<field name="Extended_ID" >
-        Extended_ID = (BinIntField)addField(new BinIntField(1, (int)0x0BDD0001, "Extended_ID", 2));
+        Extended_ID = (BinIntField)addField(new BinIntField(1, 0x0BDD0001, "Extended_ID", 2));
         //</field>
 
         //<field name="Parameter_Length" >
-        Parameter_Length = (BinIntField)addField(new BinIntField(1, (int)0x0BDD0002, "Parameter_Length", 3));
+        Parameter_Length = (BinIntField)addField(new BinIntField(1, 0x0BDD0002, "Parameter_Length", 3));
         //</field>
 
         //<field name="Time_Stamp" >
-        Time_Stamp = (BinBigEndienField)addField(new BinBigEndienField(4, (int)0x0BDD0003, "Time_Stamp", 2));
+        Time_Stamp = (BinBigEndienField)addField(new BinBigEndienField(4, 0x0BDD0003, "Time_Stamp", 2));
         //</field>
 
         //<field name="SBZ" >
@@ -99,23 +99,23 @@ public class Array_Config_Updates extends BinFrame {
         //</field>
 
         //<field name="Array_Created_Location" >
-        Array_Created_Location = (BinIntField)addField(new BinIntField(1, (int)0x0BDD0004, "Array_Created_Location", 2));
+        Array_Created_Location = (BinIntField)addField(new BinIntField(1, 0x0BDD0004, "Array_Created_Location", 2));
         //</field>
 
         //<field name="Channel_and_SCSI_ID" >
-        Channel_and_SCSI_ID = (BinIntField)addField(new BinIntField(1, (int)0x0BDD0005, "Channel_and_SCSI_ID", 2));
+        Channel_and_SCSI_ID = (BinIntField)addField(new BinIntField(1, 0x0BDD0005, "Channel_and_SCSI_ID", 2));
         //</field>
 
         //<field name="SCSI_LUN" >
-        SCSI_LUN = (BinIntField)addField(new BinIntField(1, (int)0x0BDD0006, "SCSI_LUN", 2));
+        SCSI_LUN = (BinIntField)addField(new BinIntField(1, 0x0BDD0006, "SCSI_LUN", 2));
         //</field>
 
         //<field name="SBZ" >
-        SBZ = (BinIntField)addField(new BinIntField(1, (int)0x0BDD0007, "SBZ", 2));
+        SBZ = (BinIntField)addField(new BinIntField(1, 0x0BDD0007, "SBZ", 2));
         //</field>
 
         //<field name="Action" >
-        Action = (BinIntField)addField(new BinIntField(1, (int)0x0BDD0008, "Action", 2));
+        Action = (BinIntField)addField(new BinIntField(1, 0x0BDD0008, "Action", 2));
         //</field>
 
     }

@@ -304,7 +304,7 @@ public class Bad_SCSI_Status extends BinFrame
     Long swcc_header_agent_packet_parameter_code = (Long)decomp.retrieve(0x0bd70005l);
     // Matches only while the current frame is the SWCC agent packet header, so the same parameter
     // code seen under another frame does not select this one.
-    if ( ( (String) decomp.currentFrameName()).
+    if (  decomp.currentFrameName().
         equals(
         "com.evnolia.svctools.knowledge.SWCC_Header_Agent_Packet") &&
         (swcc_header_agent_packet_parameter_code != null) &&

@@ -86,7 +86,7 @@ public void navigateOld(BinDecomposer decomp) throws DecompNavException, DecompD
         {
             // The start offset is recorded before the header is read, because the next sub-packet
             // is located relative to it.
-            packetStart = (int)decomp.currentOffset();
+            packetStart = decomp.currentOffset();
             
             if (nextFrame != null) 
             {
@@ -97,7 +97,7 @@ public void navigateOld(BinDecomposer decomp) throws DecompNavException, DecompD
             packetLen = (int)((Long)decomp.retrieve( 0x0BFB0003L )).longValue();
             
             // Bytes left after this sub-packet's 32-byte header.
-            event_remaining_bytes = (int)(decomp.dataSize() - packetStart - 32);
+            event_remaining_bytes = (decomp.dataSize() - packetStart - 32);
             // Stops on a non-positive length or one that does not fit. For example, with 100 bytes
             // remaining, a length of 93 stops the loop because 93 > 92.
             if ( packetLen > event_remaining_bytes - 8 

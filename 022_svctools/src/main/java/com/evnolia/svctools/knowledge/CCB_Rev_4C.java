@@ -251,7 +251,7 @@ public class CCB_Rev_4C extends BinFrame {
 		// The EID is narrowed to int to switch on it. Every case constant fits in 32 bits (for
 		// example 0x0c070015), so the cast leaves it unchanged. EIDs with no case, such as
 		// SCSIO_my_address or the pointer fields, fall to default and get no translation.
-		switch((int)inField.getEID()) {
+		switch(inField.getEID()) {
 	/* all of the SCSI CCB translation is done here */
   			case EIDR_CCB_Rev_4C_CAM_CCB_LEN:
 				doDefaultTrans = true;
@@ -268,7 +268,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_CCB_LEN", 
 											"TR_cam_ccb_len__VR_DEFAULT",
-											value.toRadix((int) 10),
+											value.toRadix(10),
 											false);
 
 					labelSent = true;
@@ -288,7 +288,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAMFUNC_CODE", 
 											"TR_camfunc_code__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 	
 					labelSent = true;
@@ -309,7 +309,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_STATUS", 
 											"TR_cam_status__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 	
 					labelSent = true;
@@ -330,7 +330,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_PATH", 
 											"TR_cam_path__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -350,7 +350,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_TARGET", 
 											"TR_cam_target__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -369,7 +369,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_LUN", 
 											"TR_cam_lun__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -388,7 +388,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_FLAGS", 
 											"TR_cam_flags__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -407,7 +407,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_DXFER_LEN", 
 											"TR_cam_dxfer_len__VR_DEFAULT",
-											value.toRadix((int) 10),
+											value.toRadix(10),
 											false);
 
 					labelSent = true;
@@ -426,7 +426,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SENSE_LEN", 
 											"TR_cam_sense_len__VR_DEFAULT",
-											value.toRadix((int) 10),
+											value.toRadix(10),
 											false);
 
 					labelSent = true;
@@ -445,7 +445,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_CDB_LEN", 
 											"TR_cam_cdb_len__VR_DEFAULT",
-											value.toRadix((int) 10),
+											value.toRadix(10),
 											false);
 
 					labelSent = true; 
@@ -464,7 +464,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SGLIST_CNT", 
 											"TR_cam_sglist_cnt__VR_DEFAULT",
-											value.toRadix((int) 10),
+											value.toRadix(10),
 											false);
 
 					labelSent = true; 
@@ -486,7 +486,7 @@ public class CCB_Rev_4C extends BinFrame {
 						(reportingLevel <= 3) ) {
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_0",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -497,7 +497,7 @@ public class CCB_Rev_4C extends BinFrame {
 						(reportingLevel <= 3) ) {
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_0x10",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -508,7 +508,7 @@ public class CCB_Rev_4C extends BinFrame {
 						(reportingLevel <= 3) ) {
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_0x14",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -521,7 +521,7 @@ public class CCB_Rev_4C extends BinFrame {
 					// status values pass false.
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_0x18",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											true);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -532,7 +532,7 @@ public class CCB_Rev_4C extends BinFrame {
 						(reportingLevel <= 3) ) {
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_0x22",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											true);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -543,7 +543,7 @@ public class CCB_Rev_4C extends BinFrame {
 						(reportingLevel <= 3) ) {
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_0x28",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											true);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -554,7 +554,7 @@ public class CCB_Rev_4C extends BinFrame {
 						(reportingLevel <= 3) ) {
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_2",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											true);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -565,7 +565,7 @@ public class CCB_Rev_4C extends BinFrame {
 						(reportingLevel <= 3) ) {
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_4",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -576,7 +576,7 @@ public class CCB_Rev_4C extends BinFrame {
 						(reportingLevel <= 3) ) {
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_8",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 					labelSent = true; 
 					doDefaultTrans = false;
@@ -590,7 +590,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SCSI_STATUS", 
 											"TR_cam_scsi_status__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -609,7 +609,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_TIMEOUT", 
 											"TR_cam_timeout__VR_DEFAULT",
-											value.toRadix((int) 10),
+											value.toRadix(10),
 											false);
 
 					labelSent = true;
@@ -628,7 +628,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_MSG_LEN", 
 											"TR_cam_msg_len__VR_DEFAULT",
-											value.toRadix((int) 10),
+											value.toRadix(10),
 											false);
 
 					labelSent = true;
@@ -647,7 +647,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_VU_FLAGS", 
 											"TR_cam_vu_flags__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -666,7 +666,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_TAG_ACTION", 
 											"TR_cam_tag_action__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -687,7 +687,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SIM_PRIV0", 
 											"TR_cam_sim_priv__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -706,7 +706,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SIM_PRIV1", 
 											"TR_cam_sim_priv__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -725,7 +725,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SIM_PRIV2", 
 											"TR_cam_sim_priv__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -744,7 +744,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SIM_PRIV3", 
 											"TR_cam_sim_priv__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -763,7 +763,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SIM_PRIV4", 
 											"TR_cam_sim_priv__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -782,7 +782,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SIM_PRIV5", 
 											"TR_cam_sim_priv__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;
@@ -801,7 +801,7 @@ public class CCB_Rev_4C extends BinFrame {
 				{
 					inField.setTranslation(	labelSent ? "" : "EIDR_CCB_Rev_4C_CAM_SIM_PRIV6", 
 											"TR_cam_sim_priv__VR_DEFAULT",
-											value.toRadix((int) 16),
+											value.toRadix(16),
 											false);
 
 					labelSent = true;

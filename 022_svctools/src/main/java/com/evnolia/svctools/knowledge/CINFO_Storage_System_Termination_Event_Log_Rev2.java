@@ -24,18 +24,18 @@ public class CINFO_Storage_System_Termination_Event_Log_Rev2 extends BinFrame {
      * The frame EID ends in 0000, and its fields count up from 01 to 0B under the same 0x0EE5
      * prefix. translate switches on these values, so they must stay distinct.
      */
-    public final static int EIDF_CINFO_Storage_System_Termination_Event_Log_Rev2 = (int)  0x0EE50000;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_CBIU_SCTELCBI_FLAGS = (int)  0x0EE50001;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_ID_VALUE_0 = (int)  0x0EE50002;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_ID_VALUE_1 = (int)  0x0EE50003;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_ID_VALUE_2 = (int)  0x0EE50004;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_ID_VALUE_3 = (int)  0x0EE50005;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_MRU_EDBN = (int)  0x0EE50006;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_ID_VALUE_0 = (int)  0x0EE50007;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_ID_VALUE_1 = (int)  0x0EE50008;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_ID_VALUE_2 = (int)  0x0EE50009;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_ID_VALUE_3 = (int)  0x0EE5000A;
-    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_MRU_EDBN = (int)  0x0EE5000B;
+    public final static int EIDF_CINFO_Storage_System_Termination_Event_Log_Rev2 = 0x0EE50000;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_CBIU_SCTELCBI_FLAGS = 0x0EE50001;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_ID_VALUE_0 = 0x0EE50002;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_ID_VALUE_1 = 0x0EE50003;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_ID_VALUE_2 = 0x0EE50004;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_ID_VALUE_3 = 0x0EE50005;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_ACTRLR_MRU_EDBN = 0x0EE50006;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_ID_VALUE_0 = 0x0EE50007;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_ID_VALUE_1 = 0x0EE50008;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_ID_VALUE_2 = 0x0EE50009;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_ID_VALUE_3 = 0x0EE5000A;
+    public final static int EIDR_CINFO_Storage_System_Termination_Event_Log_Rev2_BCTRLR_MRU_EDBN = 0x0EE5000B;
 
     /**
      * The one condition path is the same EID that checkCondition reads, 0x0EDA0003. Change both

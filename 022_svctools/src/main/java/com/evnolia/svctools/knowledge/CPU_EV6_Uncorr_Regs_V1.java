@@ -2080,7 +2080,7 @@ public class CPU_EV6_Uncorr_Regs_V1 extends BinFrame {
             };
             // The result of lookup is cast to BinFrame, so an object of another type throws
             // ClassCastException here.
-            BinFrame nextFrame = (BinFrame) decomp.lookup(next_Frame_EIDS);
+            BinFrame nextFrame = decomp.lookup(next_Frame_EIDS);
             ret = nextFrame;
         } else if (decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Subpkt_C12_T01_V1") ||
                     decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Subpkt_C12_T01_V1")) {
@@ -2089,28 +2089,28 @@ public class CPU_EV6_Uncorr_Regs_V1 extends BinFrame {
             long next_Frame_EIDS[] = {
                 0x30002
             };
-            BinFrame nextFrame = (BinFrame) decomp.lookup(next_Frame_EIDS);
+            BinFrame nextFrame = decomp.lookup(next_Frame_EIDS);
             ret = nextFrame;
         } else if (decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Subpkt_C12_T02_V1") ||
                     decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Subpkt_C12_T02_V1")) {
             long next_Frame_EIDS[] = {
                 0x30002
             };
-            BinFrame nextFrame = (BinFrame) decomp.lookup(next_Frame_EIDS);
+            BinFrame nextFrame = decomp.lookup(next_Frame_EIDS);
             ret = nextFrame;
         } else if (decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Subpkt_C12_T11_V1") ||
                     decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Subpkt_C12_T11_V1")) {
             long next_Frame_EIDS[] = {
                 0x30002
             };
-            BinFrame nextFrame = (BinFrame) decomp.lookup(next_Frame_EIDS);
+            BinFrame nextFrame = decomp.lookup(next_Frame_EIDS);
             ret = nextFrame;
         } else if (decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Subpkt_C12_T12_V1") ||
                     decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Subpkt_C12_T12_V1")) {
             long next_Frame_EIDS[] = {
                 0x30002
             };
-            BinFrame nextFrame = (BinFrame) decomp.lookup(next_Frame_EIDS);
+            BinFrame nextFrame = decomp.lookup(next_Frame_EIDS);
             ret = nextFrame;
         } else {
             // Any other predecessor ends navigation with this exception. The attribute and the

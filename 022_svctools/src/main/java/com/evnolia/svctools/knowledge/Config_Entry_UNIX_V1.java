@@ -168,7 +168,7 @@ public class Config_Entry_UNIX_V1 extends BinFrame {
                     ? "Serial Number not Stored"
                     : serial.toString());
             rawconfig.setSMM(String.valueOf(smm == null 
-                    ? (int) 0
+                    ? 0
                     : smm.intValue()));
 
             frudm.putData(rawconfig);

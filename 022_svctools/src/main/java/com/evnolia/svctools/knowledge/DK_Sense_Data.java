@@ -33,7 +33,7 @@ public class DK_Sense_Data extends BinFrame
 	public static final int EIDR_DK_Sense_Data_SENSE_KEY_SPECFIC_BYTE0     = 204275721;
 	public static final int EIDR_DK_Sense_Data_SENSE_KEY_SPECFIC_BYTES     = 204275722;	
 	// element ids consulted by checkCondition, one group per header revision
- 	protected long[][] m_condPaths =  {{(long)204210180L, (long)204210188L,}, {(long)204406788L, (long)204406795L,},};
+ 	protected long[][] m_condPaths =  {{204210180L, 204210188L,}, {204406788L, 204406795L,},};
 	/**
 	 * These hold typed references to the fields added in the constructor. The static translation
 	 * methods work only on the DecomposedField passed in and never read these.

@@ -76,7 +76,7 @@ public class DU_CAM_Hdr_Rev_1_0 extends BinFrame {
     long    subValue = 0;
     BinLong value = null;
     
-    switch ((int)inField.getEID()) {
+    switch (inField.getEID()) {
       case EIDR_DU_CAM_Hdr_Rev_1_0_CAM_HDR_TYPE:
         doDefaultTrans = true;
         labelSent = false;

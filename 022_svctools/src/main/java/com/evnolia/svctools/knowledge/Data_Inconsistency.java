@@ -67,7 +67,7 @@ public class Data_Inconsistency extends BinFrame {
     long    subValue = 0;
     BinLong value = null;
     
-    switch ((int)inField.getEID()) {
+    switch (inField.getEID()) {
       case EIDR_Data_Inconsistency_PARAMETER_LENGTH:
         doDefaultTrans = true;
         labelSent = false;

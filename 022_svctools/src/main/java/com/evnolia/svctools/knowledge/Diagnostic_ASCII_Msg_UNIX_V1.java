@@ -81,7 +81,7 @@ public class Diagnostic_ASCII_Msg_UNIX_V1 extends BinFrame
                {
                    inField.setTranslation("EIDR_Diagnostic_ASCII_Msg_UNIX_V1_DIAG_MESSAGE",
                            "TR_Diagnostic_ASCII_Msg_UNIX_V1_DIAG_MESSAGE_DEFAULT",
-                           ((Object)value).toString(),false);
+                           value.toString(),false);
                }
                break;
            case EIDR_Diagnostic_ASCII_Msg_UNIX_V1_DIAG_MESSAGE_HEADER:
@@ -89,7 +89,7 @@ public class Diagnostic_ASCII_Msg_UNIX_V1 extends BinFrame
                {
                    inField.setTranslation("EIDR_Diagnostic_ASCII_Msg_UNIX_V1_DIAG_MESSAGE_HEADER",
                            "TR_Diagnostic_ASCII_Msg_UNIX_V1_DIAG_MESSAGE_HEADER_DEFAULT",
-                           ((Object)value).toString(),false);
+                           value.toString(),false);
                }
                break;
        }

@@ -68,7 +68,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev4_Additional_Data extends Bi
 
 
 		// The cast to int is exact because every EID in this frame is below 2^31.
-		switch ((int) df.getEID())
+		switch (df.getEID())
 		{
 
 			case 250347521:

@@ -134,7 +134,7 @@ doDefaultTrans = true;
 labelSent = false;
 // getValue must return a non-null BinLong here. A null value throws NullPointerException at
 // longValue and any other type fails the cast, both before the reporting level is checked.
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -151,7 +151,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -165,7 +165,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -179,7 +179,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -193,7 +193,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -207,7 +207,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -221,7 +221,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -235,7 +235,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -249,7 +249,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -263,7 +263,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -277,7 +277,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -291,7 +291,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -305,7 +305,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -319,7 +319,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -333,7 +333,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -347,7 +347,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -361,7 +361,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -375,7 +375,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -389,7 +389,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{
@@ -403,7 +403,7 @@ value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
 			{
 doDefaultTrans = true;
 labelSent = false;
-value = (BinLong)inField.getValue();subValue = (long)(value.longValue());
+value = (BinLong)inField.getValue();subValue = value.longValue();
 				// default Variable Radix Translation
 				if (doDefaultTrans && reportingLevel <= 3)
 				{

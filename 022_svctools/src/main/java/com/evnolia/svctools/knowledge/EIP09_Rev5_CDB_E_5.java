@@ -90,7 +90,7 @@ public class EIP09_Rev5_CDB_E_5 extends BinFrame
 			    if (mask <= 2) {
 				decompField.setTranslation(on_TR_SCSI_CDB12_Flags__Mask_0 == false ? "" : "EIDR_EIP09_Rev5_CDB_E_5_SCSI_CDB12_FLAGS", 
 						   "TR_SCSI_CDB12_Flags__VR_DEFAULT", 
-						   ((BinLong)tmp_SCSI_CDB12_Flags_FLD).toRadix( 16 ),
+						   tmp_SCSI_CDB12_Flags_FLD.toRadix( 16 ),
 						   off_TR_SCSI_CDB12_Flags__Mask_0);
 			    }
 			    BinLong tmp_service_action$4_TO_0$_subField = (BinLong) decompField.getValue();
@@ -122,7 +122,7 @@ public class EIP09_Rev5_CDB_E_5 extends BinFrame
 			    if (mask <= 3) {
 				decompField.setTranslation(on_TR_SCSI_CDB12_Flags__Mask_0 == false ? "" : "EIDR_EIP09_Rev5_CDB_E_5_SCSI_CDB12_LBA", 
 						   "TR_SCSI_CDB12_LBA__VR_DEFAULT", 
-						   ((BinLong)tmp_SCSI_CDB12_LBA_FLD).toRadix( 16 ),
+						   tmp_SCSI_CDB12_LBA_FLD.toRadix( 16 ),
 						   off_TR_SCSI_CDB12_Flags__Mask_0);
 			    }
 			}
@@ -134,7 +134,7 @@ public class EIP09_Rev5_CDB_E_5 extends BinFrame
 			    if (mask <= 3) {
 				decompField.setTranslation(on_TR_SCSI_CDB12_Flags__Mask_0 == false ? "" : "EIDR_EIP09_Rev5_CDB_E_5_SCSI_CDB12_LENGTH", 
 						   "TR_SCSI_CDB12_Length__VR_DEFAULT", 
-						   ((BinLong)tmp_SCSI_CDB12_Length_FLD).toRadix( 16 ),
+						   tmp_SCSI_CDB12_Length_FLD.toRadix( 16 ),
 						   off_TR_SCSI_CDB12_Flags__Mask_0);
 			    }
 			}
@@ -146,7 +146,7 @@ public class EIP09_Rev5_CDB_E_5 extends BinFrame
 			    if (mask <= 2) {
 				decompField.setTranslation(on_TR_SCSI_CDB12_Flags__Mask_0 == false ? "" : "EIDR_EIP09_Rev5_CDB_E_5_SCSI_CDB12_RESERVED", 
 						   "TR_SCSI_CDB12_Reserved__VR_DEFAULT", 
-						   ((BinLong)tmp_SCSI_CDB12_Reserved_FLD).toRadix( 16 ),
+						   tmp_SCSI_CDB12_Reserved_FLD.toRadix( 16 ),
 						   off_TR_SCSI_CDB12_Flags__Mask_0);
 			    }
 			}
@@ -158,7 +158,7 @@ public class EIP09_Rev5_CDB_E_5 extends BinFrame
 			    if (mask <= 2) {
 				decompField.setTranslation(on_TR_SCSI_CDB12_Flags__Mask_0 == false ? "" : "EIDR_EIP09_Rev5_CDB_E_5_SCSI_CDB12_CONTROL", 
 						   "TR_SCSI_CDB12_Control__VR_DEFAULT", 
-						   ((BinLong)tmp_SCSI_CDB12_Control_FLD).toRadix( 16 ),
+						   tmp_SCSI_CDB12_Control_FLD.toRadix( 16 ),
 						   off_TR_SCSI_CDB12_Flags__Mask_0);
 			    }
 			}

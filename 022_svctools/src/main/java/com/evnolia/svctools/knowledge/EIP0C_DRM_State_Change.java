@@ -410,8 +410,8 @@ public class EIP0C_DRM_State_Change extends BinFrame {
    */
   public BinFrame navigate(BinDecomposer m_decomposer) throws DecompNavException,DecompDataException, DESTAException {
       BinFrame nextFrame=null;
-      String lastFrame=(String)m_decomposer.getLastFrame();
-      String parentFrame=(String)m_decomposer.getParentFrame();
+      String lastFrame=m_decomposer.getLastFrame();
+      String parentFrame=m_decomposer.getParentFrame();
       // Navigation is allowed only when EIP_Common_Prefix is the last frame or the parent frame.
       // Both strings must be non-null, because equals is called on them.
       if(lastFrame.equals("com.evnolia.svctools.knowledge.EIP_Common_Prefix")  ||   parentFrame.equals("com.evnolia.svctools.knowledge.EIP_Common_Prefix") ){

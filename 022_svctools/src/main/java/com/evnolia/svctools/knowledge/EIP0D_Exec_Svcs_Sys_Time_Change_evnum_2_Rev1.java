@@ -163,9 +163,9 @@ public class EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1 extends BinFrame {
 
 		// The EIDs fit in an int, so the cast is exact. The unused field has no case and gets no
 		// translation.
-		switch((int)df.getEID()) 
+		switch(df.getEID()) 
 		{
-			case (int) EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1_EIP0D_EVNUM2_ACTION: 
+			case EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1_EIP0D_EVNUM2_ACTION: 
 
 				// Switch
 				doDefaultTrans = true;
@@ -293,7 +293,7 @@ public class EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1 extends BinFrame {
 			break; 
             // End Translation Switch
 
-			case (int) EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1_EIP0D_EVNUM2_RESERVED: 
+			case EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1_EIP0D_EVNUM2_RESERVED: 
 
 				// Switch
 				doDefaultTrans = true;
@@ -315,7 +315,7 @@ public class EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1 extends BinFrame {
 			break; 
             // End Translation Switch
 
-			case (int) EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1_EIP0D_CURRENT_TIME: 
+			case EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1_EIP0D_CURRENT_TIME: 
 
 				// Switch
 				doDefaultTrans = true;
@@ -412,7 +412,7 @@ public class EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1 extends BinFrame {
 			break; 
             // End Translation Switch
 
-			case (int) EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1_EIP0D_PREVIOUS_TIME: 
+			case EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_2_Rev1_EIP0D_PREVIOUS_TIME: 
 
 				// Switch
 				doDefaultTrans = true;

@@ -146,7 +146,7 @@ public class EIP0E_SCMI_Attribute_None extends BinFrame {
 		BinLong va = null;
 
 		// The switch is empty, so every EID passed in is left untranslated.
-		switch((int)df.getEID()) 
+		switch(df.getEID()) 
 		{
 			// This field has no translations associated with it;
 			// it will be left untouched by this switch statement.

@@ -73,10 +73,10 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_VALUE", "TR_EIP0F_New_SCMI_object_value__VR_DEFAULT", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_VALUE", "TR_EIP0F_New_SCMI_object_value__VR_DEFAULT", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -89,10 +89,10 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_NOID", "TR_EIP0F_New_SCMI_object_noid__VR_DEFAULT", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_NOID", "TR_EIP0F_New_SCMI_object_noid__VR_DEFAULT", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -105,50 +105,50 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			// These tests are not chained with else, but the values exclude each other, so at most
 			// one fires. Each one clears doDefaultTrans, which stops the default below from
 			// overwriting it. labelSent is always false at the call, so the full label is always
 			// passed.
 			if ((subValue == 1L) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_1", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_1", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
 			}
 			if ((subValue == 2L) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_2", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_2", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
 			}
 			if ((subValue == 3L) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_3", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_3", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
 			}
 			if ((subValue == 4L) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_4", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_4", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
 			}
 			if ((subValue == 5L) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_5", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_5", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
 			}
 			if ((subValue == 6L) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_6", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_6", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
 			}
 			if ((subValue == 7L) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_7", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_7", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -157,7 +157,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 			// Any type outside 1 to 7, including 0, gets the DEFAULT key with the raw value in
 			// decimal.
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_DEFAULT", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE", "TR_EIP0F_New_SCMI_obj_id_type__VR_DEFAULT", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -170,10 +170,10 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_LENGTH", "TR_EIP0F_New_SCMI_object_id_length__VR_DEFAULT", ((BinLong) value).toRadix(10), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_LENGTH", "TR_EIP0F_New_SCMI_object_id_length__VR_DEFAULT", value.toRadix(10), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -186,12 +186,12 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
 				// The four id value words are shown in hex, unlike the decimal counts and type
 				// above.
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_0", "TR_EIP0F_New_SCMI_object_id_value_0__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_0", "TR_EIP0F_New_SCMI_object_id_value_0__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -204,10 +204,10 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_1", "TR_EIP0F_New_SCMI_object_id_value_1__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_1", "TR_EIP0F_New_SCMI_object_id_value_1__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -220,10 +220,10 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_2", "TR_EIP0F_New_SCMI_object_id_value_2__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_2", "TR_EIP0F_New_SCMI_object_id_value_2__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -236,10 +236,10 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_3", "TR_EIP0F_New_SCMI_object_id_value_3__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_3", "TR_EIP0F_New_SCMI_object_id_value_3__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;

@@ -67,10 +67,10 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_0", "TR_EIP0F_New_SCMI_u32_0__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_0", "TR_EIP0F_New_SCMI_u32_0__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -82,10 +82,10 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_1", "TR_EIP0F_New_SCMI_u32_1__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_1", "TR_EIP0F_New_SCMI_u32_1__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -97,10 +97,10 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_2", "TR_EIP0F_New_SCMI_u32_2__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_2", "TR_EIP0F_New_SCMI_u32_2__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -112,10 +112,10 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_3", "TR_EIP0F_New_SCMI_u32_3__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_3", "TR_EIP0F_New_SCMI_u32_3__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -127,10 +127,10 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_4", "TR_EIP0F_New_SCMI_u32_4__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_4", "TR_EIP0F_New_SCMI_u32_4__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;
@@ -142,10 +142,10 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 
 			labelSent = false;
 			value = (BinLong) inField.getValue();
-			subValue = ((BinLong) value).longValue();
+			subValue = value.longValue();
 
 			if ((doDefaultTrans) && (reportingLevel <= 3)) {
-				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_5", "TR_EIP0F_New_SCMI_u32_5__VR_DEFAULT", ((BinLong) value).toRadix(16), false);
+				inField.setTranslation(labelSent ? "" : "EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_5", "TR_EIP0F_New_SCMI_u32_5__VR_DEFAULT", value.toRadix(16), false);
 
 				labelSent = true;
 				doDefaultTrans = false;

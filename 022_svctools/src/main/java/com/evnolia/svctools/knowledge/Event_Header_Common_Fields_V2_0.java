@@ -137,7 +137,7 @@ public class Event_Header_Common_Fields_V2_0 extends BinFrame {
        CEH_Vendor_ID = (BinIntField) super.addField(new BinIntField(4, Event_Header_Common_Fields_V2_0.EIDR_Event_Header_Common_Fields_V2_0_CEH_VENDOR_ID, "CEH_Vendor_ID", 3));
        // add 8.    
        Hdwr_Sys_Type = (BinIntField) super.addField(new BinIntField(8, Event_Header_Common_Fields_V2_0.EIDR_Event_Header_Common_Fields_V2_0_HDWR_SYS_TYPE, "Hdwr_Sys_Type", 3));
-       systemType = (long) Hdwr_Sys_Type.getValue();
+       systemType = Hdwr_Sys_Type.getValue();
        // add 9
        Logging_CPU = (BinIntField) super.addField(new BinIntField(4, Event_Header_Common_Fields_V2_0.EIDR_Event_Header_Common_Fields_V2_0_LOGGING_CPU, "Logging_CPU", 3));
        // add 9a.
@@ -860,7 +860,7 @@ public class Event_Header_Common_Fields_V2_0 extends BinFrame {
       if (((Long)decomp.retrieve(196616L)).longValue() == 1L) {
           Hdwr_Sys_Type.setValue((Long)decomp.retrieve(196610L));
       }
-      systemType = (long) Hdwr_Sys_Type.getValue();
+      systemType = Hdwr_Sys_Type.getValue();
       // Stored only now, so that any system type replacement from SMM decoding is what gets
       // recorded.
       decomp.store( Event_Header_Common_Fields_V2_0.EIDR_Event_Header_Common_Fields_V2_0_HDWR_SYS_TYPE ,new Long(Hdwr_Sys_Type.getValue()));

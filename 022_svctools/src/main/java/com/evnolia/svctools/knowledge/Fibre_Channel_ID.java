@@ -142,7 +142,7 @@ extends BinFrame
         long subValue = 0L;
         BinLong value = null;
         // Narrowing to int keeps every EID intact, since each one (0x0C43xxxx) fits in 32 bits.
-        switch ((int)inField.getEID())
+        switch (inField.getEID())
         {
         case EIDR_Fibre_Channel_ID_FC_CONFIG_LOGICAL_ID:
             //The following is a "ordered" selection block:
@@ -151,13 +151,13 @@ extends BinFrame
             // The cast assumes the field value is a BinLong; any other type throws
             // ClassCastException here.
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             // Every translation in this method requires reportingLevel 3 or lower. Above that, the
             // field gets no translation text.
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setTranslation(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "EIDR_Fibre_Channel_ID_FC_CONFIG_LOGICAL_ID",
                     "TR_FC_Config_Logical_ID__VR_DEFAULT", value.toRadix(16),
                     false);
@@ -172,11 +172,11 @@ extends BinFrame
             // Each mask keeps one byte of the ID, named by the bit range in its label. For
             // 0x0007060504030201 this mask keeps the 0x01 byte, and the Bus mask below keeps the
             // 0x02 byte.
-            subValue = (long) value.maskValue(0x00000000000000FFL);
+            subValue = value.maskValue(0x00000000000000FFL);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Logical_ID_Controller$7_TO_0$",
                     "TR_FC_Config_Logical_ID_Controller$7_TO_0$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -186,11 +186,11 @@ extends BinFrame
 
             doDefaultTrans = true;
             labelSent = false;
-            subValue = (long) value.maskValue(0x000000000000FF00L);
+            subValue = value.maskValue(0x000000000000FF00L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Logical_ID_Bus$15_TO_8$",
                     "TR_FC_Config_Logical_ID_Bus$15_TO_8$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -200,11 +200,11 @@ extends BinFrame
 
             doDefaultTrans = true;
             labelSent = false;
-            subValue = (long) value.maskValue(0x0000000000FF0000L);
+            subValue = value.maskValue(0x0000000000FF0000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Logical_ID_Hose$23_TO_16$",
                     "TR_FC_Config_Logical_ID_Hose$23_TO_16$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -214,11 +214,11 @@ extends BinFrame
 
             doDefaultTrans = true;
             labelSent = false;
-            subValue = (long) value.maskValue(0x00000000FF000000L);
+            subValue = value.maskValue(0x00000000FF000000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Logical_ID_IOP$31_TO_24$",
                     "TR_FC_Config_Logical_ID_IOP$31_TO_24$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -228,11 +228,11 @@ extends BinFrame
 
             doDefaultTrans = true;
             labelSent = false;
-            subValue = (long) value.maskValue(0x000000FF00000000L);
+            subValue = value.maskValue(0x000000FF00000000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Logical_ID_HSBB$39_TO_32$",
                     "TR_FC_Config_Logical_ID_HSBB$39_TO_32$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -242,11 +242,11 @@ extends BinFrame
 
             doDefaultTrans = true;
             labelSent = false;
-            subValue = (long) value.maskValue(0x0000FF0000000000L);
+            subValue = value.maskValue(0x0000FF0000000000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Logical_ID_SMB$47_TO_40$",
                     "TR_FC_Config_Logical_ID_SMB$47_TO_40$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -258,11 +258,11 @@ extends BinFrame
             labelSent = false;
             // This is the last byte broken out. Bits 63 to 56 of the logical ID appear only in the
             // whole-value translation.
-            subValue = (long) value.maskValue(0x00FF000000000000L);
+            subValue = value.maskValue(0x00FF000000000000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Logical_ID_SBB$55_TO_48$",
                     "TR_FC_Config_Logical_ID_SBB$55_TO_48$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -277,11 +277,11 @@ extends BinFrame
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setTranslation(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "EIDR_Fibre_Channel_ID_FC_CONFIG_PHYSICAL_ID",
                     "TR_FC_Config_Physical_ID__VR_DEFAULT",
                     value.toRadix(16), false);
@@ -293,11 +293,11 @@ extends BinFrame
             labelSent = false;
             // The physical ID breakdown starts at bits 15 to 8. Bits 7 to 0 and 23 to 16 appear
             // only in the whole-value translation.
-            subValue = (long) value.maskValue(0x000000000000FF00L);
+            subValue = value.maskValue(0x000000000000FF00L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Physical_ID_Cabinet$15_TO_8$",
                     "TR_FC_Config_Physical_ID_Cabinet$15_TO_8$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -307,11 +307,11 @@ extends BinFrame
 
             doDefaultTrans = true;
             labelSent = false;
-            subValue = (long) value.maskValue(0x00000000FF000000L);
+            subValue = value.maskValue(0x00000000FF000000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Physical_ID_Chassis$31_TO_24$",
                     "TR_FC_Config_Physical_ID_Chassis$31_TO_24$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -321,11 +321,11 @@ extends BinFrame
 
             doDefaultTrans = true;
             labelSent = false;
-            subValue = (long) value.maskValue(0x000000FF00000000L);
+            subValue = value.maskValue(0x000000FF00000000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Physical_ID_Assembly$39_TO_32$",
                     "TR_FC_Config_Physical_ID_Assembly$39_TO_32$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -335,11 +335,11 @@ extends BinFrame
 
             doDefaultTrans = true;
             labelSent = false;
-            subValue = (long) value.maskValue(0x0000FF0000000000L);
+            subValue = value.maskValue(0x0000FF0000000000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Physical_ID_Subassembly$47_TO_40$",
                     "TR_FC_Config_Physical_ID_Subassembly$47_TO_40$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 1), false);
@@ -351,11 +351,11 @@ extends BinFrame
             labelSent = false;
             // Slot is the one 16-bit slice, covering bits 63 to 48. It is also the only call here
             // passing 2 rather than 1 as the last toRadix argument.
-            subValue = (long) value.maskValue(0xFFFF000000000000L);
+            subValue = value.maskValue(0xFFFF000000000000L);
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setSubTrans(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "LB_FC_Config_Physical_ID_Slot$63_TO_48$",
                     "TR_FC_Config_Physical_ID_Slot$63_TO_48$_VR_DEFAULT",
                     BinLong.toRadix(subValue, 16, 2), false);
@@ -372,11 +372,11 @@ extends BinFrame
             // Port and node names get only the whole-value hex translation, with no per-byte
             // breakdown.
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setTranslation(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "EIDR_Fibre_Channel_ID_FC_WWID_PORTNAME",
                     "TR_FC_WWID_PortName__VR_DEFAULT",
                     value.toRadix(16), false);
@@ -391,11 +391,11 @@ extends BinFrame
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setTranslation(
-                    labelSent ? ((String)("")) :
+                    labelSent ? "" :
                     "EIDR_Fibre_Channel_ID_FC_WWID_NODENAME",
                     "TR_FC_WWID_NodeName__VR_DEFAULT",
                     value.toRadix(16), false);

@@ -91,7 +91,7 @@ public class Forced_Error_Written
         boolean labelSent = false;
         long subValue = 0L;
         BinLong value = null;
-        switch ((int) inField.getEID())
+        switch (inField.getEID())
         {
         case EIDR_Forced_Error_Written_CHANNEL :
             //The following is a "ordered" selection block:
@@ -100,7 +100,7 @@ public class Forced_Error_Written
             // The cast assumes the field value is a BinLong; any other type throws
             // ClassCastException here.
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             // A reportingLevel above 3 leaves the field without a translation.
             if (doDefaultTrans && (reportingLevel <= 3))
             {
@@ -108,7 +108,7 @@ public class Forced_Error_Written
                 // numbers print in hex.
                 inField.setTranslation(
                     labelSent
-                        ? ((String) (""))
+                        ? ""
                         : "EIDR_Forced_Error_Written_CHANNEL",
                     "TR_Channel__VR_DEFAULT",
                     value.toRadix(10),
@@ -123,12 +123,12 @@ public class Forced_Error_Written
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setTranslation(
                     labelSent
-                        ? ((String) (""))
+                        ? ""
                         : "EIDR_Forced_Error_Written_SCSI_ID",
                     "TR_SCSI_ID__VR_DEFAULT",
                     value.toRadix(10),
@@ -143,7 +143,7 @@ public class Forced_Error_Written
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             // Status 0 and 1 each get their own key. The matching branch clears doDefaultTrans, so
             // the default below runs only for other values, and each value gets exactly one
             // translation.
@@ -153,7 +153,7 @@ public class Forced_Error_Written
                 {
                     inField.setTranslation(
                         labelSent
-                            ? ((String) (""))
+                            ? ""
                             : "EIDR_Forced_Error_Written_STATUS",
                         "TR_Status__VR_0",
                         value.toRadix(16),
@@ -168,7 +168,7 @@ public class Forced_Error_Written
                 {
                     inField.setTranslation(
                         labelSent
-                            ? ((String) (""))
+                            ? ""
                             : "EIDR_Forced_Error_Written_STATUS",
                         "TR_Status__VR_1",
                         value.toRadix(16),
@@ -181,7 +181,7 @@ public class Forced_Error_Written
             {
                 inField.setTranslation(
                     labelSent
-                        ? ((String) (""))
+                        ? ""
                         : "EIDR_Forced_Error_Written_STATUS",
                     "TR_Status__VR_DEFAULT",
                     value.toRadix(16),
@@ -196,14 +196,14 @@ public class Forced_Error_Written
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             // SCDRP is translated only at reportingLevel 2 or lower, one step stricter than the
             // other fields in this frame.
             if (doDefaultTrans && (reportingLevel <= 2))
             {
                 inField.setTranslation(
                     labelSent
-                        ? ((String) (""))
+                        ? ""
                         : "EIDR_Forced_Error_Written_SCDRP",
                     "TR_SCDRP__VR_DEFAULT",
                     value.toRadix(16),
@@ -218,12 +218,12 @@ public class Forced_Error_Written
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setTranslation(
                     labelSent
-                        ? ((String) (""))
+                        ? ""
                         : "EIDR_Forced_Error_Written_REASSIGNED_VBN",
                     "TR_Reassigned_VBN__VR_DEFAULT",
                     value.toRadix(16),
@@ -238,12 +238,12 @@ public class Forced_Error_Written
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong) inField.getValue();
-            subValue = (long) value.longValue();
+            subValue = value.longValue();
             if (doDefaultTrans && (reportingLevel <= 3))
             {
                 inField.setTranslation(
                     labelSent
-                        ? ((String) (""))
+                        ? ""
                         : "EIDR_Forced_Error_Written_REASSIGNED_PBN",
                     "TR_Reassigned_PBN__VR_DEFAULT",
                     value.toRadix(16),

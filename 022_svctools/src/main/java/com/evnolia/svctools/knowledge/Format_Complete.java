@@ -91,8 +91,8 @@ public class Format_Complete extends BinFrame {
       long subValue = 0;
       BinLong value = null;
 
-      switch ((int)inField.getEID()) {
-         case (int)EIDR_Format_Complete_PARAMETER_LENGTH:
+      switch (inField.getEID()) {
+         case EIDR_Format_Complete_PARAMETER_LENGTH:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -102,13 +102,13 @@ public class Format_Complete extends BinFrame {
                inField.setTranslation(
                   labelSent ? "" : "EIDR_Format_Complete_PARAMETER_LENGTH",
                   "TR_Parameter_Length__VR_DEFAULT",
-                  ((BinLong)value).toRadix(10), false);
+                  value.toRadix(10), false);
                labelSent = true;
                doDefaultTrans = false;
             }
             break;
 
-         case (int)EIDR_Format_Complete_TIME_STAMP:
+         case EIDR_Format_Complete_TIME_STAMP:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -118,13 +118,13 @@ public class Format_Complete extends BinFrame {
                inField.setTranslation(
                   labelSent ? "" : "EIDR_Format_Complete_TIME_STAMP",
                   "TR_Time_Stamp__VR_DEFAULT",
-                  ((BinLong)value).toRadix(16), false);
+                  value.toRadix(16), false);
                labelSent = true;
                doDefaultTrans = false;
             }
             break;
 
-         case (int)EIDR_Format_Complete_CHANNEL_AND_SCSI_ID:
+         case EIDR_Format_Complete_CHANNEL_AND_SCSI_ID:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -134,7 +134,7 @@ public class Format_Complete extends BinFrame {
                inField.setTranslation(
                   labelSent ? "" : "EIDR_Format_Complete_CHANNEL_AND_SCSI_ID",
                   "TR_Channel_and_SCSI_ID__VR_DEFAULT",
-                  ((BinLong)value).toRadix(16), false);
+                  value.toRadix(16), false);
                labelSent = true;
                doDefaultTrans = false;
             }
@@ -167,7 +167,7 @@ public class Format_Complete extends BinFrame {
             }
             break;
 
-         case (int)EIDR_Format_Complete_SCSI_LUN:
+         case EIDR_Format_Complete_SCSI_LUN:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -177,13 +177,13 @@ public class Format_Complete extends BinFrame {
                inField.setTranslation(
                   labelSent ? "" : "EIDR_Format_Complete_SCSI_LUN",
                   "TR_SCSI_LUN__VR_DEFAULT",
-                  ((BinLong)value).toRadix(16), false);
+                  value.toRadix(16), false);
                labelSent = true;
                doDefaultTrans = false;
             }
             break;
 
-         case (int)EIDR_Format_Complete_CLEAR_ERROR_ABORT:
+         case EIDR_Format_Complete_CLEAR_ERROR_ABORT:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -193,7 +193,7 @@ public class Format_Complete extends BinFrame {
                inField.setTranslation(
                   labelSent ? "" : "EIDR_Format_Complete_CLEAR_ERROR_ABORT",
                   "TR_Clear_Error_Abort__VR_DEFAULT",
-                  ((BinLong)value).toRadix(16), false);
+                  value.toRadix(16), false);
                labelSent = true;
                doDefaultTrans = false;
             }

@@ -58,8 +58,8 @@ public class Generic_Info_ASCII_Msg_UNIX_V1 extends BinFrame {
     	
     	Object value = inField.getValue();
     	
-    	switch ( (int) inField.getEID() ) {
-    	case (int) EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MSG_LEADER:
+    	switch ( inField.getEID() ) {
+    	case EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MSG_LEADER:
     		if (reportingLevel <= 2) {
     			inField.setTranslation("EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MSG_LEADER",
     					"TR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MSG_LEADER_DEFAULT",
@@ -69,7 +69,7 @@ public class Generic_Info_ASCII_Msg_UNIX_V1 extends BinFrame {
     		}
     		break;
     		
-    	case (int) EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MSG_LENGTH:
+    	case EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MSG_LENGTH:
     		if (reportingLevel <= 2) {
     			inField.setTranslation("EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MSG_LENGTH",
     					"TR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MSG_LENGTH_DEFAULT",
@@ -79,7 +79,7 @@ public class Generic_Info_ASCII_Msg_UNIX_V1 extends BinFrame {
     		}
     		break;
     		
-    	case (int) EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MESSAGE:
+    	case EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MESSAGE:
     		if (reportingLevel <= 2) {
     			inField.setTranslation("EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MESSAGE",
     					"TR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_INFO_ASCII_MESSAGE_DEFAULT",
@@ -89,7 +89,7 @@ public class Generic_Info_ASCII_Msg_UNIX_V1 extends BinFrame {
     		}
     		break;
     		
-    	case (int) EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_MESSAGE_HEADER:
+    	case EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_MESSAGE_HEADER:
     		if (reportingLevel <= 2) {
     			inField.setTranslation("EIDR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_MESSAGE_HEADER",
     					"TR_Generic_Info_ASCII_Msg_UNIX_V1_GENERIC_MESSAGE_HEADER_DEFAULT",

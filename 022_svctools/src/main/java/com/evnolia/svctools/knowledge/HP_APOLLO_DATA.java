@@ -159,7 +159,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_CELL_NUMBER :
     { // Begin EID 0x101e0001
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       // Every value 0 through 15 has its own text. The checks run 0, 1, 10..15, 2..9, but since
       // the values are exclusive the order does not matter. Only a value outside 0..15 reaches the
@@ -239,7 +239,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_SBA_NUMBER :
     { // Begin EID 0x101e0002
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       // No specific values are listed, so every SBA_NUMBER gets the default text with its hex
       // value at noise 3 or less.
       repeatHex = false;
@@ -252,7 +252,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_ROPE_NUMBER :
     { // Begin EID 0x101e0003
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       // Values 0 through 7 have their own text; 8 and above fall to the default.
       if (andVal == 0x0 && noiseLevel <= 3) {
@@ -296,7 +296,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_FUNC_ID :
     { // Begin EID 0x101e0004
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       // The whole 64-bit value gets its default text first. Each bit group below is then decoded
       // as a subfield under its own label.
       repeatHex = false;
@@ -485,7 +485,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_FUNCTION_CLASS :
     { // Begin EID 0x101e0005
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_FUNCTION_CLASS","TR_FUNCTION_CLASS__VR_DEFAULT",value.toRadix(16),false);
@@ -496,7 +496,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_BUS_NUMBER :
     { // Begin EID 0x101e0006
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_BUS_NUMBER","TR_BUS_NUMBER__VR_DEFAULT",value.toRadix(16),false);
@@ -507,7 +507,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_STATUS_INFO_CONTROL :
     { // Begin EID 0x101e0007
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_STATUS_INFO_CONTROL","TR_STATUS_INFO_CONTROL__VR_DEFAULT",value.toRadix(16),false);
@@ -573,7 +573,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_ERROR_STATUS_0X688 :
     { // Begin EID 0x101e0008
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_ERROR_STATUS_0X688","TR_ERROR_STATUS_0x688__VR_DEFAULT",value.toRadix(16),false);
@@ -819,7 +819,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_ROPE_ERROR_LOG :
     { // Begin EID 0x101e0009
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_ROPE_ERROR_LOG","TR_ROPE_ERROR_LOG__VR_DEFAULT",value.toRadix(16),false);
@@ -868,7 +868,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_ROPE_ERROR_CONTROL :
     { // Begin EID 0x101e000a
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       // This register and every one after it in both switches has no subfield decoding. Each shows
       // only its default text with the raw hex value, at noise 3 or less.
@@ -881,7 +881,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_AUXILIARY_ERROR_LOG :
     { // Begin EID 0x101e000b
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_AUXILIARY_ERROR_LOG","TR_AUXILIARY_ERROR_LOG__VR_DEFAULT",value.toRadix(16),false);
@@ -892,7 +892,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_CLOCK_CONTROL :
     { // Begin EID 0x101e000c
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_CLOCK_CONTROL","TR_CLOCK_CONTROL__VR_DEFAULT",value.toRadix(16),false);
@@ -903,7 +903,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_WGMMIO_BASE :
     { // Begin EID 0x101e000d
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_WGMMIO_BASE","TR_WGMMIO_BASE__VR_DEFAULT",value.toRadix(16),false);
@@ -914,7 +914,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_WGMMIO_MASK :
     { // Begin EID 0x101e000e
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_WGMMIO_MASK","TR_WGMMIO_MASK__VR_DEFAULT",value.toRadix(16),false);
@@ -925,7 +925,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_WLMMIO_BASE :
     { // Begin EID 0x101e000f
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_WLMMIO_BASE","TR_WLMMIO_BASE__VR_DEFAULT",value.toRadix(16),false);
@@ -936,7 +936,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_WLMMIO_MASK :
     { // Begin EID 0x101e0010
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_WLMMIO_MASK","TR_WLMMIO_MASK__VR_DEFAULT",value.toRadix(16),false);
@@ -947,7 +947,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_DMA_BASE :
     { // Begin EID 0x101e0011
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_DMA_BASE","TR_DMA_BASE__VR_DEFAULT",value.toRadix(16),false);
@@ -958,7 +958,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_DMA_MASK :
     { // Begin EID 0x101e0012
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_DMA_MASK","TR_DMA_MASK__VR_DEFAULT",value.toRadix(16),false);
@@ -982,7 +982,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_GLOBAL_ADDRESS_MASK :
     { // Begin EID 0x101e0013
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_GLOBAL_ADDRESS_MASK","TR_GLOBAL_ADDRESS_MASK__VR_DEFAULT",value.toRadix(16),false);
@@ -993,7 +993,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_DIAG_CNTR0_STATUS_A :
     { // Begin EID 0x101e0014
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_DIAG_CNTR0_STATUS_A","TR_DIAG_CNTR0_STATUS_A__VR_DEFAULT",value.toRadix(16),false);
@@ -1004,7 +1004,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_DIAG_CNTR0_STATUS_B :
     { // Begin EID 0x101e0015
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_DIAG_CNTR0_STATUS_B","TR_DIAG_CNTR0_STATUS_B__VR_DEFAULT",value.toRadix(16),false);
@@ -1015,7 +1015,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_DIAG_CNTR1_STATUS_A :
     { // Begin EID 0x101e0016
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_DIAG_CNTR1_STATUS_A","TR_DIAG_CNTR1_STATUS_A__VR_DEFAULT",value.toRadix(16),false);
@@ -1026,7 +1026,7 @@ long andVal;
     case EIDR_HP_APOLLO_DATA_DIAG_CNTR1_STATUS_B :
     { // Begin EID 0x101e0017
       BinLong value = (BinLong)field.getValue();
-      andVal = (long) value.longValue();
+      andVal = value.longValue();
       repeatHex = false;
       if (!repeatHex && noiseLevel <= 3) {
         field.setTranslation(repeatHex?"":"EIDR_HP_APOLLO_DATA_DIAG_CNTR1_STATUS_B","TR_DIAG_CNTR1_STATUS_B__VR_DEFAULT",value.toRadix(16),false);

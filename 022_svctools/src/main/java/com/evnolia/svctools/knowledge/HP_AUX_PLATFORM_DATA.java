@@ -89,7 +89,7 @@ public class HP_AUX_PLATFORM_DATA extends BinFrame
 
     // EIDs not listed here match no case and get no translation. The cast keeps the value because
     // every EID constant fits in an int.
-    switch ( (int) field.getEID() )
+    switch ( field.getEID() )
     {
 
 

@@ -140,10 +140,10 @@ public class HSJ80_Template_34 extends BinFrame
 
     // EIDs are switched on as int. All EIDR constants fit in 32 bits, so the cast loses nothing
     // for them. An EID not declared in this class reaches default and gets no translation at all.
-    switch ( (int) inField.getEID() )
+    switch ( inField.getEID() )
     {
       // Begin HSJ80_Template_34.HS_Instance_Code processing
-      case (int) EIDR_HSJ80_Template_34_HS_INSTANCE_CODE:
+      case EIDR_HSJ80_Template_34_HS_INSTANCE_CODE:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -471,7 +471,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_Instance_Code processing
 
         // Begin HSJ80_Template_34.Template_Type processing
-      case (int) EIDR_HSJ80_Template_34_TEMPLATE_TYPE:
+      case EIDR_HSJ80_Template_34_TEMPLATE_TYPE:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -670,7 +670,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.Template_Type processing
 
         // Begin HSJ80_Template_34.HS_tdisize processing
-      case (int) EIDR_HSJ80_Template_34_HS_TDISIZE:
+      case EIDR_HSJ80_Template_34_HS_TDISIZE:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -704,7 +704,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_tdisize processing
 
         // Begin HSJ80_Template_34.HS_Event_Time processing
-      case (int) EIDR_HSJ80_Template_34_HS_EVENT_TIME:
+      case EIDR_HSJ80_Template_34_HS_EVENT_TIME:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -734,7 +734,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_Event_Time processing
 
         // Begin HSJ80_Template_34.HS_his_status processing
-      case (int) EIDR_HSJ80_Template_34_HS_HIS_STATUS:
+      case EIDR_HSJ80_Template_34_HS_HIS_STATUS:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -764,7 +764,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_his_status processing
 
         // Begin HSJ80_Template_34.HS_error_id processing
-      case (int) EIDR_HSJ80_Template_34_HS_ERROR_ID:
+      case EIDR_HSJ80_Template_34_HS_ERROR_ID:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -794,7 +794,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_error_id processing
 
         // Begin HSJ80_Template_34.HS_source_adr processing
-      case (int) EIDR_HSJ80_Template_34_HS_SOURCE_ADR:
+      case EIDR_HSJ80_Template_34_HS_SOURCE_ADR:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -824,7 +824,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_source_adr processing
 
         // Begin HSJ80_Template_34.HS_destination_adr processing
-      case (int) EIDR_HSJ80_Template_34_HS_DESTINATION_ADR:
+      case EIDR_HSJ80_Template_34_HS_DESTINATION_ADR:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -854,7 +854,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_destination_adr processing
 
         // Begin HSJ80_Template_34.HS_CI_MSG_Opcode processing
-      case (int) EIDR_HSJ80_Template_34_HS_CI_MSG_OPCODE:
+      case EIDR_HSJ80_Template_34_HS_CI_MSG_OPCODE:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -884,7 +884,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_CI_MSG_Opcode processing
 
         // Begin HSJ80_Template_34.HS_Port processing
-      case (int) EIDR_HSJ80_Template_34_HS_PORT:
+      case EIDR_HSJ80_Template_34_HS_PORT:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -914,7 +914,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_Port processing
 
         // Begin HSJ80_Template_34.HS_PCICI_Rec_Status_Port1 processing
-      case (int) EIDR_HSJ80_Template_34_HS_PCICI_REC_STATUS_PORT1:
+      case EIDR_HSJ80_Template_34_HS_PCICI_REC_STATUS_PORT1:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -944,7 +944,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_PCICI_Rec_Status_Port1 processing
 
         // Begin HSJ80_Template_34.HS_PCICI_Xmit_Status_Port1 processing
-      case (int) EIDR_HSJ80_Template_34_HS_PCICI_XMIT_STATUS_PORT1:
+      case EIDR_HSJ80_Template_34_HS_PCICI_XMIT_STATUS_PORT1:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -974,7 +974,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_PCICI_Xmit_Status_Port1 processing
 
         // Begin HSJ80_Template_34.HS_PCICI_Rec_Status_Port2 processing
-      case (int) EIDR_HSJ80_Template_34_HS_PCICI_REC_STATUS_PORT2:
+      case EIDR_HSJ80_Template_34_HS_PCICI_REC_STATUS_PORT2:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -1004,7 +1004,7 @@ public class HSJ80_Template_34 extends BinFrame
         // End of HSJ80_Template_34.HS_PCICI_Rec_Status_Port2 processing
 
         // Begin HSJ80_Template_34.HS_PCICI_Xmit_Status_Port2 processing
-      case (int) EIDR_HSJ80_Template_34_HS_PCICI_XMIT_STATUS_PORT2:
+      case EIDR_HSJ80_Template_34_HS_PCICI_XMIT_STATUS_PORT2:
       {
         // (Re)Initialize...
         m_needsVR_DEFAULT_Translation = true;
@@ -1103,14 +1103,14 @@ public class HSJ80_Template_34 extends BinFrame
     if ( (decomp.currentFrameName().equals (
         "com.evnolia.svctools.knowledge.MSCP_Common"))
         && (mscp_common_mscp_ctlr_model != null)
-        && ( (mscp_common_mscp_ctlr_model.longValue() == (long) 39L)
-           || (mscp_common_mscp_ctlr_model.longValue() == (long) 40L)
-           || (mscp_common_mscp_ctlr_model.longValue() == (long) 45L)
-           || (mscp_common_mscp_ctlr_model.longValue() == (long) 46L))
+        && ( (mscp_common_mscp_ctlr_model.longValue() == 39L)
+           || (mscp_common_mscp_ctlr_model.longValue() == 40L)
+           || (mscp_common_mscp_ctlr_model.longValue() == 45L)
+           || (mscp_common_mscp_ctlr_model.longValue() == 46L))
         && (mscp_common_mscp_format != null)
-        && (mscp_common_mscp_format.longValue() == (long) 0L)
+        && (mscp_common_mscp_format.longValue() == 0L)
         && (lclTemplate_Type != null)
-        && (lclTemplate_Type.getValue() == (long) 52L))
+        && (lclTemplate_Type.getValue() == 52L))
     {
       ret = true;
     }

@@ -62,7 +62,7 @@ public class HSJ_Template51_Extra extends BinFrame {
         long subValue = 0;			   // Global temp location
         BinLong value = null;		   // Global temp location
 
-        switch ((int)inField.getEID()) {
+        switch (inField.getEID()) {
 
             //--------------------------
             // EIDR_HSJ_Template51_Extra_EXTRA_SENSEDATA51

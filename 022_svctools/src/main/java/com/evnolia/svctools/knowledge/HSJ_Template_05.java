@@ -107,7 +107,7 @@ public class HSJ_Template_05 extends BinFrame
 
         // Case labels are int constants, hence the cast. Every EID in this class stays below 2^31,
         // so the cast leaves them unchanged.
-        switch( (int)inField.getEID() )
+        switch( inField.getEID() )
         {
             case EIDR_HSJ_Template_05_HS_INSTANCE_CODE :
             {

@@ -154,9 +154,9 @@ public class HSZ_Reset extends BinFrame {
 
     // The largest EID constant here, 0xc94000a, fits in an int, so narrowing getEID() for the
     // switch keeps this frame's own EIDs distinct.
-    switch ((int)inField.getEID()) {
+    switch (inField.getEID()) {
 
-    case (int)EIDR_HSZ_Reset_HS_ERROR_CODE:
+    case EIDR_HSZ_Reset_HS_ERROR_CODE:
       doDefault = true;
       sent = false;
       // The value must be a BinLong. Anything else throws ClassCastException, and a null value
@@ -208,7 +208,7 @@ public class HSZ_Reset extends BinFrame {
 
     // Segment_Num is shown in decimal (radix 10), unlike the hex fields around it, and it has only
     // the default key at level 3 or lower.
-    case (int)EIDR_HSZ_Reset_SEGMENT_NUM:
+    case EIDR_HSZ_Reset_SEGMENT_NUM:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();
@@ -224,7 +224,7 @@ public class HSZ_Reset extends BinFrame {
 
       break;
 
-    case (int)EIDR_HSZ_Reset_SENSE_KEY:
+    case EIDR_HSZ_Reset_SENSE_KEY:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();
@@ -455,7 +455,7 @@ public class HSZ_Reset extends BinFrame {
       break;
 
     // Info_bytes has only the hex default key, set at level 3 or lower.
-    case (int)EIDR_HSZ_Reset_INFO_BYTES:
+    case EIDR_HSZ_Reset_INFO_BYTES:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();
@@ -473,7 +473,7 @@ public class HSZ_Reset extends BinFrame {
 
     // The length byte is printed in decimal. Only 152 has its own key. Every other value falls to
     // DEFAULT, including the 10 that checkCondition requires for this frame.
-    case (int)EIDR_HSZ_Reset_ADDITIONAL_SENSE_LEN:
+    case EIDR_HSZ_Reset_ADDITIONAL_SENSE_LEN:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();
@@ -502,7 +502,7 @@ public class HSZ_Reset extends BinFrame {
       break;
 
     // Cmd_spec_info, like Info_bytes, has only the hex default key.
-    case (int)EIDR_HSZ_Reset_CMD_SPEC_INFO:
+    case EIDR_HSZ_Reset_CMD_SPEC_INFO:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();
@@ -522,7 +522,7 @@ public class HSZ_Reset extends BinFrame {
     // example, 785 is 0x0311, which by the sub-translation labels below means ASCQ 0x03 in the
     // high byte and ASC 0x11 in the low byte. The decimal literal and the key's hex suffix must
     // stay equal when an entry is added.
-    case (int)EIDR_HSZ_Reset_ASCQ_ASC:
+    case EIDR_HSZ_Reset_ASCQ_ASC:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();
@@ -3343,10 +3343,10 @@ public class HSZ_Reset extends BinFrame {
 
     // This is the same narrowing as in trans_1. An EID handled there falls through this switch
     // without effect.
-    switch ((int)inField.getEID()) {
+    switch (inField.getEID()) {
 
     // FRU_code has only the hex default key, set at level 3 or lower.
-    case (int)EIDR_HSZ_Reset_FRU_CODE:
+    case EIDR_HSZ_Reset_FRU_CODE:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();
@@ -3364,7 +3364,7 @@ public class HSZ_Reset extends BinFrame {
 
     // Sense_Key_Specfic_Byte0 gets a raw hex translation and then four bit-field groups, each with
     // its own label.
-    case (int)EIDR_HSZ_Reset_SENSE_KEY_SPECFIC_BYTE0:
+    case EIDR_HSZ_Reset_SENSE_KEY_SPECFIC_BYTE0:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();
@@ -3467,7 +3467,7 @@ public class HSZ_Reset extends BinFrame {
       break;
 
     // The last two bytes are shown in decimal, not hex, with only the default key.
-    case (int)EIDR_HSZ_Reset_SENSE_KEY_SPECFIC_BYTES:
+    case EIDR_HSZ_Reset_SENSE_KEY_SPECFIC_BYTES:
       doDefault = true;
       sent = false;
       val = (BinLong) inField.getValue();

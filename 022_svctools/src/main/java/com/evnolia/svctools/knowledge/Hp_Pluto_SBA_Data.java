@@ -98,7 +98,7 @@ public class Hp_Pluto_SBA_Data extends BinFrame {
 
         // The switch needs an int. Every EIDR constant lies below 0x80000000, so narrowing leaves
         // them intact.
-        switch ((int)inField.getEID()) {
+        switch (inField.getEID()) {
             // CELL_NUMBER is shown only as a hex value, at level 3 or lower. No value is treated
             // specially, and the same holds for SBA_NUMBER below.
             case EIDR_Hp_Pluto_SBA_Data_CELL_NUMBER:

@@ -56,30 +56,30 @@ public class Internal_Environmental extends BinFrame
     // Sets the short frame name, not the VERSION string.
     super.m_version = "Internal_Environmental";
     //Internal_Environmental BinFrame Field Decomposer Instantiation,
-    HSZ22_Device_Type = (BinIntField) addField( new BinIntField((int) 1,
+    HSZ22_Device_Type = (BinIntField) addField( new BinIntField(1,
                                                                 EIDR_Internal_Environmental_HSZ22_DEVICE_TYPE,
                                                                 "HSZ22_Device_Type",
                                                                 3) );
-    HSZ22_Device = (BinIntField) addField( new BinIntField((int) 1,
+    HSZ22_Device = (BinIntField) addField( new BinIntField(1,
                                                            EIDR_Internal_Environmental_HSZ22_DEVICE,
                                                            "HSZ22_Device",
                                                            3) );
-    HSZ22_Device_Status = (BinIntField) addField( new BinIntField((int) 1,
+    HSZ22_Device_Status = (BinIntField) addField( new BinIntField(1,
                                                                   EIDR_Internal_Environmental_HSZ22_DEVICE_STATUS,
                                                                   "HSZ22_Device_Status",
                                                                   3) );
     // The addField calls run in layout order, so this reserved field sits between
     // HSZ22_Device_Status and Temp_Voltage. Moving or dropping it shifts every later field.
-    addField( new BinResField( (int) 1 ) );
+    addField( new BinResField( 1 ) );
     // Temp_Voltage is the only field declared with width 2. All the others, apart from the
     // trailing reserved field, have width 1.
-    Temp_Voltage = (BinIntField) addField( new BinIntField((int) 2,
+    Temp_Voltage = (BinIntField) addField( new BinIntField(2,
                                                            EIDR_Internal_Environmental_TEMP_VOLTAGE,
                                                            "Temp_Voltage",
                                                            3) );
       // The trailing reserved field closes the layout. navigate() still skips to the end of the
       // buffer, so any bytes past it are never decoded.
-      addField( new BinResField( (int) 2 ) );
+      addField( new BinResField( 2 ) );
   }
 
   /**

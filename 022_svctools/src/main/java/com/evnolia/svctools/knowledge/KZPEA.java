@@ -195,9 +195,9 @@ public class KZPEA extends BinFrame
    // Every translation below is gated on reportingLevel <= 2, so at level 3 or higher this method
    // sets nothing. EIDF_KZPEA and EIDR_KZPEA_PKA_SCSI_MSG_LEN have no case and leave with no
    // translation. All the EIDs are below 2^31, so the (int) casts keep the case labels exact.
-   switch((int)inField.getEID()) {
+   switch(inField.getEID()) {
 				
-   case (int)EIDR_KZPEA_KZPEA_LW_CNT: 
+   case EIDR_KZPEA_KZPEA_LW_CNT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -216,7 +216,7 @@ public class KZPEA extends BinFrame
    // no specific branch matched. All branches compare the same subValue for equality, so at most
    // one can match. The single & evaluates both sides, which changes nothing because neither side
    // has an effect.
-   case (int)EIDR_KZPEA_PKA_PACKET_REV: 
+   case EIDR_KZPEA_PKA_PACKET_REV: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -251,7 +251,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_SUB_PACKET_CLASS: 
+   case EIDR_KZPEA_PKA_SUB_PACKET_CLASS: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -265,7 +265,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_SUB_PACKET_TYPE: 
+   case EIDR_KZPEA_PKA_SUB_PACKET_TYPE: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -281,7 +281,7 @@ public class KZPEA extends BinFrame
 	   
    // The error code gets two translations. First the full value is matched against the list below,
    // with a DEFAULT fallback. Then its low byte is passed to setSubTrans as a subtype.
-   case (int)EIDR_KZPEA_KZPEA_ERRCODE: 
+   case EIDR_KZPEA_KZPEA_ERRCODE: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -718,7 +718,7 @@ public class KZPEA extends BinFrame
 	   
    // PCI bus and slot are printed in base 10, unlike the ID fields that follow, which are printed
    // in base 16.
-   case (int)EIDR_KZPEA_PKA_PCI_BUS: 
+   case EIDR_KZPEA_PKA_PCI_BUS: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -732,7 +732,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_PCI_SLOT: 
+   case EIDR_KZPEA_PKA_PCI_SLOT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -746,7 +746,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_VENDOR_ID: 
+   case EIDR_KZPEA_PKA_VENDOR_ID: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -760,7 +760,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_DEVICE_ID: 
+   case EIDR_KZPEA_PKA_DEVICE_ID: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -802,7 +802,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_SUBSYSTEM_VENDOR_ID: 
+   case EIDR_KZPEA_PKA_SUBSYSTEM_VENDOR_ID: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -816,7 +816,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_SUBSYSTEM_ID: 
+   case EIDR_KZPEA_PKA_SUBSYSTEM_ID: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -830,7 +830,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_VPD_DATA: 
+   case EIDR_KZPEA_PKA_VPD_DATA: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -847,7 +847,7 @@ public class KZPEA extends BinFrame
    // The three fixed-length string fields are not cast to BinLong. The text from their value's
    // toString() is set with a null translation key, under the same reportingLevel gate. These
    // cases keep no labelSent state because they make exactly one call.
-   case (int)EIDR_KZPEA_PKA_DRIVER_NAME: 
+   case EIDR_KZPEA_PKA_DRIVER_NAME: 
 	   if (reportingLevel <= 2) {
 		 inField.setTranslation("EIDR_KZPEA_PKA_DRIVER_NAME", null,  
                                    inField.getValue().toString(), false
@@ -855,7 +855,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_DRIVER_REVISION: 
+   case EIDR_KZPEA_PKA_DRIVER_REVISION: 
 	   if (reportingLevel <= 2) {
 		 inField.setTranslation("EIDR_KZPEA_PKA_DRIVER_REVISION", null,  
                                    inField.getValue().toString(), false
@@ -863,7 +863,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_CHIM_REVISION: 
+   case EIDR_KZPEA_PKA_CHIM_REVISION: 
 	   if (reportingLevel <= 2) {
 		 inField.setTranslation("EIDR_KZPEA_PKA_CHIM_REVISION", null,  
                                    inField.getValue().toString(), false
@@ -873,7 +873,7 @@ public class KZPEA extends BinFrame
 	   
    // Only the message byte itself is translated here. The length field declared before it has no
    // case.
-   case (int)EIDR_KZPEA_PKA_SCSI_MSG: 
+   case EIDR_KZPEA_PKA_SCSI_MSG: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -887,7 +887,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_IOB_TASKSTATUS: 
+   case EIDR_KZPEA_PKA_IOB_TASKSTATUS: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -1341,7 +1341,7 @@ public class KZPEA extends BinFrame
 	   
    // The eight counters from here to the end are printed in base 10 and have only the DEFAULT key,
    // with no values of their own.
-   case (int)EIDR_KZPEA_PKA_UNSOL_BUS_RESET_CNT: 
+   case EIDR_KZPEA_PKA_UNSOL_BUS_RESET_CNT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -1355,7 +1355,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_PAR_ERR_CNT: 
+   case EIDR_KZPEA_PKA_PAR_ERR_CNT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -1369,7 +1369,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_BUS_RESET_CNT: 
+   case EIDR_KZPEA_PKA_BUS_RESET_CNT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -1383,7 +1383,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_BUS_ERR_CNT: 
+   case EIDR_KZPEA_PKA_BUS_ERR_CNT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -1397,7 +1397,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_CTL_ERR_CNT: 
+   case EIDR_KZPEA_PKA_CTL_ERR_CNT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -1411,7 +1411,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_FREEZE_CNT: 
+   case EIDR_KZPEA_PKA_FREEZE_CNT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -1425,7 +1425,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_UNFREEZE_CNT: 
+   case EIDR_KZPEA_PKA_UNFREEZE_CNT: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();
@@ -1439,7 +1439,7 @@ public class KZPEA extends BinFrame
 	   }
 	   break;
 	   
-   case (int)EIDR_KZPEA_PKA_SIZE: 
+   case EIDR_KZPEA_PKA_SIZE: 
 	   doDefaultTrans = true;
 	   labelSent = false;
 	   value = (BinLong)inField.getValue();

@@ -82,15 +82,15 @@ public class KZPEA_2 extends BinFrame {
 
     // The EID is narrowed to int for the switch. All field EIDs are 208142336 plus 1 to 42, well
     // inside int range.
-    switch ((int)inField.getEID()) {
-      case (int)EIDR_KZPEA_2_KZPEA_LW_CNT:
+    switch (inField.getEID()) {
+      case EIDR_KZPEA_2_KZPEA_LW_CNT:
         doDefaultTrans = true;
         labelSent = false;
         // Every numeric field's value is cast to BinLong. A value of another type would throw
         // ClassCastException here, which is why the string fields further down take a separate
         // path.
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_KZPEA_LW_CNT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_KZPEA_LW_CNT" ), "TR_KZPEA_LW_CNT__VR_DEFAULT",value.toRadix(10),false);
@@ -98,11 +98,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_REV:
+      case EIDR_KZPEA_2_PKA_ERL_B_REV:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         // The specific checks are separate ifs, not else-if. Because the compared values differ,
         // at most one can match. 49 is 0x31 and 50 is 0x32, as in the translation names.
         if (subValue == 49 && reportingLevel <= 2) {
@@ -126,11 +126,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_SUB_PACKET_CLASS:
+      case EIDR_KZPEA_2_PKA_SUB_PACKET_CLASS:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_SUB_PACKET_CLASS
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_SUB_PACKET_CLASS" ), "TR_pka_sub_packet_class__VR_DEFAULT",value.toRadix(16),false);
@@ -138,11 +138,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_SUB_PACKET_TYPE:
+      case EIDR_KZPEA_2_PKA_SUB_PACKET_TYPE:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_SUB_PACKET_TYPE
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_SUB_PACKET_TYPE" ), "TR_pka_sub_packet_type__VR_DEFAULT",value.toRadix(16),false);
@@ -150,11 +150,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_KZPEA_ERRCODE:
+      case EIDR_KZPEA_2_KZPEA_ERRCODE:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         // Codes are compared in decimal but named in hex: 257 is 0x0101, 1537 is 0x0601, 5633 is
         // 0x1601. Order among these checks does not matter, since at most one value can match.
         if (subValue == 257 && reportingLevel <= 2) {
@@ -451,7 +451,7 @@ public class KZPEA_2 extends BinFrame {
         // reset first, so the subtype line is emitted whether or not a full-code translation
         // matched above, and its LB_ label is sent again on the first subtype match. Only the low
         // 8 bits are kept: 0x0203 (515) gives 3, 0x0a02 (2562) gives 2, 0x1601 (5633) gives 1.
-        subValue = (long)value.maskValue(0xff);
+        subValue = value.maskValue(0xff);
         // Sub field logic for field EIDR_KZPEA_2_KZPEA_ERRCODE, sub type in bits 7 to 0
         // currentRangeTranslation: TRANSLATION NAME = TR_KZPEA_ErrCode_SubType$7_TO_0$_VR_1  VALUE RANGE = 1
         if (subValue == 1 && reportingLevel <= 2) {
@@ -482,11 +482,11 @@ public class KZPEA_2 extends BinFrame {
         }
 
         break;
-      case (int)EIDR_KZPEA_2_PKA_PCI_BUS:
+      case EIDR_KZPEA_2_PKA_PCI_BUS:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_PCI_BUS
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_PCI_BUS" ), "TR_pka_pci_bus__VR_DEFAULT",value.toRadix(10),false);
@@ -494,11 +494,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_PCI_SLOT:
+      case EIDR_KZPEA_2_PKA_PCI_SLOT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_PCI_SLOT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_PCI_SLOT" ), "TR_pka_pci_slot__VR_DEFAULT",value.toRadix(10),false);
@@ -506,11 +506,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_VENDOR_ID:
+      case EIDR_KZPEA_2_PKA_VENDOR_ID:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_VENDOR_ID
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_VENDOR_ID" ), "TR_pka_vendor_id__VR_DEFAULT",value.toRadix(16),false);
@@ -518,11 +518,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_DEVICE_ID:
+      case EIDR_KZPEA_2_PKA_DEVICE_ID:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         // 143 is 0x008f, 192 is 0x00c0 and 30869 is 0x7895. Any other device id falls through to
         // the DEFAULT translation below.
         if (subValue == 143 && reportingLevel <= 2) {
@@ -550,11 +550,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_SUBSYSTEM_VENDOR_ID:
+      case EIDR_KZPEA_2_PKA_SUBSYSTEM_VENDOR_ID:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_SUBSYSTEM_VENDOR_ID
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_SUBSYSTEM_VENDOR_ID" ), "TR_pka_subsystem_vendor_id__VR_DEFAULT",value.toRadix(16),false);
@@ -562,11 +562,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_SUBSYSTEM_ID:
+      case EIDR_KZPEA_2_PKA_SUBSYSTEM_ID:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_SUBSYSTEM_ID
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_SUBSYSTEM_ID" ), "TR_pka_subsystem_id__VR_DEFAULT",value.toRadix(16),false);
@@ -574,11 +574,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_VPD_DATA:
+      case EIDR_KZPEA_2_PKA_VPD_DATA:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_VPD_DATA
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_VPD_DATA" ), "TR_pka_vpd_data__VR_DEFAULT",value.toRadix(16),false);
@@ -586,7 +586,7 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_DRIVER_NAME:
+      case EIDR_KZPEA_2_PKA_DRIVER_NAME:
         if (reportingLevel <= 2) {
           // The three 16-byte string fields and pka_erl_message are handled without the BinLong
           // cast. Their value is rendered with toString and passed with a null translation name.
@@ -594,21 +594,21 @@ public class KZPEA_2 extends BinFrame {
           inField.setTranslation("EIDR_KZPEA_2_PKA_DRIVER_NAME", null, inField.getValue().toString(),false);
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_DRIVER_REVISION:
+      case EIDR_KZPEA_2_PKA_DRIVER_REVISION:
         if (reportingLevel <= 2) {
           inField.setTranslation("EIDR_KZPEA_2_PKA_DRIVER_REVISION", null, inField.getValue().toString(),false);
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_CHIM_REVISION:
+      case EIDR_KZPEA_2_PKA_CHIM_REVISION:
         if (reportingLevel <= 2) {
           inField.setTranslation("EIDR_KZPEA_2_PKA_CHIM_REVISION", null, inField.getValue().toString(),false);
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_SCSI_ID:
+      case EIDR_KZPEA_2_PKA_ERL_B_SCSI_ID:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_SCSI_ID
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_SCSI_ID" ), "TR_pka_erl_b_scsi_id__VR_DEFAULT",value.toRadix(16),false);
@@ -616,11 +616,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_FAST_PATH_ON:
+      case EIDR_KZPEA_2_PKA_ERL_B_FAST_PATH_ON:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_FAST_PATH_ON
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_FAST_PATH_ON" ), "TR_pka_erl_b_fast_path_on__VR_DEFAULT",value.toRadix(16),false);
@@ -628,11 +628,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_CHIM_TASK_STATUS:
+      case EIDR_KZPEA_2_PKA_ERL_B_CHIM_TASK_STATUS:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_CHIM_TASK_STATUS
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_CHIM_TASK_STATUS" ), "TR_pka_erl_b_chim_task_status__VR_DEFAULT",value.toRadix(16),false);
@@ -640,11 +640,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_OSM_STATUS:
+      case EIDR_KZPEA_2_PKA_ERL_B_OSM_STATUS:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_OSM_STATUS
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_OSM_STATUS" ), "TR_pka_erl_b_osm_status__VR_DEFAULT",value.toRadix(16),false);
@@ -652,11 +652,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_P_ADAPTER_STRUCTURE_POINTER:
+      case EIDR_KZPEA_2_PKA_ERL_P_ADAPTER_STRUCTURE_POINTER:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_P_ADAPTER_STRUCTURE_POINTER
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_P_ADAPTER_STRUCTURE_POINTER" ), "TR_pka_erl_p_adapter_structure_pointer__VR_DEFAULT",value.toRadix(16),false);
@@ -664,11 +664,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_P_TARGET_STRUCTURE_POINTER:
+      case EIDR_KZPEA_2_PKA_ERL_P_TARGET_STRUCTURE_POINTER:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_P_TARGET_STRUCTURE_POINTER
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_P_TARGET_STRUCTURE_POINTER" ), "TR_pka_erl_p_target_structure_pointer__VR_DEFAULT",value.toRadix(16),false);
@@ -676,11 +676,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_P_OSMIOB_STRUCTURE_POINTER:
+      case EIDR_KZPEA_2_PKA_ERL_P_OSMIOB_STRUCTURE_POINTER:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_P_OSMIOB_STRUCTURE_POINTER
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_P_OSMIOB_STRUCTURE_POINTER" ), "TR_pka_erl_p_osmiob_structure_pointer__VR_DEFAULT",value.toRadix(16),false);
@@ -688,11 +688,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_CDB_SCSI_COMMAND:
+      case EIDR_KZPEA_2_PKA_ERL_B_CDB_SCSI_COMMAND:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_CDB_SCSI_COMMAND
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_CDB_SCSI_COMMAND" ), "TR_pka_erl_b_cdb_scsi_command__VR_DEFAULT",value.toRadix(16),false);
@@ -700,11 +700,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_CDB_SCSI_COMMAND_SIZE:
+      case EIDR_KZPEA_2_PKA_ERL_B_CDB_SCSI_COMMAND_SIZE:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_CDB_SCSI_COMMAND_SIZE
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_CDB_SCSI_COMMAND_SIZE" ), "TR_pka_erl_b_cdb_scsi_command_size__VR_DEFAULT",value.toRadix(16),false);
@@ -712,11 +712,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_MSG_OUT_OPCODE:
+      case EIDR_KZPEA_2_PKA_ERL_B_MSG_OUT_OPCODE:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_MSG_OUT_OPCODE
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_MSG_OUT_OPCODE" ), "TR_pka_erl_b_msg_out_opcode__VR_DEFAULT",value.toRadix(16),false);
@@ -724,11 +724,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_SCSI_STATUS:
+      case EIDR_KZPEA_2_PKA_ERL_B_SCSI_STATUS:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_SCSI_STATUS
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_SCSI_STATUS" ), "TR_pka_erl_b_scsi_status__VR_DEFAULT",value.toRadix(16),false);
@@ -736,11 +736,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_SCSI_TARGET_ID:
+      case EIDR_KZPEA_2_PKA_ERL_B_SCSI_TARGET_ID:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_SCSI_TARGET_ID
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_SCSI_TARGET_ID" ), "TR_pka_erl_b_scsi_target_id__VR_DEFAULT",value.toRadix(16),false);
@@ -748,11 +748,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_SCSI_TARGET_LUN:
+      case EIDR_KZPEA_2_PKA_ERL_B_SCSI_TARGET_LUN:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_SCSI_TARGET_LUN
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_SCSI_TARGET_LUN" ), "TR_pka_erl_b_scsi_target_lun__VR_DEFAULT",value.toRadix(16),false);
@@ -760,11 +760,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_B_FAST_PATH_IO:
+      case EIDR_KZPEA_2_PKA_ERL_B_FAST_PATH_IO:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_B_FAST_PATH_IO
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_B_FAST_PATH_IO" ), "TR_pka_erl_b_fast_path_io__VR_DEFAULT",value.toRadix(16),false);
@@ -772,16 +772,16 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_MESSAGE:
+      case EIDR_KZPEA_2_PKA_ERL_MESSAGE:
         if (reportingLevel <= 2) {
           inField.setTranslation("EIDR_KZPEA_2_PKA_ERL_MESSAGE", null, inField.getValue().toString(),false);
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_UNSOL_RESET_CNT:
+      case EIDR_KZPEA_2_PKA_ERL_W_UNSOL_RESET_CNT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_UNSOL_RESET_CNT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_UNSOL_RESET_CNT" ), "TR_pka_erl_w_unsol_reset_cnt__VR_DEFAULT",value.toRadix(10),false);
@@ -789,11 +789,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_PARITY_ERR_CNT:
+      case EIDR_KZPEA_2_PKA_ERL_W_PARITY_ERR_CNT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_PARITY_ERR_CNT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_PARITY_ERR_CNT" ), "TR_pka_erl_w_parity_err_cnt__VR_DEFAULT",value.toRadix(10),false);
@@ -801,11 +801,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_BUS_RESET_CNT:
+      case EIDR_KZPEA_2_PKA_ERL_W_BUS_RESET_CNT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_BUS_RESET_CNT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_BUS_RESET_CNT" ), "TR_pka_erl_w_bus_reset_cnt__VR_DEFAULT",value.toRadix(10),false);
@@ -813,11 +813,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_BUS_ERROR_CNT:
+      case EIDR_KZPEA_2_PKA_ERL_W_BUS_ERROR_CNT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_BUS_ERROR_CNT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_BUS_ERROR_CNT" ), "TR_pka_erl_w_bus_error_cnt__VR_DEFAULT",value.toRadix(10),false);
@@ -825,11 +825,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_CONTROLLER_ERROR_CNT:
+      case EIDR_KZPEA_2_PKA_ERL_W_CONTROLLER_ERROR_CNT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_CONTROLLER_ERROR_CNT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_CONTROLLER_ERROR_CNT" ), "TR_pka_erl_w_controller_error_cnt__VR_DEFAULT",value.toRadix(10),false);
@@ -837,11 +837,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_FREEZE_CNT:
+      case EIDR_KZPEA_2_PKA_ERL_W_FREEZE_CNT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_FREEZE_CNT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_FREEZE_CNT" ), "TR_pka_erl_w_freeze_cnt__VR_DEFAULT",value.toRadix(10),false);
@@ -849,11 +849,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_UNFREEZE_CNT:
+      case EIDR_KZPEA_2_PKA_ERL_W_UNFREEZE_CNT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_UNFREEZE_CNT
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_UNFREEZE_CNT" ), "TR_pka_erl_w_unfreeze_cnt__VR_DEFAULT",value.toRadix(10),false);
@@ -861,11 +861,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_ADAPTER_CMDS:
+      case EIDR_KZPEA_2_PKA_ERL_W_ADAPTER_CMDS:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_ADAPTER_CMDS
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_ADAPTER_CMDS" ), "TR_pka_erl_w_adapter_cmds__VR_DEFAULT",value.toRadix(10),false);
@@ -873,11 +873,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_NORMAL_IO:
+      case EIDR_KZPEA_2_PKA_ERL_W_NORMAL_IO:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_NORMAL_IO
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_NORMAL_IO" ), "TR_pka_erl_w_normal_io__VR_DEFAULT",value.toRadix(10),false);
@@ -885,11 +885,11 @@ public class KZPEA_2 extends BinFrame {
           doDefaultTrans = false;
         }
         break;
-      case (int)EIDR_KZPEA_2_PKA_ERL_W_SCSI_FP_IO:
+      case EIDR_KZPEA_2_PKA_ERL_W_SCSI_FP_IO:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong)inField.getValue();
-        subValue = (long)value.longValue();
+        subValue = value.longValue();
         if (doDefaultTrans == true && reportingLevel <= 2) {
           // default for field EIDR_KZPEA_2_PKA_ERL_W_SCSI_FP_IO
           inField.setTranslation((labelSent ? "" : "EIDR_KZPEA_2_PKA_ERL_W_SCSI_FP_IO" ), "TR_pka_erl_w_scsi_fp_io__VR_DEFAULT",value.toRadix(10),false);

@@ -99,7 +99,7 @@ public class LAN_Event_Packet_DE_500_450_435 extends BinFrame {
 
 		// The casts below assume the value is a BinLong. Any other value type throws
 		// ClassCastException.
-		switch((int)inField.getEID()) {
+		switch(inField.getEID()) {
 			case EIDR_LAN_Event_Packet_DE_500_450_435_PACKET_SIZE:
 				doDefaultTrans = true;
 				labelSent = false;

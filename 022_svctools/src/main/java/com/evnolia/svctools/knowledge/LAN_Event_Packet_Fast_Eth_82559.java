@@ -188,10 +188,10 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 		// The switch runs on the EID cast to int. Every EID here fits in 32 bits, so the cast
 		// loses nothing. EIDs not listed reach default and get no translation.
-		switch ((int) inField.getEID()) {
+		switch (inField.getEID()) {
 			default:
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PACKET_SIZE:
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PACKET_SIZE:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -219,7 +219,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PACKET_REVISION :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PACKET_REVISION :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -245,7 +245,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_ENTRY_TYPE :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_ENTRY_TYPE :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -307,7 +307,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_VMS_VERSION_GENERATION :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_VMS_VERSION_GENERATION :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -333,7 +333,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_VMS_VERSION_VARIANT :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_VMS_VERSION_VARIANT :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -359,7 +359,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LSB_STATUS :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LSB_STATUS :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -519,7 +519,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_EI_82559_DRIVER_STATE :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_EI_82559_DRIVER_STATE :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -589,7 +589,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_TRANSITIONS :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_TRANSITIONS :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -615,7 +615,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_SOFT_ERRORS :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_SOFT_ERRORS :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -641,7 +641,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_FATAL_ERRORS :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_FATAL_ERRORS :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -667,7 +667,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_DEVICE_RESETS :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_DEVICE_RESETS :
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -693,7 +693,7 @@ public class LAN_Event_Packet_Fast_Eth_82559 extends BinFrame {
 
 				}
 				break;
-			case(int) EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_TRANSMIT_TIMEOUTS :
+			case EIDR_LAN_Event_Packet_Fast_Eth_82559_PKT_LAN_LINK_TRANSMIT_TIMEOUTS :
 				{
 					doDefaultTrans = true;
 					labelSent = false;

@@ -155,7 +155,7 @@ public class LAN_Event_Packet_XFRAME
                     // getValue must yield a BinLong for every EID handled in this switch, because
                     // the cast throws ClassCastException otherwise.
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
 
 
@@ -186,7 +186,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
 
 
@@ -209,7 +209,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
                     // The value checks are separate ifs, not else-ifs. The compared constants all
                     // differ, so at most one matches, and the DEFAULT block runs only when none
@@ -272,7 +272,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
 
 
@@ -295,7 +295,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
 
 
@@ -320,7 +320,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
                     // The literals are hex, but the translation keys use decimal suffixes: 0xA
                     // maps to VR_10 and 0xC maps to VR_12. Status 2 has no branch and falls to
@@ -476,7 +476,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
                     if((subValue == 0x0L) && (reportingLevel <= 3)) // Translation for 0
                     {
@@ -566,7 +566,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
                     if(doDefaultTrans && (reportingLevel <= 2)) 
                     {
@@ -587,7 +587,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
                     if(doDefaultTrans && (reportingLevel <= 2)) 
                     {
@@ -608,7 +608,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
                     if(doDefaultTrans && (reportingLevel <= 2)) 
                     {
@@ -629,7 +629,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
                     if(doDefaultTrans && (reportingLevel <= 2)) 
                     {
@@ -650,7 +650,7 @@ public class LAN_Event_Packet_XFRAME
                     labelSent = false;
 
                     value = (BinLong)inField.getValue();
-                    subValue = ((BinLong)value).longValue();
+                    subValue = value.longValue();
 
                     if(doDefaultTrans && (reportingLevel <= 2)) 
                     {

@@ -68,8 +68,8 @@ public class Logged_MSCP_Msg extends BinFrame {
 		boolean labelSent = false;
 		long subValue = 0;
 		BinLong value = null;
-		switch((int)inField.getEID()) {
-			case (int)EIDR_Logged_MSCP_Msg_MSCP_MSG_TYPE:
+		switch(inField.getEID()) {
+			case EIDR_Logged_MSCP_Msg_MSCP_MSG_TYPE:
 				doDefaultTrans=true;
 				labelSent=false;
 				value = (BinLong)inField.getValue();
@@ -176,14 +176,14 @@ public class Logged_MSCP_Msg extends BinFrame {
 					labelSent=true;
 				}
 				break;
-			case (int)EIDR_Logged_MSCP_Msg_MSCP_MSG_DRIVER:
+			case EIDR_Logged_MSCP_Msg_MSCP_MSG_DRIVER:
 				// The driver field has no value table. Its text is the value's own toString, with
 				// no translation key.
 				if (reportingLevel <= 2) {
 			    	inField.setTranslation("EIDR_Logged_MSCP_Msg_MSCP_MSG_DRIVER",null,inField.getValue().toString(),false);
 				}
 				break;
-			case (int)EIDR_Logged_MSCP_Msg_MSCP_CONTROLLER_ID:
+			case EIDR_Logged_MSCP_Msg_MSCP_CONTROLLER_ID:
 				doDefaultTrans=true;
 				labelSent=false;
 				value = (BinLong)inField.getValue();
@@ -196,7 +196,7 @@ public class Logged_MSCP_Msg extends BinFrame {
 					labelSent=true;
 				}
 				break;
-			case (int)EIDR_Logged_MSCP_Msg_MSCP_CTLR_MODEL:
+			case EIDR_Logged_MSCP_Msg_MSCP_CTLR_MODEL:
 				doDefaultTrans=true;
 				labelSent=false;
 				value = (BinLong)inField.getValue();
@@ -237,7 +237,7 @@ public class Logged_MSCP_Msg extends BinFrame {
 					labelSent=true;
 				}
 				break;
-			case (int)EIDR_Logged_MSCP_Msg_MSCP_CTLR_CLASS:
+			case EIDR_Logged_MSCP_Msg_MSCP_CTLR_CLASS:
 				doDefaultTrans=true;
 				labelSent=false;
 				value = (BinLong)inField.getValue();
@@ -274,7 +274,7 @@ public class Logged_MSCP_Msg extends BinFrame {
 					labelSent=true;
 				}
 				break;
-			case (int)EIDR_Logged_MSCP_Msg_MSCP_SYSTEM_ID:
+			case EIDR_Logged_MSCP_Msg_MSCP_SYSTEM_ID:
 				doDefaultTrans=true;
 				labelSent=false;
 				value = (BinLong)inField.getValue();

@@ -76,32 +76,32 @@ public class Logged_Msg_100 extends BinFrame {
         // Fields are added in the same order as their EIDR numbers, 1 through 8. Each field is
         // tagged with its EIDR constant, which is what translate switches on.
         super.m_version = "OVMS Logged Message Event (100)";
-        LM_Class = (BinIntField) addField(new BinIntField((int) 1,
+        LM_Class = (BinIntField) addField(new BinIntField(1,
                 EIDR_Logged_Msg_100_LM_CLASS, "LM_Class",
                 3));
-        LM_Type = (BinIntField) addField(new BinIntField((int) 1,
+        LM_Type = (BinIntField) addField(new BinIntField(1,
                 EIDR_Logged_Msg_100_LM_TYPE, "LM_Type",
                 3));
-        LM_Unit = (BinIntField) addField(new BinIntField((int) 2,
+        LM_Unit = (BinIntField) addField(new BinIntField(2,
                 EIDR_Logged_Msg_100_LM_UNIT, "LM_Unit",
                 3));
-        LM_Devname_Len = (BinIntField) addField(new BinIntField((int) 1,
+        LM_Devname_Len = (BinIntField) addField(new BinIntField(1,
                 EIDR_Logged_Msg_100_LM_DEVNAME_LEN, "LM_Devname_Len",
                 3));
         // LM_Devname_Len must already be assigned here because the counted string receives that
         // field object as its count. Building the string before its length field would hand it
         // null. The same holds for LM_DTName_Len and LM_DTName.
         LM_Devname = (BinCntStrField) addField(new BinCntStrField(
-                LM_Devname_Len, (int) 31, EIDR_Logged_Msg_100_LM_DEVNAME,
+                LM_Devname_Len, 31, EIDR_Logged_Msg_100_LM_DEVNAME,
                 "LM_Devname"));
-        MSCP_Msg_Type = (BinIntField) addField(new BinIntField((int) 2,
+        MSCP_Msg_Type = (BinIntField) addField(new BinIntField(2,
                 EIDR_Logged_Msg_100_MSCP_MSG_TYPE, "MSCP_Msg_Type",
                 3));
-        LM_DTName_Len = (BinIntField) addField(new BinIntField((int) 1,
+        LM_DTName_Len = (BinIntField) addField(new BinIntField(1,
                 EIDR_Logged_Msg_100_LM_DTNAME_LEN, "LM_DTName_Len",
                 3));
         LM_DTName = (BinCntStrField) addField(new BinCntStrField(
-                LM_DTName_Len, (int) 27, EIDR_Logged_Msg_100_LM_DTNAME,
+                LM_DTName_Len, 27, EIDR_Logged_Msg_100_LM_DTNAME,
                 "LM_DTName"));
     }
 
@@ -117,7 +117,7 @@ public class Logged_Msg_100 extends BinFrame {
         boolean doDefaultTrans = true;
         boolean labelSent = false;
 
-        switch ((int) inField.getEID()) { // Main switch for field EIDRs
+        switch (inField.getEID()) { // Main switch for field EIDRs
         case EIDR_Logged_Msg_100_LM_CLASS: // LM_Class
             doDefaultTrans = true;
             labelSent = false;

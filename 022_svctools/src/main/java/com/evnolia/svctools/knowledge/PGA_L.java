@@ -346,7 +346,7 @@ public class PGA_L extends BinFrame {
         // EIDs are compared as int. Every constant in this class is below 2^31, so the cast keeps
         // them unchanged. A field with no case, such as PGA_Error_Revision, and the frame EID
         // EIDF_PGA_L go to default and get no translation.
-        switch((int) inField.getEID()) {
+        switch(inField.getEID()) {
             // The flags are reset at the top of every case, so each case starts from the same
             // state however the locals were declared.
             case EIDR_PGA_L_PGA_L_SUB_PACKET_LENGTH:

@@ -81,7 +81,7 @@ public class  PKQ_Top  extends BinFrame
     long subValue = 0;
     BinLong value = null;
 
-    switch((int)inField.getEID())
+    switch(inField.getEID())
     {
    
       // The flags are reset in each case, so the label is always sent with the default

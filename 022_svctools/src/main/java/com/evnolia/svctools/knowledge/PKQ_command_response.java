@@ -48,7 +48,7 @@ public class  PKQ_command_response  extends BinFrame
     long subValue = 0;
     BinLong value = null;
 
-    switch((int)inField.getEID())
+    switch(inField.getEID())
     {
    
       // Entry types 1 and 3 get their own translations. Any other value falls to the default.

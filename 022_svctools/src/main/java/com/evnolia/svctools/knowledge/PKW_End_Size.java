@@ -45,7 +45,7 @@ public class  PKW_End_Size  extends BinFrame
 		long subValue = 0;
 		BinLong value = null;
 
-		switch((int)inField.getEID())
+		switch(inField.getEID())
 		{
 		 case EIDR_PKW_End_Size_PKW_END_SIZE: doDefaultTrans = true; labelSent = false;
 			value = (BinLong) inField.getValue();

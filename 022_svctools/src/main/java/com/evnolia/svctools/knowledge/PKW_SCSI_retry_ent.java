@@ -53,7 +53,7 @@ public class  PKW_SCSI_retry_ent  extends BinFrame
     long subValue = 0;
     BinLong value = null;
 
-    switch((int)inField.getEID())
+    switch(inField.getEID())
     {
    
       case EIDR_PKW_SCSI_retry_ent_PKW_ARB_RETRY_CNT: doDefaultTrans = true; labelSent = false;

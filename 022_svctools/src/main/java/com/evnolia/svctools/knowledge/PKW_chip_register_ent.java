@@ -238,7 +238,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
       BinLong value = null;        // object for processing subfield logical bit values
       
       // Every EID used here is below 0x80000000, so the cast to int keeps its value.
-      switch( (int)inField.getEID() )
+      switch( inField.getEID() )
   {
   case 0x0c640001:
      doDefaultTrans   = true;
@@ -1011,7 +1011,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
       long subValue = 0L;          // value of the subfield being processed
       BinLong value = null;        // object for processing subfield logical bit values
       
-      switch( (int)inField.getEID() )
+      switch( inField.getEID() )
   {
   case 0x0c64002d:
      doDefaultTrans   = true;

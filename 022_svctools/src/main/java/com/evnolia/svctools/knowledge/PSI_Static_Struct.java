@@ -48,7 +48,7 @@ public class PSI_Static_Struct extends BinFrame
       // The literal 0x100F0001 must equal EIDR_PSI_Static_Struct_PSI_VALID_FIELD_BITS, or
       // translate will not match this field. The field is 8 bytes wide.
       PSI_VALID_FIELD_BITS = (BinIntField) addField( new BinIntField
- (8, (int) 0x100F0001, "PSI_VALID_FIELD_BITS", 2));
+ (8, 0x100F0001, "PSI_VALID_FIELD_BITS", 2));
       }
 
 

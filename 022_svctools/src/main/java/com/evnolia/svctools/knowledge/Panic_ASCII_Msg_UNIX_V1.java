@@ -54,8 +54,8 @@ public class Panic_ASCII_Msg_UNIX_V1 extends BinFrame
       m_version = "Tru64 UNIX Panic ASCII Message";
       // These fields are built without addField; navigateOld reads and exports each one itself.
       // The leader and the length are 4 bytes each.
-      this.Panic_ASCII_Message_Leader = new BinIntField(( int)4, EIDR_Panic_ASCII_Msg_UNIX_V1_PANIC_ASCII_MESSAGE_LEADER, "", 2);
-      this.Panic_ASCII_Message_Length = new BinIntField(( int)4, EIDR_Panic_ASCII_Msg_UNIX_V1_PANIC_ASCII_MESSAGE_LENGTH, "", 3);
+      this.Panic_ASCII_Message_Leader = new BinIntField(4, EIDR_Panic_ASCII_Msg_UNIX_V1_PANIC_ASCII_MESSAGE_LEADER, "", 2);
+      this.Panic_ASCII_Message_Length = new BinIntField(4, EIDR_Panic_ASCII_Msg_UNIX_V1_PANIC_ASCII_MESSAGE_LENGTH, "", 3);
       this.Panic_ASCII_Message = new BinStrField(EIDR_Panic_ASCII_Msg_UNIX_V1_PANIC_ASCII_MESSAGE, ""); 
       // The header is a fixed 70-character string. The longest text navigateOld sets, with a
       // 10-digit length such as 4294967295, is 63 characters.

@@ -48,7 +48,7 @@ public class Plat_PCI_Comp_Regs_Data extends BinFrame
       // EIDR_Plat_PCI_Comp_Regs_Data_PLAT_PCI_COMP_REGS_DATAPAIR, or translate will not match this
       // field. The field is 8 bytes wide.
       Plat_PCI_Comp_Regs_DataPair = (BinIntField) addField( new BinIntField
- (8, (int) 0x101C0001, "Plat_PCI_Comp_Regs_DataPair", 2));
+ (8, 0x101C0001, "Plat_PCI_Comp_Regs_DataPair", 2));
       }
 
 

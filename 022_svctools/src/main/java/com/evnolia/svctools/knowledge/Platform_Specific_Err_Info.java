@@ -97,7 +97,7 @@ public class Platform_Specific_Err_Info
 	
 	// The EIDs all fit in an int, so the cast keeps them intact. The case labels are literals, so
 	// any change to an EIDR constant must be repeated here.
-	switch((int)inField.getEID())
+	switch(inField.getEID())
 	{
 	    case 0x101F0001: /*EIDR_Platform_Specific_Err_Info_PLATFORM_VALID_BITS*/
 	        /*{{TRANS VR=DEFAULT SS=FALSE RL=3 LABEL=Platform_Specific_Err_Info_PLATFORM_VALID_BITS DESC=PLATFORM_VALID_BITS }}*/

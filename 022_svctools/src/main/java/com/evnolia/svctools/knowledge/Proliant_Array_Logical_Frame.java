@@ -75,11 +75,11 @@ public class Proliant_Array_Logical_Frame extends BinFrame
         boolean labelSent = false;
         long subValue = 0;
         BinLong value = null;
-        switch ( (int) inField.getEID() ) {
+        switch ( inField.getEID() ) {
 
             // Only the logical disk string is translated, as its raw text, up to level 2.
             // getValue() must not be null.
-            case (int) EIDR_Proliant_Array_Logical_Frame_LOGICAL_DISK:
+            case EIDR_Proliant_Array_Logical_Frame_LOGICAL_DISK:
                 if (reportingLevel <= 0x2) {
                     inField.setTranslation("EIDR_Proliant_Array_Logical_Frame_LOGICAL_DISK", null,
                     		inField.getValue().toString(),

@@ -138,9 +138,9 @@ public class Proliant_Array_Tape_Frame extends BinFrame
         long subValue = 0;
         BinLong value = null;
         // The PATF chunk fields fall to the empty default and get no translation.
-        switch ( (int) inField.getEID() ) {
+        switch ( inField.getEID() ) {
 
-            case (int) EIDR_Proliant_Array_Tape_Frame_VENDOR:
+            case EIDR_Proliant_Array_Tape_Frame_VENDOR:
                 if (reportingLevel <= 0x2) {
                     inField.setTranslation("EIDR_Proliant_Array_Tape_Frame_VENDOR", null,
                     		inField.getValue().toString(),
@@ -148,7 +148,7 @@ public class Proliant_Array_Tape_Frame extends BinFrame
                 }
                 break;
 
-            case (int) EIDR_Proliant_Array_Tape_Frame_DEVICE_TYPE:
+            case EIDR_Proliant_Array_Tape_Frame_DEVICE_TYPE:
                 if (reportingLevel <= 0x2) {
                     inField.setTranslation("EIDR_Proliant_Array_Tape_Frame_DEVICE_TYPE", null,
                     		inField.getValue().toString(),
@@ -156,7 +156,7 @@ public class Proliant_Array_Tape_Frame extends BinFrame
                 }
                 break;
 
-            case (int) EIDR_Proliant_Array_Tape_Frame_SERIAL_NUMBER:
+            case EIDR_Proliant_Array_Tape_Frame_SERIAL_NUMBER:
                 // The serial number is translated up to level 3, while vendor, device type and
                 // firmware stop at level 2. All four use the raw value as text, so getValue() must
                 // not be null.
@@ -167,7 +167,7 @@ public class Proliant_Array_Tape_Frame extends BinFrame
                 }
                 break;
 
-            case (int) EIDR_Proliant_Array_Tape_Frame_FIRMWARE_VERSION:
+            case EIDR_Proliant_Array_Tape_Frame_FIRMWARE_VERSION:
                 if (reportingLevel <= 0x2) {
                     inField.setTranslation("EIDR_Proliant_Array_Tape_Frame_FIRMWARE_VERSION", null,
                     		inField.getValue().toString(),

@@ -102,11 +102,11 @@ public class Proliant_Fibre_Acclerator_Frame extends BinFrame
         boolean labelSent = false;
         long subValue = 0;
         BinLong value = null;
-        switch ( (int) inField.getEID() ) {
+        switch ( inField.getEID() ) {
 
             // The serial number is translated up to level 3 and the array identifier up to level
             // 2. Both use the raw value's text, so getValue() must not be null.
-            case (int) EIDR_Proliant_Fibre_Acclerator_Frame_SERIAL_NUMBER:
+            case EIDR_Proliant_Fibre_Acclerator_Frame_SERIAL_NUMBER:
                 if (reportingLevel <= 0x3) {
                     inField.setTranslation("EIDR_Proliant_Fibre_Acclerator_Frame_SERIAL_NUMBER", null,
                     		inField.getValue().toString(),
@@ -114,7 +114,7 @@ public class Proliant_Fibre_Acclerator_Frame extends BinFrame
                 }
                 break;
 
-            case (int) EIDR_Proliant_Fibre_Acclerator_Frame_ARRAY_IDENTIFIER:
+            case EIDR_Proliant_Fibre_Acclerator_Frame_ARRAY_IDENTIFIER:
                 if (reportingLevel <= 0x2) {
                     inField.setTranslation("EIDR_Proliant_Fibre_Acclerator_Frame_ARRAY_IDENTIFIER", null,
                     		inField.getValue().toString(),

@@ -81,7 +81,7 @@ public class Proliant_Fibre_Disk_Frame extends BinFrame
 		long subValue = 0;
 		BinLong value = null;
 
-		switch((int)inField.getEID())
+		switch(inField.getEID())
 		{
 			case EIDR_Proliant_Fibre_Disk_Frame_VENDOR :
 				if(reportingLevel <= 2 )

@@ -83,7 +83,7 @@ public class Proliant_Fibre_Enclosure_Frame extends BinFrame
 		long subValue = 0;
 		BinLong value = null;
 
-		switch((int)inField.getEID())
+		switch(inField.getEID())
 		{
 			case EIDR_Proliant_Fibre_Enclosure_Frame_FIRMWARE_VERSION :
 				if(reportingLevel <= 2 )

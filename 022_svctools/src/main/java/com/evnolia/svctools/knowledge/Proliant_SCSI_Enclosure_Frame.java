@@ -78,7 +78,7 @@ public class Proliant_SCSI_Enclosure_Frame
 		BinLong value = null;
 
 		// getEID() is narrowed to int to match the int case constants.
-		switch ((int)inField.getEID())
+		switch (inField.getEID())
 		{
 		case Proliant_SCSI_Enclosure_Frame.EIDR_Proliant_SCSI_Enclosure_Frame_ENCLOSURE_TYPE:
 			// The text fields get a translation only at reporting level 2 or below. Above that,

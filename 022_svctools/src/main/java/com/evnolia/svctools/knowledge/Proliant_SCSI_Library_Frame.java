@@ -81,7 +81,7 @@ public class Proliant_SCSI_Library_Frame
 
 		// Only the four text fields have cases. Any other id leaves the field without a
 		// translation.
-		switch ((int)inField.getEID())
+		switch (inField.getEID())
 		{
 		case Proliant_SCSI_Library_Frame.EIDR_Proliant_SCSI_Library_Frame_VENDOR:
 			if (reportingLevel <= 2) {

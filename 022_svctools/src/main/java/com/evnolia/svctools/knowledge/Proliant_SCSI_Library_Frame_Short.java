@@ -69,7 +69,7 @@ public class Proliant_SCSI_Library_Frame_Short
 		long subValue = 0;
 		BinLong value = null;
 
-		switch ((int)inField.getEID())
+		switch (inField.getEID())
 		{
 		case Proliant_SCSI_Library_Frame_Short.EIDR_Proliant_SCSI_Library_Frame_Short_VENDOR:
 			if (reportingLevel <= 2) {

@@ -81,7 +81,7 @@ public class Proliant_SCSI_Tape_Frame
 		BinLong value = null;
 
 		// Ids with no case, such as the PSTF chunks, fall through with no translation set.
-		switch ((int)inField.getEID())
+		switch (inField.getEID())
 		{
 		case Proliant_SCSI_Tape_Frame.EIDR_Proliant_SCSI_Tape_Frame_SERIAL_NUMBER:
 			// Serial_Number stays translated up to reporting level 3, while the other text fields

@@ -125,9 +125,9 @@ public class RA_Controller_Header_V01 extends BinFrame
 
         // Every EIDR fits in a positive int, so narrowing the EID to int keeps the case labels
         // matching.
-        switch ((int) inField.getEID())
+        switch (inField.getEID())
         {
-            case (int) EIDR_RA_Controller_Header_V01_RA_EVENT_LENGTH:
+            case EIDR_RA_Controller_Header_V01_RA_EVENT_LENGTH:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -152,7 +152,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_EVENT_TYPE_MAJOR:
+            case EIDR_RA_Controller_Header_V01_RA_EVENT_TYPE_MAJOR:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -175,7 +175,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_EVENT_TYPE_MINOR:
+            case EIDR_RA_Controller_Header_V01_RA_EVENT_TYPE_MINOR:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -198,7 +198,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_QBB:
+            case EIDR_RA_Controller_Header_V01_RA_QBB:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -221,7 +221,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_SYSTEM_SLOT_NUMBER:
+            case EIDR_RA_Controller_Header_V01_RA_SYSTEM_SLOT_NUMBER:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -244,7 +244,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_PCI_BUS_NUMBER:
+            case EIDR_RA_Controller_Header_V01_RA_PCI_BUS_NUMBER:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -267,7 +267,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_PCI_VENDOR_ID:
+            case EIDR_RA_Controller_Header_V01_RA_PCI_VENDOR_ID:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -308,7 +308,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_PCI_DEVICE_ID:
+            case EIDR_RA_Controller_Header_V01_RA_PCI_DEVICE_ID:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -331,7 +331,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_SUBSYSTEM_VENDOR_ID:
+            case EIDR_RA_Controller_Header_V01_RA_SUBSYSTEM_VENDOR_ID:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -370,7 +370,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_SUBSYSTEM_DEVICE_ID:
+            case EIDR_RA_Controller_Header_V01_RA_SUBSYSTEM_DEVICE_ID:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -423,7 +423,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_EVENT_DATA_LENGTH:
+            case EIDR_RA_Controller_Header_V01_RA_EVENT_DATA_LENGTH:
                 doDefaultTrans = true;
                 labelSent = false;
 
@@ -446,7 +446,7 @@ public class RA_Controller_Header_V01 extends BinFrame
 
                 break;
 
-            case (int) EIDR_RA_Controller_Header_V01_RA_ERROR_LOG_REV:
+            case EIDR_RA_Controller_Header_V01_RA_ERROR_LOG_REV:
                 doDefaultTrans = true;
                 labelSent = false;
 

@@ -71,11 +71,11 @@ public class RA_Subpacke_DUMP extends BinFrame
         long subValue = 0;
         BinLong value = null;
 
-        switch ((int) inField.getEID())
+        switch (inField.getEID())
         {
             // Only this EID is handled. The label is the EIDR name and the second argument is
             // null. The value must be a BinBChunk or the cast fails.
-            case (int) EIDR_RA_Subpacke_DUMP_SUBPACKET_DUMP_VMS:
+            case EIDR_RA_Subpacke_DUMP_SUBPACKET_DUMP_VMS:
                 if (reportingLevel <= 3)
                 {
                     inField.setTranslation(

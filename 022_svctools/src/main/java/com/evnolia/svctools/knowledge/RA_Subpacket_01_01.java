@@ -75,15 +75,15 @@ public class RA_Subpacket_01_01 extends BinFrame {
 
     // Every case constant fits in an int, so narrowing the EID loses nothing for this frame's
     // fields. An EID not listed here falls through with no translation set.
-    switch ( (int) inField.getEID() ) {
+    switch ( inField.getEID() ) {
 
-      case (int)EIDR_RA_Subpacket_01_01_RA_FIRMWARE_REV:
+      case EIDR_RA_Subpacket_01_01_RA_FIRMWARE_REV:
         // At reporting levels above 3, no translation is set for any field of this frame.
         if ( reportingLevel <= 3 )
           inField.setTranslation( "EIDR_RA_Subpacket_01_01_RA_FIRMWARE_REV" , null , inField.getValue().toString(), false );
         break;
 
-      case (int)EIDR_RA_Subpacket_01_01_RA_SCSI_CHIP_COUNT:
+      case EIDR_RA_Subpacket_01_01_RA_SCSI_CHIP_COUNT:
         doDefaultTrans = true;
         labelSent = false;
         // Each integer field is expected to hold a BinLong. Its value is shown in base 16 under
@@ -100,7 +100,7 @@ public class RA_Subpacket_01_01 extends BinFrame {
         } // endif defaultTrans
         break;
 
-      case (int)EIDR_RA_Subpacket_01_01_RA_FIBRE_CHIP_COUNT:
+      case EIDR_RA_Subpacket_01_01_RA_FIBRE_CHIP_COUNT:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong) inField.getValue();
@@ -115,7 +115,7 @@ public class RA_Subpacket_01_01 extends BinFrame {
         } // endif defaultTrans
         break;
 
-      case (int)EIDR_RA_Subpacket_01_01_RA_DAUGHTER_BOARD_TYPE:
+      case EIDR_RA_Subpacket_01_01_RA_DAUGHTER_BOARD_TYPE:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong) inField.getValue();
@@ -130,7 +130,7 @@ public class RA_Subpacket_01_01 extends BinFrame {
         } // endif defaultTrans
         break;
 
-      case (int)EIDR_RA_Subpacket_01_01_RA_TOTAL_MEMORY_SIZE:
+      case EIDR_RA_Subpacket_01_01_RA_TOTAL_MEMORY_SIZE:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong) inField.getValue();

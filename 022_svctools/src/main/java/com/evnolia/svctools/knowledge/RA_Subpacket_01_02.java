@@ -60,9 +60,9 @@ public class RA_Subpacket_01_02 extends BinFrame {
     boolean doDefaultTrans = true;
     boolean labelSent = false;
 
-    switch ( (int) inField.getEID() ) {
+    switch ( inField.getEID() ) {
 
-      case (int)EIDR_RA_Subpacket_01_02_RA_FIRMWARE_EVENT_DATA:
+      case EIDR_RA_Subpacket_01_02_RA_FIRMWARE_EVENT_DATA:
         doDefaultTrans = true;
         labelSent = false;
         // Both fields are cast to BinLong, so each must come back as an integer value. The value
@@ -80,7 +80,7 @@ public class RA_Subpacket_01_02 extends BinFrame {
         } // endif defaultTrans
         break;
 
-      case (int)EIDR_RA_Subpacket_01_02_RA_FIRMWARE_EVENT_TYPE:
+      case EIDR_RA_Subpacket_01_02_RA_FIRMWARE_EVENT_TYPE:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong) inField.getValue();

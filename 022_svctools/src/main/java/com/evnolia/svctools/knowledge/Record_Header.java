@@ -97,7 +97,7 @@ public class Record_Header extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Record_Header_RECORD_ID"), "TR_RECORD_ID__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -111,7 +111,7 @@ public class Record_Header extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Record_Header_REVISION"), "TR_REVISION__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -125,7 +125,7 @@ public class Record_Header extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				// A value above 0x2 gets its own text only at level 2 or lower. At level 3, a
 				// value of 5 skips this branch and falls through to the default below.
 				if (subValue > 0x2 && reportingLevel <= 2) {
@@ -163,7 +163,7 @@ public class Record_Header extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Record_Header_VALIDATION_BITS"), "TR_VALIDATION_BITS__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -177,7 +177,7 @@ public class Record_Header extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Record_Header_RECORD_LEN"), "TR_RECORD_LEN__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -191,7 +191,7 @@ public class Record_Header extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Record_Header_TIME_STAMP"), "TR_TIME_STAMP__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -204,7 +204,7 @@ public class Record_Header extends BinFrame
 				labelSent      = false;
 				// Each mask selects one byte of the 64-bit value, from the low byte (shift 0) up
 				// to the high byte (shift 56).
-				subValue       = (long)value.maskValue(0xFF << 0);
+				subValue       = value.maskValue(0xFF << 0);
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_TIME_STAMP_Seconds$7_TO_0$"), "TR_TIME_STAMP_Seconds$7_TO_0$_VR_DEFAULT", BinLong.toRadix(subValue, 16 , 1), false );
 					labelSent = true;;
@@ -212,7 +212,7 @@ public class Record_Header extends BinFrame
 				}
 				doDefaultTrans = true;
 				labelSent      = false;
-				subValue       = (long)value.maskValue(0xFF << 8);
+				subValue       = value.maskValue(0xFF << 8);
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_TIME_STAMP_Minutes$15_TO_8$"), "TR_TIME_STAMP_Minutes$15_TO_8$_VR_DEFAULT", BinLong.toRadix(subValue, 16 , 1), false );
 					labelSent = true;;
@@ -220,7 +220,7 @@ public class Record_Header extends BinFrame
 				}
 				doDefaultTrans = true;
 				labelSent      = false;
-				subValue       = (long)value.maskValue(0xFF << 16);
+				subValue       = value.maskValue(0xFF << 16);
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_TIME_STAMP_Hours$23_TO_16$"), "TR_TIME_STAMP_Hours$23_TO_16$_VR_DEFAULT", BinLong.toRadix(subValue, 16 , 1), false );
 					labelSent = true;;
@@ -231,7 +231,7 @@ public class Record_Header extends BinFrame
 				// From shift 24 upward the mask must be a long. As an int, 0xFF << 24 is negative
 				// and sign-extends when widened, and 0xFF << 32 shifts by 0 because int shifts use
 				// only the low five bits.
-				subValue       = (long)value.maskValue(0xFFL << 24);
+				subValue       = value.maskValue(0xFFL << 24);
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_TIME_STAMP_Rsvd$31_TO_24$"), "TR_TIME_STAMP_Rsvd$31_TO_24$_VR_DEFAULT", BinLong.toRadix(subValue, 16 , 1), false );
 					labelSent = true;;
@@ -239,7 +239,7 @@ public class Record_Header extends BinFrame
 				}
 				doDefaultTrans = true;
 				labelSent      = false;
-				subValue       = (long)value.maskValue(0xFFL << 32l);
+				subValue       = value.maskValue(0xFFL << 32l);
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_TIME_STAMP_Day$39_TO_32$"), "TR_TIME_STAMP_Day$39_TO_32$_VR_DEFAULT", BinLong.toRadix(subValue, 16 , 1), false );
 					labelSent = true;;
@@ -247,7 +247,7 @@ public class Record_Header extends BinFrame
 				}
 				doDefaultTrans = true;
 				labelSent      = false;
-				subValue       = (long)value.maskValue(0xFFL << 40);
+				subValue       = value.maskValue(0xFFL << 40);
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_TIME_STAMP_Month$47_TO_40$"), "TR_TIME_STAMP_Month$47_TO_40$_VR_DEFAULT", BinLong.toRadix(subValue, 16 , 1), false );
 					labelSent = true;;
@@ -255,7 +255,7 @@ public class Record_Header extends BinFrame
 				}
 				doDefaultTrans = true;
 				labelSent      = false;
-				subValue       = (long)value.maskValue(0xFFL << 48);
+				subValue       = value.maskValue(0xFFL << 48);
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_TIME_STAMP_Year$55_TO_48$"), "TR_TIME_STAMP_Year$55_TO_48$_VR_DEFAULT", BinLong.toRadix(subValue, 16 , 1), false );
 					labelSent = true;;
@@ -263,7 +263,7 @@ public class Record_Header extends BinFrame
 				}
 				doDefaultTrans = true;
 				labelSent      = false;
-				subValue       = (long)value.maskValue(0xFFL << 56);
+				subValue       = value.maskValue(0xFFL << 56);
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_TIME_STAMP_Century$63_TO_56$"), "TR_TIME_STAMP_Century$63_TO_56$_VR_DEFAULT", BinLong.toRadix(subValue, 16 , 1), false );
 					labelSent = true;;
@@ -277,7 +277,7 @@ public class Record_Header extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				// A field whose long value is zero or negative gets no text here. Such a field
 				// falls to the default below, which is shown only at level 2 or lower.
 				if (subValue > 0 && reportingLevel <= 3) {
@@ -294,7 +294,7 @@ public class Record_Header extends BinFrame
 				labelSent      = false;
 				// Only the low 16 bits are compared. A value equal to 0x103c gets a
 				// sub-translation; any other value gets none, since this block has no default.
-				subValue       = (long)value.maskValue(0xFFFF << 0);
+				subValue       = value.maskValue(0xFFFF << 0);
 				if (subValue == 0x103c && reportingLevel <= 2) {
 					inField.setSubTrans( (labelSent ? "" :"LB_OEM_PLATFORM_ID_Vendor_id$15_TO_0$"), "TR_OEM_PLATFORM_ID_Vendor_id$15_TO_0$_VR_0x103c", BinLong.toRadix(subValue, 16 , 2), false );
 					labelSent = true;;
@@ -308,7 +308,7 @@ public class Record_Header extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				// Unlike the other fields, this one shows its default only at level 2 or lower.
 				if (doDefaultTrans && reportingLevel <= 2) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Record_Header_OEM_PLATFORM_ID2"), "TR_OEM_PLATFORM_ID2__VR_DEFAULT", value.toRadix( 16 ), false );

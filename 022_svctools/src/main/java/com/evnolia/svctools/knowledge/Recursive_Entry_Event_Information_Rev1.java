@@ -84,7 +84,7 @@ public class Recursive_Entry_Event_Information_Rev1 extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Recursive_Entry_Event_Information_Rev1_REI_TT"), "TR_REI_tt__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -98,7 +98,7 @@ public class Recursive_Entry_Event_Information_Rev1 extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Recursive_Entry_Event_Information_Rev1_REI_TC"), "TR_REI_tc__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -112,7 +112,7 @@ public class Recursive_Entry_Event_Information_Rev1 extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Recursive_Entry_Event_Information_Rev1_REI_SRR0"), "TR_REI_srr0__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -126,7 +126,7 @@ public class Recursive_Entry_Event_Information_Rev1 extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Recursive_Entry_Event_Information_Rev1_REI_LR"), "TR_REI_lr__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;
@@ -140,7 +140,7 @@ public class Recursive_Entry_Event_Information_Rev1 extends BinFrame
 				doDefaultTrans = true;
 				labelSent      = false;
 				value          = (BinLong) (inField.getValue());
-				subValue       = (long)value.longValue();// binary values may be large
+				subValue       = value.longValue();// binary values may be large
 				if (doDefaultTrans && reportingLevel <= 3) {
 					inField.setTranslation( (labelSent ? "" :"EIDR_Recursive_Entry_Event_Information_Rev1_REI_EXCEPTION"), "TR_REI_exception__VR_DEFAULT", value.toRadix( 16 ), false );
 					labelSent = true;;

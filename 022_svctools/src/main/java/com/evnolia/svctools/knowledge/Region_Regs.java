@@ -162,7 +162,7 @@ public class Region_Regs extends BinFrame
           * in Region_Regs.
           */
            
-         switch(((int) m_field.getEID())) 
+         switch(m_field.getEID()) 
          {
 
 	     /** 

@@ -112,7 +112,7 @@ public class Repair_ASCII_Msg_UNIX_V1 extends BinFrame
           * by comparing the EID of the inField to the EIDR defines
           * in Repair_ASCII_Msg_UNIX_V1.
           */
-         switch(((int) inField.getEID()))
+         switch(inField.getEID())
          {
 
 	     /**

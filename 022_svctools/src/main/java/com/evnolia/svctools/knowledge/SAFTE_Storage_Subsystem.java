@@ -136,7 +136,7 @@ public class SAFTE_Storage_Subsystem extends BinFrame
           * in SAFTE_Storage_Subsystem. The SBZ field has no translation.
           */
            
-         switch(((int) m_field.getEID())) 
+         switch(m_field.getEID()) 
          {
 
 	     /** 

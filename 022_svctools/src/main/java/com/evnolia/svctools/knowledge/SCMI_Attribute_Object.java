@@ -87,7 +87,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 	BinLong value = null;
 	// Dispatches on the field EID narrowed to int. EIDs not listed here fall through with no
 	// translation set.
-	switch((int)inField.getEID())
+	switch(inField.getEID())
 		{
 
 

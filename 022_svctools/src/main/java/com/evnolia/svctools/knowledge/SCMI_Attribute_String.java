@@ -57,7 +57,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 	boolean labelSent = false;
 	long subValue = 0;
 	BinLong value = null;
-	switch((int)inField.getEID())
+	switch(inField.getEID())
 		{
 
 

@@ -33,7 +33,7 @@ public class SCMI_Attribute_Unused
 
    /** paths required to check the condition to determine if this frame does apply. */
    protected long[][] m_condPaths = {
-      {(long)250413069L}
+      {250413069L}
    };
 
     /** Reportable fields */
@@ -98,7 +98,7 @@ public class SCMI_Attribute_Unused
        throws DecompDataException, DESTAException
    {
       boolean    ret = false;
-      Long eip05_scmi_entity_state_change_attribute_type = (Long) decomp.retrieve((long)250413069L); 
+      Long eip05_scmi_entity_state_change_attribute_type = (Long) decomp.retrieve(250413069L); 
 
       if( decomp.currentFrameName().equals("com.evnolia.svctools.knowledge.EIP05_SCMI_Entity_State_Change" ) &&
          (eip05_scmi_entity_state_change_attribute_type != null && eip05_scmi_entity_state_change_attribute_type >= 5 ) )

@@ -34,7 +34,7 @@ public class SCS_Message
 
    /** paths required to check the condition to determine if this frame does apply. */
    protected long[][] m_condPaths = {
-      {(long)198180878L},{(long)198377493L}
+      {198180878L},{198377493L}
    };
 
     /** Reportable fields */
@@ -113,8 +113,8 @@ public class SCS_Message
        throws DecompDataException, DESTAException
    {
       boolean    ret = false;
-      Long nisca_ppd_port_msg_type = (Long) decomp.retrieve((long)198180878L); 
-      Long cipca_padrv_msg_type = (Long) decomp.retrieve((long)198377493L); 
+      Long nisca_ppd_port_msg_type = (Long) decomp.retrieve(198180878L); 
+      Long cipca_padrv_msg_type = (Long) decomp.retrieve(198377493L); 
 
       if( decomp.currentFrameName().equals("com.evnolia.svctools.knowledge.NISCA" ) &&
          (nisca_ppd_port_msg_type != null && nisca_ppd_port_msg_type.longValue() == 4 ) )

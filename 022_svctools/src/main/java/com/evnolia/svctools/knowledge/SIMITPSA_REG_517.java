@@ -861,7 +861,7 @@ public class SIMITPSA_REG_517 extends BinFrame
 	{
 		// Registers this class by its fully qualified name, together with the condition paths. The
 		// decomposer uses these paths to decide when to try this frame.
-		dk.registerFrame(this.getClass().getName(),(long[][])m_condPaths );
+		dk.registerFrame(this.getClass().getName(),m_condPaths );
 	}
 	/**
 		Checks the conditional path of this frame.

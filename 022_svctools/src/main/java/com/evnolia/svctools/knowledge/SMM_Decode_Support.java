@@ -479,7 +479,7 @@ public class SMM_Decode_Support extends BinFrame
 
 		// Every value not listed below, including negatives, falls to default and is reported as
 		// unsupported.
-		switch((int)SMM)
+		switch(SMM)
 		{
 			// Unknown or absent SMM
 			// =====================

@@ -41,13 +41,13 @@ public class Shutdown_ASCII_Msg_UNIX_V1 extends BinFrame {
     public Shutdown_ASCII_Msg_UNIX_V1() {
         super();
         super.m_version = "Tru64 UNIX Shutdown ASCII Message";
-        Shutdown_ASCII_Message_Leader = (BinIntField) new BinIntField(4, EIDR_Shutdown_ASCII_Msg_UNIX_V1_SHUTDOWN_ASCII_MESSAGE_LEADER, "", 2);
-        Shutdown_ASCII_Message_Length = (BinIntField) new BinIntField(4, EIDR_Shutdown_ASCII_Msg_UNIX_V1_SHUTDOWN_ASCII_MESSAGE_LENGTH, "", 3);
-        Shutdown_ASCII_Message = (BinStrField) new BinStrField(EIDR_Shutdown_ASCII_Msg_UNIX_V1_SHUTDOWN_ASCII_MESSAGE, "");
+        Shutdown_ASCII_Message_Leader = new BinIntField(4, EIDR_Shutdown_ASCII_Msg_UNIX_V1_SHUTDOWN_ASCII_MESSAGE_LEADER, "", 2);
+        Shutdown_ASCII_Message_Length = new BinIntField(4, EIDR_Shutdown_ASCII_Msg_UNIX_V1_SHUTDOWN_ASCII_MESSAGE_LENGTH, "", 3);
+        Shutdown_ASCII_Message = new BinStrField(EIDR_Shutdown_ASCII_Msg_UNIX_V1_SHUTDOWN_ASCII_MESSAGE, "");
         // The header line built in navigateOld has 45 fixed characters, at most 11 for the length
         // (10 digits plus a sign) and 11 trailing ones. That is at most 67 characters, inside
         // these 70.
-        Shutdown_Message_Header = (BinFixedStrField) new BinFixedStrField(70, EIDR_Shutdown_ASCII_Msg_UNIX_V1_SHUTDOWN_MESSAGE_HEADER, "");
+        Shutdown_Message_Header = new BinFixedStrField(70, EIDR_Shutdown_ASCII_Msg_UNIX_V1_SHUTDOWN_MESSAGE_HEADER, "");
     }
 
     /**

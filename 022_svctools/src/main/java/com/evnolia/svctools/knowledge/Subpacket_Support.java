@@ -39,7 +39,7 @@ public class Subpacket_Support extends BinFrame {
 
     // Built but not passed to addField, unlike the fields in the other frames, so this frame
     // decodes no bytes of its own.
-    Subpkt_Message											= (BinFixedStrField) new BinFixedStrField( 60,						EIDR_Subpacket_Support_SUBPKT_MESSAGE,			"" );
+    Subpkt_Message											= new BinFixedStrField( 60,						EIDR_Subpacket_Support_SUBPKT_MESSAGE,			"" );
    }
  //--------------------------------------------------------------------------------------
     public static void translate(DecomposedField inField, int reportingLevel) {
@@ -47,7 +47,7 @@ public class Subpacket_Support extends BinFrame {
      Object value = inField.getValue();
 
     // Try to translate using subpacket frame translates
-    switch((int)inField.getEID()) {
+    switch(inField.getEID()) {
       // -----------------------------------------------------------------------
       case EIDR_Subpacket_Support_SUBPKT_MESSAGE: 
         // Translation is set only at reporting levels 2 and below; higher levels leave the field

@@ -74,7 +74,7 @@ public class Subpacket_Violation_Dumper extends BinFrame {
         
         // Try to translate using subpacket frame translates
         
-      switch((int) inField.getEID())
+      switch(inField.getEID())
       {
         // -----------------------------------------------------------------------
         //-- EIDR_Subpacket_Violation_Dumper_BYTES_DUMPER

@@ -530,7 +530,7 @@ public class Subpkt_C09_T03_V1 extends BinFrame {
         if (reportingLevel <= 2) 
         {
            inField.setTranslation("EIDR_Subpkt_C09_T03_V1_INDICT_DESC_STR", 
-              null, (String)inField.getValue().toString(), false);
+              null, inField.getValue().toString(), false);
         }
 
         break;
@@ -540,7 +540,7 @@ public class Subpkt_C09_T03_V1 extends BinFrame {
         if (reportingLevel <= 2) 
         {
            inField.setTranslation("EIDR_Subpkt_C09_T03_V1_INDICT_INITIATOR_STR", 
-              null, (String)inField.getValue().toString(), false);
+              null, inField.getValue().toString(), false);
         }
         break;
         
@@ -550,7 +550,7 @@ public class Subpkt_C09_T03_V1 extends BinFrame {
         {
 
            inField.setTranslation("EIDR_Subpkt_C09_T03_V1_REPORT_HANDLE_STR", 
-              null, (String)inField.getValue().toString(), false);
+              null, inField.getValue().toString(), false);
         }
         
         break;

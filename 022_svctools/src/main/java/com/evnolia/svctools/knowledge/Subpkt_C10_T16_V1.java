@@ -472,7 +472,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		// Mask 4329327034368 is 63 shifted left by 36, i.e. 0x3F000000000, bits 41 to 36 as the
 		// labels say. For example, a raw value of 0x3F0007C0000 gives 63 here and 31 in the entity
 		// group above.
-		subValue = value.maskValue((long) 4329327034368L);
+		subValue = value.maskValue(4329327034368L);
 		// Only 0x3F to 0x38 and 0x0F to 0x08 have entries; any other qbb_id value adds no
 		// sub-translation for this group.
 		if (subValue == ((long) 63)) {

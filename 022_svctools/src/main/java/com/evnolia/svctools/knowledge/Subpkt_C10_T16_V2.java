@@ -5686,7 +5686,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 
         // Case labels must be int constants, which is why the id is narrowed here. Every id below
         // fits well inside 31 bits, and any new case must too.
-        switch ((int)inField.getEID())
+        switch (inField.getEID())
         {
         // A 6-bit field in bits 5..0, translated value by value. Every one of its 64 possible
         // values has its own key.
@@ -5705,7 +5705,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
                 inField.setTranslation(((labelSent) ? "" :
                    "EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_ADDR6"),
                    "TR_GPA_HSL_ERR_ADDR6__VR_DEFAULT",
-                   ((BinLong) valuePart).toRadix(16), false);
+                   valuePart.toRadix(16), false);
                 labelSent = true;
                 doDefaultTrans = false;
             }
@@ -5714,7 +5714,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Keeps only bits 5..0, so the result is 0x00 to 0x3F. For example, a raw value ending
             // in 0xC5 gives 0x05 and selects the key ending _VR_0x05.
-            subValue = ((BinLong)valuePart).maskValue(0x3F);
+            subValue = valuePart.maskValue(0x3F);
             // The tests run from 0x3f down to 0x00 and together cover the whole 6-bit range. Since
             // subValue holds a single value, exactly one block fires. The order of the blocks does
             // not change the result, but removing one leaves that value with no subfield
@@ -6379,7 +6379,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
                 inField.setTranslation(((labelSent) ? "" :
                    "EIDR_Subpkt_C10_T16_V2_GPD_GPL_ERR_SUM"),
                    "TR_GPD_GPL_ERR_SUM__VR_DEFAULT",
-                   ((BinLong) valuePart).toRadix(16), false);
+                   valuePart.toRadix(16), false);
                 labelSent = true;
                 doDefaultTrans = false;
             }
@@ -6388,7 +6388,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // The L suffix is required. Without it 0xFFFFFFFF is the int -1, which widens to a
             // long with all 64 bits set, so slice 0 would show the whole register.
-            subValue = ((BinLong)valuePart).maskValue(0xFFFFFFFFL);
+            subValue = valuePart.maskValue(0xFFFFFFFFL);
             // Unlike the flag bits below, the raw 32-bit slice is shown only at level 2 and below,
             // so level 3 sees only the flags that are set.
             if (doDefaultTrans && reportingLevel <= 2)
@@ -6405,7 +6405,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bit 0 is the first flag of slice 0. Its counterpart in slice 1 is bit 32
             // (0x100000000L).
-            subValue = ((BinLong)valuePart).maskValue(0x01);
+            subValue = valuePart.maskValue(0x01);
             if (subValue == 0x01)
             {
                 // At a level above 3 this break skips every later subfield of the case. No output
@@ -6430,7 +6430,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // can only match if maskValue returns the selected bits moved down to bit 0: with bit
             // 1 set, the mask 0x02 must yield 1, not 2. The same holds for every flag test below,
             // including those at bits 32 and above.
-            subValue = ((BinLong)valuePart).maskValue(0x02);
+            subValue = valuePart.maskValue(0x02);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6444,7 +6444,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x04);
+            subValue = valuePart.maskValue(0x04);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6458,7 +6458,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x08);
+            subValue = valuePart.maskValue(0x08);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6475,7 +6475,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // 0x70 selects bits 6..4, matching the $6_TO_4$ label. A raw low byte of 0x50 holds 5
             // in that field. The value is only shown as a raw value, at level 2 and below, and no
             // value-specific key exists for it.
-            subValue = ((BinLong)valuePart).maskValue(0x70);
+            subValue = valuePart.maskValue(0x70);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6490,7 +6490,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // 0xFF00 selects the 8-bit syndrome in bits 15..8. For a raw low half of 0xAB00 the
             // field holds 0xAB.
-            subValue = ((BinLong)valuePart).maskValue(0xFF00);
+            subValue = valuePart.maskValue(0xFF00);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6506,7 +6506,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // Upper 32-bit slice, bits 63..32. For a raw value of 0x0000001200000034, this slice
             // holds 0x12 and slice 0 holds 0x34. The L suffix keeps the literal a long, since it
             // cannot be an int.
-            subValue = ((BinLong)valuePart).maskValue(0xFFFFFFFF00000000L);
+            subValue = valuePart.maskValue(0xFFFFFFFF00000000L);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6521,7 +6521,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bit 32, the slice 1 counterpart of bit 0. From here on every mask is above 32 bits
             // and needs the L suffix, or the literal does not compile as an int.
-            subValue = ((BinLong)valuePart).maskValue(0x100000000L);
+            subValue = valuePart.maskValue(0x100000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6535,7 +6535,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x200000000L);
+            subValue = valuePart.maskValue(0x200000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6549,7 +6549,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x400000000L);
+            subValue = valuePart.maskValue(0x400000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6563,7 +6563,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x800000000L);
+            subValue = valuePart.maskValue(0x800000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6579,7 +6579,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bits 38..36 (0x7000000000L), the slice 1 copy of bits 6..4. A raw value of
             // 0x5000000000 holds 5 here.
-            subValue = ((BinLong)valuePart).maskValue(0x7000000000L);
+            subValue = valuePart.maskValue(0x7000000000L);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6593,7 +6593,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             doDefaultTrans = true;
             labelSent = false;
             // Bits 47..40 (0xFF0000000000L), the slice 1 copy of the bits 15..8 syndrome.
-            subValue = ((BinLong)valuePart).maskValue(0xFF0000000000L);
+            subValue = valuePart.maskValue(0xFF0000000000L);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6620,14 +6620,14 @@ public class Subpkt_C10_T16_V2 extends BinFrame
                 inField.setTranslation(((labelSent) ? "" :
                    "EIDR_Subpkt_C10_T16_V2_GPD_HSL_ERR_SUM"),
                    "TR_GPD_HSL_ERR_SUM__VR_DEFAULT",
-                   ((BinLong) valuePart).toRadix(16), false);
+                   valuePart.toRadix(16), false);
                 labelSent = true;
                 doDefaultTrans = false;
             }
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0xFFFFFFFFL);
+            subValue = valuePart.maskValue(0xFFFFFFFFL);
             // Level 3 or below here, one level more permissive than the matching slice 0 block of
             // GPD_GPL_ERR_SUM and the slice 1 block of this case.
             if (doDefaultTrans && reportingLevel <= 3)
@@ -6644,7 +6644,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bit 0, mirrored at bit 32 further down. The same one-to-one pairing runs through the
             // whole case: 1 and 33, 2 and 34, 3 and 35, 7 and 39, 16 and 48, 17 and 49.
-            subValue = ((BinLong)valuePart).maskValue(0x01);
+            subValue = valuePart.maskValue(0x01);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6658,7 +6658,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x02);
+            subValue = valuePart.maskValue(0x02);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6672,7 +6672,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x04);
+            subValue = valuePart.maskValue(0x04);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6686,7 +6686,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x08);
+            subValue = valuePart.maskValue(0x08);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6700,7 +6700,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x70);
+            subValue = valuePart.maskValue(0x70);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6715,7 +6715,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bit 7 (0x80) lies between the bits 6..4 field and the syndrome, and is tested like
             // the other single-bit flags.
-            subValue = ((BinLong)valuePart).maskValue(0x80);
+            subValue = valuePart.maskValue(0x80);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6731,7 +6731,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bits 15..8, an 8-bit syndrome. The third toRadix argument is 1, the same as for the
             // other 8-bit syndromes, where the 32-bit slices pass 4 and the small fields pass 0.
-            subValue = ((BinLong)valuePart).maskValue(0xFF00);
+            subValue = valuePart.maskValue(0xFF00);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6745,7 +6745,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             doDefaultTrans = true;
             labelSent = false;
             // Bit 16 (0x10000). Its slice 1 counterpart is bit 48, 0x1000000000000L.
-            subValue = ((BinLong)valuePart).maskValue(0x10000);
+            subValue = valuePart.maskValue(0x10000);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6760,7 +6760,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             doDefaultTrans = true;
             labelSent = false;
             // Bit 17 (0x20000). Its slice 1 counterpart is bit 49, 0x2000000000000L.
-            subValue = ((BinLong)valuePart).maskValue(0x20000);
+            subValue = valuePart.maskValue(0x20000);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6776,7 +6776,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Raw slice 1 is shown only at level 2 and below, even though slice 0 of this case is
             // shown at level 3.
-            subValue = ((BinLong)valuePart).maskValue(0xFFFFFFFF00000000L);
+            subValue = valuePart.maskValue(0xFFFFFFFF00000000L);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6790,7 +6790,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             doDefaultTrans = true;
             labelSent = false;
             // Bit 32, the first flag of slice 1.
-            subValue = ((BinLong)valuePart).maskValue(0x100000000L);
+            subValue = valuePart.maskValue(0x100000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6804,7 +6804,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x200000000L);
+            subValue = valuePart.maskValue(0x200000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6818,7 +6818,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x400000000L);
+            subValue = valuePart.maskValue(0x400000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6832,7 +6832,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x800000000L);
+            subValue = valuePart.maskValue(0x800000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6848,7 +6848,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bits 38..36, the slice 1 copy of bits 6..4. It is shown only as a raw value, at
             // level 2 and below.
-            subValue = ((BinLong)valuePart).maskValue(0x7000000000L);
+            subValue = valuePart.maskValue(0x7000000000L);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6862,7 +6862,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             doDefaultTrans = true;
             labelSent = false;
             // Bit 39 (0x8000000000L), the slice 1 copy of bit 7.
-            subValue = ((BinLong)valuePart).maskValue(0x8000000000L);
+            subValue = valuePart.maskValue(0x8000000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6878,7 +6878,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bits 47..40, the slice 1 syndrome, which uses the same third toRadix argument as the
             // slice 0 syndrome.
-            subValue = ((BinLong)valuePart).maskValue(0xFF0000000000L);
+            subValue = valuePart.maskValue(0xFF0000000000L);
             if (doDefaultTrans && reportingLevel <= 2)
             {
                 inField.setSubTrans(((labelSent) ? "" :
@@ -6893,7 +6893,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             labelSent = false;
             // Bit 48 is the highest slice 1 flag pair, along with bit 49 below. Bits 50..63 have
             // no subfield and appear only in the raw slice 1 dump.
-            subValue = ((BinLong)valuePart).maskValue(0x1000000000000L);
+            subValue = valuePart.maskValue(0x1000000000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;
@@ -6907,7 +6907,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             // reset default translation for each subfield
             doDefaultTrans = true;
             labelSent = false;
-            subValue = ((BinLong)valuePart).maskValue(0x2000000000000L);
+            subValue = valuePart.maskValue(0x2000000000000L);
             if (subValue == 0x01)
             {
                 if (reportingLevel > 3) break;

@@ -2749,7 +2749,7 @@ public class Subpkt_C10_T20_V2 extends BinFrame {
   // The cast to int keeps only the low 32 bits of the EID, so only those bits take part in the
   // switch. All four case constants fit in 32 bits and match exactly. Any EID whose low half
   // equals one of them would take the same branch.
-  switch ((int)inField.getEID()) { // switch on eid
+  switch (inField.getEID()) { // switch on eid
    case (int)0x2CB0009L:
     doDefaultTrans = true;
     subTransDone = false;

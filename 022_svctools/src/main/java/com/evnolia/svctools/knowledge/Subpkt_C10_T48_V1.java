@@ -59,7 +59,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
-				subValue = ((BinLong) value).longValue();
+				subValue = value.longValue();
 				// The elapsed time is written in decimal, and only at reportingLevel 2 or lower.
 				// At level 3 this field gets no translation.
 				if (doDefaultTrans && reportingLevel <= 2) {
@@ -76,7 +76,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
-				subValue = ((BinLong) value).longValue();
+				subValue = value.longValue();
 				// The whole info block is written once in hex, at level 3 or lower, before its
 				// subfields are decoded below.
 				if (doDefaultTrans && reportingLevel <= 3) {
@@ -95,7 +95,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				// reportingLevel 2 or lower, and codes 0x01 to 0x12 (except 0x0F and 0x10) at
 				// level 3 or lower. For example, 0x1F at level 3 matches no entry, and neither
 				// does 0x10 at any level, so the default line below is written for both.
-				subValue = ((BinLong) value).maskValue(0x000000ff);
+				subValue = value.maskValue(0x000000ff);
 				// The code values exclude each other, so at most one of these branches fires.
 				// labelSent still guards the label, so an overlapping test would get an empty
 				// label instead of a second copy.
@@ -349,7 +349,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				// Bits 15..8 hold the supplementary code. The tests compare the byte's value
 				// against 0x20 to 0x2D and 0x2F. 0x2E and every other value fall to the default
 				// line at level 3 or lower.
-				subValue = ((BinLong) value).maskValue(0x0000FF00);
+				subValue = value.maskValue(0x0000FF00);
 				if (subValue == 0x2fL && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_PSM_Supplementary_Code$15_TO_8$", 
 					"TR_PSM_Info_Block_PSM_Supplementary_Code$15_TO_8$_VR_0x2F", 
@@ -483,7 +483,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				// Each single-bit flag is written only when its bit is clear. A set bit produces
 				// no line, and these flags have no default branch. Bits 22, 24, 28 to 31, 35, 38,
 				// 39 and 56 to 63 are not decoded at all.
-				subValue = ((BinLong) value).maskValue(0x00010000);
+				subValue = value.maskValue(0x00010000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps1_Vaux_Ok$16$", 
 					"TR_PSM_Info_Block_Ps1_Vaux_Ok$16$_VR_0", 
@@ -494,7 +494,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x00020000);
+				subValue = value.maskValue(0x00020000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps1_48v_Ok$17$", 
 					"TR_PSM_Info_Block_Ps1_48v_Ok$17$_VR_0", 
@@ -505,7 +505,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x00040000);
+				subValue = value.maskValue(0x00040000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps2_Vaux_Ok$18$", 
 					"TR_PSM_Info_Block_Ps2_Vaux_Ok$18$_VR_0", 
@@ -516,7 +516,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x00080000);
+				subValue = value.maskValue(0x00080000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps2_48v_Ok$19$", 
 					"TR_PSM_Info_Block_Ps2_48v_Ok$19$_VR_0", 
@@ -527,7 +527,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x00100000);
+				subValue = value.maskValue(0x00100000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps3_Vaux_Ok$20$", 
 					"TR_PSM_Info_Block_Ps3_Vaux_Ok$20$_VR_0", 
@@ -538,7 +538,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x00200000);
+				subValue = value.maskValue(0x00200000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps3_48v_Ok$21$", 
 					"TR_PSM_Info_Block_Ps3_48v_Ok$21$_VR_0", 
@@ -549,7 +549,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x00800000);
+				subValue = value.maskValue(0x00800000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Service_Sw_Normal$23$", 
 					"TR_PSM_Info_Block_Service_Sw_Normal$23$_VR_0", 
@@ -560,7 +560,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x02000000);
+				subValue = value.maskValue(0x02000000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps1_Temp_Ok$25$", 
 					"TR_PSM_Info_Block_Ps1_Temp_Ok$25$_VR_0", 
@@ -571,7 +571,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x04000000);
+				subValue = value.maskValue(0x04000000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps2_Temp_Ok$26$", 
 					"TR_PSM_Info_Block_Ps2_Temp_Ok$26$_VR_0", 
@@ -582,7 +582,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x08000000);
+				subValue = value.maskValue(0x08000000);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ps3_Temp_Ok$27$", 
 					"TR_PSM_Info_Block_Ps3_Temp_Ok$27$_VR_0", 
@@ -595,7 +595,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				labelSent = false;
 				// From bit 32 upward the masks are long literals with an L suffix, because an int
 				// literal cannot hold these bits.
-				subValue = ((BinLong) value).maskValue(0x100000000L);
+				subValue = value.maskValue(0x100000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_No_Shorted_Circuits$32$", 
 					"TR_PSM_Info_Block_No_Shorted_Circuits$32$_VR_0", 
@@ -606,7 +606,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x200000000L);
+				subValue = value.maskValue(0x200000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Gr_Io_Clocks_On$33$", 
 					"TR_PSM_Info_Block_Gr_Io_Clocks_On$33$_VR_0", 
@@ -617,7 +617,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x400000000L);
+				subValue = value.maskValue(0x400000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_5v_Hotswap_Dcok$34$", 
 					"TR_PSM_Info_Block_5v_Hotswap_Dcok$34$_VR_0", 
@@ -628,7 +628,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x1000000000L);
+				subValue = value.maskValue(0x1000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Main_3_3v_Dcok$36$", 
 					"TR_PSM_Info_Block_Main_3_3v_Dcok$36$_VR_0", 
@@ -639,7 +639,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x2000000000L);
+				subValue = value.maskValue(0x2000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Aux_3_3v_Dcok$37$", 
 					"TR_PSM_Info_Block_Aux_3_3v_Dcok$37$_VR_0", 
@@ -650,7 +650,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x10000000000L);
+				subValue = value.maskValue(0x10000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Cpu0_Dcok$40$", 
 					"TR_PSM_Info_Block_Cpu0_Dcok$40$_VR_0", 
@@ -661,7 +661,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x20000000000L);
+				subValue = value.maskValue(0x20000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Cpu1_Dcok$41$", 
 					"TR_PSM_Info_Block_Cpu1_Dcok$41$_VR_0", 
@@ -672,7 +672,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x40000000000L);
+				subValue = value.maskValue(0x40000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Cpu2_Dcok$42$", 
 					"TR_PSM_Info_Block_Cpu2_Dcok$42$_VR_0", 
@@ -683,7 +683,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x80000000000L);
+				subValue = value.maskValue(0x80000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Cpu3_Dcok$43$", 
 					"TR_PSM_Info_Block_Cpu3_Dcok$43$_VR_0", 
@@ -694,7 +694,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x100000000000L);
+				subValue = value.maskValue(0x100000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ior0_Dcok$44$", 
 					"TR_PSM_Info_Block_Ior0_Dcok$44$_VR_0", 
@@ -705,7 +705,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x200000000000L);
+				subValue = value.maskValue(0x200000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ior1_Dcok$45$", 
 					"TR_PSM_Info_Block_Ior1_Dcok$45$_VR_0", 
@@ -716,7 +716,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x400000000000L);
+				subValue = value.maskValue(0x400000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ior2_Dcok$46$", 
 					"TR_PSM_Info_Block_Ior2_Dcok$46$_VR_0", 
@@ -727,7 +727,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				}
 				doDefaultTrans = true;
 				labelSent = false;
-				subValue = ((BinLong) value).maskValue(0x800000000000L);
+				subValue = value.maskValue(0x800000000000L);
 				if (subValue == 0x00000000L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_Ior3_Dcok$47$", 
 					"TR_PSM_Info_Block_Ior3_Dcok$47$_VR_0", 
@@ -741,7 +741,7 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 				// Bits 55..48 hold the CSB address. Values 0x30 to 0x37 have named entries; any
 				// other value falls to the default, which, like the named entries, is written at
 				// level 3 or lower.
-				subValue = ((BinLong) value).maskValue(0xFF0000_00000000L);
+				subValue = value.maskValue(0xFF0000_00000000L);
 				if (subValue == 0x37L && reportingLevel <= 3) {
 					inField.setSubTrans((labelSent) ? "" : "LB_PSM_Info_Block_CSB_Address$55_TO_48$", 
 					"TR_PSM_Info_Block_CSB_Address$55_TO_48$_VR_0x37", 

@@ -74,7 +74,7 @@ public class Subpkt_C10_T51_V1
 
          // The EID is narrowed to int to match the int constants, which all fit. An EID not listed
          // here falls through with no translation, because the switch has no default.
-         switch((int)inField.getEID())
+         switch(inField.getEID())
          {
                              case EIDR_Subpkt_C10_T51_V1_PBM_ELAPSED_TIME_SINCE_SRM_BOOT:   
                 // The value must be a BinLong, or this cast throws ClassCastException. value

@@ -260,7 +260,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			// inField.getValue() must hold a BinLong. Any other type throws ClassCastException
 			// here, and a null value throws NullPointerException on the next line.
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -296,7 +296,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -862,7 +862,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -882,7 +882,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1109,7 +1109,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1277,7 +1277,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1297,7 +1297,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1317,7 +1317,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1337,7 +1337,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1357,7 +1357,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1377,7 +1377,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1397,7 +1397,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1417,7 +1417,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1496,7 +1496,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1516,7 +1516,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1536,7 +1536,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1556,7 +1556,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1576,7 +1576,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1596,7 +1596,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1616,7 +1616,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1636,7 +1636,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1656,7 +1656,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1701,7 +1701,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1721,7 +1721,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1741,7 +1741,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1761,7 +1761,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{
@@ -1781,7 +1781,7 @@ public class Subpkt_C11_T01_V2 extends BinFrame
 			cantTrans = true;
 			emptyTrans = false;
 			longValue = (BinLong) inField.getValue();
-			value = (long) longValue.longValue();
+			value = longValue.longValue();
 
 			if (cantTrans && lvl <= 3)
 			{

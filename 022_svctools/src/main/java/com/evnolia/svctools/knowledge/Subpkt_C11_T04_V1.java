@@ -51,27 +51,27 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 		m_version = "PCIX Capability Subpacket - Type 00";
 
 		Base_Physical_Address = (BinIntField) addField(new BinIntField
-		((int)8, EIDR_Subpkt_C11_T04_V1_BASE_PHYSICAL_ADDRESS,
+		(8, EIDR_Subpkt_C11_T04_V1_BASE_PHYSICAL_ADDRESS,
 		 "Base_Physical_Address", 0x02));
 
 		PCIX_CAP_ID = (BinIntField) addField(new BinIntField
-		((int)1, EIDR_Subpkt_C11_T04_V1_PCIX_CAP_ID,
+		(1, EIDR_Subpkt_C11_T04_V1_PCIX_CAP_ID,
 		 "PCIX_CAP_ID", 0x02));
 
 		Next_CAP_Pointer = (BinIntField) addField(new BinIntField
-		((int)1, EIDR_Subpkt_C11_T04_V1_NEXT_CAP_POINTER,
+		(1, EIDR_Subpkt_C11_T04_V1_NEXT_CAP_POINTER,
 		 "Next_CAP_Pointer", 0x02));
 
 		PCIX_CMD_Reg = (BinIntField) addField(new BinIntField
-		((int)2, EIDR_Subpkt_C11_T04_V1_PCIX_CMD_REG,
+		(2, EIDR_Subpkt_C11_T04_V1_PCIX_CMD_REG,
 		 "PCIX_CMD_Reg", 0x02));
 
 		PCIX_Status_Reg = (BinIntField) addField(new BinIntField
-		((int)4, EIDR_Subpkt_C11_T04_V1_PCIX_STATUS_REG,
+		(4, EIDR_Subpkt_C11_T04_V1_PCIX_STATUS_REG,
 		 "PCIX_Status_Reg", 0x02));
 
 		// The reserved field has no EID, so translate never sees a case for it.
-		addField(new BinResField((int)8));
+		addField(new BinResField(8));
 
 	}
 
@@ -92,7 +92,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 		// getEID is narrowed to int to match the int EID constants. Any EID not listed here,
 		// including the frame's own EIDF value, falls to default and gets no translation.
-		switch((int)inField.getEID())
+		switch(inField.getEID())
 		{
 			case EIDR_Subpkt_C11_T04_V1_BASE_PHYSICAL_ADDRESS:
 				
@@ -130,7 +130,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			labelSent = false;
 				  // A mask of all 64 bits keeps the full address, matching the 63..0 range in the
 				  // label.
-				  subValue = value.maskValue((long)0xffffffffffffffffl);
+				  subValue = value.maskValue(0xffffffffffffffffl);
 
 				  if(doDefaultTrans && reportingLevel <= 2)
 				  {
@@ -265,7 +265,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			labelSent = false;
 				  // 0xff keeps the whole one-byte pointer, so this line repeats the headline value
 				  // under the 7..0 label.
-				  subValue = value.maskValue((long)0xffl);
+				  subValue = value.maskValue(0xffl);
 
 				  if(doDefaultTrans && reportingLevel <= 2)
 				  {
@@ -318,7 +318,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 				  // bit (0x70 below is tested against 0 to 7), so a mask and its VR constants must
 				  // change together. Example: a command value of 0x35 gives 1 for bit 0, 0 for bit
 				  // 1, 1 for bits 3..2 and 3 for bits 6..4.
-				  subValue = value.maskValue((long)0x1l);
+				  subValue = value.maskValue(0x1l);
 
 				  // Bits 0 and 1 only produce a sub-translation when set; a clear bit adds
 				  // nothing.
@@ -340,7 +340,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 			doDefaultTrans = true;
 			labelSent = false;
-				  subValue = value.maskValue((long)0x2l);
+				  subValue = value.maskValue(0x2l);
 
 				  if(subValue == 0x01l && reportingLevel <= 2)
 				  {
@@ -362,7 +362,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			labelSent = false;
 				  // 0xc selects bits 3..2. The four equality tests cover every two-bit value, so
 				  // exactly one fires at level 2 or lower.
-				  subValue = value.maskValue((long)0xcl);
+				  subValue = value.maskValue(0xcl);
 
 				  if(subValue == 0x03l && reportingLevel <= 2)
 				  {
@@ -431,7 +431,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			doDefaultTrans = true;
 			labelSent = false;
 				  // 0x70 selects bits 6..4. The eight tests cover every three-bit value.
-				  subValue = value.maskValue((long)0x70l);
+				  subValue = value.maskValue(0x70l);
 
 				  if(subValue == 0x07l && reportingLevel <= 2)
 				  {
@@ -594,7 +594,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			labelSent = false;
 				  // Example: a status value whose low 16 bits are 0x1A3D gives function 5 from
 				  // bits 2..0, device 7 from bits 7..3 and bus 0x1A from bits 15..8.
-				  subValue = value.maskValue((long)0x7l);
+				  subValue = value.maskValue(0x7l);
 
 				  if(doDefaultTrans && reportingLevel <= 2)
 				  {
@@ -614,7 +614,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 			doDefaultTrans = true;
 			labelSent = false;
-				  subValue = value.maskValue((long)0xf8l);
+				  subValue = value.maskValue(0xf8l);
 
 				  if(doDefaultTrans && reportingLevel <= 2)
 				  {
@@ -634,7 +634,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 			doDefaultTrans = true;
 			labelSent = false;
-				  subValue = value.maskValue((long)0xff00l);
+				  subValue = value.maskValue(0xff00l);
 
 				  if(doDefaultTrans && reportingLevel <= 2)
 				  {
@@ -655,7 +655,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			doDefaultTrans = true;
 			labelSent = false;
 				  // Bits 16 to 20 are each reported for both values, and only at level 2 or lower.
-				  subValue = value.maskValue((long)0x10000l);
+				  subValue = value.maskValue(0x10000l);
 
 				  if(subValue == 0x01l && reportingLevel <= 2)
 				  {
@@ -711,7 +711,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 			doDefaultTrans = true;
 			labelSent = false;
-				  subValue = value.maskValue((long)0x20000l);
+				  subValue = value.maskValue(0x20000l);
 
 				  if(subValue == 0x01l && reportingLevel <= 2)
 				  {
@@ -747,7 +747,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 			doDefaultTrans = true;
 			labelSent = false;
-				  subValue = value.maskValue((long)0x40000l);
+				  subValue = value.maskValue(0x40000l);
 
 				  // Bits 18, 19 and 29 follow a different rule from the other flags. When set,
 				  // they are reported at level 3 or lower with true as the last argument. When
@@ -786,7 +786,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 			doDefaultTrans = true;
 			labelSent = false;
-				  subValue = value.maskValue((long)0x80000l);
+				  subValue = value.maskValue(0x80000l);
 
 				  // Same rule as bit 18: set is reported up to level 3 with true, clear only up to
 				  // level 2 with false.
@@ -824,7 +824,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 			doDefaultTrans = true;
 			labelSent = false;
-				  subValue = value.maskValue((long)0x100000l);
+				  subValue = value.maskValue(0x100000l);
 
 				  if(subValue == 0x01l && reportingLevel <= 2)
 				  {
@@ -861,7 +861,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			doDefaultTrans = true;
 			labelSent = false;
 				  // 0x600000 selects bits 22..21. All four values have a branch.
-				  subValue = value.maskValue((long)0x600000l);
+				  subValue = value.maskValue(0x600000l);
 
 				  if(subValue == 0x03l && reportingLevel <= 2)
 				  {
@@ -930,7 +930,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			doDefaultTrans = true;
 			labelSent = false;
 				  // 0x3800000 selects bits 25..23. All eight values have a branch.
-				  subValue = value.maskValue((long)0x3800000l);
+				  subValue = value.maskValue(0x3800000l);
 
 				  if(subValue == 0x07l && reportingLevel <= 2)
 				  {
@@ -1063,7 +1063,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 			doDefaultTrans = true;
 			labelSent = false;
 				  // 0x1c000000 selects bits 28..26. All eight values have a branch.
-				  subValue = value.maskValue((long)0x1c000000l);
+				  subValue = value.maskValue(0x1c000000l);
 
 				  if(subValue == 0x07l && reportingLevel <= 2)
 				  {
@@ -1195,7 +1195,7 @@ public class Subpkt_C11_T04_V1 extends BinFrame
 
 			doDefaultTrans = true;
 			labelSent = false;
-				  subValue = value.maskValue((long)0x20000000l);
+				  subValue = value.maskValue(0x20000000l);
 
 				  // Same rule as bits 18 and 19: set is reported up to level 3 with true.
 				  if(subValue == 0x01l && reportingLevel <= 3)

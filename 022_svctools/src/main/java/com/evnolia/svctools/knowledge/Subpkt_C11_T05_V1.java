@@ -78,7 +78,7 @@ public class Subpkt_C11_T05_V1 extends BinFrame
 		// Only the seven register IDs are handled; the frame ID and any other EID fall through
 		// with no translation. Each case reads the value afresh, and getValue must return a
 		// BinLong or the cast throws ClassCastException.
-		switch ((int)inField.getEID())
+		switch (inField.getEID())
 		{
 		case EIDR_Subpkt_C11_T05_V1_BASE_PHYSICAL_ADDRESS:
 			//Default

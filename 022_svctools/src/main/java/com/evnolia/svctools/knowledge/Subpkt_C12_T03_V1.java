@@ -66,9 +66,9 @@ public class Subpkt_C12_T03_V1 extends BinFrame {
 
 		// EIDs are narrowed to int before matching. Both IDs here fit in an int, so nothing is
 		// lost.
-		switch ( (int) inField.getEID() ) {
+		switch ( inField.getEID() ) {
 
-			case (int) EIDR_Subpkt_C12_T03_V1_CPU_WHAMI :
+			case EIDR_Subpkt_C12_T03_V1_CPU_WHAMI :
 				doDefaultTrans = true;
 				labelSent = false;
 				// The value must be a BinLong, or the cast throws before any translation.

@@ -59,7 +59,7 @@ public class Subpkt_C12_T04_V1 extends BinFrame {
 
                 // Every EID falls through to default, so no field of any value is ever translated.
                 // The locals above are never used.
-                switch ( (int) inField.getEID()) {
+                switch ( inField.getEID()) {
 
                 default:
                         break;

@@ -69,7 +69,7 @@ public class Subpkt_C12_T11_V1 extends BinFrame {
 
     // The EID is narrowed to int so it can be used in the switch. An EID not declared in this
     // frame reaches the default case, and the field gets no translation.
-    switch ((int)inField.getEID()) {
+    switch (inField.getEID()) {
       case EIDR_Subpkt_C12_T11_V1_CPU_WHAMI:
     doDefaultTrans = true;
     labelSent = false;

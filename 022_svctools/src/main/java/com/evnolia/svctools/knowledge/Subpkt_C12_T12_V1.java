@@ -69,7 +69,7 @@ public class Subpkt_C12_T12_V1 extends BinFrame {
 
     // EIDs that are not declared here fall to the default case, and the field is left
     // untranslated.
-    switch ((int)inField.getEID()) {
+    switch (inField.getEID()) {
       case EIDR_Subpkt_C12_T12_V1_CPU_WHAMI:
     doDefaultTrans = true;
     labelSent = false;

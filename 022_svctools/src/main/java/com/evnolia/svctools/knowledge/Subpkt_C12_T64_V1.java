@@ -101,7 +101,7 @@ public class Subpkt_C12_T64_V1 extends BinFrame {
 
     // No field here has value-specific keys. Every case sets only the DEFAULT key for its field,
     // labelled with the field's EIDR name, and only when reportingLevel is 3 or lower.
-    switch ((int)inField.getEID()) {
+    switch (inField.getEID()) {
       case EIDR_Subpkt_C12_T64_V1_IRQ5M:
     // Each case resets the flags and reads the value on its own, so the cases do not depend on
     // each other.

@@ -8729,7 +8729,7 @@ public class Subpkt_C14_T05_V01 extends BinFrame {
     // Only the EIDs listed are translated. An EID with no case, such as 55902228, which falls
     // between the DIFT status case and the CBOX control case, leaves the field untouched. In every
     // case, the BinLong cast throws ClassCastException if the field holds another type.
-    switch((int)inField.getEID()){
+    switch(inField.getEID()){
       case 55902221:         //TR_ZBOX1_DRAM_ERR_Status3__ZBOX1_DRAM_ERR_STATUS3
         // wasSubTransMade is set true right before every check that reads it, so those checks
         // depend only on reportingLevel. Setting it false afterwards has no effect on any later

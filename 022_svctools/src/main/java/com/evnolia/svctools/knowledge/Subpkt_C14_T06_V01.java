@@ -1635,7 +1635,7 @@ public class Subpkt_C14_T06_V01 extends BinFrame {
     BinLong value=null;
     // The EID is cast to int before the switch. All three case constants fit in an int. An EID not
     // listed here falls through to default and leaves inField unchanged.
-    switch((int)inField.getEID()){
+    switch(inField.getEID()){
       case 0x3560004:
           doDefaultTrans=true;
           labelSent=false;

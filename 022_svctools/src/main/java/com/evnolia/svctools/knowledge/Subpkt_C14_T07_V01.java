@@ -4752,7 +4752,7 @@ public class Subpkt_C14_T07_V01 extends BinFrame {
 			    // a ClassCastException, and null fails on the longValue call below with a
 			    // NullPointerException.
 			    value = (BinLong)inField.getValue();				
-				subValue=((BinLong)value).longValue();
+				subValue=value.longValue();
 				// The whole-field entry needs level 3 or below, the widest gate in this method.
 				if ((isDefaultDone) && (level<=3)) {
 				  // The header shows the raw field value in hexadecimal through value.toRadix(16).
@@ -4773,7 +4773,7 @@ public class Subpkt_C14_T07_V01 extends BinFrame {
 				// three tests below cover 11..15, 10 and 0..9 and do not overlap, so at most one
 				// of them fires; the remaining values 16..31 fall to the default entry. All four
 				// calls are gated on level 2 or below, so level 3 gets no CRD_Offset entry at all.
-				subValue = ((BinLong)value).maskValue(31);
+				subValue = value.maskValue(31);
 				if (subValue>=11&&subValue<=15 && level<=2) {
 				  // Worked example: a CRD_Offset of 12 (0x0C) falls in the 11..15 range, gets key
 				  // VR_0x0B_TO_0x0F, and is shown in hex through toRadix(subValue,16,0).
@@ -4804,7 +4804,7 @@ public class Subpkt_C14_T07_V01 extends BinFrame {
 				// through 14, matching the bit range in the label. Nine bits give at most 512
 				// distinct values. The tests below split them into the range 256..511, the single
 				// values 255 down to 0, and the range 0..255.
-				subValue = ((BinLong)value).maskValue(8372224);
+				subValue = value.maskValue(8372224);
 				// The upper half of the nine-bit range, 256..511, is reported as one range entry
 				// at level 3 or below, a wider gate than the single values further down, which
 				// need level 2 or below. This call and the CRD_Int_Ena value-0 call are the only
@@ -6119,7 +6119,7 @@ public class Subpkt_C14_T07_V01 extends BinFrame {
 				// 16777216 is 0x1000000, bit 24 alone, matching the label; the tests below handle
 				// the values 1 and 0. Value 1 is translated only at level 2 or below and value 0
 				// at level 3 or below, so at level 3 a set bit produces no CRD_Int_Ena entry.
-				subValue = ((BinLong)value).maskValue(16777216);
+				subValue = value.maskValue(16777216);
 				if (subValue==1 && level<=2) {
 				  inField.setSubTrans((isParmSent?"":"LB_CRD_CTL_CRD_Int_Ena$24$"),"TR_CRD_CTL_CRD_Int_Ena$24$_VR_0x1",						 						BinLong.toRadix(subValue,16,0), false);
 				  isParmSent = true;
@@ -13996,9 +13996,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // The tests below compare the masked result with 1 for a one-bit mask, so the result is
         // read as the field moved down to bit 0. A register value of 0x01000000 is taken as 1
         // here, not as 0x01000000. Every multi-bit mask in this method is read the same way.
-        mskVal = inVal.maskValue((long)0x0000000001000000L);
+        mskVal = inVal.maskValue(0x0000000001000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_MISC_Hot_Plug_Intr_Switch$24$";
             cmpTag2 = "TR_PO1_HP_MISC_Hot_Plug_Intr_Switch$24$_VR_0x1";
             lvlFlg = true;
@@ -14027,9 +14027,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000002000000L);
+        mskVal = inVal.maskValue(0x0000000002000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_MISC_Hot_Plug_Pwr_Fault$25$";
             cmpTag2 = "TR_PO1_HP_MISC_Hot_Plug_Pwr_Fault$25$_VR_0x1";
             lvlFlg = true;
@@ -14057,9 +14057,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000004000000L);
+        mskVal = inVal.maskValue(0x0000000004000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_MISC_Hot_Plug_Prsnt_Change$26$";
             cmpTag2 = "TR_PO1_HP_MISC_Hot_Plug_Prsnt_Change$26$_VR_0x1";
             lvlFlg = true;
@@ -14085,9 +14085,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000008000000L);
+        mskVal = inVal.maskValue(0x0000000008000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_MISC_Hot_Plug_Switch_Transition$27$";
             cmpTag2 = "TR_PO1_HP_MISC_Hot_Plug_Switch_Transition$27$_VR_0x1";
             lvlFlg = true;
@@ -14113,9 +14113,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000080000000L);
+        mskVal = inVal.maskValue(0x0000000080000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_MISC_Register_Valid$31$";
             cmpTag2 = "TR_PO1_HP_MISC_Register_Valid$31$_VR_0x1";
             lvlFlg = true;
@@ -14128,7 +14128,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         }
         // Register_Valid has its own zero tag at level 3. With bit 31 clear, this block sets
         // tstFlg and the DEFAULT block below is skipped.
-        if ( (mskVal == (long)0x0000000000000000L) && (translationLevel <= 3)) {
+        if ( (mskVal == 0x0000000000000000L) && (translationLevel <= 3)) {
           {
             cmpTag1 = "LB_PO1_HP_MISC_Register_Valid$31$";
             cmpTag2 = "TR_PO1_HP_MISC_Register_Valid$31$_VR_0x0";
@@ -14178,9 +14178,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // Unlike HP_MISC, only the HP_EVNT valid bit has a zero block, and none of its bits has a
         // DEFAULT block, so a clear bit sets no sub-translation. Bits with no block, such as 6, 7,
         // 14 and 15, are never examined.
-        mskVal = inVal.maskValue((long)0x0000000000000001L);
+        mskVal = inVal.maskValue(0x0000000000000001L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Interlock_1$0$";
             cmpTag2 = "TR_PO1_HP_EVNT_Interlock_1$0$_VR_0x1";
             lvlFlg = true;
@@ -14194,9 +14194,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000002L);
+        mskVal = inVal.maskValue(0x0000000000000002L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Interlock_2$1$";
             cmpTag2 = "TR_PO1_HP_EVNT_Interlock_2$1$_VR_0x1";
             lvlFlg = true;
@@ -14210,9 +14210,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000004L);
+        mskVal = inVal.maskValue(0x0000000000000004L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Interlock_3$2$";
             cmpTag2 = "TR_PO1_HP_EVNT_Interlock_3$2$_VR_0x1";
             lvlFlg = true;
@@ -14226,9 +14226,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000008L);
+        mskVal = inVal.maskValue(0x0000000000000008L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Interlock_4$3$";
             cmpTag2 = "TR_PO1_HP_EVNT_Interlock_4$3$_VR_0x1";
             lvlFlg = true;
@@ -14242,9 +14242,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000010L);
+        mskVal = inVal.maskValue(0x0000000000000010L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Interlock_5$4$";
             cmpTag2 = "TR_PO1_HP_EVNT_Interlock_5$4$_VR_0x1";
             lvlFlg = true;
@@ -14258,9 +14258,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000020L);
+        mskVal = inVal.maskValue(0x0000000000000020L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Interlock_6$5$";
             cmpTag2 = "TR_PO1_HP_EVNT_Interlock_6$5$_VR_0x1";
             lvlFlg = true;
@@ -14274,9 +14274,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000100L);
+        mskVal = inVal.maskValue(0x0000000000000100L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Power_1$8$";
             cmpTag2 = "TR_PO1_HP_EVNT_Power_1$8$_VR_0x1";
             lvlFlg = true;
@@ -14292,9 +14292,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000200L);
+        mskVal = inVal.maskValue(0x0000000000000200L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Power_2$9$";
             cmpTag2 = "TR_PO1_HP_EVNT_Power_2$9$_VR_0x1";
             lvlFlg = true;
@@ -14308,9 +14308,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000400L);
+        mskVal = inVal.maskValue(0x0000000000000400L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Power_3$10$";
             cmpTag2 = "TR_PO1_HP_EVNT_Power_3$10$_VR_0x1";
             lvlFlg = true;
@@ -14324,9 +14324,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000800L);
+        mskVal = inVal.maskValue(0x0000000000000800L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Power_4$11$";
             cmpTag2 = "TR_PO1_HP_EVNT_Power_4$11$_VR_0x1";
             lvlFlg = true;
@@ -14340,9 +14340,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000001000L);
+        mskVal = inVal.maskValue(0x0000000000001000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Power_5$12$";
             cmpTag2 = "TR_PO1_HP_EVNT_Power_5$12$_VR_0x1";
             lvlFlg = true;
@@ -14356,9 +14356,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000002000L);
+        mskVal = inVal.maskValue(0x0000000000002000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Power_6$13$";
             cmpTag2 = "TR_PO1_HP_EVNT_Power_6$13$_VR_0x1";
             lvlFlg = true;
@@ -14372,9 +14372,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000010000L);
+        mskVal = inVal.maskValue(0x0000000000010000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Status_1$16$";
             cmpTag2 = "TR_PO1_HP_EVNT_Status_1$16$_VR_0x1";
             lvlFlg = true;
@@ -14388,9 +14388,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000020000L);
+        mskVal = inVal.maskValue(0x0000000000020000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Status_2$17$";
             cmpTag2 = "TR_PO1_HP_EVNT_Status_2$17$_VR_0x1";
             lvlFlg = true;
@@ -14404,9 +14404,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000040000L);
+        mskVal = inVal.maskValue(0x0000000000040000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Status_3$18$";
             cmpTag2 = "TR_PO1_HP_EVNT_Status_3$18$_VR_0x1";
             lvlFlg = true;
@@ -14420,9 +14420,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000080000L);
+        mskVal = inVal.maskValue(0x0000000000080000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Status_4$19$";
             cmpTag2 = "TR_PO1_HP_EVNT_Status_4$19$_VR_0x1";
             lvlFlg = true;
@@ -14436,9 +14436,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000100000L);
+        mskVal = inVal.maskValue(0x0000000000100000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Status_5$20$";
             cmpTag2 = "TR_PO1_HP_EVNT_Status_5$20$_VR_0x1";
             lvlFlg = true;
@@ -14452,9 +14452,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000200000L);
+        mskVal = inVal.maskValue(0x0000000000200000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Status_6$21$";
             cmpTag2 = "TR_PO1_HP_EVNT_Status_6$21$_VR_0x1";
             lvlFlg = true;
@@ -14468,9 +14468,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000001000000L);
+        mskVal = inVal.maskValue(0x0000000001000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Button_1$24$";
             cmpTag2 = "TR_PO1_HP_EVNT_Button_1$24$_VR_0x1";
             lvlFlg = true;
@@ -14484,9 +14484,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000002000000L);
+        mskVal = inVal.maskValue(0x0000000002000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Button_2$25$";
             cmpTag2 = "TR_PO1_HP_EVNT_Button_2$25$_VR_0x1";
             lvlFlg = true;
@@ -14500,9 +14500,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000004000000L);
+        mskVal = inVal.maskValue(0x0000000004000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Button_3$26$";
             cmpTag2 = "TR_PO1_HP_EVNT_Button_3$26$_VR_0x1";
             lvlFlg = true;
@@ -14516,9 +14516,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000008000000L);
+        mskVal = inVal.maskValue(0x0000000008000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Button_4$27$";
             cmpTag2 = "TR_PO1_HP_EVNT_Button_4$27$_VR_0x1";
             lvlFlg = true;
@@ -14532,9 +14532,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000010000000L);
+        mskVal = inVal.maskValue(0x0000000010000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Button_5$28$";
             cmpTag2 = "TR_PO1_HP_EVNT_Button_5$28$_VR_0x1";
             lvlFlg = true;
@@ -14548,9 +14548,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000020000000L);
+        mskVal = inVal.maskValue(0x0000000020000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Button_6$29$";
             cmpTag2 = "TR_PO1_HP_EVNT_Button_6$29$_VR_0x1";
             lvlFlg = true;
@@ -14564,9 +14564,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000080000000L);
+        mskVal = inVal.maskValue(0x0000000080000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO1_HP_EVNT_Register_Valid$31$";
             cmpTag2 = "TR_PO1_HP_EVNT_Register_Valid$31$_VR_0x1";
             lvlFlg = true;
@@ -14579,7 +14579,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         }
         // The valid bit is reported both ways: VR_0x1 above when set and VR_0x0 here when clear,
         // each at level 3 or below.
-        if ( (mskVal == (long)0x0000000000000000L) && (translationLevel <= 3)) {
+        if ( (mskVal == 0x0000000000000000L) && (translationLevel <= 3)) {
           {
             cmpTag1 = "LB_PO1_HP_EVNT_Register_Valid$31$";
             cmpTag2 = "TR_PO1_HP_EVNT_Register_Valid$31$_VR_0x0";
@@ -14616,9 +14616,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // Every ERR_SUM error bit passes true as the last argument. The ERR_Valid bit at 63, set
         // or clear, and the zero UPE_ERROR tag pass false. As in HP_EVNT, a clear error bit gets
         // no sub-translation.
-        mskVal = inVal.maskValue((long)0x0000000000000010L);
+        mskVal = inVal.maskValue(0x0000000000000010L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_AGP_ReqQ_OVFL$4$";
             cmpTag2 = "TR_PO2_ERR_SUM_AGP_ReqQ_OVFL$4$_VR_0x1";
             lvlFlg = true;
@@ -14632,9 +14632,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000020L);
+        mskVal = inVal.maskValue(0x0000000000000020L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_AGP_Sync_ERR$5$";
             cmpTag2 = "TR_PO2_ERR_SUM_AGP_Sync_ERR$5$_VR_0x1";
             lvlFlg = true;
@@ -14648,9 +14648,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000040L);
+        mskVal = inVal.maskValue(0x0000000000000040L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_MRETRY_TO$6$";
             cmpTag2 = "TR_PO2_ERR_SUM_MRETRY_TO$6$_VR_0x1";
             lvlFlg = true;
@@ -14664,9 +14664,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000080L);
+        mskVal = inVal.maskValue(0x0000000000000080L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_PCIX_UX_SPL$7$";
             cmpTag2 = "TR_PO2_ERR_SUM_PCIX_UX_SPL$7$_VR_0x1";
             lvlFlg = true;
@@ -14680,9 +14680,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000100L);
+        mskVal = inVal.maskValue(0x0000000000000100L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_PCIX_SPLIT_TO$8$";
             cmpTag2 = "TR_PO2_ERR_SUM_PCIX_SPLIT_TO$8$_VR_0x1";
             lvlFlg = true;
@@ -14696,9 +14696,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000200L);
+        mskVal = inVal.maskValue(0x0000000000000200L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_PCIX_Discard_SPL$9$";
             cmpTag2 = "TR_PO2_ERR_SUM_PCIX_Discard_SPL$9$_VR_0x1";
             lvlFlg = true;
@@ -14712,9 +14712,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000400L);
+        mskVal = inVal.maskValue(0x0000000000000400L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_DMA_READ_TO$10$";
             cmpTag2 = "TR_PO2_ERR_SUM_DMA_READ_TO$10$_VR_0x1";
             lvlFlg = true;
@@ -14728,9 +14728,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000800L);
+        mskVal = inVal.maskValue(0x0000000000000800L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_CSR_NXM_RD$11$";
             cmpTag2 = "TR_PO2_ERR_SUM_CSR_NXM_RD$11$_VR_0x1";
             lvlFlg = true;
@@ -14744,9 +14744,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000001000L);
+        mskVal = inVal.maskValue(0x0000000000001000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_CSR_NXM_WR$12$";
             cmpTag2 = "TR_PO2_ERR_SUM_CSR_NXM_WR$12$_VR_0x1";
             lvlFlg = true;
@@ -14760,9 +14760,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000002000L);
+        mskVal = inVal.maskValue(0x0000000000002000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_DMA_WRITE_TO$13$";
             cmpTag2 = "TR_PO2_ERR_SUM_DMA_WRITE_TO$13$_VR_0x1";
             lvlFlg = true;
@@ -14776,9 +14776,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000004000L);
+        mskVal = inVal.maskValue(0x0000000000004000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_All_MAborts$14$";
             cmpTag2 = "TR_PO2_ERR_SUM_All_MAborts$14$_VR_0x1";
             lvlFlg = true;
@@ -14792,9 +14792,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000008000L);
+        mskVal = inVal.maskValue(0x0000000000008000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_MAbort$15$";
             cmpTag2 = "TR_PO2_ERR_SUM_MAbort$15$_VR_0x1";
             lvlFlg = true;
@@ -14808,9 +14808,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000010000L);
+        mskVal = inVal.maskValue(0x0000000000010000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_PT_TAbort$16$";
             cmpTag2 = "TR_PO2_ERR_SUM_PT_TAbort$16$_VR_0x1";
             lvlFlg = true;
@@ -14824,9 +14824,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000020000L);
+        mskVal = inVal.maskValue(0x0000000000020000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_PM_TAbort$17$";
             cmpTag2 = "TR_PO2_ERR_SUM_PM_TAbort$17$_VR_0x1";
             lvlFlg = true;
@@ -14840,9 +14840,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000040000L);
+        mskVal = inVal.maskValue(0x0000000000040000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_CFG_SERR$18$";
             cmpTag2 = "TR_PO2_ERR_SUM_CFG_SERR$18$_VR_0x1";
             lvlFlg = true;
@@ -14856,9 +14856,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000080000L);
+        mskVal = inVal.maskValue(0x0000000000080000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_CFG_Addr_ERR_STB$19$";
             cmpTag2 = "TR_PO2_ERR_SUM_CFG_Addr_ERR_STB$19$_VR_0x1";
             lvlFlg = true;
@@ -14872,9 +14872,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000100000L);
+        mskVal = inVal.maskValue(0x0000000000100000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_Detected_SERR$20$";
             cmpTag2 = "TR_PO2_ERR_SUM_Detected_SERR$20$_VR_0x1";
             lvlFlg = true;
@@ -14888,9 +14888,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000200000L);
+        mskVal = inVal.maskValue(0x0000000000200000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_CFG_PERR$21$";
             cmpTag2 = "TR_PO2_ERR_SUM_CFG_PERR$21$_VR_0x1";
             lvlFlg = true;
@@ -14904,9 +14904,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000400000L);
+        mskVal = inVal.maskValue(0x0000000000400000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_CFG_Data_ERR_STB_NIOW$22$";
             cmpTag2 = "TR_PO2_ERR_SUM_CFG_Data_ERR_STB_NIOW$22$_VR_0x1";
             lvlFlg = true;
@@ -14920,9 +14920,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000800000L);
+        mskVal = inVal.maskValue(0x0000000000800000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_Detected_PERR$23$";
             cmpTag2 = "TR_PO2_ERR_SUM_Detected_PERR$23$_VR_0x1";
             lvlFlg = true;
@@ -14936,9 +14936,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000001000000L);
+        mskVal = inVal.maskValue(0x0000000001000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_CFG_pm_PERR$24$";
             cmpTag2 = "TR_PO2_ERR_SUM_CFG_pm_PERR$24$_VR_0x1";
             lvlFlg = true;
@@ -14952,9 +14952,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000004000000L);
+        mskVal = inVal.maskValue(0x0000000004000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_CFG_pt_SC_Error$26$";
             cmpTag2 = "TR_PO2_ERR_SUM_CFG_pt_SC_Error$26$_VR_0x1";
             lvlFlg = true;
@@ -14968,9 +14968,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000010000000L);
+        mskVal = inVal.maskValue(0x0000000010000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_HUNG_Bus$28$";
             cmpTag2 = "TR_PO2_ERR_SUM_HUNG_Bus$28$_VR_0x1";
             lvlFlg = true;
@@ -14989,9 +14989,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // value with two or more bits set, for example 0x41, matches no test, and this sub-field
         // has no DEFAULT block, so no sub-translation is set. The tests exclude one another, so
         // their order does not change the result.
-        mskVal = inVal.maskValue((long)0x07F0000000000000L);
+        mskVal = inVal.maskValue(0x07F0000000000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000040L) {
+          if (mskVal == 0x0000000000000040L) {
             cmpTag1 = "LB_PO2_ERR_SUM_UPE_ERROR$58_TO_52$";
             cmpTag2 = "TR_PO2_ERR_SUM_UPE_ERROR$58_TO_52$_VR_0x40";
             lvlFlg = true;
@@ -15003,7 +15003,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000020L) {
+          if (mskVal == 0x0000000000000020L) {
             cmpTag1 = "LB_PO2_ERR_SUM_UPE_ERROR$58_TO_52$";
             cmpTag2 = "TR_PO2_ERR_SUM_UPE_ERROR$58_TO_52$_VR_0x20";
             lvlFlg = true;
@@ -15015,7 +15015,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000010L) {
+          if (mskVal == 0x0000000000000010L) {
             cmpTag1 = "LB_PO2_ERR_SUM_UPE_ERROR$58_TO_52$";
             cmpTag2 = "TR_PO2_ERR_SUM_UPE_ERROR$58_TO_52$_VR_0x10";
             lvlFlg = true;
@@ -15027,7 +15027,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000008L) {
+          if (mskVal == 0x0000000000000008L) {
             cmpTag1 = "LB_PO2_ERR_SUM_UPE_ERROR$58_TO_52$";
             cmpTag2 = "TR_PO2_ERR_SUM_UPE_ERROR$58_TO_52$_VR_0x08";
             lvlFlg = true;
@@ -15039,7 +15039,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000004L) {
+          if (mskVal == 0x0000000000000004L) {
             cmpTag1 = "LB_PO2_ERR_SUM_UPE_ERROR$58_TO_52$";
             cmpTag2 = "TR_PO2_ERR_SUM_UPE_ERROR$58_TO_52$_VR_0x04";
             lvlFlg = true;
@@ -15051,7 +15051,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000002L) {
+          if (mskVal == 0x0000000000000002L) {
             cmpTag1 = "LB_PO2_ERR_SUM_UPE_ERROR$58_TO_52$";
             cmpTag2 = "TR_PO2_ERR_SUM_UPE_ERROR$58_TO_52$_VR_0x02";
             lvlFlg = true;
@@ -15063,7 +15063,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_UPE_ERROR$58_TO_52$";
             cmpTag2 = "TR_PO2_ERR_SUM_UPE_ERROR$58_TO_52$_VR_0x01";
             lvlFlg = true;
@@ -15076,7 +15076,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         }
         // Zero is reported only at level 2 or lower, one level stricter than the non-zero values.
         // It also passes false as the last argument, where the non-zero values pass true.
-        if ( (mskVal == (long)0x0000000000000000L) && (translationLevel <= 2)) {
+        if ( (mskVal == 0x0000000000000000L) && (translationLevel <= 2)) {
           {
             cmpTag1 = "LB_PO2_ERR_SUM_UPE_ERROR$58_TO_52$";
             cmpTag2 = "TR_PO2_ERR_SUM_UPE_ERROR$58_TO_52$_VR_0x00";
@@ -15091,9 +15091,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0800000000000000L);
+        mskVal = inVal.maskValue(0x0800000000000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_TLB_ERROR$59$";
             cmpTag2 = "TR_PO2_ERR_SUM_TLB_ERROR$59$_VR_0x1";
             lvlFlg = true;
@@ -15107,9 +15107,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x2000000000000000L);
+        mskVal = inVal.maskValue(0x2000000000000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_Prefetch_Error$61$";
             cmpTag2 = "TR_PO2_ERR_SUM_Prefetch_Error$61$_VR_0x1";
             lvlFlg = true;
@@ -15125,9 +15125,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         alsFlg = true;
         // 0x8000000000000000L is bit 63, the sign bit of a long, so the literal itself is negative
         // (Long.MIN_VALUE).
-        mskVal = inVal.maskValue((long)0x8000000000000000L);
+        mskVal = inVal.maskValue(0x8000000000000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_ERR_SUM_ERR_Valid$63$";
             cmpTag2 = "TR_PO2_ERR_SUM_ERR_Valid$63$_VR_0x1";
             lvlFlg = true;
@@ -15140,7 +15140,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         }
         // With bit 63 clear, ERR_Valid still gets the VR_0x0 tag. There is no DEFAULT block, so
         // any other masked value sets nothing.
-        if ( (mskVal == (long)0x0000000000000000L) && (translationLevel <= 3)) {
+        if ( (mskVal == 0x0000000000000000L) && (translationLevel <= 3)) {
           {
             cmpTag1 = "LB_PO2_ERR_SUM_ERR_Valid$63$";
             cmpTag2 = "TR_PO2_ERR_SUM_ERR_Valid$63$_VR_0x0";
@@ -15177,9 +15177,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // ERR_CODE is the two-bit field at bits 1 to 0. Values 3, 2 and 1 are reported at level 3
         // or below, each passing true. Value 0 is reported only at level 2 or below and passes
         // false. No DEFAULT block follows.
-        mskVal = inVal.maskValue((long)0x0000000000000003L);
+        mskVal = inVal.maskValue(0x0000000000000003L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000003L) {
+          if (mskVal == 0x000000000000003L) {
             cmpTag1 = "LB_PO2_TLB_ERR_ERR_CODE$1_TO_0$";
             cmpTag2 = "TR_PO2_TLB_ERR_ERR_CODE$1_TO_0$_VR_0x3";
             lvlFlg = true;
@@ -15191,7 +15191,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000002L) {
+          if (mskVal == 0x000000000000002L) {
             cmpTag1 = "LB_PO2_TLB_ERR_ERR_CODE$1_TO_0$";
             cmpTag2 = "TR_PO2_TLB_ERR_ERR_CODE$1_TO_0$_VR_0x2";
             lvlFlg = true;
@@ -15203,7 +15203,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000001L) {
+          if (mskVal == 0x000000000000001L) {
             cmpTag1 = "LB_PO2_TLB_ERR_ERR_CODE$1_TO_0$";
             cmpTag2 = "TR_PO2_TLB_ERR_ERR_CODE$1_TO_0$_VR_0x1";
             lvlFlg = true;
@@ -15214,7 +15214,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
             lvlFlg = false;
           }
         }
-        if ( (mskVal == (long)0x000000000000000L) && (translationLevel <= 2)) {
+        if ( (mskVal == 0x000000000000000L) && (translationLevel <= 2)) {
           {
             cmpTag1 = "LB_PO2_TLB_ERR_ERR_CODE$1_TO_0$";
             cmpTag2 = "TR_PO2_TLB_ERR_ERR_CODE$1_TO_0$_VR_0x0";
@@ -15229,11 +15229,11 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x0000000000000004L);
+        mskVal = inVal.maskValue(0x0000000000000004L);
         // NOT_AGP, set or clear, is reported only at level 2 or below. At level 3 nothing is set
         // for it.
         if (alsFlg && (translationLevel <= 2)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_TLB_ERR_NOT_AGP$2$";
             cmpTag2 = "TR_PO2_TLB_ERR_NOT_AGP$2$_VR_0x1";
             lvlFlg = true;
@@ -15244,7 +15244,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
             lvlFlg = false;
           }
         }
-        if ( (mskVal == (long)0x0000000000000000L) && (translationLevel <= 2)) {
+        if ( (mskVal == 0x0000000000000000L) && (translationLevel <= 2)) {
           {
             cmpTag1 = "LB_PO2_TLB_ERR_NOT_AGP$2$";
             cmpTag2 = "TR_PO2_TLB_ERR_NOT_AGP$2$_VR_0x0";
@@ -15262,7 +15262,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // Mask 0x38 covers bits 5 to 3, so a register low byte of 0x28 gives 5. Every result from
         // 0 to 7 takes the same range tag. There is no DEFAULT block, so a result outside that
         // range sets nothing.
-        mskVal = inVal.maskValue((long)0x0000000000000038L);
+        mskVal = inVal.maskValue(0x0000000000000038L);
         if (alsFlg && (0 <= mskVal) && (mskVal <= 7) && (translationLevel <= 2)) {
           cmpTag1 = "LB_PO2_TLB_ERR_ERR_TLB_PTR$5_TO_3$";
           cmpTag2 = "TR_PO2_TLB_ERR_ERR_TLB_PTR$5_TO_3$_VR_0x0_TO_0x7";
@@ -15278,7 +15278,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         alsFlg = true;
         // Mask 0x0000FFFFFFFFFFC0L covers bits 47 to 6. There is no value test, so at level 2 or
         // below this sub-translation is set for every register value, zero included.
-        mskVal = inVal.maskValue((long)0x0000FFFFFFFFFFC0L);
+        mskVal = inVal.maskValue(0x0000FFFFFFFFFFC0L);
         if (alsFlg && (translationLevel <= 2)) {
           cmpTag1 = "LB_PO2_TLB_ERR_FADDR$47_TO_6$";
           cmpTag2 = "TR_PO2_TLB_ERR_FADDR$47_TO_6$_VR_DEFAULT";
@@ -15292,9 +15292,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x8000000000000000L);
+        mskVal = inVal.maskValue(0x8000000000000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_TLB_ERR_TLB_ERR_VALID$63$";
             cmpTag2 = "TR_PO2_TLB_ERR_TLB_ERR_VALID$63$_VR_0x1";
             lvlFlg = true;
@@ -15307,7 +15307,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         }
         // TLB_ERR_VALID, like ERR_Valid, gets VR_0x1 or VR_0x0 at level 3 or below, both passing
         // false.
-        if ( (mskVal == (long)0x0000000000000000L) && (translationLevel <= 3)) {
+        if ( (mskVal == 0x0000000000000000L) && (translationLevel <= 3)) {
           {
             cmpTag1 = "LB_PO2_TLB_ERR_TLB_ERR_VALID$63$";
             cmpTag2 = "TR_PO2_TLB_ERR_TLB_ERR_VALID$63$_VR_0x0";
@@ -15348,7 +15348,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // Mask 0x0FFFFFFFFL covers bits 31 to 0, and the L suffix keeps it a positive long.
         // Without the suffix, the int literal 0xFFFFFFFF is -1, and the cast would widen it to all
         // 64 bits.
-        mskVal = inVal.maskValue((long)0x0FFFFFFFFL);
+        mskVal = inVal.maskValue(0x0FFFFFFFFL);
         if (alsFlg && (translationLevel <= 2)) {
           cmpTag1 = "LB_PO2_SPL_COMPLT_SPL_COMPLT$31_TO_0$";
           cmpTag2 = "TR_PO2_SPL_COMPLT_SPL_COMPLT$31_TO_0$_VR_DEFAULT";
@@ -15365,7 +15365,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // Mask 0x0000000700000000L covers bits 34 to 32. The range test sets tstFlg for every
         // result from 0 to 7, so the DEFAULT block below runs only for a result outside that
         // range.
-        mskVal = inVal.maskValue((long)0x0000000700000000L);
+        mskVal = inVal.maskValue(0x0000000700000000L);
         if (alsFlg && (0 <= mskVal) && (mskVal <= 7) && (translationLevel <= 2)) {
           cmpTag1 = "LB_PO2_SPL_COMPLT_SPL_COMPLT_FUNC$34_TO_32$";
           cmpTag2 = "TR_PO2_SPL_COMPLT_SPL_COMPLT_FUNC$34_TO_32$_VR_0x0_TO_0x7";
@@ -15395,7 +15395,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         alsFlg = true;
         // Bits 39 to 35 make a five-bit field, hence the range 0 to 31. As with FUNC, the DEFAULT
         // block below runs only for a result outside it.
-        mskVal = inVal.maskValue((long)0x000000F800000000L);
+        mskVal = inVal.maskValue(0x000000F800000000L);
         if (alsFlg && (0 <= mskVal) && (mskVal <= 31) && (translationLevel <= 2)) {
           cmpTag1 = "LB_PO2_SPL_COMPLT_SPL_COMPLT_DEV$39_TO_35$";
           cmpTag2 = "TR_PO2_SPL_COMPLT_SPL_COMPLT_DEV$39_TO_35$_VR_0x0_TO_0x1F";
@@ -15423,7 +15423,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         alsFlg = true;
         // 0xFF0000000000L covers bits 47 to 40, hence the range 0 to 255. It needs the L suffix
         // because it does not fit in an int.
-        mskVal = inVal.maskValue((long)0xFF0000000000L);
+        mskVal = inVal.maskValue(0xFF0000000000L);
         if (alsFlg && (0 <= mskVal) && (mskVal <= 255) && (translationLevel <= 2)) {
           cmpTag1 = "LB_PO2_SPL_COMPLT_SPL_COMPLT_BUS$47_TO_40$";
           cmpTag2 = "TR_PO2_SPL_COMPLT_SPL_COMPLT_BUS$47_TO_40$_VR_0x00_TO_0xFF";
@@ -15470,11 +15470,11 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         alsFlg = true;
         // Mask 0x03FFFFFFFFFFFFL covers bits 49 to 0: two bits in the top digit plus 48 below,
         // matching the $49_TO_0$ label.
-        mskVal = inVal.maskValue((long)0x03FFFFFFFFFFFFL);
+        mskVal = inVal.maskValue(0x03FFFFFFFFFFFFL);
         // The zero test has no alsFlg term and a stricter level (2) than the DEFAULT block below
         // (3). Keep the two apart, since the default relies on this block leaving tstFlg false
         // whenever it does not run.
-        if ( (mskVal == (long)0x0000000000000000L) && (translationLevel <= 2)) {
+        if ( (mskVal == 0x0000000000000000L) && (translationLevel <= 2)) {
           {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCI_ADDR$49_TO_0$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCI_ADDR$49_TO_0$_VR_0x0";
@@ -15508,9 +15508,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         alsFlg = true;
         // DAC at bit 50 is reported only when set and only at level 2 or below. A clear bit sets
         // nothing.
-        mskVal = inVal.maskValue((long)0x0004000000000000L);
+        mskVal = inVal.maskValue(0x0004000000000000L);
         if (alsFlg && (translationLevel <= 2)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_DAC$50$";
             cmpTag2 = "TR_PO2_TRANS_SUM_DAC$50$_VR_0x1";
             lvlFlg = true;
@@ -15528,9 +15528,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // 7 have their own tags. Values 8 to 15 leave tstFlg false and fall to the DEFAULT block
         // at the end. Every branch of this sub-field, the default included, passes true as the
         // last argument.
-        mskVal = inVal.maskValue((long)0x00F0000000000000L);
+        mskVal = inVal.maskValue(0x00F0000000000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000007L) {
+          if (mskVal == 0x00000000000007L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$_VR_0x7";
             lvlFlg = true;
@@ -15542,7 +15542,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000006L) {
+          if (mskVal == 0x00000000000006L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$_VR_0x6";
             lvlFlg = true;
@@ -15554,7 +15554,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000005L) {
+          if (mskVal == 0x00000000000005L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$_VR_0x5";
             lvlFlg = true;
@@ -15566,7 +15566,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000004L) {
+          if (mskVal == 0x00000000000004L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$_VR_0x4";
             lvlFlg = true;
@@ -15578,7 +15578,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000003L) {
+          if (mskVal == 0x00000000000003L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$_VR_0x3";
             lvlFlg = true;
@@ -15590,7 +15590,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000002L) {
+          if (mskVal == 0x00000000000002L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$_VR_0x2";
             lvlFlg = true;
@@ -15602,7 +15602,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000001L) {
+          if (mskVal == 0x00000000000001L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$_VR_0x1";
             lvlFlg = true;
@@ -15613,7 +15613,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
             lvlFlg = false;
           }
         }
-        if ( (mskVal == (long)0x00000000000000L) && (translationLevel <= 3)) {
+        if ( (mskVal == 0x00000000000000L) && (translationLevel <= 3)) {
           {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_Master_SLOT$55_TO_52$_VR_0x0";
@@ -15644,9 +15644,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // runs from 0x0 to 0xF. Values 0x4 and 0x5 have no test below, and this sub-field has no
         // DEFAULT block, so those two values leave PCIX_CMD without a sub-translation. Every test
         // here passes false as the last argument.
-        mskVal = inVal.maskValue((long)0xF00000000000000L);
+        mskVal = inVal.maskValue(0xF00000000000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000000FL) {
+          if (mskVal == 0x00000000000000FL) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0xF";
             lvlFlg = true;
@@ -15658,7 +15658,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000000EL) {
+          if (mskVal == 0x00000000000000EL) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0xE";
             lvlFlg = true;
@@ -15670,7 +15670,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000000DL) {
+          if (mskVal == 0x00000000000000DL) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0xD";
             lvlFlg = true;
@@ -15682,7 +15682,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000000CL) {
+          if (mskVal == 0x00000000000000CL) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0xC";
             lvlFlg = true;
@@ -15694,7 +15694,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000000BL) {
+          if (mskVal == 0x00000000000000BL) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0xB";
             lvlFlg = true;
@@ -15706,7 +15706,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x00000000000000AL) {
+          if (mskVal == 0x00000000000000AL) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0xA";
             lvlFlg = true;
@@ -15718,7 +15718,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000009L) {
+          if (mskVal == 0x000000000000009L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0x9";
             lvlFlg = true;
@@ -15730,7 +15730,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000008L) {
+          if (mskVal == 0x000000000000008L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0x8";
             lvlFlg = true;
@@ -15742,7 +15742,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000007L) {
+          if (mskVal == 0x000000000000007L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0x7";
             lvlFlg = true;
@@ -15754,7 +15754,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000006L) {
+          if (mskVal == 0x000000000000006L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0x6";
             lvlFlg = true;
@@ -15766,7 +15766,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000003L) {
+          if (mskVal == 0x000000000000003L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0x3";
             lvlFlg = true;
@@ -15778,7 +15778,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000002L) {
+          if (mskVal == 0x000000000000002L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0x2";
             lvlFlg = true;
@@ -15790,7 +15790,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
           }
         }
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000001L) {
+          if (mskVal == 0x000000000000001L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0x1";
             lvlFlg = true;
@@ -15804,7 +15804,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         // Zero here sits inside the usual alsFlg block at level 3, unlike the separate zero blocks
         // of the other registers.
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x000000000000000L) {
+          if (mskVal == 0x000000000000000L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$";
             cmpTag2 = "TR_PO2_TRANS_SUM_PCIX_CMD$59_TO_56$_VR_0x0";
             lvlFlg = true;
@@ -15818,9 +15818,9 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
         lvlFlg = true;
         tstFlg = false;
         alsFlg = true;
-        mskVal = inVal.maskValue((long)0x8000000000000000L);
+        mskVal = inVal.maskValue(0x8000000000000000L);
         if (alsFlg && (translationLevel <= 3)) {
-          if (mskVal == (long)0x0000000000000001L) {
+          if (mskVal == 0x0000000000000001L) {
             cmpTag1 = "LB_PO2_TRANS_SUM_ERR_VALID$63$";
             cmpTag2 = "TR_PO2_TRANS_SUM_ERR_VALID$63$_VR_0x1";
             lvlFlg = true;
@@ -15831,7 +15831,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
             lvlFlg = false;
           }
         }
-        if ( (mskVal == (long)0x0000000000000000L) && (translationLevel <= 3)) {
+        if ( (mskVal == 0x0000000000000000L) && (translationLevel <= 3)) {
           {
             cmpTag1 = "LB_PO2_TRANS_SUM_ERR_VALID$63$";
             cmpTag2 = "TR_PO2_TRANS_SUM_ERR_VALID$63$_VR_0x0";
@@ -16289,7 +16289,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
            }
 
          //// ERR_Valid$63$:PO2_FIRST_ERR
-         subValue = value.maskValue((long)0x8000000000000000L);
+         subValue = value.maskValue(0x8000000000000000L);
          // The mask is bit 63 only, the sign bit of a long.
          doDefaultTrans = true;
          subTransSet = false;
@@ -16492,7 +16492,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
            }
 
          //// Register_Valid$31$:PO2_HP_MISC
-         subValue = value.maskValue((long)0x80000000L);
+         subValue = value.maskValue(0x80000000L);
          // The L suffix on 0x80000000L matters. As an int literal, 0x80000000 is negative and
          // would widen to 0xFFFFFFFF80000000, pulling bits 32 to 63 into the mask. With the
          // suffix, the mask is bit 31 only.
@@ -16839,7 +16839,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
            }
 
          //// Register_Valid$31$:PO2_HP_EVNT
-         subValue = value.maskValue((long)0x80000000L);
+         subValue = value.maskValue(0x80000000L);
          // Bit 31 again; the L suffix matters for the same reason as in PO2_HP_MISC. Unlike there,
          // no VR_DEFAULT follows, since 0 and 1 already cover a single bit.
          doDefaultTrans = true;
@@ -17247,7 +17247,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
            }
 
          //// ERR_Valid$63$:PO3_ERR_SUM
-         subValue = value.maskValue((long)0x8000000000000000L);
+         subValue = value.maskValue(0x8000000000000000L);
          // Bit 63, with both values handled at levels up to 3.
          doDefaultTrans = true;
          subTransSet = false;
@@ -17378,7 +17378,7 @@ private static void trans_6(DecomposedField inField, int minVerbosity)
            }
 
          //// TLB_ERR_VALID$63$:PO3_TLB_ERR
-         subValue = value.maskValue((long)0x8000000000000000L);
+         subValue = value.maskValue(0x8000000000000000L);
          // Bit 63 only. Both values are handled at levels up to 3, like the ERR_Valid flags, so an
          // entry is always written within that range.
          doDefaultTrans = true;

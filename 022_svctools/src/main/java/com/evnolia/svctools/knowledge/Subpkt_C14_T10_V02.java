@@ -99,11 +99,11 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				subValue = value.longValue();
 				// The main translation is only set at level 2 or lower. At level 3, Cabinet_ID
 				// gets sub-translations only.
-				if (doDefaultTrans && inLevel_ <= (int) 2)
+				if (doDefaultTrans && inLevel_ <= 2)
 					{
 					inField_.setTranslation((labelSent ? "" : "EIDR_Subpkt_C14_T10_V02_CABINET_ID"),
 						"TR_Cabinet_ID__VR_DEFAULT",
-						(String) value.toRadix(16),
+						value.toRadix(16),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
@@ -119,7 +119,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				// This range case, like the 0x5A and 0x59 cases, only fires at level 2 or lower,
 				// while the remaining cases allow level 3. It is also the only Cabinet_ID
 				// sub-translation whose last argument is true.
-				if (subValue >= 0x61 && subValue <= 0XFF && inLevel_ <= (int) 2)
+				if (subValue >= 0x61 && subValue <= 0XFF && inLevel_ <= 2)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x61_TO_0xFF",
@@ -128,918 +128,918 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-				if (subValue == 0X60 && inLevel_ <= (int) 3)
+				if (subValue == 0X60 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x60",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
 				// No case exists for 0x5B to 0x5F, so those values always reach the default below.
-				if (subValue == 0X5A && inLevel_ <= (int) 2)
+				if (subValue == 0X5A && inLevel_ <= 2)
 				{
 				inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 					"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x5A",
-					(String) BinLong.toRadix(subValue, 16, 1),
+					BinLong.toRadix(subValue, 16, 1),
 					false);
 				labelSent = true;
 				doDefaultTrans = false;
 				}
 
-				if (subValue == 0X59 && inLevel_ <= (int) 2)
+				if (subValue == 0X59 && inLevel_ <= 2)
 				{
 				inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 					"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x59",
-					(String) BinLong.toRadix(subValue, 16, 1),
+					BinLong.toRadix(subValue, 16, 1),
 					false);
 				labelSent = true;
 				doDefaultTrans = false;
 				}
 
-				if (subValue == 0X58 && inLevel_ <= (int) 3)
+				if (subValue == 0X58 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x58",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X57 && inLevel_ <= (int) 3)
+				if (subValue == 0X57 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x57",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X56 && inLevel_ <= (int) 3)
+				if (subValue == 0X56 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x56",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X55 && inLevel_ <= (int) 3)
+				if (subValue == 0X55 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x55",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X54 && inLevel_ <= (int) 3)
+				if (subValue == 0X54 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x54",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X53 && inLevel_ <= (int) 3)
+				if (subValue == 0X53 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x53",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X52 && inLevel_ <= (int) 3)
+				if (subValue == 0X52 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x52",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X51 && inLevel_ <= (int) 3)
+				if (subValue == 0X51 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x51",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X50 && inLevel_ <= (int) 3)
+				if (subValue == 0X50 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x50",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X4F && inLevel_ <= (int) 3)
+				if (subValue == 0X4F && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x4F",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X4E && inLevel_ <= (int) 3)
+				if (subValue == 0X4E && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x4E",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X4D && inLevel_ <= (int) 3)
+				if (subValue == 0X4D && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x4D",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X4C && inLevel_ <= (int) 3)
+				if (subValue == 0X4C && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x4C",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X4B && inLevel_ <= (int) 3)
+				if (subValue == 0X4B && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x4B",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X4A && inLevel_ <= (int) 3)
+				if (subValue == 0X4A && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x4A",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X49 && inLevel_ <= (int) 3)
+				if (subValue == 0X49 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x49",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X48 && inLevel_ <= (int) 3)
+				if (subValue == 0X48 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x48",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X47 && inLevel_ <= (int) 3)
+				if (subValue == 0X47 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x47",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X46 && inLevel_ <= (int) 3)
+				if (subValue == 0X46 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x46",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X45 && inLevel_ <= (int) 3)
+				if (subValue == 0X45 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x45",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X44 && inLevel_ <= (int) 3)
+				if (subValue == 0X44 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x44",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X43 && inLevel_ <= (int) 3)
+				if (subValue == 0X43 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x43",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X42 && inLevel_ <= (int) 3)
+				if (subValue == 0X42 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x42",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X41 && inLevel_ <= (int) 3)
+				if (subValue == 0X41 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x41",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X40 && inLevel_ <= (int) 3)
+				if (subValue == 0X40 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x40",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X3F && inLevel_ <= (int) 3)
+				if (subValue == 0X3F && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x3F",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X3E && inLevel_ <= (int) 3)
+				if (subValue == 0X3E && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x3E",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X3D && inLevel_ <= (int) 3)
+				if (subValue == 0X3D && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x3D",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X3C && inLevel_ <= (int) 3)
+				if (subValue == 0X3C && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x3C",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X3B && inLevel_ <= (int) 3)
+				if (subValue == 0X3B && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x3B",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X3A && inLevel_ <= (int) 3)
+				if (subValue == 0X3A && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x3A",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X39 && inLevel_ <= (int) 3)
+				if (subValue == 0X39 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x39",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X38 && inLevel_ <= (int) 3)
+				if (subValue == 0X38 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x38",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X37 && inLevel_ <= (int) 3)
+				if (subValue == 0X37 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x37",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X36 && inLevel_ <= (int) 3)
+				if (subValue == 0X36 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x36",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X35 && inLevel_ <= (int) 3)
+				if (subValue == 0X35 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x35",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X34 && inLevel_ <= (int) 3)
+				if (subValue == 0X34 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x34",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X33 && inLevel_ <= (int) 3)
+				if (subValue == 0X33 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x33",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X32 && inLevel_ <= (int) 3)
+				if (subValue == 0X32 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x32",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X31 && inLevel_ <= (int) 3)
+				if (subValue == 0X31 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x31",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X30 && inLevel_ <= (int) 3)
+				if (subValue == 0X30 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x30",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X2F && inLevel_ <= (int) 3)
+				if (subValue == 0X2F && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x2F",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X2E && inLevel_ <= (int) 3)
+				if (subValue == 0X2E && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x2E",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X2D && inLevel_ <= (int) 3)
+				if (subValue == 0X2D && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x2D",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X2C && inLevel_ <= (int) 3)
+				if (subValue == 0X2C && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x2C",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X2B && inLevel_ <= (int) 3)
+				if (subValue == 0X2B && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x2B",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X2A && inLevel_ <= (int) 3)
+				if (subValue == 0X2A && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x2A",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X29 && inLevel_ <= (int) 3)
+				if (subValue == 0X29 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x29",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X28 && inLevel_ <= (int) 3)
+				if (subValue == 0X28 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x28",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X27 && inLevel_ <= (int) 3)
+				if (subValue == 0X27 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x27",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X26 && inLevel_ <= (int) 3)
+				if (subValue == 0X26 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x26",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X25 && inLevel_ <= (int) 3)
+				if (subValue == 0X25 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x25",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X24 && inLevel_ <= (int) 3)
+				if (subValue == 0X24 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x24",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X23 && inLevel_ <= (int) 3)
+				if (subValue == 0X23 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x23",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X22 && inLevel_ <= (int) 3)
+				if (subValue == 0X22 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x22",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X21 && inLevel_ <= (int) 3)
+				if (subValue == 0X21 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x21",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X20 && inLevel_ <= (int) 3)
+				if (subValue == 0X20 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x20",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X1F && inLevel_ <= (int) 3)
+				if (subValue == 0X1F && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x1F",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X1E && inLevel_ <= (int) 3)
+				if (subValue == 0X1E && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x1E",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X1D && inLevel_ <= (int) 3)
+				if (subValue == 0X1D && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x1D",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X1C && inLevel_ <= (int) 3)
+				if (subValue == 0X1C && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x1C",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X1B && inLevel_ <= (int) 3)
+				if (subValue == 0X1B && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x1B",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X1A && inLevel_ <= (int) 3)
+				if (subValue == 0X1A && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x1A",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X19 && inLevel_ <= (int) 3)
+				if (subValue == 0X19 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x19",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X18 && inLevel_ <= (int) 3)
+				if (subValue == 0X18 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x18",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X17 && inLevel_ <= (int) 3)
+				if (subValue == 0X17 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x17",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X16 && inLevel_ <= (int) 3)
+				if (subValue == 0X16 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x16",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X15 && inLevel_ <= (int) 3)
+				if (subValue == 0X15 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x15",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X14 && inLevel_ <= (int) 3)
+				if (subValue == 0X14 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x14",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X13 && inLevel_ <= (int) 3)
+				if (subValue == 0X13 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x13",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X12 && inLevel_ <= (int) 3)
+				if (subValue == 0X12 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x12",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X11 && inLevel_ <= (int) 3)
+				if (subValue == 0X11 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x11",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X10 && inLevel_ <= (int) 3)
+				if (subValue == 0X10 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x10",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0XF && inLevel_ <= (int) 3)
+				if (subValue == 0XF && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x0F",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0XE && inLevel_ <= (int) 3)
+				if (subValue == 0XE && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x0E",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0XD && inLevel_ <= (int) 3)
+				if (subValue == 0XD && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x0D",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0XC && inLevel_ <= (int) 3)
+				if (subValue == 0XC && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x0C",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0XB && inLevel_ <= (int) 3)
+				if (subValue == 0XB && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x0B",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0XA && inLevel_ <= (int) 3)
+				if (subValue == 0XA && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x0A",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X9 && inLevel_ <= (int) 3)
+				if (subValue == 0X9 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x09",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X8 && inLevel_ <= (int) 3)
+				if (subValue == 0X8 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x08",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X7 && inLevel_ <= (int) 3)
+				if (subValue == 0X7 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x07",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X6 && inLevel_ <= (int) 3)
+				if (subValue == 0X6 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x06",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X5 && inLevel_ <= (int) 3)
+				if (subValue == 0X5 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x05",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X4 && inLevel_ <= (int) 3)
+				if (subValue == 0X4 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x04",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X3 && inLevel_ <= (int) 3)
+				if (subValue == 0X3 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x03",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X2 && inLevel_ <= (int) 3)
+				if (subValue == 0X2 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x02",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X1 && inLevel_ <= (int) 3)
+				if (subValue == 0X1 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x01",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
 					}
 
-				if (subValue == 0X0 && inLevel_ <= (int) 3)
+				if (subValue == 0X0 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_0x00",
@@ -1053,11 +1053,11 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				// covers 0x5B to 0x5F at any level up to 3. At level 3 it also covers 0x59, 0x5A
 				// and 0x61 to 0xFF, because those cases need level 2 or lower. For example, 0x5A
 				// at level 3 falls through to the default key.
-				if (doDefaultTrans && inLevel_ <= (int) 3)
+				if (doDefaultTrans && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Cabinet_ID_CAB_ID$7_TO_0$"),
 						"TR_Cabinet_ID_CAB_ID$7_TO_0$_VR_DEFAULT",
-						(String) BinLong.toRadix(subValue, 16, 1),
+						BinLong.toRadix(subValue, 16, 1),
 						false);
 					labelSent = true;
 					doDefaultTrans = false;
@@ -1070,11 +1070,11 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					subValue = value.longValue();
 					// As with Cabinet_ID, the main translation needs level 2 or lower, while the
 					// sub-translations below allow level 3.
-					if (doDefaultTrans && inLevel_ <= (int) 2)
+					if (doDefaultTrans && inLevel_ <= 2)
 						{
 						inField_.setTranslation((labelSent ? "" : "EIDR_Subpkt_C14_T10_V02_DRAWER_ID"),
 						"TR_Drawer_ID__VR_DEFAULT",
-						(String) value.toRadix(16),
+						value.toRadix(16),
 						false);
 						labelSent = true;
 						doDefaultTrans = false;
@@ -1089,7 +1089,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 
 					// The Drawer_ID sub-translations pass 0 as the last argument to toRadix, while
 					// Cabinet_ID passes 1 and the location passes 3.
-					if (subValue == 0X1F && inLevel_ <= (int) 3)
+					if (subValue == 0X1F && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x1F",
@@ -1099,7 +1099,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						doDefaultTrans = false;
 						}
 
-					if (subValue == 0X1E && inLevel_ <= (int) 3)
+					if (subValue == 0X1E && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x1E",
@@ -1109,7 +1109,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						doDefaultTrans = false;
 						}
 
-						if (subValue == 0X1D && inLevel_ <= (int) 3)
+						if (subValue == 0X1D && inLevel_ <= 3)
 							{
 							inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 								"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x1D",
@@ -1119,7 +1119,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 							doDefaultTrans = false;
 							}
 
-						if (subValue == 0X1C && inLevel_ <= (int) 3)
+						if (subValue == 0X1C && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x1C",
@@ -1128,7 +1128,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X1B && inLevel_ <= (int) 3)
+						if (subValue == 0X1B && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x1B",
@@ -1137,7 +1137,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X1A && inLevel_ <= (int) 3)
+						if (subValue == 0X1A && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x1A",
@@ -1146,7 +1146,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X19 && inLevel_ <= (int) 3)
+						if (subValue == 0X19 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x19",
@@ -1155,7 +1155,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X18 && inLevel_ <= (int) 3)
+						if (subValue == 0X18 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x18",
@@ -1164,7 +1164,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X17 && inLevel_ <= (int) 3)
+						if (subValue == 0X17 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x17",
@@ -1173,7 +1173,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X16 && inLevel_ <= (int) 3)
+						if (subValue == 0X16 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x16",
@@ -1182,7 +1182,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X15 && inLevel_ <= (int) 3)
+						if (subValue == 0X15 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x15",
@@ -1191,7 +1191,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X14 && inLevel_ <= (int) 3)
+						if (subValue == 0X14 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x14",
@@ -1200,7 +1200,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X13 && inLevel_ <= (int) 3)
+						if (subValue == 0X13 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x13",
@@ -1209,7 +1209,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X12 && inLevel_ <= (int) 3)
+						if (subValue == 0X12 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x12",
@@ -1218,7 +1218,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X11 && inLevel_ <= (int) 3)
+						if (subValue == 0X11 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x11",
@@ -1227,7 +1227,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X10 && inLevel_ <= (int) 3)
+						if (subValue == 0X10 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x10",
@@ -1236,7 +1236,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0XF && inLevel_ <= (int) 3)
+						if (subValue == 0XF && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x0F",
@@ -1245,7 +1245,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0XE && inLevel_ <= (int) 3)
+						if (subValue == 0XE && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x0E",
@@ -1254,7 +1254,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0XD && inLevel_ <= (int) 3)
+						if (subValue == 0XD && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x0D",
@@ -1263,7 +1263,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0XC && inLevel_ <= (int) 3)
+						if (subValue == 0XC && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x0C",
@@ -1272,7 +1272,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0XB && inLevel_ <= (int) 3)
+						if (subValue == 0XB && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x0B",
@@ -1281,7 +1281,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0XA && inLevel_ <= (int) 3)
+						if (subValue == 0XA && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x0A",
@@ -1290,7 +1290,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X9 && inLevel_ <= (int) 3)
+						if (subValue == 0X9 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x09",
@@ -1299,7 +1299,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X8 && inLevel_ <= (int) 3)
+						if (subValue == 0X8 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x08",
@@ -1308,7 +1308,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X7 && inLevel_ <= (int) 3)
+						if (subValue == 0X7 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x07",
@@ -1317,7 +1317,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X6 && inLevel_ <= (int) 3)
+						if (subValue == 0X6 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x06",
@@ -1326,7 +1326,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X5 && inLevel_ <= (int) 3)
+						if (subValue == 0X5 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x05",
@@ -1335,7 +1335,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X4 && inLevel_ <= (int) 3)
+						if (subValue == 0X4 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x04",
@@ -1344,7 +1344,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X3 && inLevel_ <= (int) 3)
+						if (subValue == 0X3 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x03",
@@ -1353,7 +1353,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X2 && inLevel_ <= (int) 3)
+						if (subValue == 0X2 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x02",
@@ -1362,7 +1362,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X1 && inLevel_ <= (int) 3)
+						if (subValue == 0X1 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x01",
@@ -1371,7 +1371,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-						if (subValue == 0X0 && inLevel_ <= (int) 3)
+						if (subValue == 0X0 && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_0x00",
@@ -1380,11 +1380,11 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-					if (doDefaultTrans && inLevel_ <= (int) 3)
+					if (doDefaultTrans && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Drawer_ID_Drawer_ID$4_TO_0$"),
 							"TR_Drawer_ID_Drawer_ID$4_TO_0$_VR_DEFAULT",
-							(String) BinLong.toRadix(subValue, 16, 0),
+							BinLong.toRadix(subValue, 16, 0),
 							false);
 						labelSent = true;
 						doDefaultTrans = false;
@@ -1397,11 +1397,11 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				subValue = value.longValue();
 				// Unlike the two ID fields, Temperature_Data gets its main translation at level 3
 				// as well.
-				if (doDefaultTrans && inLevel_ <= (int) 3)
+				if (doDefaultTrans && inLevel_ <= 3)
 					{
 						inField_.setTranslation((labelSent ? "" : "EIDR_Subpkt_C14_T10_V02_TEMPERATURE_DATA"),
 						"TR_Temperature_Data__VR_DEFAULT",
-						(String) value.toRadix(16),
+						value.toRadix(16),
 						false);
 						labelSent = true;
 						doDefaultTrans = false;
@@ -1419,7 +1419,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 		// example, a raw value of 0x0000001200050019 gives 0x12 from bits 39-32, 0x05 from bits
 		// 23-16 and 0x19 from bits 7-0, which is matched as 0x120519. Bits 31-24 and 15-8 play no
 		// part in the location.
-		if (subValue == 0X120519 && inLevel_ <= (int) 3)
+		if (subValue == 0X120519 && inLevel_ <= 3)
 				{
 				inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 					"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x120519",
@@ -1429,7 +1429,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				doDefaultTrans = false;
 				}
 
-		if (subValue == 0X120419 && inLevel_ <= (int) 3)
+		if (subValue == 0X120419 && inLevel_ <= 3)
 			{
 			inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 				"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x120419",
@@ -1439,7 +1439,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 			doDefaultTrans = false;
 			}
 
-		if (subValue == 0X120319 && inLevel_ <= (int) 3)
+		if (subValue == 0X120319 && inLevel_ <= 3)
 			{
 			inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 				"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x120319",
@@ -1449,7 +1449,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				doDefaultTrans = false;
 				}
 
-		if (subValue == 0X120219 && inLevel_ <= (int) 3)
+		if (subValue == 0X120219 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x120219",
@@ -1458,7 +1458,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-		if (subValue == 0X120119 && inLevel_ <= (int) 3)
+		if (subValue == 0X120119 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x120119",
@@ -1468,7 +1468,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					doDefaultTrans = false;
 					}
 
-		if (subValue == 0X120019 && inLevel_ <= (int) 3)
+		if (subValue == 0X120019 && inLevel_ <= 3)
 			{
 			inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 				"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x120019",
@@ -1478,7 +1478,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 			doDefaultTrans = false;
 			}
 
-		if (subValue == 0X11030A && inLevel_ <= (int) 3)
+		if (subValue == 0X11030A && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x11030A",
@@ -1487,7 +1487,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-		if (subValue == 0X11020F && inLevel_ <= (int) 3)
+		if (subValue == 0X11020F && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x11020F",
@@ -1496,7 +1496,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-		if (subValue == 0X11020A && inLevel_ <= (int) 3)
+		if (subValue == 0X11020A && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x11020A",
@@ -1506,7 +1506,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					doDefaultTrans = false;
 					}
 
-		if (subValue == 0X11010F && inLevel_ <= (int) 3)
+		if (subValue == 0X11010F && inLevel_ <= 3)
 			{
 			inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 				"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x11010F",
@@ -1515,7 +1515,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 			labelSent = true;
 			doDefaultTrans = false;
 			}
-		if (subValue == 0X11010A && inLevel_ <= (int) 3)
+		if (subValue == 0X11010A && inLevel_ <= 3)
 			{
 			inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 				"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x11010A",
@@ -1524,7 +1524,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 			labelSent = true;
 			doDefaultTrans = false;
 			}
-		if (subValue == 0X11000F && inLevel_ <= (int) 3)
+		if (subValue == 0X11000F && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x11000F",
@@ -1533,7 +1533,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-		if (subValue == 0X11000A && inLevel_ <= (int) 3)
+		if (subValue == 0X11000A && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x11000A",
@@ -1543,7 +1543,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					doDefaultTrans = false;
 					}
 
-		if (subValue == 0X100519 && inLevel_ <= (int) 3)
+		if (subValue == 0X100519 && inLevel_ <= 3)
 				{
 				inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 					"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x100519",
@@ -1553,7 +1553,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				doDefaultTrans = false;
 				}
 
-		if (subValue == 0X100419 && inLevel_ <= (int) 3)
+		if (subValue == 0X100419 && inLevel_ <= 3)
 			{
 			inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 				"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x100419",
@@ -1563,7 +1563,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 			doDefaultTrans = false;
 			}
 
-		if (subValue == 0X100319 && inLevel_ <= (int) 3)
+		if (subValue == 0X100319 && inLevel_ <= 3)
 				{
 				inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 					"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x100319",
@@ -1573,7 +1573,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				doDefaultTrans = false;
 				}
 
-		if (subValue == 0X100219 && inLevel_ <= (int) 3)
+		if (subValue == 0X100219 && inLevel_ <= 3)
 			{
 			inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 				"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x100219",
@@ -1583,7 +1583,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 			doDefaultTrans = false;
 			}
 
-		if (subValue == 0X100119 && inLevel_ <= (int) 3)
+		if (subValue == 0X100119 && inLevel_ <= 3)
 				{
 				inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 					"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x100119",
@@ -1593,7 +1593,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				doDefaultTrans = false;
 				}
 
-		if (subValue == 0X100019 && inLevel_ <= (int) 3)
+		if (subValue == 0X100019 && inLevel_ <= 3)
 				{
 				inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 					"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x100019",
@@ -1603,7 +1603,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				doDefaultTrans = false;
 				}
 
-                if (subValue == 0X010212 && inLevel_ <= (int) 3)
+                if (subValue == 0X010212 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010212",
@@ -1612,7 +1612,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-				if (subValue == 0X010211 && inLevel_ <= (int) 3)
+				if (subValue == 0X010211 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010211",
@@ -1621,7 +1621,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-				if (subValue == 0X010210 && inLevel_ <= (int) 3)
+				if (subValue == 0X010210 && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 						"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010210",
@@ -1630,7 +1630,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-				if (subValue == 0X01020F && inLevel_ <= (int) 3)
+				if (subValue == 0X01020F && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x01020F",
@@ -1639,7 +1639,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X010112 && inLevel_ <= (int) 3)
+				if (subValue == 0X010112 && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010112",
@@ -1648,7 +1648,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X010111 && inLevel_ <= (int) 3)
+				if (subValue == 0X010111 && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010111",
@@ -1657,7 +1657,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X010110 && inLevel_ <= (int) 3)
+				if (subValue == 0X010110 && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010110",
@@ -1666,7 +1666,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X01010F && inLevel_ <= (int) 3)
+				if (subValue == 0X01010F && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x01010F",
@@ -1675,7 +1675,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X010109 && inLevel_ <= (int) 3)
+				if (subValue == 0X010109 && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010109",
@@ -1685,7 +1685,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						doDefaultTrans = false;
 					}
 
-				if (subValue == 0X010012 && inLevel_ <= (int) 3)
+				if (subValue == 0X010012 && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010012",
@@ -1694,7 +1694,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X010011 && inLevel_ <= (int) 3)
+				if (subValue == 0X010011 && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010011",
@@ -1703,7 +1703,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X010010 && inLevel_ <= (int) 3)
+				if (subValue == 0X010010 && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010010",
@@ -1712,7 +1712,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X01000F && inLevel_ <= (int) 3)
+				if (subValue == 0X01000F && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x01000F",
@@ -1721,7 +1721,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 					}
-				if (subValue == 0X010009 && inLevel_ <= (int) 3)
+				if (subValue == 0X010009 && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_0x010009",
@@ -1734,7 +1734,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				// Any packed location without a case gets the default key at level 3 or lower. For
 				// example, 0x120619 has the same outer bytes as the listed values but no case of
 				// its own.
-				if (doDefaultTrans && inLevel_ <= (int) 3)
+				if (doDefaultTrans && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$"),
 							"TR_Temperature_Data_Sensor_Location$39_TO_32_23_TO_16_7_TO_0$_VR_DEFAULT",
@@ -1756,7 +1756,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 				// the byte is read as shifted down to bit 0. For example, a raw value of
 				// 0x0002000000000000 is matched as 0x02. The last argument is true for 0xFF, 0xFE,
 				// 0x02 and 0x01, but false for 0x00 and for the default.
-				if (subValue == 0xFF && inLevel_ <= (int) 3)
+				if (subValue == 0xFF && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Condition$55_TO_48$"),
 						"TR_Temperature_Data_Sensor_Condition$55_TO_48$_VR_0xFF",
@@ -1766,7 +1766,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					doDefaultTrans = false;
 					}
 
-					if (subValue == 0x0FE  && inLevel_ <= (int) 3)
+					if (subValue == 0x0FE  && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Condition$55_TO_48$"),
 						"TR_Temperature_Data_Sensor_Condition$55_TO_48$_VR_0xFE",
@@ -1776,7 +1776,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					doDefaultTrans = false;
 					}
 
-					if (subValue == 0x02  && inLevel_ <= (int) 3)
+					if (subValue == 0x02  && inLevel_ <= 3)
 					{
 					inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Condition$55_TO_48$"),
 						"TR_Temperature_Data_Sensor_Condition$55_TO_48$_VR_0x02",
@@ -1785,7 +1785,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 					labelSent = true;
 					doDefaultTrans = false;
 					}
-					if (subValue == 0x01  && inLevel_ <= (int) 3)
+					if (subValue == 0x01  && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Condition$55_TO_48$"),
 							"TR_Temperature_Data_Sensor_Condition$55_TO_48$_VR_0x01",
@@ -1794,7 +1794,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 						labelSent = true;
 						doDefaultTrans = false;
 						}
-					if (subValue == 0x00  && inLevel_ <= (int) 3)
+					if (subValue == 0x00  && inLevel_ <= 3)
 						{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Condition$55_TO_48$"),
 							"TR_Temperature_Data_Sensor_Condition$55_TO_48$_VR_0x00",
@@ -1806,7 +1806,7 @@ public class Subpkt_C14_T10_V02 extends BinFrame
 
 				// Condition bytes 0x03 to 0xFD have no case and get this default key at level 3 or
 				// lower.
-				if (doDefaultTrans && inLevel_ <= (int) 3)
+				if (doDefaultTrans && inLevel_ <= 3)
 					{
 						inField_.setSubTrans((labelSent ? "" : "LB_Temperature_Data_Sensor_Condition$55_TO_48$"),
 							"TR_Temperature_Data_Sensor_Condition$55_TO_48$_VR_DEFAULT",

@@ -71,11 +71,11 @@ static  public void translate (DecomposedField inField,
 
         // The EID is narrowed to int for the switch. All case constants fit in int, but an EID
         // outside the int range is truncated before it is compared.
-        switch((int) inField.getEID()) {
+        switch(inField.getEID()) {
         
 // On entry only subValue and labelSent are reset. doDefaultTrans relies on its initial true, which
 // holds because a call runs exactly one case.
-case (int)EIDR_Subpkt_C14_T15_V02_CABINET_ID:
+case EIDR_Subpkt_C14_T15_V02_CABINET_ID:
     subValue =0;
     labelSent = false;
 
@@ -1056,7 +1056,7 @@ case (int)EIDR_Subpkt_C14_T15_V02_CABINET_ID:
 // end - do default translation, if needed.
 break;
 
-case (int)EIDR_Subpkt_C14_T15_V02_DRAWER_ID:
+case EIDR_Subpkt_C14_T15_V02_DRAWER_ID:
     subValue =0;
     labelSent = false;
 
@@ -1418,7 +1418,7 @@ break;
 
 // LAN_Information gets only the main translation, at reportingLevel 2 or lower. It has no
 // sub-translation stage, so at level 3 it gets no output.
-case (int)EIDR_Subpkt_C14_T15_V02_LAN_INFORMATION:
+case EIDR_Subpkt_C14_T15_V02_LAN_INFORMATION:
     subValue =0;
     labelSent = false;
 

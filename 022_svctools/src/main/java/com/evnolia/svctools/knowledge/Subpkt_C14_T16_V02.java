@@ -66,7 +66,7 @@ public class Subpkt_C14_T16_V02 extends BinFrame {
       // Only EIDs 0x035f0001, 0x035f0002 and 0x035f0004 are translated. 0x035f0003 (reserved_b_32)
       // and every other EID fall to default, and the field is left as it is. These case values
       // must stay equal to the EIDR constants and to the EIDs passed in the constructor.
-      switch ((int)inField.getEID()) {
+      switch (inField.getEID()) {
          case 0x035f0001:
             doDefaultTrans = true;
             labelSent = false;

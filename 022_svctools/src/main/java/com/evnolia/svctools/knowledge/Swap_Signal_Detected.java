@@ -75,7 +75,7 @@ public class Swap_Signal_Detected extends BinFrame
 			// level suppresses it.
 			case EIDR_Swap_Signal_Detected_PARAMETER_LENGTH :
 				value = (BinLong) inField.getValue();
-				subValue = (long)value.longValue();
+				subValue = value.longValue();
 				if(doDefaultTrans && (reportingLevel<=2))
 				{
 					// Parameter length is shown in decimal, while every other field here is shown
@@ -87,7 +87,7 @@ public class Swap_Signal_Detected extends BinFrame
 				break;
 			case EIDR_Swap_Signal_Detected_TIME_STAMP :
 				value = (BinLong) inField.getValue();
-				subValue = (long)value.longValue();
+				subValue = value.longValue();
 				if(doDefaultTrans && (reportingLevel<=2))
 				{
 					inField.setTranslation((labelSent?"":"EIDR_Swap_Signal_Detected_TIME_STAMP"), "TR_Time_Stamp__VR_DEFAULT", value.toRadix(16), false);
@@ -101,7 +101,7 @@ public class Swap_Signal_Detected extends BinFrame
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
-				subValue = (long)value.longValue();
+				subValue = value.longValue();
 				if(doDefaultTrans && (reportingLevel<=2))
 				{
 					inField.setTranslation((labelSent?"":"EIDR_Swap_Signal_Detected_SCSI_ID_AND_VALID_BIT"), "TR_SCSI_ID_and_VALID_BIT__VR_DEFAULT", value.toRadix(16), false);
@@ -137,7 +137,7 @@ public class Swap_Signal_Detected extends BinFrame
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
-				subValue = (long)value.longValue();
+				subValue = value.longValue();
 				if(doDefaultTrans && (reportingLevel<=3))
 				{
 					inField.setTranslation((labelSent?"":"EIDR_Swap_Signal_Detected_HBA_ID_AND_CHANNEL"), "TR_HBA_ID_and_Channel__VR_DEFAULT", value.toRadix(16), false);
@@ -175,7 +175,7 @@ public class Swap_Signal_Detected extends BinFrame
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
-				subValue = (long)value.longValue();
+				subValue = value.longValue();
 				if(doDefaultTrans && (reportingLevel<=2))
 				{
 					inField.setTranslation((labelSent?"":"EIDR_Swap_Signal_Detected_SES_SAFTE_DEC"), "TR_SES_SAFTE_DEC__VR_DEFAULT", value.toRadix(16), false);
@@ -216,7 +216,7 @@ public class Swap_Signal_Detected extends BinFrame
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
-				subValue = (long)value.longValue();
+				subValue = value.longValue();
 				if(doDefaultTrans && (reportingLevel<=2))
 				{
 					inField.setTranslation((labelSent?"":"EIDR_Swap_Signal_Detected_DRIVE_STATUS_AND_LOCATION"), "TR_Drive_Status_and_Location__VR_DEFAULT", value.toRadix(16), false);

@@ -135,7 +135,7 @@ public class System_Service_Message_VMS_V1
     public void navigateOld(BinDecomposer decomp) throws DecompNavException,
             DecompDataException, DESTAException {
         // -read message
-        System_Service_Message = (BinFixedStrField) new BinFixedStrField((int)
+        System_Service_Message = new BinFixedStrField((int)
                 System_Service_Message_Size.getValue(),
                 EIDR_System_Service_Message_VMS_V1_SYSTEM_SERVICE_MESSAGE,
                 "System_Service_Message");

@@ -142,7 +142,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 
 		// The EID is narrowed to int to switch on it. The field keys all fit in an int, and any
 		// other EID falls to the empty default.
-		switch((int)inField.getEID())
+		switch(inField.getEID())
 		{
 		
 		    
@@ -152,7 +152,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 			// ============================================================            
 		
 			// Translation        
-			case (int)EIDR_Systype34_Env_Regs_V1_FRAME_SIZE:          
+			case EIDR_Systype34_Env_Regs_V1_FRAME_SIZE:          
 
 				doDefaultTrans = true;
 				labelSent = false;
@@ -182,7 +182,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 			// ============================================================            
 		
 			// Translation        
-			case (int)EIDR_Systype34_Env_Regs_V1_FRAME_FLAGS:          
+			case EIDR_Systype34_Env_Regs_V1_FRAME_FLAGS:          
 
 				doDefaultTrans = true;
 				labelSent = false;
@@ -206,7 +206,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 			// ============================================================            
 		
 			// Translation        
-			case (int)EIDR_Systype34_Env_Regs_V1_CPU_AREA_OFFSET:          
+			case EIDR_Systype34_Env_Regs_V1_CPU_AREA_OFFSET:          
 
 				doDefaultTrans = true;
 				labelSent = false;
@@ -230,7 +230,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 			// ============================================================            
 		
 			// Translation        
-			case (int)EIDR_Systype34_Env_Regs_V1_SYSTEM_AREA_OFFSET:          
+			case EIDR_Systype34_Env_Regs_V1_SYSTEM_AREA_OFFSET:          
 
 				doDefaultTrans = true;
 				labelSent = false;
@@ -254,7 +254,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 			// ============================================================            
 		
 			// Translation        
-			case (int)EIDR_Systype34_Env_Regs_V1_MCHK_ERROR_CODE:          
+			case EIDR_Systype34_Env_Regs_V1_MCHK_ERROR_CODE:          
 
 				doDefaultTrans = true;
 				labelSent = false;
@@ -359,7 +359,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 			// ============================================================            
 		
 			// Translation        
-			case (int)EIDR_Systype34_Env_Regs_V1_FRAME_REV:          
+			case EIDR_Systype34_Env_Regs_V1_FRAME_REV:          
 
 				doDefaultTrans = true;
 				labelSent = false;
@@ -383,7 +383,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 			// ============================================================            
 		
 			// Translation        
-			case (int)EIDR_Systype34_Env_Regs_V1_SW_SUM_FLAGS:          
+			case EIDR_Systype34_Env_Regs_V1_SW_SUM_FLAGS:          
 
 				doDefaultTrans = true;
 				labelSent = false;
@@ -447,7 +447,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
 			// ============================================================            
 		
 			// Translation        
-			case (int)EIDR_Systype34_Env_Regs_V1_CCHIP_DIR:          
+			case EIDR_Systype34_Env_Regs_V1_CCHIP_DIR:          
 
 				doDefaultTrans = true;
 				labelSent = false;

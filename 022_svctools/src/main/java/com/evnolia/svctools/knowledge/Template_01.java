@@ -67,9 +67,9 @@ public class Template_01 extends BinFrame
      */
     protected long[][] m_condPaths
     ={
-        {200998913L,(long) 201916417L,(long) 200998915L},
-        {(long) 204210180L,(long) 204210188L},
-        {(long) 204406788L,(long) 204406795L},
+        {200998913L,201916417L,200998915L},
+        {204210180L,204210188L},
+        {204406788L,204406795L},
         {131074L}
     };
 

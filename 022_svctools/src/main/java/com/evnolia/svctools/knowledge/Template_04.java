@@ -140,7 +140,7 @@ public class Template_04 extends BinFrame{
         BinLong     binl=null;
         // The EIDR constants are int, so the EID is narrowed for the switch. All of them fit in
         // the positive int range.
-        switch ( (int)inField.getEID() )
+        switch ( inField.getEID() )
         {
             case EIDR_Template_04_HS_ERROR_CODE :
                 run_default_trans=true;sub_trans_sent=false;
@@ -3525,7 +3525,7 @@ public class Template_04 extends BinFrame{
         boolean     run_default_trans=true,sub_trans_sent=false;
         long        trans_value=0;
         BinLong     binl=null;
-        switch ( (int)inField.getEID() )
+        switch ( inField.getEID() )
         {
             case EIDR_Template_04_FAILED_CONTROLLER_TARGET_NUM :
                 run_default_trans=true;sub_trans_sent=false;

@@ -2697,7 +2697,7 @@ public class Template_04_TM0 extends BinFrame
             	// The value must be a BinLong, or the cast throws ClassCastException. A null value
             	// passes the cast and then fails with NullPointerException on longValue().
             	bVal             = (BinLong) inField.getValue();
-		v                = (long) bVal.longValue();
+		v                = bVal.longValue();
 		
 		// Only at reporting level 2 or lower. Both flags were just reset, so this always passes
 		// the full EIDR key.
@@ -2715,7 +2715,7 @@ public class Template_04_TM0 extends BinFrame
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	bVal             = (BinLong) inField.getValue();
-		v                = (long) bVal.longValue();
+		v                = bVal.longValue();
 
 		    // The values tested in this case are all distinct, so at most one specific rule
 		    // matches. Because the tests are independent ifs, the flags, not else-chains, are what
@@ -2890,7 +2890,7 @@ public class Template_04_TM0 extends BinFrame
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
                 bVal               = (BinLong) inField.getValue();
-		v                  = (long) bVal.longValue();
+		v                  = bVal.longValue();
 		
 		// Only at reporting level 2 or lower. Any LUN Status value gets the same DEFAULT key.
 		if( useDefaultTrans && ( reportingLevel <= 2 ) ) {
@@ -2919,7 +2919,7 @@ public class Template_04_TM0 extends BinFrame
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	bVal             = (BinLong) inField.getValue();
-		v                = (long) bVal.longValue();
+		v                = bVal.longValue();
 		
 		// The index is appended in decimal. For example, EID 0xC130010 gives offset 2 and key
 		// EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION2, and 0xC13001B gives offset 13, the last
@@ -2940,7 +2940,7 @@ public class Template_04_TM0 extends BinFrame
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	bVal             = (BinLong) inField.getValue();
-		v                = (long) bVal.longValue();
+		v                = bVal.longValue();
 		
 		if( useDefaultTrans && ( reportingLevel <= 2 ) ) {
 		    inField.setTranslation(
@@ -2955,7 +2955,7 @@ public class Template_04_TM0 extends BinFrame
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
 	        bVal             = (BinLong) inField.getValue();
-		v                = (long) bVal.longValue();
+		v                = bVal.longValue();
 		
 		// Unlike the other single-rule cases, this one also translates at level 3.
 		if( useDefaultTrans && ( reportingLevel <= 3 ) ) {
@@ -2971,7 +2971,7 @@ public class Template_04_TM0 extends BinFrame
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	bVal             = (BinLong) inField.getValue();
-		v                = (long) bVal.longValue();
+		v                = bVal.longValue();
 		
 		// Every HS Instance Code value tested in this case is distinct, so at most one specific
 		// rule fires and the DEFAULT at the end catches the rest. Rules that list several codes

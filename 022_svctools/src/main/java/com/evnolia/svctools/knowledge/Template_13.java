@@ -2548,7 +2548,7 @@ public class Template_13 extends BinFrame {
         // A Java switch cannot take a long, so the EID is narrowed to int and the case labels
         // match its low 32 bits. Every EID handled here shares the upper half 0x0c17 and differs
         // only in the lower half.
-        switch( (int)(inField.getEID()) )
+        switch( inField.getEID() )
         {
             case 0x0c170009:
                 /*******************************************************

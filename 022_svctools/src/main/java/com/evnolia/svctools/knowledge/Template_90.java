@@ -290,7 +290,7 @@ public class Template_90 extends BinFrame {
       // getEID is cast to int to drive the switch. Every EID in this class is near 203 million,
       // well under 2^31, so the cast keeps the value exactly. EIDs above 2147483647 would not
       // survive it.
-      switch( (int)inField.getEID() )
+      switch( inField.getEID() )
       {
         case EIDR_Template_90_HS_ERROR_CODE:
 
@@ -5089,7 +5089,7 @@ public class Template_90 extends BinFrame {
       // Generally, the value of the field is what we are working with.
       BinLong value = null;
 
-      switch( (int)inField.getEID() )
+      switch( inField.getEID() )
       {
         // This field is only ever shown as a decimal number, and only at reporting levels 1 and 2.
         case EIDR_Template_90_LOG_CONTAINER_UNIT_NUM:

@@ -69,7 +69,7 @@ public class Termination_Event_Information_Header_Rev1 extends com.evnolia.svcto
 
     // The value is cast to BinLong in every case, so each of these fields must decode to a
     // BinLong.
-    switch ((int)(inField.getEID())) {
+    switch (inField.getEID()) {
       case EIDR_Termination_Event_Information_Header_Rev1_LTEIHD_FLAGS:
         bFoundSubTrans = true; bSubLabelPrinted = false; binVal = (BinLong)inField.getValue(); subVal = binVal.longValue();
         if (bFoundSubTrans && reportingLevel <= 3) {

@@ -228,7 +228,7 @@ public class Termination_Event_Reporting_Information_Rev1 extends BinFrame {
 		// The EID is cast to int because a Java switch needs an int. All EID constants here are
 		// near 2.49e8 and fit in an int. EIDs of other frames, and this frame's own EIDF value,
 		// match no case and get no translation.
-		switch( (int) inField.getEID() ) {
+		switch( inField.getEID() ) {
 			case EIDR_Termination_Event_Reporting_Information_Rev1_LTER_SEQUENCE:
 				doDefaultTrans 	= true;
 				labelSent 		= false;
@@ -1876,7 +1876,7 @@ public class Termination_Event_Reporting_Information_Rev1 extends BinFrame {
 		long 	subValue 		= 0; 			// Sub field value (if 32 or 64 bits)
 		BinLong value			= null;
 
-		switch( (int) inField.getEID() ) {
+		switch( inField.getEID() ) {
 			// LTER_uptime is an 8-byte field shown in base 10 with a single default key. No
 			// value-specific entries or subfields are defined for it.
 			case EIDR_Termination_Event_Reporting_Information_Rev1_LTER_UPTIME:

@@ -41,7 +41,7 @@ public class Unknown_Logged_Msg extends com.evnolia.svctools.desta.services.deco
 		long subValue         =         0;
 		com.evnolia.svctools.desta.services.decomposers.BinLong value = null;
 
-		switch ((int)inField.getEID())
+		switch (inField.getEID())
 		{
 		case EIDR_Unknown_Logged_Msg_UNKNOWN_LOGMSG_DATA:
 			// Translation is set only at reporting level 2 or lower; the value must be a BinBChunk

@@ -70,7 +70,7 @@ public class Volume_Mount_VMS_V1
         Volume_Number = (BinIntField) addField(new BinIntField(2, EIDR_Volume_Mount_VMS_V1_VOLUME_NUMBER,"Volume_Number", 3));
         Volumes_In_Set = (BinIntField) addField(new BinIntField(2, EIDR_Volume_Mount_VMS_V1_VOLUMES_IN_SET,"Volumes_In_Set", 3));
         Volume_Label = (BinFixedStrField) addField(new BinFixedStrField(12, EIDR_Volume_Mount_VMS_V1_VOLUME_LABEL,"Volume_Label"));
-        Volume_Mount_Entry_Statement = (BinFixedStrField) new BinFixedStrField(150, EIDR_Volume_Mount_VMS_V1_VOLUME_MOUNT_ENTRY_STATEMENT,"");
+        Volume_Mount_Entry_Statement = new BinFixedStrField(150, EIDR_Volume_Mount_VMS_V1_VOLUME_MOUNT_ENTRY_STATEMENT,"");
 
     }
 

@@ -315,7 +315,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
     BinLong value = null;
 
     // The cast to int is exact for every EID this frame defines, since each one is below 2^31.
-    switch ((int)inField.getEID())
+    switch (inField.getEID())
     {
     // Every case below follows this same pattern. The case value is an EIDR constant written as a
     // literal, and the label string is that constant's exact name. When you add or move a field,

@@ -3114,7 +3114,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
     // Java cannot switch on a long, so the EID is narrowed to int, and each case constant is
     // narrowed the same way. The four EIDs, 46006301 to 46006304, all fit in an int, so narrowing
     // keeps their values.
-    switch ((int) inField.getEID()) {
+    switch (inField.getEID()) {
 
     case (int) EID_QBB4_CSRS_TO_BE_LOGGED:
       // The field's value must be a BinLong, or this cast throws ClassCastException. A null value

@@ -71,9 +71,9 @@ public class emx_FCID_addl extends BinFrame
         BinLong    value = null ;
         String     text = null ;
 
-        switch ((int)f.getEID())
+        switch (f.getEID())
         {
-            case (int)EIDR_emx_FCID_addl_REMOTE_PORTNAME:
+            case EIDR_emx_FCID_addl_REMOTE_PORTNAME:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 
@@ -85,7 +85,7 @@ public class emx_FCID_addl extends BinFrame
                     concealed = false;
                 }
                 break;
-            case (int)EIDR_emx_FCID_addl_REMOTE_NODENAME:
+            case EIDR_emx_FCID_addl_REMOTE_NODENAME:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 
@@ -97,7 +97,7 @@ public class emx_FCID_addl extends BinFrame
                     concealed = false;
                 }
                 break;
-            case (int)EIDR_emx_FCID_addl_REMOTE_DEVICEID:
+            case EIDR_emx_FCID_addl_REMOTE_DEVICEID:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 

@@ -99,11 +99,11 @@ public class emx_fcp_addl extends BinFrame
         BinLong    value = null ;
         String     text = null ;
 
-        switch ((int)f.getEID())
+        switch (f.getEID())
         {
             // reserved1, Future_use1 and Future_use2 have no case. They fall to default and get no
             // translation. The rest are translated only when tc is 3 or less.
-            case (int)EIDR_emx_fcp_addl_FCP_RSP_STAT:
+            case EIDR_emx_fcp_addl_FCP_RSP_STAT:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 
@@ -115,7 +115,7 @@ public class emx_fcp_addl extends BinFrame
                     concealed = false;
                 }
                 break;
-            case (int)EIDR_emx_fcp_addl_FCP_RSP_SCSI_STAT:
+            case EIDR_emx_fcp_addl_FCP_RSP_SCSI_STAT:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 
@@ -127,7 +127,7 @@ public class emx_fcp_addl extends BinFrame
                     concealed = false;
                 }
                 break;
-            case (int)EIDR_emx_fcp_addl_FCP_RSP_CODE:
+            case EIDR_emx_fcp_addl_FCP_RSP_CODE:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 
@@ -139,7 +139,7 @@ public class emx_fcp_addl extends BinFrame
                     concealed = false;
                 }
                 break;
-            case (int)EIDR_emx_fcp_addl_FCP_RSP_RESID:
+            case EIDR_emx_fcp_addl_FCP_RSP_RESID:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 
@@ -151,7 +151,7 @@ public class emx_fcp_addl extends BinFrame
                     concealed = false;
                 }
                 break;
-            case (int)EIDR_emx_fcp_addl_EMX_CCB_POINTER:
+            case EIDR_emx_fcp_addl_EMX_CCB_POINTER:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 
@@ -165,7 +165,7 @@ public class emx_fcp_addl extends BinFrame
                 break;
             // The driver instance is the one field shown in decimal. Every other translated field
             // here is shown in hex.
-            case (int)EIDR_emx_fcp_addl_EMX_DRIVER_INSTANCE:
+            case EIDR_emx_fcp_addl_EMX_DRIVER_INSTANCE:
                 value = (BinLong) f.getValue ();
                 size = value.longValue ();
 
@@ -208,14 +208,14 @@ public class emx_fcp_addl extends BinFrame
 
         // A value the decomposer does not hold leaves prod_no or dpsd_no at 0, and 0 fails the
         // test below.
-        objectFromBD = bd.retrieve ((long)0xc320004L);
+        objectFromBD = bd.retrieve (0xc320004L);
         if (objectFromBD != null)
         {
         	resp = (Long) objectFromBD;
         	prod_no = resp.longValue ();
         }
 
-        objectFromBD = bd.retrieve ((long)0xc32001fL);
+        objectFromBD = bd.retrieve (0xc32001fL);
         if (objectFromBD != null)
         {
         	resp = (Long) objectFromBD;

@@ -49,7 +49,7 @@ public class swEventTrap extends BinFrame {
       // Case labels are the literal EIDR values, which are EIDF plus 1 to 5, e.g. 210894848 + 1 =
       // 210894849 for EVENT_INDEX. If a constant changes and its label does not, that field
       // silently gets no translation. Event_Timestamp has no case, so it is never translated.
-      switch ((int)inField.getEID()) {
+      switch (inField.getEID()) {
       case 210894849: // EVENT_INDEX
          doDefaultTrans = true;
          labelSent = false;

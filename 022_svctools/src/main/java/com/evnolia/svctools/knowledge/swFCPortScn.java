@@ -38,7 +38,7 @@ public class swFCPortScn extends BinFrame {
       BinLong value = null;
       // Case labels are the literal EIDR values: EIDF + 1 for FCPORT_STATUS and EIDF + 2 for
       // PORT_INDEX (210829312 + 2 = 210829314). Any other EID falls through untranslated.
-      switch ((int)inField.getEID()) {
+      switch (inField.getEID()) {
       case 210829313: // FCPORT_STATUS
          doDefaultTrans = true;
          labelSent = false;

@@ -33,7 +33,7 @@ public class swFault extends BinFrame {
       boolean labelSent = false;
       long subValue = 0;
       BinLong value = null;
-      switch ((int)inField.getEID()) {
+      switch (inField.getEID()) {
       // The case label is EIDF + 1 (210698240 + 1 = 210698241) and must track the constant. Any
       // other EID is left untranslated.
       case 210698241: // DIAGNOSTIC_RESULT

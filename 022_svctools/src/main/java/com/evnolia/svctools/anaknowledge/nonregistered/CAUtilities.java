@@ -757,7 +757,7 @@ public class CAUtilities extends DESTAComponent
 		{
 			// Entities that are not beta are always enabled, beta ones only when beta is enabled.
 			// A null entity fails the instanceof and stays disabled.
-			if (!(aEntity.isBeta()) || (((DestaManagedEntity)aEntity).isBetaEnabled()))
+			if (!(aEntity.isBeta()) || (aEntity.isBetaEnabled()))
 			{
 				enabled = true;
 			}

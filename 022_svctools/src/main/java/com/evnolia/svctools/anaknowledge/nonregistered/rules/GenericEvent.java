@@ -340,7 +340,7 @@ public class GenericEvent
 			br = new BufferedReader(new InputStreamReader(is));
 			CsvEventFile csvEventFile = new CsvEventFile(br);
 			Hashtable<String,String> props = null;
-			while ((props = (Hashtable<String,String>)csvEventFile.getEvent(br)) != null)
+			while ((props = csvEventFile.getEvent(br)) != null)
 			{
 				GenericEvent genericEvent = new GenericEvent(props);
 				// A repeated event number replaces the earlier row.

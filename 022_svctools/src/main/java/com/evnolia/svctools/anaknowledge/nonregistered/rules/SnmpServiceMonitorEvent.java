@@ -49,8 +49,8 @@ public class SnmpServiceMonitorEvent implements MonitoredEvent
 				// Get NT service info for SNMP and SNMP Trap
 				NTService.getServices();
 				// NTService.getServices() is called before these lookups; keep that order.
-				NTService svcSnmp     = (NTService)NTService.get("SNMP");
-				NTService svcSnmpTrap = (NTService)NTService.get("SNMPTRAP");
+				NTService svcSnmp     = NTService.get("SNMP");
+				NTService svcSnmpTrap = NTService.get("SNMPTRAP");
 				// A missing service counts the same as a stopped one, and one event covers both
 				// services.
 				if (svcSnmp == null || svcSnmpTrap == null

@@ -80,32 +80,32 @@ public class TrapEvent
 
 	private TrapEvent(final Hashtable<String, String> eventDetails)
 	{
-		m_number= Integer.parseInt((String)eventDetails.get("event number"));
+		m_number= Integer.parseInt(eventDetails.get("event number"));
 
-		m_group= Integer.parseInt((String)eventDetails.get("event group"));
+		m_group= Integer.parseInt(eventDetails.get("event group"));
 
-		m_frame= (String)eventDetails.get("frame");
-		m_module= (String)eventDetails.get("module");
-		m_component= (String)eventDetails.get("component");
+		m_frame= eventDetails.get("frame");
+		m_module= eventDetails.get("module");
+		m_component= eventDetails.get("component");
 
-		m_title= (String)eventDetails.get("title");
-		m_briefDescription= (String)eventDetails.get("brief description");
-		m_fullDescription= (String)eventDetails.get("full description");
+		m_title= eventDetails.get("title");
+		m_briefDescription= eventDetails.get("brief description");
+		m_fullDescription= eventDetails.get("full description");
     
   		// Unlike the callout severity, this is numeric and follows the numbering of
   		// getEventSeverityText. getMatchingEvents compares against it.
-  		m_eventSeverity=  Integer.parseInt((String)eventDetails.get("event severity"));
+  		m_eventSeverity=  Integer.parseInt(eventDetails.get("event severity"));
   		
-		m_calloutSeverity= getSeverityNumber((String)eventDetails.get("callout severity"));
+		m_calloutSeverity= getSeverityNumber(eventDetails.get("callout severity"));
 
-		m_gestation= Long.parseLong((String)eventDetails.get("gestation"));
-		m_expiry= Long.parseLong((String)eventDetails.get("expiry"));
+		m_gestation= Long.parseLong(eventDetails.get("gestation"));
+		m_expiry= Long.parseLong(eventDetails.get("expiry"));
 
         // Any non-empty cell turns a notification on. A missing column throws and ends loading at
         // this row.
-        m_notifyEmail= ((String)eventDetails.get("email")).length() != 0;
-        m_notifyISEE= ((String)eventDetails.get("isee")).length() != 0;
-        m_notifySEdb= ((String)eventDetails.get("sedb")).length() != 0;
+        m_notifyEmail= eventDetails.get("email").length() != 0;
+        m_notifyISEE= eventDetails.get("isee").length() != 0;
+        m_notifySEdb= eventDetails.get("sedb").length() != 0;
 
 		// Only null counts as absent here, while getFRUFieldCount also treats empty strings as
 		// absent.

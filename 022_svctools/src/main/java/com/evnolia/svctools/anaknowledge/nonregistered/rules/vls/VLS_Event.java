@@ -501,11 +501,11 @@ public class VLS_Event implements AnalysisRulesetVersion
 			evidence.append("Address ");
 			// If the property is absent, the cast null is appended as the text "null" rather than
 			// throwing.
-			evidence.append((String) m_vars.get(SNMP.Property.TrapDestIpAddress.tag()));
+			evidence.append(m_vars.get(SNMP.Property.TrapDestIpAddress.tag()));
 			evidence.append(" has been added to the trap destination table in ");
-			evidence.append((String) m_vars.get(DestaManagedEntity.TYPE));
+			evidence.append(m_vars.get(DestaManagedEntity.TYPE));
 			evidence.append(" ");
-			evidence.append((String) m_vars.get(DestaManagedEntity.NAME));
+			evidence.append(m_vars.get(DestaManagedEntity.NAME));
 			evidence.append(NEWLINE);
 			m_vars.put(EventDetails.Property.Evidence.tag(), evidence.toString());
 
@@ -538,11 +538,11 @@ public class VLS_Event implements AnalysisRulesetVersion
 			evidence.append("Address ");
 			// This uses the previous address, since the deleted entry is reported, not the current
 			// one.
-			evidence.append((String) m_vars.get(SNMP.Property.TrapDestPreviousIpAddress.tag()));
+			evidence.append(m_vars.get(SNMP.Property.TrapDestPreviousIpAddress.tag()));
 			evidence.append(" has been deleted from the trap destination table in ");
-			evidence.append((String) m_vars.get(DestaManagedEntity.TYPE));
+			evidence.append(m_vars.get(DestaManagedEntity.TYPE));
 			evidence.append(" ");
-			evidence.append((String) m_vars.get(DestaManagedEntity.NAME));
+			evidence.append(m_vars.get(DestaManagedEntity.NAME));
 			evidence.append(NEWLINE);
 			m_vars.put(EventDetails.Property.Evidence.tag(), evidence.toString());
 

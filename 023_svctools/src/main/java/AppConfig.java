@@ -226,7 +226,7 @@ public class AppConfig {
 				st = new StringTokenizer(strline, "=", false);
 
 				if (st.hasMoreTokens()) {
-					keyname = ((String) st.nextToken()).trim();
+					keyname = st.nextToken().trim();
 				} else {
 					throw new Exception("Badly formed " + filename + " file: "
 							+ strline);
@@ -234,7 +234,7 @@ public class AppConfig {
 
 				value = new String("");
 				if (st.hasMoreTokens()) {
-					value = (String) st.nextToken();
+					value = st.nextToken();
 					value = value.trim();
 				} else {
 					value = new String("");

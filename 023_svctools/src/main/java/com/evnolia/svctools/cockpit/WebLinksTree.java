@@ -144,7 +144,7 @@ abstract class WebLinksTree
 	    wtO = (WebLinksTree) new WebLinksIntern (cg);
 	}
 
-	return (WebLinksTree) wtO;
+	return wtO;
     }
 
 

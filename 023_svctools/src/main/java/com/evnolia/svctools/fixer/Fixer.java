@@ -534,7 +534,7 @@ public final class Fixer
 
                 // The user is asked only when the step's level is above the user's default level
                 // and the outpost's own level is at least the step's level.
-                if ( ((Enum) ul).getValue() < ((Enum) rs).getValue() )
+                if ( ul.getValue() < ((Enum) rs).getValue() )
                 {   OutpostInfo oi = null;
                     try
                     {   oi = ThreadEnv.getOutpostInfo( currentDiagStep.getOutpost() );
@@ -553,7 +553,7 @@ public final class Fixer
                             Object[] argArray = {
                                 currentDiagStep.getObjectName(),
                                 ((Enum) rs).getString(),
-                                ((Enum) ul).getString(),
+                                ul.getString(),
                                 currentDiagStep.getDiagStepSummary(),
                                 PublicUtil.LINE_SEPARATOR_S
                             };

@@ -29,7 +29,7 @@ public final class FixerEventEnum
      * alone.
      */
     public Object clone()
-	{ return new FixerEventEnum((short)super.getValue());}
+	{ return new FixerEventEnum(super.getValue());}
      
 // serialization
     static final long serialVersionUID = 1L;

@@ -28,7 +28,7 @@ public final class FixerInteractEnum
      * Returns a separate instance with the same value.
      */
     public Object clone()
-	{ return new FixerInteractEnum((short)super.getValue());}
+	{ return new FixerInteractEnum(super.getValue());}
      
 // serialization
     static final long serialVersionUID = 1L;

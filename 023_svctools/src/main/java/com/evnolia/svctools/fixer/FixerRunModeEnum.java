@@ -21,7 +21,7 @@ public final class FixerRunModeEnum
      * Returns a separate instance with the same value.
      */
     public Object clone()
-    	{ return new FixerRunModeEnum((short)super.getValue());}
+    	{ return new FixerRunModeEnum(super.getValue());}
 
     public FixerRunModeEnum( short value )
 	{ super(value,           MIN_VALUE,       MAX_VALUE);} 

@@ -113,7 +113,7 @@ public static SimpleExpert newInstanceOfCommandStep()
   					rb.getString("cmde_d_parent_s"),
 					Global.getExpertRootClassName());
 
-    SList cond = ( SList)new SList();
+    SList cond = new SList();
     String serExpertPrec = MergedProperties.getProperty(
                                 rb.getString("cmde_d_precondition_s"));
     // The precondition is optional; without it the condition list stays empty.

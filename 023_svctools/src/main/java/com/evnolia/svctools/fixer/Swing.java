@@ -35,7 +35,7 @@ static String prompt(Component parent,
                      String title)
 {
     // Returns null when the user cancels or closes the dialog.
-    return( ( String)
+    return( 
         JOptionPane.showInputDialog(
                 parent,
                 msg,

@@ -146,9 +146,9 @@ public static void translate(DecomposedField inField, int reportingLevel)
 	BinLong value = null;
 	// The EIDs are consecutive from EIDF_GCT_ROOT_NODE + 1. Each case label must stay unique or
 	// the switch will not compile.
-	switch((int)inField.getEID())
+	switch(inField.getEID())
 	{
-	case (int)EIDR_GCT_ROOT_NODE_LOCK:
+	case EIDR_GCT_ROOT_NODE_LOCK:
 	doDefaultTrans = true;
 	labelSent = false;
 	// This cast throws ClassCastException if the field value is not a BinLong. Only the two string
@@ -170,7 +170,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_TRANSIENT_LEVEL:
+	case EIDR_GCT_ROOT_NODE_TRANSIENT_LEVEL:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -186,7 +186,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_CURRENT_LEVEL:
+	case EIDR_GCT_ROOT_NODE_CURRENT_LEVEL:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -202,7 +202,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_CONSOLE_REQ:
+	case EIDR_GCT_ROOT_NODE_CONSOLE_REQ:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -220,7 +220,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_MIN_ALLOC:
+	case EIDR_GCT_ROOT_NODE_MIN_ALLOC:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -236,7 +236,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_MIN_ALIGN:
+	case EIDR_GCT_ROOT_NODE_MIN_ALIGN:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -252,7 +252,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_BASE_ALLOC:
+	case EIDR_GCT_ROOT_NODE_BASE_ALLOC:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -268,7 +268,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_BASE_ALIGN:
+	case EIDR_GCT_ROOT_NODE_BASE_ALIGN:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -284,7 +284,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_MAX_PHYS_ADDRESS:
+	case EIDR_GCT_ROOT_NODE_MAX_PHYS_ADDRESS:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -300,7 +300,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_MEM_SIZE:
+	case EIDR_GCT_ROOT_NODE_MEM_SIZE:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -316,7 +316,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_PLATFORM_TYPE:
+	case EIDR_GCT_ROOT_NODE_PLATFORM_TYPE:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -433,7 +433,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 	// Done with Bit 04 for datatype: platform_type
 	break;
 
-	case (int)EIDR_GCT_ROOT_NODE_PLATFORM_NAME:
+	case EIDR_GCT_ROOT_NODE_PLATFORM_NAME:
 			// Platform name
 	if(reportingLevel <= 3)
 	{
@@ -443,7 +443,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		inField.setTranslation("EIDR_GCT_ROOT_NODE_PLATFORM_NAME", null, inField.getValue().toString(), false);
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_PRIMARY_INSTANCE:
+	case EIDR_GCT_ROOT_NODE_PRIMARY_INSTANCE:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -459,7 +459,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_FIRST_FREE:
+	case EIDR_GCT_ROOT_NODE_FIRST_FREE:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -475,7 +475,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_HIGH_LIMIT:
+	case EIDR_GCT_ROOT_NODE_HIGH_LIMIT:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -491,7 +491,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_LOOKASIDE:
+	case EIDR_GCT_ROOT_NODE_LOOKASIDE:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -507,7 +507,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_AVAILABLE:
+	case EIDR_GCT_ROOT_NODE_AVAILABLE:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -523,7 +523,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_MAX_PARTITION:
+	case EIDR_GCT_ROOT_NODE_MAX_PARTITION:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -539,7 +539,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_PARTITIONS:
+	case EIDR_GCT_ROOT_NODE_PARTITIONS:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -555,7 +555,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_COMMUNITIES:
+	case EIDR_GCT_ROOT_NODE_COMMUNITIES:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -571,7 +571,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_MAX_PLATFORM_PARTITION:
+	case EIDR_GCT_ROOT_NODE_MAX_PLATFORM_PARTITION:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -587,7 +587,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_MAX_FRAGMENTS:
+	case EIDR_GCT_ROOT_NODE_MAX_FRAGMENTS:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -603,7 +603,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_MAX_DESC:
+	case EIDR_GCT_ROOT_NODE_MAX_DESC:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();
@@ -619,7 +619,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		doDefaultTrans = false;
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_GALAXY_ID:
+	case EIDR_GCT_ROOT_NODE_GALAXY_ID:
 			// Galaxy Identifier String
 	if(reportingLevel <= 3)
 	{
@@ -628,7 +628,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 		inField.setTranslation("EIDR_GCT_ROOT_NODE_GALAXY_ID", null, inField.getValue().toString(), false);
 	}
 	break;
-	case (int)EIDR_GCT_ROOT_NODE_BINDINGS:
+	case EIDR_GCT_ROOT_NODE_BINDINGS:
 	doDefaultTrans = true;
 	labelSent = false;
 	value = (BinLong)inField.getValue();

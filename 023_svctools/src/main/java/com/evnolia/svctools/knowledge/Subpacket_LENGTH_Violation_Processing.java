@@ -311,15 +311,15 @@ public class Subpacket_LENGTH_Violation_Processing extends BinFrame {
                     // Rewind to the suspect's start so the dump covers it and everything after.
                     // For example, event length 200 and start 100 dump 100 bytes.
                     decomposer.setCurrentOffset((int) Starting_Offset.getValue());
-                    long events_remaining_length = (long) Event_Length.getValue() - decomposer.currentOffset();
+                    long events_remaining_length = Event_Length.getValue() - decomposer.currentOffset();
                     String dump_header =
                             "\nDUMPING REMAINING EVENT CONTENT" +
                             "\n===============================" +
                             "\nUnrecoverable Subpacket LENGTH Violation Encountered" +
                             "\n-  Dump is from the start of the suspect subpacket to the end of the event" +
                             "\n   --  TOTAL EVENT LENGTH is:      " + Long.toString(
-                            (long) Event_Length.getValue()) + ". (x" + Long.toHexString(
-                            (long) Event_Length.getValue()) + ")" +
+                            Event_Length.getValue()) + ". (x" + Long.toHexString(
+                            Event_Length.getValue()) + ")" +
                             "\n   --  CURRENT OFFSET in Event is: " + Long.toString(decomposer.currentOffset()) + ". (x" + Long.toHexString(decomposer.currentOffset()) + ")" +
                             "\n   --  NUMBER OF BYTES TO DUMP is: " + Long.toString(events_remaining_length) + ". (x" + Long.toHexString(events_remaining_length) + ")" +
                             "\n";
@@ -341,15 +341,15 @@ public class Subpacket_LENGTH_Violation_Processing extends BinFrame {
                         "\t   and gracefully terminate further processing of this event.");
                 decomposer.exportField(Ending_Status_Statement);
                 decomposer.setCurrentOffset((int) Starting_Offset.getValue());
-                long events_remaining_length = (long) Event_Length.getValue() - decomposer.currentOffset();
+                long events_remaining_length = Event_Length.getValue() - decomposer.currentOffset();
                 String dump_header =
                         "\nDUMPING REMAINING EVENT CONTENT" +
                         "\n===============================" +
                         "\nUnrecoverable Subpacket LENGTH Violation Encountered" +
                         "\n-  Dump is from the start of the suspect subpacket to the end of the event" +
                         "\n   --  TOTAL EVENT LENGTH is:      " + Long.toString(
-                        (long) Event_Length.getValue()) + ". (x" + Long.toHexString(
-                        (long) Event_Length.getValue()) + ")" +
+                        Event_Length.getValue()) + ". (x" + Long.toHexString(
+                        Event_Length.getValue()) + ")" +
                         "\n   --  CURRENT OFFSET in Event is: " + Long.toString(decomposer.currentOffset()) + ". (x" + Long.toHexString(decomposer.currentOffset()) + ")" +
                         "\n   --  NUMBER OF BYTES TO DUMP is: " + Long.toString(events_remaining_length) + ". (x" + Long.toHexString(events_remaining_length) + ")" +
                         "\n";

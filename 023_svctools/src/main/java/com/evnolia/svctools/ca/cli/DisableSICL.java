@@ -64,7 +64,7 @@ public class DisableSICL extends EnableSICL {
 			// Wait up to three seconds for the service's moniker to come back
 			Moniker smErt = null;
 			// getReqMoniker stays null until the ack has replaced the stored sequence number.
-			for (int i=0;i<3 && ((smErt=enSICL.getReqMoniker(((DESTAMessage) srvShutMsg).getSequenceNumber())) == null);i++) {
+			for (int i=0;i<3 && ((smErt=enSICL.getReqMoniker(srvShutMsg.getSequenceNumber())) == null);i++) {
 				Thread.sleep(1000);
 			}
 			if (smErt != null) {
@@ -73,14 +73,14 @@ public class DisableSICL extends EnableSICL {
 				srvShutMsg.setSequenceNumber(srvShutMsg.hashCode());
 				// Each sequence number in waitSeq keeps the handler thread alive until its ack
 				// comes back.
-				enSICL.waitSeq.addElement(new Long(((DESTAMessage) srvShutMsg).getSequenceNumber()));
+				enSICL.waitSeq.addElement(new Long(srvShutMsg.getSequenceNumber()));
 				enSICL.sendMessage(srvShutMsg);
 			}
 			else
 				DESTALog.logItem("Could not find the ACHS service running.  Continuing...", 3);
 
 			srvRegMsg.setSequenceNumber(srvRegMsg.hashCode());
-			enSICL.waitSeq.addElement(new Long(((DESTAMessage) srvRegMsg).getSequenceNumber()));
+			enSICL.waitSeq.addElement(new Long(srvRegMsg.getSequenceNumber()));
 			enSICL.sendMessage(srvRegMsg);
 		 }
 		catch (Exception excp) {

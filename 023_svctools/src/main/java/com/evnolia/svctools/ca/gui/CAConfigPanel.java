@@ -345,7 +345,7 @@ public class CAConfigPanel extends JPanel implements MouseListener, ActionConsts
     			        // shown only if at least one item was added.
     			        for( Enumeration<AbstractSetupAction> elems = actionVector.elements(); elems.hasMoreElements(); ) {
     			        	try {
-    			        		AbstractSetupAction action = (AbstractSetupAction) elems.nextElement();
+    			        		AbstractSetupAction action = elems.nextElement();
     			        		if( action != null) {
     			        			JMenuItem item = menu.add(action);
     			        			CAUtils.setupItem(item);

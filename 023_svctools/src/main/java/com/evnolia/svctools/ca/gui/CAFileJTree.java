@@ -130,7 +130,7 @@ public class CAFileJTree extends JPanel {
 			for( Enumeration<FileTreeStorage> charray = vchildren.elements(); 
 			charray.hasMoreElements(); ) {
 				try {
-					FileTreeStorage child = (FileTreeStorage) charray.nextElement();
+					FileTreeStorage child = charray.nextElement();
 					FileTreeName name = new FileTreeName(child.getFile());
 					DefaultMutableTreeNode childNode = new DefaultMutableTreeNode(name);
 					parentNode.add(childNode);

@@ -339,7 +339,7 @@ public class CAUtils
 	if (key.toLowerCase().indexOf("font") != -1) {
           try  {
 	    Font f = UIManager.getFont(key);
-	    int nf = (int)(subPoint ? f.getSize() + 1 : f.getSize() - 1);
+	    int nf = (subPoint ? f.getSize() + 1 : f.getSize() - 1);
 	    UIManager.put(key, new Font(f.getName(), f.getStyle(), nf));
 	  } catch (Exception ex) {}
 	}

@@ -64,7 +64,7 @@ public class SequenceTable
 		    tmpObj = e.nextElement();
 		    // A value that is not a TimeStamp throws here and stays in the table.
 		    TimeStamp entry = (TimeStamp)m_table.get(tmpObj);
-		    if (((TimeStamp)entry).getTime().before(time)) {
+		    if (entry.getTime().before(time)) {
 			m_table.remove(tmpObj);
 		    }
 		} catch (Exception e2) {

@@ -24,11 +24,11 @@ public abstract class VirtListElement implements Serializable {
 
 	/** Integer value that is the standard Header tag.
 	 */
-	public static final int Header = (int) 0xABCD0000;
+	public static final int Header = 0xABCD0000;
 
 	/** Integer value that is the standard Trailer tag.
 	 */
-	public static final int Trailer = (int) 0xFEDC0000;
+	public static final int Trailer = 0xFEDC0000;
 
 	/**
 	 * These small tag values fit in the low 16 bits that the Header marker leaves clear.
@@ -142,7 +142,7 @@ public abstract class VirtListElement implements Serializable {
 			// and under the file length.
 			if (rdHeader(f) && isHeader(m_header) && (m_size > 4) && (m_size < f.length())) {
 				// skip over the data and tail:
-				f.skipBytes((int) (m_size - HdTrOverhead / 2));
+				f.skipBytes((m_size - HdTrOverhead / 2));
 			} else {
 				nRet = false;
 			}

@@ -35,7 +35,7 @@ public class MsVmImageClipBd extends com.evnolia.svctools.stcore.gui.ImageClipBd
 
   public boolean canPaste() {
     // Only WFC Bitmap data counts. Any other clipboard format gives false.
-    DataObject dataObject = (DataObject) Clipboard.getDataObject();
+    DataObject dataObject = Clipboard.getDataObject();
     if (dataObject != null) {
       return dataObject.getDataPresent(Bitmap.class);
     } else
@@ -101,7 +101,7 @@ public class MsVmImageClipBd extends com.evnolia.svctools.stcore.gui.ImageClipBd
    */
 
   private String clipboard2bmp() throws IllegalArgumentException {
-    DataObject dataObject = (DataObject) Clipboard.getDataObject();
+    DataObject dataObject = Clipboard.getDataObject();
 
     // Any runtime failure while saving leaves this false. It then becomes an
     // IllegalArgumentException with an empty message.

@@ -136,7 +136,7 @@ public class ServerSocketBuilder {
 		ServerSocketFactory resultFactory = null;
 
 		if ( defaultB ) {
-			resultFactory = (ServerSocketFactory)
+			resultFactory = 
 								ServerSocketFactory.getDefault();
 		} else {
 			String socketFactoryNameS;

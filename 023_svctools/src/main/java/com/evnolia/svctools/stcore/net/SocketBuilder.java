@@ -250,7 +250,7 @@ public class SocketBuilder {
 		SocketFactory resultFactory = null;
 
 		if ( defaultB ) {
-			resultFactory = (SocketFactory) SocketFactory.getDefault();
+			resultFactory = SocketFactory.getDefault();
 		} else {
 			String socketFactoryNameS;
 

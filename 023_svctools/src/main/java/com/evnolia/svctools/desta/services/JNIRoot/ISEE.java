@@ -489,7 +489,7 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
             // it.
             while(theIntData[0] == 1)
             {
-                byte[] s = (byte[]) GetByteData();
+                byte[] s = GetByteData();
                 tmp.add(new String(s));
 
                 theIntData = GetIntData();

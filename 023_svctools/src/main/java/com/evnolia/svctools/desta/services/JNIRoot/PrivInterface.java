@@ -126,7 +126,7 @@ public class PrivInterface
 
         m_maxTry = maxTry;
         try {
-            String timeStr = (String) DRI.getProperty("wccproxy.socketReadTimeout");
+            String timeStr = DRI.getProperty("wccproxy.socketReadTimeout");
             m_CSRcvTimeout = new Integer(timeStr).intValue();
         }
         catch (Exception e1) {

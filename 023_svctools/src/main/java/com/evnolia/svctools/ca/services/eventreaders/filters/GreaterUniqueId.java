@@ -33,10 +33,10 @@ GreaterUniqueId
         int UniqueId2 = ed2.getUniqueId();
 
         // Compare the upper 16 bits first, then the lower 16 bits.
-        int part1Upper = ((int)((UniqueId1 >> 16) & 0xffff));
-        int part1Lower = ((int)(UniqueId1 & 0xffff));
-        int part2Upper = ((int)((UniqueId2 >> 16) & 0xffff));
-        int part2Lower = ((int)(UniqueId2 & 0xffff));
+        int part1Upper = (((UniqueId1 >> 16) & 0xffff));
+        int part1Lower = ((UniqueId1 & 0xffff));
+        int part2Upper = (((UniqueId2 >> 16) & 0xffff));
+        int part2Lower = ((UniqueId2 & 0xffff));
 
         // Each half is masked to 0..65535, which makes this an unsigned comparison: 0xFFFFFFFF
         // (int -1) ranks above 1. True means the first id is lower.

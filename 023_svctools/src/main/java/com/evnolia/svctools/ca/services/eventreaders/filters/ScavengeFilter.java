@@ -20,7 +20,7 @@ public class ScavengeFilter implements EventDirectoryFilter, Serializable {
      * literal.
      */
     public final static long Days7inMsec = (long)604800000;
-    protected final static long Days365inMsec = (long)31536000000L;
+    protected final static long Days365inMsec = 31536000000L;
     
     
     public final static int ConfigTable        = 110;

@@ -112,7 +112,7 @@ public class EIP09_Rev5_CDB_A_3_Lx extends BinFrame {
 
           charField.setSubTrans( (false) ? "" : "LB_SCSI_CDB6_LBA_LBA$20_TO_0$",
                                               "TR_SCSI_CDB6_LBA_LBA$20_TO_0$_VR_DEFAULT",
-                                              BinLong.toRadix(tempfield_maskedValue_0, 16, (int)3),
+                                              BinLong.toRadix(tempfield_maskedValue_0, 16, 3),
                                               false);
         
 
@@ -132,7 +132,7 @@ public class EIP09_Rev5_CDB_A_3_Lx extends BinFrame {
 
           charField.setSubTrans( (false) ? "" : "LB_SCSI_CDB6_LBA_reserved$23_TO_21$",
                                               "TR_SCSI_CDB6_LBA_reserved$23_TO_21$_VR_DEFAULT",
-                                              BinLong.toRadix(tempfield_maskedValue_0, 16, (int)0),
+                                              BinLong.toRadix(tempfield_maskedValue_0, 16, 0),
                                               false);
         
 

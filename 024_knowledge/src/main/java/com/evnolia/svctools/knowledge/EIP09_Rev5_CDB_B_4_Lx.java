@@ -125,7 +125,7 @@ public class EIP09_Rev5_CDB_B_4_Lx extends BinFrame {
 
           charField.setSubTrans( (false) ? "" : "LB_SCSI_CDB10_Flags_service_action$4_TO_0$",
                                               "TR_SCSI_CDB10_Flags_service_action$4_TO_0$_VR_DEFAULT",
-                                              BinLong.toRadix(tempfield_maskedValue_0, 16, (int)0),
+                                              BinLong.toRadix(tempfield_maskedValue_0, 16, 0),
                                               false);
         
 
@@ -145,7 +145,7 @@ public class EIP09_Rev5_CDB_B_4_Lx extends BinFrame {
 
           charField.setSubTrans( (false) ? "" : "LB_SCSI_CDB10_Flags_reserved$7_TO_5$",
                                               "TR_SCSI_CDB10_Flags_reserved$7_TO_5$_VR_DEFAULT",
-                                              BinLong.toRadix(tempfield_maskedValue_0, 16, (int)0),
+                                              BinLong.toRadix(tempfield_maskedValue_0, 16, 0),
                                               false);
         
 

@@ -63,7 +63,7 @@ public class EIP14_DIMM_Size_Rev2_Lx extends BinFrame
       varRange     = null;
 
       // The frame's EIDs fit in 32 bits, so the int cast keeps them whole for the switch.
-      switch ((int)df.getEID())
+      switch (df.getEID())
       {
          case 0x13D60001:
             BinLong longVal0 = (BinLong)df.getValue();

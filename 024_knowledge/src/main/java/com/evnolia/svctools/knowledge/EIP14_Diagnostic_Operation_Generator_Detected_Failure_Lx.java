@@ -95,7 +95,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
       varRange     = null;
 
       // The frame's EIDs fit in 32 bits, so the int cast keeps them whole for the switch.
-      switch ((int)df.getEID())
+      switch (df.getEID())
       {
          case 0x13D50002:
             // The cast throws ClassCastException if the decoded value is not a BinLong. The same

@@ -105,35 +105,35 @@ public class EIP1C_Fault_Manager_Termination_Event_Lx extends BinFrame
 		m_version = "EIP1C_Fault_Manager_Termination_Event_Lx";
 		// The record EID passed to each field is the value the cases in trans_1 and trans_2 test,
 		// so each field and its case must keep the same constant.
-		EIP1C_flags = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_FLAGS, "EIP1C_flags", 2));
-		EIP1C_revision = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_REVISION, "EIP1C_revision", 2));
-		EIP1C_packet_size = (BinIntField) addField(new BinIntField((int) 2, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_SIZE, "EIP1C_packet_size", 3));
-		EIP1C_sequence_num = (BinIntField) addField(new BinIntField((int) 4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_SEQUENCE_NUM, "EIP1C_sequence_num", 3));
-		EIP1C_sw_version = (BinFixedStrField) addField(new BinFixedStrField((int) 4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_SW_VERSION, "EIP1C_sw_version"));
-		EIP1C_baselevel_id = (BinFixedStrField) addField(new BinFixedStrField((int) 12, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_BASELEVEL_ID, "EIP1C_baselevel_id"));
+		EIP1C_flags = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_FLAGS, "EIP1C_flags", 2));
+		EIP1C_revision = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_REVISION, "EIP1C_revision", 2));
+		EIP1C_packet_size = (BinIntField) addField(new BinIntField(2, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_SIZE, "EIP1C_packet_size", 3));
+		EIP1C_sequence_num = (BinIntField) addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_SEQUENCE_NUM, "EIP1C_sequence_num", 3));
+		EIP1C_sw_version = (BinFixedStrField) addField(new BinFixedStrField(4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_SW_VERSION, "EIP1C_sw_version"));
+		EIP1C_baselevel_id = (BinFixedStrField) addField(new BinFixedStrField(12, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_BASELEVEL_ID, "EIP1C_baselevel_id"));
 		// Unlike the two fixed string fields above it, the model id field is built without a
 		// leading size argument.
 		EIP1C_ctrlr_model_id = (BinStrField) addField(new BinStrField(EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_CTRLR_MODEL_ID, "EIP1C_ctrlr_model_id"));
-		EIP1C_noid = (BinIntField) addField(new BinIntField((int) 3, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_NOID, "EIP1C_noid", 3));
-		EIP1C_ID_type = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_ID_TYPE, "EIP1C_ID_type", 3));
-		EIP1C_ID_length = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_ID_LENGTH, "EIP1C_ID_length", 3));
-		EIP1C_UUID_0 = (BinIntField) addField(new BinIntField((int) 4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_UUID_0, "EIP1C_UUID_0", 2));
-		EIP1C_UUID_1 = (BinIntField) addField(new BinIntField((int) 4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_UUID_1, "EIP1C_UUID_1", 2));
-		EIP1C_UUID_2 = (BinIntField) addField(new BinIntField((int) 4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_UUID_2, "EIP1C_UUID_2", 2));
-		EIP1C_UUID_3 = (BinIntField) addField(new BinIntField((int) 4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_UUID_3, "EIP1C_UUID_3", 2));
-		EIP1C_Packet_Report_time = (BinIntField) addField(new BinIntField((int) 8, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_REPORT_TIME, "EIP1C_Packet_Report_time", 2));
-		EIP1C_Report_Location = (BinIntField) addField(new BinIntField((int) 4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_REPORT_LOCATION, "EIP1C_Report_Location", 2));
-		EIP1C_term_code = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_TERM_CODE, "EIP1C_term_code", 2));
-		EIP1C_Packet_CAC = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_CAC, "EIP1C_Packet_CAC", 2));
-		EIP1C_Packet_Event_Number = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_EVENT_NUMBER, "EIP1C_Packet_Event_Number", 2));
-		EIP1C_Packet_SCID = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_SCID, "EIP1C_Packet_SCID", 2));
-		EIP1C_Packet_Event_Code = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_EVENT_CODE, "EIP1C_Packet_Event_Code", 2));
-		EIP1C_Packet_Revision = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_REVISION, "EIP1C_Packet_Revision", 2));
-		EIP1C_Packet_Type = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_TYPE, "EIP1C_Packet_Type", 2));
-		EIP1C_Reserved_01 = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_RESERVED_01, "EIP1C_Reserved_01", 2));
-		EIP1C_term_flags = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_TERM_FLAGS, "EIP1C_term_flags", 2));
-		EIP1C_reuea_index = (BinIntField) addField(new BinIntField((int) 1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_REUEA_INDEX, "EIP1C_reuea_index", 2));
-		EIP1C_Controller_Uptime = (BinIntField) addField(new BinIntField((int) 8, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_CONTROLLER_UPTIME, "EIP1C_Controller_Uptime", 2));
+		EIP1C_noid = (BinIntField) addField(new BinIntField(3, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_NOID, "EIP1C_noid", 3));
+		EIP1C_ID_type = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_ID_TYPE, "EIP1C_ID_type", 3));
+		EIP1C_ID_length = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_ID_LENGTH, "EIP1C_ID_length", 3));
+		EIP1C_UUID_0 = (BinIntField) addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_UUID_0, "EIP1C_UUID_0", 2));
+		EIP1C_UUID_1 = (BinIntField) addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_UUID_1, "EIP1C_UUID_1", 2));
+		EIP1C_UUID_2 = (BinIntField) addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_UUID_2, "EIP1C_UUID_2", 2));
+		EIP1C_UUID_3 = (BinIntField) addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_UUID_3, "EIP1C_UUID_3", 2));
+		EIP1C_Packet_Report_time = (BinIntField) addField(new BinIntField(8, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_REPORT_TIME, "EIP1C_Packet_Report_time", 2));
+		EIP1C_Report_Location = (BinIntField) addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_REPORT_LOCATION, "EIP1C_Report_Location", 2));
+		EIP1C_term_code = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_TERM_CODE, "EIP1C_term_code", 2));
+		EIP1C_Packet_CAC = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_CAC, "EIP1C_Packet_CAC", 2));
+		EIP1C_Packet_Event_Number = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_EVENT_NUMBER, "EIP1C_Packet_Event_Number", 2));
+		EIP1C_Packet_SCID = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_SCID, "EIP1C_Packet_SCID", 2));
+		EIP1C_Packet_Event_Code = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_EVENT_CODE, "EIP1C_Packet_Event_Code", 2));
+		EIP1C_Packet_Revision = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_REVISION, "EIP1C_Packet_Revision", 2));
+		EIP1C_Packet_Type = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_PACKET_TYPE, "EIP1C_Packet_Type", 2));
+		EIP1C_Reserved_01 = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_RESERVED_01, "EIP1C_Reserved_01", 2));
+		EIP1C_term_flags = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_TERM_FLAGS, "EIP1C_term_flags", 2));
+		EIP1C_reuea_index = (BinIntField) addField(new BinIntField(1, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_REUEA_INDEX, "EIP1C_reuea_index", 2));
+		EIP1C_Controller_Uptime = (BinIntField) addField(new BinIntField(8, EIDR_EIP1C_Fault_Manager_Termination_Event_Lx_EIP1C_CONTROLLER_UPTIME, "EIP1C_Controller_Uptime", 2));
 	}
 
 	/**

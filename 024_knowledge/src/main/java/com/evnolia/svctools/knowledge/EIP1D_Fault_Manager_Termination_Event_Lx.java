@@ -213,7 +213,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 				// anything else throws ClassCastException here. A null value passes the cast and
 				// then fails on longValue().
 				BinLong lEIP1D_flags              = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_flags.longValue() ;
+					value = lEIP1D_flags.longValue() ;
 					// Output is gated by detail: a field is written only when detail is at or
 					// below its threshold, which is 3 here and 2 on some fields. A call with
 					// detail 3 therefore skips the threshold-2 fields, and any detail above 3
@@ -394,7 +394,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_REVISION                          :
 				unconditional	= true ;
 				BinLong lEIP1D_revision           = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_revision.longValue() ;
+					value = lEIP1D_revision.longValue() ;
 					// Revision is written in hex only at detail 2 or below.
 					if( unconditional && detail <= 2 )
 					{
@@ -407,7 +407,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_SIZE                       :
 				unconditional	= true ;
 				BinLong lEIP1D_packet_size        = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_packet_size.longValue() ;
+					value = lEIP1D_packet_size.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						// Size, sequence number, noid, ID type, ID length and report time are
@@ -421,7 +421,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_SEQUENCE_NUM                      :
 				unconditional	= true ;
 				BinLong lEIP1D_sequence_num       = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_sequence_num.longValue() ;
+					value = lEIP1D_sequence_num.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_SEQUENCE_NUM", "TR_EIP1D_sequence_num__VR_DEFAULT", lEIP1D_sequence_num.toRadix( 10) , false) ;
@@ -468,7 +468,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_NOID                              :
 				unconditional	= true ;
 				BinLong lEIP1D_noid               = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_noid.longValue() ;
+					value = lEIP1D_noid.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_NOID", "TR_EIP1D_noid__VR_DEFAULT", lEIP1D_noid.toRadix( 10) , false) ;
@@ -480,7 +480,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_ID_TYPE                            :
 				unconditional	= true ;
 				BinLong lEIP1D_ID_type            = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_ID_type.longValue() ;
+					value = lEIP1D_ID_type.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_ID_TYPE", "TR_EIP1D_ID_type__VR_DEFAULT", lEIP1D_ID_type.toRadix( 10) , false) ;
@@ -492,7 +492,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_ID_LENGTH                         :
 				unconditional	= true ;
 				BinLong lEIP1D_ID_length          = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_ID_length.longValue() ;
+					value = lEIP1D_ID_length.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_ID_LENGTH", "TR_EIP1D_ID_length__VR_DEFAULT", lEIP1D_ID_length.toRadix( 10) , false) ;
@@ -504,7 +504,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_UUID_0                            :
 				unconditional	= true ;
 				BinLong lEIP1D_UUID_0             = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_UUID_0.longValue() ;
+					value = lEIP1D_UUID_0.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						// Each four-byte UUID word is written on its own in hex. Reading words 0
@@ -518,7 +518,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_UUID_1                            :
 				unconditional	= true ;
 				BinLong lEIP1D_UUID_1             = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_UUID_1.longValue() ;
+					value = lEIP1D_UUID_1.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_UUID_1", "TR_EIP1D_UUID_1__VR_DEFAULT", lEIP1D_UUID_1.toRadix( 16) , false) ;
@@ -530,7 +530,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_UUID_2                            :
 				unconditional	= true ;
 				BinLong lEIP1D_UUID_2             = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_UUID_2.longValue() ;
+					value = lEIP1D_UUID_2.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_UUID_2", "TR_EIP1D_UUID_2__VR_DEFAULT", lEIP1D_UUID_2.toRadix( 16) , false) ;
@@ -542,7 +542,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_UUID_3                            :
 				unconditional	= true ;
 				BinLong lEIP1D_UUID_3             = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_UUID_3.longValue() ;
+					value = lEIP1D_UUID_3.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_UUID_3", "TR_EIP1D_UUID_3__VR_DEFAULT", lEIP1D_UUID_3.toRadix( 16) , false) ;
@@ -554,7 +554,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_REPORT_TIME                :
 				unconditional	= true ;
 				BinLong lEIP1D_Packet_Report_time = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Packet_Report_time.longValue() ;
+					value = lEIP1D_Packet_Report_time.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_REPORT_TIME", "TR_EIP1D_Packet_Report_time__VR_DEFAULT", lEIP1D_Packet_Report_time.toRadix( 10) , false) ;
@@ -592,7 +592,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_REPORT_LOCATION                   :
 				unconditional	= true ;
 				BinLong lEIP1D_Report_Location    = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Report_Location.longValue() ;
+					value = lEIP1D_Report_Location.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						// Report location is written in hex only at detail 2 or below.
@@ -605,7 +605,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_TERM_CODE                         :
 				unconditional	= true ;
 				BinLong lEIP1D_term_code          = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_term_code.longValue() ;
+					value = lEIP1D_term_code.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_TERM_CODE", "TR_EIP1D_term_code__VR_DEFAULT", lEIP1D_term_code.toRadix( 16) , false) ;
@@ -650,7 +650,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_CAC                        :
 				unconditional	= true ;
 				BinLong lEIP1D_Packet_CAC         = (BinLong) decomposed.getValue() ;
-					value = (long) lEIP1D_Packet_CAC.longValue() ;
+					value = lEIP1D_Packet_CAC.longValue() ;
 						// The value table is a chain of separate ifs rather than else-ifs. Each
 						// compares against a distinct constant, so at most one fires. Any hit sets
 						// unconditional to false, which suppresses the DEFAULT entry at the end.
@@ -1187,7 +1187,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_EVENT_NUMBER               :
 				unconditional	= true ;
 				BinLong lEIP1D_Packet_Event_Number = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Packet_Event_Number.longValue() ;
+					value = lEIP1D_Packet_Event_Number.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						// Event number and SCID are written at detail 3 or below, while the event
@@ -1201,7 +1201,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_SCID                       :
 				unconditional	= true ;
 				BinLong lEIP1D_Packet_SCID        = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Packet_SCID.longValue() ;
+					value = lEIP1D_Packet_SCID.longValue() ;
 					if( unconditional && detail <= 3 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_SCID", "TR_EIP1D_Packet_SCID__VR_DEFAULT", lEIP1D_Packet_SCID.toRadix( 16) , false) ;
@@ -1231,7 +1231,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_EVENT_CODE                :
 				unconditional	= true ;
 				BinLong lEIP1D_Packet_Event_Code  = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Packet_Event_Code.longValue() ;
+					value = lEIP1D_Packet_Event_Code.longValue() ;
 					// The event code, packet revision, packet type and reserved byte all use
 					// threshold 2, so none of them appear at detail 3.
 					if( unconditional && detail <= 2 )
@@ -1245,7 +1245,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_REVISION                   :
 				unconditional	= true ;
 				BinLong lEIP1D_Packet_Revision    = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Packet_Revision.longValue() ;
+					value = lEIP1D_Packet_Revision.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_REVISION", "TR_EIP1D_Packet_Revision__VR_DEFAULT", lEIP1D_Packet_Revision.toRadix( 16) , false) ;
@@ -1257,7 +1257,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_TYPE                      :
 				unconditional	= true ;
 				BinLong lEIP1D_Packet_Type        = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Packet_Type.longValue() ;
+					value = lEIP1D_Packet_Type.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						decomposed.setTranslation( matched             ? "" : "EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_PACKET_TYPE", "TR_EIP1D_Packet_Type__VR_DEFAULT", lEIP1D_Packet_Type.toRadix( 16) , false) ;
@@ -1269,7 +1269,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_RESERVED_01                       :
 				unconditional	= true ;
 				BinLong lEIP1D_Reserved_01        = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Reserved_01.longValue() ;
+					value = lEIP1D_Reserved_01.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						// The reserved byte is still written, in hex, at detail 2 or below, so a
@@ -1283,7 +1283,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_TERM_FLAGS                        :
 				unconditional	= true ;
 				BinLong lEIP1D_term_flags         = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_term_flags.longValue() ;
+					value = lEIP1D_term_flags.longValue() ;
 					// Term flags get a whole-field hex entry at detail 3 or below before the bit
 					// groups are written.
 					if( unconditional && detail <= 3 )
@@ -1330,7 +1330,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_REUEA_INDEX                       :
 				unconditional	= true ;
 				BinLong lEIP1D_reuea_index        = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_reuea_index.longValue() ;
+					value = lEIP1D_reuea_index.longValue() ;
 					// The reuea index is written in hex only at detail 2 or below.
 					if( unconditional && detail <= 2 )
 					{
@@ -1343,7 +1343,7 @@ public class EIP1D_Fault_Manager_Termination_Event_Lx extends BinFrame
 			case EIDR_EIP1D_Fault_Manager_Termination_Event_Lx_EIP1D_CONTROLLER_UPTIME                :
 				unconditional	= true ;
 				BinLong lEIP1D_Controller_Uptime  = (BinLong) decomposed.getValue() ;
-					value = (long)lEIP1D_Controller_Uptime.longValue() ;
+					value = lEIP1D_Controller_Uptime.longValue() ;
 					if( unconditional && detail <= 2 )
 					{
 						// The eight-byte uptime is written as a single hex value with no bit

@@ -958,16 +958,16 @@ public class EIP_Common_Prefix_Lx extends com.evnolia.svctools.desta.services.de
 		// Each store uses the EIDR constant of the same field, written as a long literal. A change
 		// to a constant must be mirrored here, in the constructor and in the switch of translate,
 		// or the stored key and the field's EID will disagree.
-		vlong = (Long)new Long(EIP_revision.getValue());
+		vlong = new Long(EIP_revision.getValue());
 		bd.store(0x13890005L, vlong);
 
-		vlong = (Long)new Long(EIP_type_code.getValue());
+		vlong = new Long(EIP_type_code.getValue());
 		bd.store(0x13890001L, vlong);
 
-		vlong = (Long)new Long(SCID.getValue());
+		vlong = new Long(SCID.getValue());
 		bd.store(0x13890004L, vlong);
 
-		vlong = (Long)new Long(EIP_event_number.getValue());
+		vlong = new Long(EIP_event_number.getValue());
 		bd.store(0x13890003L, vlong);
 
 		// Navigation only proceeds when this frame was entered directly from Common_Header_Lx or

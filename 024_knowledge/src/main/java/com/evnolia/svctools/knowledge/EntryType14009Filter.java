@@ -272,7 +272,7 @@ public class EntryType14009Filter {
 
             varList = evtInterface.GetIntData();
             // set the unique id
-            anEventDesc.setUniqueID((int) evtInterface.GetIntData()[0]);
+            anEventDesc.setUniqueID(evtInterface.GetIntData()[0]);
             break;
 
         default:

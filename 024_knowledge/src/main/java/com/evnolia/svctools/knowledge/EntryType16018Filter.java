@@ -244,7 +244,7 @@ public class EntryType16018Filter extends EntryType14009Filter {
 
             varList = evtInterface.GetIntData();
             // set the unique id
-            anEventDesc.setUniqueID((int) evtInterface.GetIntData()[0]);
+            anEventDesc.setUniqueID(evtInterface.GetIntData()[0]);
             break;
 
         default:

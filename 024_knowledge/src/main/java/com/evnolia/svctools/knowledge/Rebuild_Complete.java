@@ -41,8 +41,8 @@ public class Rebuild_Complete extends BinFrame {
         final boolean found = false;
         long l;
         Object translation = null;
-        switch( (int)f.getEID() ) {
-            case (int) EIDR_Rebuild_Complete_SCSI_ID:
+        switch( f.getEID() ) {
+            case EIDR_Rebuild_Complete_SCSI_ID:
                 {
                     // not_found is true and found is false. bValue1 marks that no translation is
                     // set yet, and bValue2 false passes the EID name on the first setTranslation
@@ -58,7 +58,7 @@ public class Rebuild_Complete extends BinFrame {
                     } /* end if */
                 }
                 break;
-            case (int) EIDR_Rebuild_Complete_CHANNEL:
+            case EIDR_Rebuild_Complete_CHANNEL:
                 {
                     boolean bValue1 = not_found;
                     boolean bValue2 = found;
@@ -73,7 +73,7 @@ public class Rebuild_Complete extends BinFrame {
                     } /* end if */
                 }
                 break;
-            case (int) EIDR_Rebuild_Complete_STATUS:
+            case EIDR_Rebuild_Complete_STATUS:
                 {
                     boolean bValue1 = not_found;
                     boolean bValue2 = found;

@@ -57,8 +57,8 @@ public class Recursive_Entry_Event_Information_Rev1_Lx extends BinFrame {
         Object translation = null;
         // All five fields are translated in hex, and only when verbose is 3 or below. Case order
         // does not matter, since each EID matches exactly one case.
-        switch( (int)f.getEID() ) {
-            case (int) EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_TT:
+        switch( f.getEID() ) {
+            case EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_TT:
                 {
                     // not_found is true and found is false. bValue2 false makes the first
                     // setTranslation carry the EID name.
@@ -73,7 +73,7 @@ public class Recursive_Entry_Event_Information_Rev1_Lx extends BinFrame {
                     } /* end if */
                 }
                 break;
-            case (int) EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_TC:
+            case EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_TC:
                 {
                     boolean bValue1 = not_found;
                     boolean bValue2 = found;
@@ -86,7 +86,7 @@ public class Recursive_Entry_Event_Information_Rev1_Lx extends BinFrame {
                     } /* end if */
                 }
                 break;
-            case (int) EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_LR:
+            case EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_LR:
                 {
                     boolean bValue1 = not_found;
                     boolean bValue2 = found;
@@ -99,7 +99,7 @@ public class Recursive_Entry_Event_Information_Rev1_Lx extends BinFrame {
                     } /* end if */
                 }
                 break;
-            case (int) EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_EXCEPTION:
+            case EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_EXCEPTION:
                 {
                     boolean bValue1 = not_found;
                     boolean bValue2 = found;
@@ -112,7 +112,7 @@ public class Recursive_Entry_Event_Information_Rev1_Lx extends BinFrame {
                     } /* end if */
                 }
                 break;
-            case (int) EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_SRR0:
+            case EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_SRR0:
                 {
                     boolean bValue1 = not_found;
                     boolean bValue2 = found;

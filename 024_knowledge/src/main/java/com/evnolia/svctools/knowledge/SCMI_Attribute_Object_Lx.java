@@ -84,7 +84,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         // The value of every BinIntField here is read as a BinLong. Any other value type would
         // throw ClassCastException before a translation is set.
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -103,7 +103,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -122,7 +122,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         // Values 1 to 7 each map to their own key, TR_scmi_obj_id_type__VR_1 to __VR_7. The tests
         // are mutually exclusive, so at most one of them fires.
@@ -193,7 +193,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -212,7 +212,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         // The id words are shown in base 16, unlike the header fields above.
@@ -232,7 +232,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -251,7 +251,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -270,7 +270,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -307,7 +307,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
     // result false instead of throwing.
     Long comp0 = (Long)(decomposer.retrieve(0x139c000dL));
     if(decomposer.currentFrameName().equals("com.evnolia.svctools.knowledge.EIP05_add_hndl_Rev2_Lx") && ( comp0 != null && 
-                ((long)comp0.longValue() == (long)0x00000003) ) ) {
+                (comp0.longValue() == (long)0x00000003) ) ) {
       cond = true;
     }
 
@@ -330,7 +330,7 @@ public class SCMI_Attribute_Object_Lx extends com.evnolia.svctools.desta.service
         decomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.EIP05_add_hndl_Rev2_Lx")) {
       // The next frame is always the one registered under `0x13890005`, whatever the fields of
       // this record hold.
-      nextFrame = (com.evnolia.svctools.desta.services.decomposers.BinFrame)decomposer.lookup(new long[] {0x13890005});
+      nextFrame = decomposer.lookup(new long[] {0x13890005});
     }
     else {
       // A thrown error here stops decoding along this path. No fallback frame is tried.

@@ -65,7 +65,7 @@ public class SCMI_Attribute_String_Lx extends com.evnolia.svctools.desta.service
     Long comp0 = (Long)(decomposer.retrieve(0x139c000dL));
     // The sibling frames take values 1 and 3. A null selector gives false.
     if(decomposer.currentFrameName().equals("com.evnolia.svctools.knowledge.EIP05_add_hndl_Rev2_Lx") && ( comp0 != null && 
-                ((long)comp0.longValue() == (long)0x00000004) ) ) {
+                (comp0.longValue() == (long)0x00000004) ) ) {
       cond = true;
     }
 
@@ -84,7 +84,7 @@ public class SCMI_Attribute_String_Lx extends com.evnolia.svctools.desta.service
         decomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.EIP05_add_hndl_Rev2_Lx")) {
       // Only the last frame or the parent frame EIP05_add_hndl_Rev2_Lx leads here. Any other
       // context throws.
-      nextFrame = (com.evnolia.svctools.desta.services.decomposers.BinFrame)decomposer.lookup(new long[] {0x13890005});
+      nextFrame = decomposer.lookup(new long[] {0x13890005});
     }
     else {
       throw new com.evnolia.svctools.desta.services.decomposers.DecompNavException("Could not determine the proper navigation path.");

@@ -72,7 +72,7 @@ public class SCMI_Attribute_U32_Lx extends com.evnolia.svctools.desta.services.d
         // The field value is read as a BinLong. Any other value type would throw
         // ClassCastException.
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         // There are no value-specific keys for these words, so every value, including 0, gets the
@@ -93,7 +93,7 @@ public class SCMI_Attribute_U32_Lx extends com.evnolia.svctools.desta.services.d
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -112,7 +112,7 @@ public class SCMI_Attribute_U32_Lx extends com.evnolia.svctools.desta.services.d
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -131,7 +131,7 @@ public class SCMI_Attribute_U32_Lx extends com.evnolia.svctools.desta.services.d
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -150,7 +150,7 @@ public class SCMI_Attribute_U32_Lx extends com.evnolia.svctools.desta.services.d
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -169,7 +169,7 @@ public class SCMI_Attribute_U32_Lx extends com.evnolia.svctools.desta.services.d
         boolean defaultTxn = true;
 
         com.evnolia.svctools.desta.services.decomposers.BinLong p1 = (com.evnolia.svctools.desta.services.decomposers.BinLong)(field.getValue());
-        long p1val = (long)p1.longValue();
+        long p1val = p1.longValue();
         
         
         if (defaultTxn && level <= 3) {
@@ -197,7 +197,7 @@ public class SCMI_Attribute_U32_Lx extends com.evnolia.svctools.desta.services.d
     // Siblings take 3 (SCMI_Attribute_Object_Lx) and 4 (SCMI_Attribute_String_Lx), so only this
     // frame accepts 1. A null selector gives false.
     if(decomposer.currentFrameName().equals("com.evnolia.svctools.knowledge.EIP05_add_hndl_Rev2_Lx") && ( comp0 != null && 
-                ((long)comp0.longValue() == (long)0x00000001) ) ) {
+                (comp0.longValue() == (long)0x00000001) ) ) {
       cond = true;
     }
 
@@ -218,7 +218,7 @@ public class SCMI_Attribute_U32_Lx extends com.evnolia.svctools.desta.services.d
     //From a specific frame
     if (decomposer.getLastFrame().equals("com.evnolia.svctools.knowledge.EIP05_add_hndl_Rev2_Lx") ||
         decomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.EIP05_add_hndl_Rev2_Lx")) {
-      nextFrame = (com.evnolia.svctools.desta.services.decomposers.BinFrame)decomposer.lookup(new long[] {0x13890005});
+      nextFrame = decomposer.lookup(new long[] {0x13890005});
     }
     else {
       // Any other context stops decoding along this path.

@@ -167,7 +167,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SEQUENCE";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_sequence__VR_DEFAULT",tempObj_LTER_sequence.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_sequence__VR_DEFAULT",tempObj_LTER_sequence.toRadix(10),false);
 		translate=false;
 		translated=false;
 	}
@@ -224,7 +224,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_NOID";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_noid__VR_DEFAULT",tempObj_LTER_noid.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_noid__VR_DEFAULT",tempObj_LTER_noid.toRadix(10),false);
 		translate=false;
 		translated=false;
 	}
@@ -238,7 +238,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_ID_TYPE";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_id_type__VR_DEFAULT",tempObj_LTER_id_type.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_id_type__VR_DEFAULT",tempObj_LTER_id_type.toRadix(10),false);
 		translate=false;
 		translated=false;
 	}
@@ -252,7 +252,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_ID_LENGTH";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_id_length__VR_DEFAULT",tempObj_LTER_id_length.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_id_length__VR_DEFAULT",tempObj_LTER_id_length.toRadix(10),false);
 		translate=false;
 		translated=false;
 	}
@@ -268,7 +268,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 		// id_length, time, reuea_index and uptime are rendered in decimal.
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_ID_VALUE_0";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_id_value_0__VR_DEFAULT",tempObj_LTER_id_value_0.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_id_value_0__VR_DEFAULT",tempObj_LTER_id_value_0.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -282,7 +282,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_ID_VALUE_1";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_id_value_1__VR_DEFAULT",tempObj_LTER_id_value_1.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_id_value_1__VR_DEFAULT",tempObj_LTER_id_value_1.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -296,7 +296,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_ID_VALUE_2";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_id_value_2__VR_DEFAULT",tempObj_LTER_id_value_2.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_id_value_2__VR_DEFAULT",tempObj_LTER_id_value_2.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -310,7 +310,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_ID_VALUE_3";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_id_value_3__VR_DEFAULT",tempObj_LTER_id_value_3.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_id_value_3__VR_DEFAULT",tempObj_LTER_id_value_3.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -327,7 +327,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_TIME";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_time__VR_DEFAULT",tempObj_LTER_time.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_time__VR_DEFAULT",tempObj_LTER_time.toRadix(10),false);
 		translate=false;
 		translated=false;
 	}
@@ -339,7 +339,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 		if(translate && maxTranslationLevel<=3){
 			tempString="LB_LTER_time_ticks$61_TO_0$";
 		
-			((DecomposedField)compa).setSubTrans(tempString,"TR_LTER_time_ticks$61_TO_0$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_time,10,8),false);
+			compa.setSubTrans(tempString,"TR_LTER_time_ticks$61_TO_0$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_time,10,8),false);
 			translate=false;
 			translated=false;
 		}
@@ -351,7 +351,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 		if(translate && maxTranslationLevel<=3){
 			tempString="LB_LTER_time_type$63_TO_62$";
 		
-			((DecomposedField)compa).setSubTrans(tempString,"TR_LTER_time_type$63_TO_62$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_time,10,0),false);
+			compa.setSubTrans(tempString,"TR_LTER_time_type$63_TO_62$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_time,10,0),false);
 			translate=false;
 			translated=false;
 		}
@@ -364,7 +364,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_TERM_LOCATION";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_term_location__VR_DEFAULT",tempObj_LTER_term_location.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_term_location__VR_DEFAULT",tempObj_LTER_term_location.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -381,7 +381,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_TERM_CODE";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_term_code__VR_DEFAULT",tempObj_LTER_term_code.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_term_code__VR_DEFAULT",tempObj_LTER_term_code.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -393,7 +393,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 		if(translate && maxTranslationLevel<=3){
 			tempString="LB_LTER_term_code_parc$4_TO_0$";
 		
-			((DecomposedField)compa).setSubTrans(tempString,"TR_LTER_term_code_parc$4_TO_0$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_term_code,16,0),false);
+			compa.setSubTrans(tempString,"TR_LTER_term_code_parc$4_TO_0$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_term_code,16,0),false);
 			translate=false;
 			translated=false;
 		}
@@ -404,7 +404,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 		if(translate && maxTranslationLevel<=3){
 			tempString="LB_LTER_term_code_drcc$6_TO_5$";
 		
-			((DecomposedField)compa).setSubTrans(tempString,"TR_LTER_term_code_drcc$6_TO_5$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_term_code,16,0),false);
+			compa.setSubTrans(tempString,"TR_LTER_term_code_drcc$6_TO_5$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_term_code,16,0),false);
 			translate=false;
 			translated=false;
 		}
@@ -415,7 +415,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 		if(translate && maxTranslationLevel<=3){
 			tempString="LB_LTER_term_code_cccc$7$";
 		
-			((DecomposedField)compa).setSubTrans(tempString,"TR_LTER_term_code_cccc$7$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_term_code,16,0),false);
+			compa.setSubTrans(tempString,"TR_LTER_term_code_cccc$7$_VR_DEFAULT",BinLong.toRadix(cpmask_LTER_term_code,16,0),false);
 			translate=false;
 			translated=false;
 		}
@@ -432,7 +432,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X00)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x00",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x00",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -443,7 +443,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 		// Key strings are passed verbatim, with mixed hex case such as VR_0X01 next to VR_0x00.
 		// Normalizing the case changes the key handed to setTranslation.
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0X01",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0X01",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -452,7 +452,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X03)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x03",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x03",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -461,7 +461,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X04)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x04",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x04",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -470,7 +470,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X05)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x05",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x05",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -479,7 +479,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X06)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x06",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x06",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -488,7 +488,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X08)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x08",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x08",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -497,7 +497,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X09)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x09",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x09",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -506,7 +506,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X0a)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x0A",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x0A",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -515,7 +515,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X20)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x20",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x20",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -524,7 +524,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X22)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x22",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x22",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -533,7 +533,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X23)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x23",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x23",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -542,7 +542,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X24)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x24",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x24",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -551,7 +551,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X25)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x25",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x25",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -560,7 +560,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X26)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x26",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x26",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -569,7 +569,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X27)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x27",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x27",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -578,7 +578,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X28)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x28",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x28",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -587,7 +587,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X29)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x29",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x29",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -596,7 +596,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X2a)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x2a",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x2a",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -605,7 +605,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X2b)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x2b",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x2b",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -614,7 +614,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X2c)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x2c",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x2c",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -623,7 +623,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X2d)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x2d",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x2d",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -632,7 +632,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X2e)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0X2E",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0X2E",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -641,7 +641,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X2f)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0X2F",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0X2F",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -650,7 +650,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X30)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x30",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x30",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -659,7 +659,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X31)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x31",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x31",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -668,7 +668,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X32)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x32",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x32",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -677,7 +677,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X33)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x33",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x33",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -686,7 +686,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X36)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x36",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x36",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -695,7 +695,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X37)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x37",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x37",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -704,7 +704,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X38)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x38",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x38",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -713,7 +713,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X40)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x40",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x40",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -722,7 +722,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X41)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x41",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x41",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -731,7 +731,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X42)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x42",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x42",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -740,7 +740,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X46)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x46",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x46",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -749,7 +749,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X47)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x47",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x47",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -758,7 +758,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X48)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x48",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x48",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -767,7 +767,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X49)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0X49",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0X49",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -776,7 +776,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X4a)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x4A",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x4A",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -785,7 +785,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X4c)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x4C",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x4C",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -794,7 +794,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X4d)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x4D",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x4D",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -803,7 +803,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X4e)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x4E",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x4E",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -812,7 +812,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X4f)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x4F",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x4F",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -821,7 +821,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X50)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x50",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x50",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -830,7 +830,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X51)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x51",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x51",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -839,7 +839,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X5f)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x5F",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x5F",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -848,7 +848,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X60)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x60",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x60",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -857,7 +857,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X61)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x61",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x61",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -866,7 +866,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X62)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x62",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x62",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -875,7 +875,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X80)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x80",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x80",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -884,7 +884,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X81)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x81",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x81",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -893,7 +893,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X82)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x82",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x82",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -902,7 +902,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X83)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x83",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x83",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -911,7 +911,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X84)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x84",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x84",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -920,7 +920,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X85)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x85",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x85",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -929,7 +929,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X86)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x86",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x86",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -938,7 +938,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X87)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x87",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x87",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -947,7 +947,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X88)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x88",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x88",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -956,7 +956,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X89)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x89",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x89",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -965,7 +965,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X8a)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x8A",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x8A",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -974,7 +974,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X8b)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x8B",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x8B",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -983,7 +983,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X8c)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x8C",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x8C",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -992,7 +992,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X8d)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x8D",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x8D",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1001,7 +1001,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X8e)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x8E",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x8E",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1010,7 +1010,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X8f)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x8F",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x8F",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1019,7 +1019,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X90)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x90",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x90",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1028,7 +1028,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X91)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x91",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x91",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1037,7 +1037,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X92)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x92",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x92",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1046,7 +1046,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X93)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x93",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x93",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1055,7 +1055,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X94)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x94",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x94",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1064,7 +1064,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X95)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x95",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x95",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1073,7 +1073,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X96)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x96",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x96",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1082,7 +1082,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X97)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x97",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x97",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1091,7 +1091,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X98)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x98",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x98",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1100,7 +1100,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X99)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x99",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x99",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1109,7 +1109,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X9a)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x9A",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x9A",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1118,7 +1118,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X9b)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x9B",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x9B",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1127,7 +1127,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0X9c)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0x9C",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0x9C",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1136,7 +1136,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0Xb4)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0xB4",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0xB4",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1145,7 +1145,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0Xb5)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0xB5",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0xB5",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1154,7 +1154,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0Xb9)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0xB9",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0xB9",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1163,7 +1163,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0Xba)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0xBA",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0xBA",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1172,7 +1172,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0Xbf)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0xBF",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0xBF",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1181,7 +1181,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0Xc3)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0xC3",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0xC3",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1190,7 +1190,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0Xc4)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0xC4",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0xC4",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1199,7 +1199,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_CAC==0Xc5)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_0xC5",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_0xC5",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1208,7 +1208,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_CAC";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_CAC__VR_DEFAULT",tempObj_LTER_CAC.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_CAC__VR_DEFAULT",tempObj_LTER_CAC.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -1222,7 +1222,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_EVNUM";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_evnum__VR_DEFAULT",tempObj_LTER_evnum.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_evnum__VR_DEFAULT",tempObj_LTER_evnum.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -1240,7 +1240,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X01)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x1",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x1",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1249,7 +1249,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X02)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x2",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x2",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1258,7 +1258,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X03)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x3",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x3",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1267,7 +1267,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X04)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x4",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x4",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1276,7 +1276,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X42)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x42",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x42",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1285,7 +1285,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X06)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x6",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x6",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1294,7 +1294,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X07)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x7",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x7",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1303,7 +1303,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X08)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x8",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x8",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1312,7 +1312,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X80)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x80",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x80",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1321,7 +1321,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X83)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x83",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x83",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1330,7 +1330,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X84)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x84",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x84",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1339,7 +1339,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X09)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0x9",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0x9",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1348,7 +1348,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X0b)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0xB",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0xB",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1357,7 +1357,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X0c)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0xC",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0xC",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1366,7 +1366,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_SCID==0X0d)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_0xD",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_0xD",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=true;
 	}
@@ -1375,7 +1375,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_SCID";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_SCID__VR_DEFAULT",tempObj_LTER_SCID.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_SCID__VR_DEFAULT",tempObj_LTER_SCID.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -1389,7 +1389,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_LG_SEND_STATUS";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_lg_send_status__VR_DEFAULT",tempObj_LTER_lg_send_status.toRadix(16),false);
+		compa.setTranslation(tempString,"TR_LTER_lg_send_status__VR_DEFAULT",tempObj_LTER_lg_send_status.toRadix(16),false);
 		translate=false;
 		translated=false;
 	}
@@ -1406,7 +1406,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X00)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_0",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_0",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1415,7 +1415,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X01)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_1",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_1",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1424,7 +1424,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X0a)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_10",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_10",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1433,7 +1433,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X0b)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_11",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_11",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1442,7 +1442,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X0c)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_12",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_12",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1451,7 +1451,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X0d)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_13",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_13",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1460,7 +1460,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X0e)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_14",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_14",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1469,7 +1469,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X0f)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_15",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_15",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1478,7 +1478,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X10)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_16",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_16",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1487,7 +1487,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X11)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_17",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_17",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1496,7 +1496,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X12)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_18",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_18",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1505,7 +1505,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X13)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_19",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_19",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1514,7 +1514,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X02)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_2",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_2",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1523,7 +1523,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X14)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_20",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_20",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1532,7 +1532,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X15)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_21",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_21",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1541,7 +1541,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X16)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_22",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_22",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1550,7 +1550,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X17)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_23",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_23",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1559,7 +1559,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X18)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_24",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_24",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1568,7 +1568,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X19)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_25",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_25",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1577,7 +1577,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X1a)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_26",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_26",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1586,7 +1586,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X1b)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_27",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_27",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1595,7 +1595,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X1c)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_28",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_28",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1604,7 +1604,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X1d)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_29",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_29",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1613,7 +1613,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X03)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_3",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_3",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1622,7 +1622,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X1e)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_30",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_30",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1631,7 +1631,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X1f)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_31",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_31",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1640,7 +1640,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X04)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_4",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_4",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1649,7 +1649,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X05)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_5",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_5",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1658,7 +1658,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X06)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_6",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_6",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1667,7 +1667,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X07)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_7",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_7",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1676,7 +1676,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X08)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_8",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_8",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1685,7 +1685,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	if(translate && maxTranslationLevel<=3 && tempL_LTER_reuea_index==0X09)
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_9",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_9",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=true;
 	}
@@ -1694,7 +1694,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_REUEA_INDEX";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_reuea_index__VR_DEFAULT",tempObj_LTER_reuea_index.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_reuea_index__VR_DEFAULT",tempObj_LTER_reuea_index.toRadix(10),false);
 		translate=false;
 		translated=false;
 	}
@@ -1730,7 +1730,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	{	
 		tempString="EIDR_Termination_Event_Reporting_Information_Rev1_Lx_LTER_UPTIME";
 	
-		((DecomposedField)compa).setTranslation(tempString,"TR_LTER_uptime__VR_DEFAULT",tempObj_LTER_uptime.toRadix(10),false);
+		compa.setTranslation(tempString,"TR_LTER_uptime__VR_DEFAULT",tempObj_LTER_uptime.toRadix(10),false);
 		translate=false;
 		translated=false;
 	}
@@ -1778,7 +1778,7 @@ public class Termination_Event_Reporting_Information_Rev1_Lx extends BinFrame {
 	        // The lookup key uses IDs with the 0x1389 prefix, not this frame's 0x138D. A null from
 	        // lookup passes through the cast and is returned, which per the javadoc ends
 	        // decomposition.
-	        return (BinFrame)((BinDecomposer)decomposer).lookup(new long[]{0x13890001L, 0x13890005L});
+	        return decomposer.lookup(new long[]{0x13890001L, 0x13890005L});
 	    }
 	    else {
 	       // Any other predecessor is a navigation error rather than a silent null.

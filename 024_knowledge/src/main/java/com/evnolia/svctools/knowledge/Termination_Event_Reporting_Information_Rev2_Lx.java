@@ -266,7 +266,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         // Mask 0x3fffffffffffffff keeps bits 61 to 0, the range named in the label. The mask
         // 0xc000000000000000 below keeps bits 63 to 62. The two masks do not overlap and together
         // cover all 64 bits of the 8-byte time field.
-        frag = (long) ((BinLong) field.getValue()).maskValue(0x3fffffffffffffffL);
+        frag = ((BinLong) field.getValue()).maskValue(0x3fffffffffffffffL);
         if (active && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_time_ticks$61_TO_0$", "TR_LTER_time_ticks$61_TO_0$_VR_DEFAULT", BinLong.toRadix(frag, 10, 8), false);
           active = first = false;
@@ -274,7 +274,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         
         active = true;
         first = false;
-        frag = (long) ((BinLong) field.getValue()).maskValue(0xc000000000000000L);
+        frag = ((BinLong) field.getValue()).maskValue(0xc000000000000000L);
         if (active && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_time_type$63_TO_62$", "TR_LTER_time_type$63_TO_62$_VR_DEFAULT", BinLong.toRadix(frag, 10, 0), false);
           active = first = false;
@@ -307,7 +307,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         // 31 is 0x1F and keeps bits 4 to 0. The next masks are 96 (0x60) for bits 6 to 5 and 128
         // (0x80) for bit 7. Since 0x1F | 0x60 | 0x80 = 0xFF, the three parts cover the one-byte
         // code once each.
-        frag = (long) ((BinLong) field.getValue()).maskValue(31);
+        frag = ((BinLong) field.getValue()).maskValue(31);
         if (active && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_term_code_parc$4_TO_0$", "TR_LTER_term_code_parc$4_TO_0$_VR_DEFAULT", BinLong.toRadix(frag, 16, 0), false);
           active = first = false;
@@ -315,7 +315,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         
         active = true;
         first = false;
-        frag = (long) ((BinLong) field.getValue()).maskValue(96);
+        frag = ((BinLong) field.getValue()).maskValue(96);
         if (active && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_term_code_drcc$6_TO_5$", "TR_LTER_term_code_drcc$6_TO_5$_VR_DEFAULT", BinLong.toRadix(frag, 16, 0), false);
           active = first = false;
@@ -323,7 +323,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         
         active = true;
         first = false;
-        frag = (long) ((BinLong) field.getValue()).maskValue(128);
+        frag = ((BinLong) field.getValue()).maskValue(128);
         if (active && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_term_code_cccc$7$", "TR_LTER_term_code_cccc$7$_VR_DEFAULT", BinLong.toRadix(frag, 16, 0), false);
           active = first = false;
@@ -892,7 +892,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         first = false;
         // Bit 0 has no value table, so its DEFAULT sub-translation is always set when view is 3 or
         // lower.
-        frag = (long) ((BinLong) field.getValue()).maskValue(0x01);
+        frag = ((BinLong) field.getValue()).maskValue(0x01);
         if (active && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_other_flags_lg_send_sts$0_TO_0$", "TR_LTER_other_flags_lg_send_sts$0_TO_0$_VR_DEFAULT", BinLong.toRadix(frag, 16, 0), false);
           active = first = false;
@@ -900,7 +900,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         
         active = true;
         first = false;
-        frag = (long) ((BinLong) field.getValue()).maskValue(0x02);
+        frag = ((BinLong) field.getValue()).maskValue(0x02);
         // Bits 1 to 4 each compare frag with 0 and with 1 only. Any other frag value goes to that
         // bit's DEFAULT sub-translation. Only one of the three branches can fire for a given frag.
         if (frag == (long) 0 && view <= 3) {
@@ -920,7 +920,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         
         active = true;
         first = false;
-        frag = (long) ((BinLong) field.getValue()).maskValue(0x04);
+        frag = ((BinLong) field.getValue()).maskValue(0x04);
         if (frag == (long) 0 && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_other_flags_stack_guard_bad$2$", "TR_LTER_other_flags_stack_guard_bad$2$_VR_0", BinLong.toRadix(frag, 16, 0), false);
           active = false;
@@ -938,7 +938,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         
         active = true;
         first = false;
-        frag = (long) ((BinLong) field.getValue()).maskValue(0x08);
+        frag = ((BinLong) field.getValue()).maskValue(0x08);
         if (frag == (long) 0 && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_other_flags_short_term_path$3$", "TR_LTER_other_flags_short_term_path$3$_VR_0", BinLong.toRadix(frag, 16, 0), false);
           active = false;
@@ -956,7 +956,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         
         active = true;
         first = false;
-        frag = (long) ((BinLong) field.getValue()).maskValue(0x10);
+        frag = ((BinLong) field.getValue()).maskValue(0x10);
         if (frag == (long) 0 && view <= 3) {
           field.setSubTrans(first? "" : "LB_LTER_other_flags_feb_saved$4$", "TR_LTER_other_flags_feb_saved$4$_VR_0", BinLong.toRadix(frag, 16, 0), false);
           active = false;

@@ -8,7 +8,7 @@ public abstract class LocalEventListener
 {
 
     /** Constant representing an idMask allowing all events. */
-    public static final long ALL_IDS_MASK = (long)(0xFFFFFFFFFFFFFFFFL);
+    public static final long ALL_IDS_MASK = 0xFFFFFFFFFFFFFFFFL;
 
     /** Default no args constructor. It listens to all events in the
      * category.

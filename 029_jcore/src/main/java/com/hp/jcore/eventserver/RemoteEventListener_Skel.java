@@ -56,7 +56,7 @@ public final class RemoteEventListener_Skel implements java.rmi.server.Skeleton
 
     public java.rmi.server.Operation[] getOperations()
     {
-		return (java.rmi.server.Operation[]) operations.clone();
+		return operations.clone();
     }
     
 }

@@ -225,7 +225,7 @@ public final class RemoteEventServer_Skel implements Skeleton {
 	}
 	
 	public Operation[] getOperations() {
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 }

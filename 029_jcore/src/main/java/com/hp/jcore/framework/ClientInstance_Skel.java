@@ -287,7 +287,7 @@ public final class ClientInstance_Skel
 
     public Operation[] getOperations()
     {
-        return (Operation[])operations.clone();
+        return operations.clone();
     }
 
     private static final Operation operations[] = {

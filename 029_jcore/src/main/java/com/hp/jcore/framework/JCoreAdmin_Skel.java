@@ -279,6 +279,6 @@ public final class JCoreAdmin_Skel
 
     public java.rmi.server.Operation[] getOperations()
     {
-        return (java.rmi.server.Operation[])operations.clone();
+        return operations.clone();
     }
 }

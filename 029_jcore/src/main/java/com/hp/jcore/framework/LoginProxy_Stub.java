@@ -58,7 +58,7 @@ public final class LoginProxy_Stub
 		Object $result = ref.invoke(this, $method_checkLogin_0,
 					    new Object[] {
 						$param_LoginIF_1,
-						(Long) new Long($param_long_2)},
+						new Long($param_long_2)},
 					    -3702391760539543391L);
 		return ((Integer) $result).intValue();
 	    } else {
@@ -110,7 +110,7 @@ public final class LoginProxy_Stub
 		Object $result = ref.invoke(this, $method_checkLogin_1,
 					    new Object[] {
 						$param_ServiceDescriptor_1,
-						(Long) new Long($param_long_2)},
+						new Long($param_long_2)},
 					    8858848288583923876L);
 		return ((Integer) $result).intValue();
 	    } else {

@@ -22,7 +22,7 @@ public final class Login_Skel implements Skeleton {
     
     public Operation[] getOperations() {
         try {
-            return (Operation[]) operations.clone();
+            return operations.clone();
         } catch(Throwable throwable) {
             throw rethrow(throwable);
         }

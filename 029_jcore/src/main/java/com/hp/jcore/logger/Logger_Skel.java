@@ -9,7 +9,7 @@ public final class Logger_Skel implements java.rmi.server.Skeleton {
     private static final long interfaceHash = 2658014837213103627L;
     
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall call, int opnum, long hash)

@@ -16,7 +16,7 @@ public final class RemoteLoggerService_Skel
   public java.rmi.server.Operation[] getOperations()
     {
       try {
-          return((java.rmi.server.Operation[]) operations.clone());
+          return operations.clone();
       } catch (java.lang.Throwable ex) {
           throw rethrow(ex);
       }

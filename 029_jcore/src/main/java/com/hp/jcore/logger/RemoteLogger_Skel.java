@@ -6,7 +6,7 @@ public final class RemoteLogger_Skel
   public java.rmi.server.Operation[] getOperations()
     {
       try {
-          return((java.rmi.server.Operation[]) operations.clone());
+          return operations.clone();
       } catch (java.lang.Throwable ex) {
           throw rethrow(ex);
       }

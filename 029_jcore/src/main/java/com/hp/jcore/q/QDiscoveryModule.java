@@ -408,7 +408,7 @@ public class QDiscoveryModule implements DiscoveryModuleIF
 				{
 					Integer i = (Integer) submap.remove(sd);
 					if ( i != null )
-					   	rtn = (int) ((Integer)i).intValue();
+					   	rtn = i.intValue();
 					   	
 					// An emptied inner map is dropped so the outer map holds no listeners without
 					// entries.

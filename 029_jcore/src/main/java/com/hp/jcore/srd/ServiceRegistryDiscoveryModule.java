@@ -486,7 +486,7 @@ public class ServiceRegistryDiscoveryModule implements DiscoveryModuleIF {
 				}
 				
 				// compare to check for missing elements
-				Set vanished = (Set)((HashMap)m_cache.clone()).keySet();
+				Set vanished = ((HashMap)m_cache.clone()).keySet();
 				vanished.removeAll(current.keySet());
 				iter = vanished.iterator();
 				while (iter.hasNext()) {
@@ -495,7 +495,7 @@ public class ServiceRegistryDiscoveryModule implements DiscoveryModuleIF {
 				}
 				
 				// compare to check for new elements
-				Set found = (Set)((HashMap)current.clone()).keySet();
+				Set found = ((HashMap)current.clone()).keySet();
 				found.removeAll(m_cache.keySet());
 				iter = found.iterator();
 				while (iter.hasNext()) {

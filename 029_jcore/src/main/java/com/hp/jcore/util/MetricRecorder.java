@@ -144,7 +144,7 @@ public class MetricRecorder implements TimerListener {
 	Long tt = new Long (t.longValue() + ThisTotal);
 	total.put(k,tt);
 	// Integer division truncates, e.g. a total of 10 ms over 3 samples averages 3 ms.
-	long newAverage = (long) ( (tt.longValue()/cc.longValue()));
+	long newAverage = ( (tt.longValue()/cc.longValue()));
 	average.put(k, new Long(newAverage));
     }
 

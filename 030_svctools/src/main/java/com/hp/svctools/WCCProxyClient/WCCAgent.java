@@ -25,7 +25,7 @@ public class WCCAgent extends WCCProxyAgent implements WCCServiceNumbers
     public SNMPPrivInterface getSNMPPrivInterface(String nodeNumber)
     throws PrivException
     {
-        PckHdr seaProxyTask = new PckHdr(4, (short)KSNMPTrapHandler, (short) 0, 4);
+        PckHdr seaProxyTask = new PckHdr(4, KSNMPTrapHandler, (short) 0, 4);
         int newServerPort = -1;
         SNMPPrivInterface snmpH = null;
         if (nodeNumber == null)

@@ -189,7 +189,7 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
 				    	boolean done = false;
 				    	try
 				    	{
-				    	seaProxyTask = new PckHdr(4, (short)connType, (short) 0, 4);
+				    	seaProxyTask = new PckHdr(4, connType, (short) 0, 4);
 				    	agent.SendPckHdr(seaProxyTask);
 				    	// The key and the cache entry are set before serverHandshake. A new agent
 				    	// replaces any cached agent with the same key.

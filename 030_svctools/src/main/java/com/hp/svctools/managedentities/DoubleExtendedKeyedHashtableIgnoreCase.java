@@ -174,7 +174,7 @@ public class DoubleExtendedKeyedHashtableIgnoreCase <V>
 			DoubleKeyedHashtable.logMessage(m_logger, this, m_name, "Removing " + key1 );
 			
 			// get secondary key for removal and promotion, then remove from back-hash
-			ExtendedKey key2 = (ExtendedKey) m_key1ToKey2.remove(key1);
+			ExtendedKey key2 = m_key1ToKey2.remove(key1);
 			// a newer primary key that took over key2 keeps its entry
 			if (m_key2hash.get(key2, false) != removed) {
 				return null;
@@ -200,7 +200,7 @@ public class DoubleExtendedKeyedHashtableIgnoreCase <V>
 	 */
 	public V get(String key1)
 	{
-		return (V) m_key1hash.get(key1);
+		return m_key1hash.get(key1);
 	}
 	
 	/**
@@ -257,7 +257,7 @@ public class DoubleExtendedKeyedHashtableIgnoreCase <V>
 		// removeDuplicate runs as the argument before put, so the alternate is gone from the
 		// duplicate tables before put installs it as the main entry.
 		if (m_duplicatesAllowed) {
-			Vector<DuplicateKey<V,ExtendedKey>> vdk = (Vector<DuplicateKey<V, ExtendedKey>>) m_key2ahash.get(key2, false);
+			Vector<DuplicateKey<V,ExtendedKey>> vdk = m_key2ahash.get(key2, false);
 			
 			if (vdk != null) {
 				// pick the last one that was saved - usually the only one, since
@@ -281,7 +281,7 @@ public class DoubleExtendedKeyedHashtableIgnoreCase <V>
 		// which reviseOffsets maintains.
 		V oldobj = null;
 		// get the dupKey out of the hash
-		DuplicateKey<V,ExtendedKey> dk = (DuplicateKey<V, ExtendedKey>) m_key1ahash.remove(key1);
+		DuplicateKey<V,ExtendedKey> dk = m_key1ahash.remove(key1);
 		if (dk != null) {
 			Vector<DuplicateKey<V,ExtendedKey>> vdk = dk.getVector();
 			int offset = dk.getOffset();

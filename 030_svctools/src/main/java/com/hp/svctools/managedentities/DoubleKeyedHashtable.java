@@ -89,7 +89,7 @@ public class DoubleKeyedHashtable <V>
 			// cannot do much without 2 keys
 			Thread.dumpStack();
 		}
-		else if (keepExisting && null != (V)this.get(key1, key2)) {
+		else if (keepExisting && null != this.get(key1, key2)) {
 			// The check is by key2 alone, since get(key1, key2) ignores key1. The rejected value
 			// itself is returned, not the existing one.
 			oldobj = value;
@@ -209,7 +209,7 @@ public class DoubleKeyedHashtable <V>
 		// The lookup uses key2 alone. A null key2 returns null instead of reaching Hashtable,
 		// which would throw.
 		if (null != key2 ) {
-			oldobj = (V) m_key2hash.get(key2);
+			oldobj = m_key2hash.get(key2);
 		}
 		
 		return oldobj;

@@ -195,7 +195,7 @@ public class DoubleKeyedHashtableIgnoreCase<V>
             if (v != null)
             {
                 // The last element is the most recently added one.
-                String key1 = ((DuplicateKey<V,String>)v.get(v.size()-1)).getKey1();
+                String key1 = v.get(v.size()-1).getKey1();
     
                 logMessage(m_logger, this, m_name, "Promote "+key1+" "+key2);
     

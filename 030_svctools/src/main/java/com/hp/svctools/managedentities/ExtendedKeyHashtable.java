@@ -65,7 +65,7 @@ public class ExtendedKeyHashtable<V>
                         table.put(extension, value);
                         // put the retrieved key into the table with its
                         // extension
-                        table.put((String) m_keyExthash.get(internalKey), obj);
+                        table.put(m_keyExthash.get(internalKey), obj);
                         // The extension entry describes only single values, so it goes once the
                         // key is nested.
                         m_keyExthash.remove(internalKey);
@@ -190,7 +190,7 @@ public class ExtendedKeyHashtable<V>
                     // compare extensions if necessary
                     if (hashkeyext != null && ext != null && ext.length() > 0)
                     {
-                        String extstring = (String) hashkeyext.get(key);
+                        String extstring = hashkeyext.get(key);
                         if (extstring == null || !extstring.equals(ext))
                         {
                             ret = null;

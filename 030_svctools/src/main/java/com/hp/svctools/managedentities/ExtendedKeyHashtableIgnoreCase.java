@@ -66,7 +66,7 @@ public class ExtendedKeyHashtableIgnoreCase<V>
                         table.put(extension, value);
                         // put the retrieved key into the table with its
                         // extension
-                        table.put((String) m_keyExthash.get(internalKey), obj);
+                        table.put(m_keyExthash.get(internalKey), obj);
                         m_keyExthash.remove(internalKey);
                     }
                 }
@@ -178,7 +178,7 @@ public class ExtendedKeyHashtableIgnoreCase<V>
                     // compare extensions if necessary
                     if (hashkeyext != null && ext != null && ext.length() > 0)
                     {
-                        String extstring = (String) hashkeyext.get(key);
+                        String extstring = hashkeyext.get(key);
                         // A single value stored with "none" matches every requested extension. Any
                         // other stored extension must equal the request, ignoring case.
                         if (extstring != null && !extstring.equals("none") && !extstring.equalsIgnoreCase(ext)) ret = null;

@@ -183,7 +183,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 			StringBuffer buffer = new StringBuffer();
 			while (allResults.size() > 0)
 			{
-				buffer.append((String) allResults.removeFirst())
+				buffer.append(allResults.removeFirst())
 						.append("\n");
 			}
 			rst = buffer.toString();
@@ -269,8 +269,8 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 					// returns null.
 					String results = getResults();
 					s_logger.info("MC3 Results: " + results);
-					list[0] =  new String((byte[]) (byte[]) GetData());
-					list[1] =  new String((byte[]) (byte[]) GetData());
+					list[0] =  new String((byte[]) GetData());
+					list[1] =  new String((byte[]) GetData());
 				}
 			}
 		}

@@ -178,7 +178,7 @@ public class SIDBuilder {
 		Element retEl = new Element(sectionName);
 		Enumeration<String> keyset = sectionMap.keys();
 		while (keyset.hasMoreElements()) {
-			String nextKey = (String) keyset.nextElement();
+			String nextKey = keyset.nextElement();
 			addSSIDGenProp(retEl, nextKey, sectionMap.get(nextKey));
 		}
 		return retEl;
@@ -300,8 +300,8 @@ public class SIDBuilder {
 		// a missing version leaves the name alone. Both keys are then removed so the loop below
 		// does not emit them again.
 		if (varBindValues.containsKey(OSNAME)) {
-			String osName = (String) varBindValues.get(OSNAME);
-			String osVersion = (String) varBindValues.get(OSVERSION);
+			String osName = varBindValues.get(OSNAME);
+			String osVersion = varBindValues.get(OSVERSION);
 			addSSIDGenProp(sysDataEl, OSNAMEANDVERSION, osName.trim()
 					+ (osVersion != null ? " " + osVersion.trim() : ""));
 			varBindValues.remove(OSNAME);
@@ -342,7 +342,7 @@ public class SIDBuilder {
 			}
 			tgtAddresses = new InetAddress[ipAddrs.size()];
 			for (int ctr = 0; ctr < ipAddrs.size(); ctr++) {
-				tgtAddresses[ctr] = InetAddress.getByName((String) ipAddrs
+				tgtAddresses[ctr] = InetAddress.getByName(ipAddrs
 						.elementAt(ctr));
 			}
 			// loop through the IP addresses and add entries for each of the

@@ -162,7 +162,7 @@ public class HibernateSessionFactory {
 
     try {
       lockServer(); // lock is reentrant
-      s = (Session) m_threadLocalSession.get();
+      s = m_threadLocalSession.get();
       // Open a new Session, if this Thread has none yet
       if (s == null || (!s.isOpen())) {
         getSessionFactory();

@@ -19,7 +19,7 @@ public class HandlerList extends ArrayList<Handler> {
         // Finds the first handler whose class is the same as or a superclass of the new one.
         // Example: [String, Object] plus CharSequence gives [String, CharSequence, Object]. If
         // none matches, the handler is appended.
-        ListIterator<Handler> iter = (ListIterator<Handler>)listIterator();
+        ListIterator<Handler> iter = listIterator();
         Class checkClass = h.getHandledClass();
         Class inListClass = null;
 

@@ -174,7 +174,7 @@ public class WBEMAnalysisClient extends DESTAComponent {
             for (Rule rule : rules) {
                 if (triggerTrap.equals(rule.getTrap())) {
                     Hashtable<String, String> oidNameMapping = buildMapping(rule);
-                    String xmlTrapData = buildTrapXML((SNMPTrapData) datum,
+                    String xmlTrapData = buildTrapXML(datum,
                             oidNameMapping, rule.getName());
                     // A null XML skips only this rule; the search continues.
                     if (xmlTrapData != null) {

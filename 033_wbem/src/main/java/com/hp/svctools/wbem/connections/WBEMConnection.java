@@ -93,7 +93,7 @@ public class WBEMConnection {
 			// The stored credential is Base64 text. The decoded bytes are handed to
 			// AccountInfoManager, which returns the password.
 			byte[] encodedPassword = Base64.decode(wbemProtocol.getCred());
-			passwd = (String)AccountInfoManager.getAcctInfo("wbem",encodedPassword);
+			passwd = AccountInfoManager.getAcctInfo("wbem",encodedPassword);
 			// A missing password becomes an empty string, and the connection is still attempted.
 			if(passwd == null)
 			{
@@ -164,9 +164,9 @@ public class WBEMConnection {
 		//accesses the Account Info manager for the password
 		if( me != null )
 		{
-			user = (String)me.get("WBEM_USERNAME");
+			user = me.get("WBEM_USERNAME");
 			byte[] b = Base64.decode(me.get("WBEM_PASSWORD"));
-			passwd = (String) AccountInfoManager.getAcctInfo("wbem", b);
+			passwd = AccountInfoManager.getAcctInfo("wbem", b);
 			if(passwd == null){
 				DESTALog.logItem(
 					"WBEMConnection failed to obtain credentials from Managed Entity",
@@ -229,7 +229,7 @@ public class WBEMConnection {
 		//Now we get the ME to supply the CIM Client with user & passsword information
 		if( me1 != null )
 		{
-			user = (String)me1.get("WBEM_USERNAME");
+			user = me1.get("WBEM_USERNAME");
 			password = me1.get("WBEM_PASSWORD");
 		}
 		
@@ -237,7 +237,7 @@ public class WBEMConnection {
 		// of them leaves cc null.
 		try {
 			byte [] b = Base64.decode(password);
-			passwd = (String) AccountInfoManager.getAcctInfo("wbem", b);
+			passwd = AccountInfoManager.getAcctInfo("wbem", b);
 			cc = new CIMClient(clientNameSpace, user, passwd, 
 									2);
 		} catch(CIMException e){

@@ -494,7 +494,7 @@ public class Load501ManagedEntities {
 				// The old id is looked up in m_contactids. If it has no entry, calling toString on
 				// the null result throws NullPointerException, which the catch below turns into a
 				// false return.
-				ManagedContact mc = ManagedEntityFactory.getManagedContactByUID( ((Integer)m_contactids.get(m_contactid)).toString());
+				ManagedContact mc = ManagedEntityFactory.getManagedContactByUID( m_contactids.get(m_contactid).toString());
 				if (mc != null) {
 					ent.setContact(mc);
 				}
@@ -502,20 +502,20 @@ public class Load501ManagedEntities {
 
 			// alt contact id
 			if (m_altcontactid > 0) {
-				ManagedContact mc = ManagedEntityFactory.getManagedContactByUID( ((Integer)m_contactids.get(m_altcontactid)).toString());
+				ManagedContact mc = ManagedEntityFactory.getManagedContactByUID( m_contactids.get(m_altcontactid).toString());
 				if (mc != null) {
 					ent.setAltContact(mc);
 				}
 			}
 			// hp contact
 			if (m_hpcontactid > 0) {
-				ManagedContact mc = ManagedEntityFactory.getManagedContactByUID( ((Integer)m_contactids.get(m_hpcontactid)).toString());
+				ManagedContact mc = ManagedEntityFactory.getManagedContactByUID( m_contactids.get(m_hpcontactid).toString());
 				if (mc != null) {
 					ent.setHpContact(mc);
 				}
 			}
 			if ( m_siteid > 0 ) {
-				ManagedSite ms = ManagedEntityFactory.getManagedSiteByUID( ((Integer)m_siteids.get(m_siteid)).toString() );
+				ManagedSite ms = ManagedEntityFactory.getManagedSiteByUID( m_siteids.get(m_siteid).toString() );
 				if (ms != null) {
 					ent.setSite( ms );
 				}

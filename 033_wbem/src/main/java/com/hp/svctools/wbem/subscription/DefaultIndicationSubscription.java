@@ -225,7 +225,7 @@ public class DefaultIndicationSubscription implements IndicationSubscription
                 Vector<CIMProperty> v = a_conn.getInstance(subscrip_obj,true,false,false,null).getProperties();
                 for (int i =0; i<v.size() ; i++)
                 {
-                    CIMProperty p =(CIMProperty) v.elementAt(i);
+                    CIMProperty p =v.elementAt(i);
                     CIMValue cv = p.getValue();
                     if (p.getName().equals("Filter"))
                     {
@@ -243,7 +243,7 @@ public class DefaultIndicationSubscription implements IndicationSubscription
                 }
                 if (handler != null ) {
                     CIMProperty name = handler.getProperty("Name");
-                    String handlerName = (String)name.getValue().toString().trim();
+                    String handlerName = name.getValue().toString().trim();
 
                     if (handlerName.equalsIgnoreCase(WEBESPrefix+name_space)) {
                         // The subscription is deleted first, so its filter is no longer referenced

@@ -296,7 +296,7 @@ public class WBEMMonitor extends DESTAComponent
                 scheme = "http";
                 
                 DESTACompDescriptor desc = null;
-                desc = (DESTACompDescriptor) DESTAConfiguration.getConfiguration( "com.evnolia.svctools.ca.services.web.ShimWebInterface");
+                desc = DESTAConfiguration.getConfiguration( "com.evnolia.svctools.ca.services.web.ShimWebInterface");
                 if(desc != null)
                 {
                     // Extended object 0 of the shim descriptor is taken as its port, and only when
@@ -619,7 +619,7 @@ public class WBEMMonitor extends DESTAComponent
 									} 
 									else
 									{
-										subs = (String) m_WbemSubscriptions.get(subscription);
+										subs = m_WbemSubscriptions.get(subscription);
 										// A subscription shared by rules collects every pair: rule
 										// r1 of ruleset A and rule r2 of ruleset B give
 										// "A:r1;B:r2".
@@ -707,7 +707,7 @@ public class WBEMMonitor extends DESTAComponent
 		{
 			// tell the component about the existing origin
 			EvtMonitorStartedMessage emsMsg = new EvtMonitorStartedMessage();
-			emsMsg.setOrigin((WbemIndicationOrigin)s_activeNodes.get(ma_origin));
+			emsMsg.setOrigin(s_activeNodes.get(ma_origin));
 			emsMsg.setNewConnection(false);
 			component.sendMessage(emsMsg);
 		}

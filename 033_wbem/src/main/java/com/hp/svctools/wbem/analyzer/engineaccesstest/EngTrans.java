@@ -126,7 +126,7 @@ public class EngTrans implements CommonNames
   
   public static void setOrigin(String transId, DESTAOrigin origin){
     // An unknown transaction ID is ignored.
-    EngTrans trans = (EngTrans) s_Transaction.get(transId);
+    EngTrans trans = s_Transaction.get(transId);
     if (trans != null)
     trans.setOrigin(origin);
   }
@@ -293,7 +293,7 @@ public class EngTrans implements CommonNames
 
       ID = nextId.toString();
 
-      if (((EngTrans) s_Transaction.get(ID)) == null)            // unique ?
+      if (s_Transaction.get(ID) == null)            // unique ?
         {
         String TimeStr = getD2(Level);
         EngTrans NewTrans = new EngTrans(ID, ModeStr, TimeStr);
@@ -488,7 +488,7 @@ public class EngTrans implements CommonNames
         continue;
 
       // Get the data
-      String value = (String)trans.m_GetInstances.get( key );
+      String value = trans.m_GetInstances.get( key );
 
       // If no data, print a dash instead
       if( value == null || "".equals( value ))
@@ -546,7 +546,7 @@ public class EngTrans implements CommonNames
         continue;
 
       // Get the data
-      String value = (String)trans.m_GetInstances.get( key );
+      String value = trans.m_GetInstances.get( key );
 
       // If no data, print a dash instead
       if( value == null || "".equals( value ))
@@ -696,7 +696,7 @@ public class EngTrans implements CommonNames
        // after END_ID.
        result[0] = ReceiveSend(Message);
        String transId = getID((String)result[0]);
-       result[1] = (EngTrans) s_Transaction.get(transId);
+       result[1] = s_Transaction.get(transId);
        return result;
     }
    
@@ -727,7 +727,7 @@ public class EngTrans implements CommonNames
         Response = BuildMsg(ID, EN.END_ID, "", "");
         break;
       default:
-        Trans = ((EngTrans) s_Transaction.get(ID));
+        Trans = s_Transaction.get(ID);
         if (Trans != null)
           {
           Response = Trans.ReceiveSend(Type, Level);
@@ -738,7 +738,7 @@ public class EngTrans implements CommonNames
       }
 
     // After END_ID the transaction is expected to be gone, so its absence is not reported.
-    Trans = ((EngTrans) s_Transaction.get(ID));
+    Trans = s_Transaction.get(ID);
     if (Trans != null)
       Error = Trans.m_Error;
     else if (Type != EN.END_ID)
@@ -824,7 +824,7 @@ public class EngTrans implements CommonNames
     for (itr = AllKeys.iterator(); itr.hasNext();)
       {
       key = (String) itr.next();
-      Trans = (EngTrans) s_Transaction.get(key);
+      Trans = s_Transaction.get(key);
       if (Now.after(Trans.m_ExpireTime))
         expiredTransactionList.add(Trans);
       }
@@ -833,7 +833,7 @@ public class EngTrans implements CommonNames
     // while it is being iterated.
     Iterator<EngTrans> it = expiredTransactionList.iterator();
     while (it.hasNext()) {
-      EngTrans expiredTrans = (EngTrans) it.next();
+      EngTrans expiredTrans = it.next();
       CloseTrans(expiredTrans.m_ID);
     }
     }
@@ -1008,7 +1008,7 @@ public class EngTrans implements CommonNames
         String toBeExpanded = callout.getMethod();
         if (null != toBeExpanded)
           {
-          Item = (DictItem) ruleSet.getItemByName(toBeExpanded);
+          Item = ruleSet.getItemByName(toBeExpanded);
           if (null != Item)
             Result = ExpandItem(Item);
           else
@@ -1143,7 +1143,7 @@ public class EngTrans implements CommonNames
     ArrayList reorderedList = new ArrayList();
     Set sortedIndexSet = keys.keySet();
     for (Object key : sortedIndexSet) {
-      int index = ((Integer) keys.get(key)).intValue();
+      int index = keys.get(key).intValue();
       reorderedList.add(item.getRows().get(index));
     }
     
@@ -1481,10 +1481,10 @@ public class EngTrans implements CommonNames
 
     // Rows: 0 is the input text (expanded), 1 the pattern, 2 the replacement, 3 the comma
     // separated options, and an optional 4 holds fallback text.
-    String Input = DecodeTextStr(((DictRow) Item.getRows().get(0)).getData());
-    String Pattern = ((DictRow) Item.getRows().get(1)).getData();
-    String Replace = ((DictRow) Item.getRows().get(2)).getData();
-    String Options = ((DictRow) Item.getRows().get(3)).getData();
+    String Input = DecodeTextStr(Item.getRows().get(0).getData());
+    String Pattern = Item.getRows().get(1).getData();
+    String Replace = Item.getRows().get(2).getData();
+    String Options = Item.getRows().get(3).getData();
 
     try
       {
@@ -1575,13 +1575,13 @@ public class EngTrans implements CommonNames
         // Row 4, when present, is the expanded fallback for no match and for any failure; without
         // it the result is empty.
         if (Item.getRows().size() > 4)
-          Result = DecodeTextStr(((DictRow) Item.getRows().get(4)).getData());
+          Result = DecodeTextStr(Item.getRows().get(4).getData());
         }
       }
     catch (Exception ex)
       {
       if (Item.getRows().size() > 4)
-        Result = DecodeTextStr(((DictRow) Item.getRows().get(4)).getData());
+        Result = DecodeTextStr(Item.getRows().get(4).getData());
       else
         Result = "";
       Status("Error doing a REGXreplace", ex);
@@ -1764,7 +1764,7 @@ public class EngTrans implements CommonNames
     // key to lookup
     // table name
 
-    Key = ((DictRow) Item.getRows().get(0)).getData();
+    Key = Item.getRows().get(0).getData();
     // The key from row 0 is expanded before the lookup; row 1 names the table, with or without
     // enclosing '<' '>'.
     Key = DecodeTextStr(Key);
@@ -1772,7 +1772,7 @@ public class EngTrans implements CommonNames
       return "";
 
     // Find the table we are to lookup yet
-    TableName = ((DictRow) Item.getRows().get(1)).getData().trim();
+    TableName = Item.getRows().get(1).getData().trim();
     if (Utility.IsNoString(TableName))
       {
       m_Error = "Table lookup has blank table name.";
@@ -2195,7 +2195,7 @@ public class EngTrans implements CommonNames
     //Parse the save data into NameValue pairs and save
     for (int Count = 0; Count < Item.getRows().size(); Count++)
       {           // look at all the data rows
-      Data = ((DictRow) Item.getRows().get(Count)).getData();
+      Data = Item.getRows().get(Count).getData();
       Data = DecodeTextStr(Data);
       if (!m_Error.equals(""))
         return "";
@@ -2348,7 +2348,7 @@ public class EngTrans implements CommonNames
     // Returns "" only when Arguments is null; a missing key yields null.
     if (null != Arguments)
       {
-      Null = (String) Arguments.get(Key);
+      Null = Arguments.get(Key);
       if (null == Null)
         return Null;
       }
@@ -2379,7 +2379,7 @@ public class EngTrans implements CommonNames
               Count < Item.getRows().size();
               Count++)
         {
-        Method = ((DictRow) Item.getRows().get(Count)).getData();
+        Method = Item.getRows().get(Count).getData();
 
         Method = DecodeTextStr(Method);
 
@@ -2688,13 +2688,13 @@ public void addInstance(String mnemonic, String value)
     }
 public static void addAttribute(String transId, String attribute, String value)
     {
-  EngTrans trans =  (EngTrans) s_Transaction.get(transId);
+  EngTrans trans =  s_Transaction.get(transId);
   if (trans != null)
     trans.addAttribute(attribute, value);
     }
 public static void addInstance(String transId, String property, String value)
     {
-  EngTrans trans =  (EngTrans) s_Transaction.get(transId);
+  EngTrans trans =  s_Transaction.get(transId);
   if (trans != null)
     trans.addInstance(property, value);
     }

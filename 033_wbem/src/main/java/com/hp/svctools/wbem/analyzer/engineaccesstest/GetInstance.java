@@ -113,11 +113,11 @@ class GetInstance
 		{
 			if (serializeHexOutput)
 			{
-				data = data + etx.DecodeTextStr(((DictRow) rEntry.getRows().get(row)).getData()) + CommonNames.EN.NEWLINE_XML;
+				data = data + etx.DecodeTextStr(rEntry.getRows().get(row).getData()) + CommonNames.EN.NEWLINE_XML;
 			}
 			else
 			{
-				data = data + ((DictRow) rEntry.getRows().get(row)).getData() + CommonNames.EN.NEWLINE_XML;
+				data = data + rEntry.getRows().get(row).getData() + CommonNames.EN.NEWLINE_XML;
 			}
 		}
 		return data;

@@ -68,7 +68,7 @@ public class SNMPutil {
 		SortedList<String, String> subList=  SNMP_SubscriptionList(SNMPobj);
 		for (Iterator iter = subList.keySet().iterator(); iter.hasNext();){
 			sOID = (String)iter.next(); // The full numeric path OID
-			SNMP_Synomnyns(Rule_Name(SNMPobj), sOID, ((String)subList.get(sOID)).toString(), values, names);
+			SNMP_Synomnyns(Rule_Name(SNMPobj), sOID, subList.get(sOID).toString(), values, names);
 		}
 	}
 	// Examine the names sortedlist to identify any synonyms of sOID
@@ -112,7 +112,7 @@ public class SNMPutil {
 			eList =  Utility.EnumChildrenByType((Element) eList.get(0), CommonNames.EN.TRAP_V);							
 			for(int i =0; i< eList.size(); ++i){
 				Element eTrap_V = (Element) eList.get(i);
-				String sOID = eTrap_V.getAttributeValue(CommonNames.EN.OID.toString()); String sData= ((Element) eTrap_V).getValue();
+				String sOID = eTrap_V.getAttributeValue(CommonNames.EN.OID.toString()); String sData= eTrap_V.getValue();
 				// save
 				if (Utility.IsString(sOID) && Utility.IsString(sData) && sReturn.get(sOID) == null) {
 					sReturn.put(sOID, sData);}
@@ -494,13 +494,13 @@ public class SNMPutil {
 		String varbindName = null;
 		
 		for(Enumeration<String> i = table.keys(); i.hasMoreElements();) {
-			String currentOID = (String)i.nextElement();
+			String currentOID = i.nextElement();
 			
 			if(oid.startsWith(currentOID)) {
 				if(	(oid.length() == currentOID.length()) || 
 					('.' == oid.charAt(currentOID.length())))
 				{
-					varbindName = (String)table.get(currentOID);
+					varbindName = table.get(currentOID);
 					break;
 				}
 			}
@@ -548,7 +548,7 @@ public class SNMPutil {
 			try {
 				// translate name into IP address
 				String ipStr= InetAddress.getByName(node).getHostAddress();
-				Long timeStamp = (Long)SNMPTimeoutNodes.get(ipStr);
+				Long timeStamp = SNMPTimeoutNodes.get(ipStr);
 		
 			
 				if(timeStamp != null) {

@@ -533,7 +533,7 @@ public class Rule {
 					String t = e.getAttributeValue("S_");
 				
 					if (oid != null) {
-						AttrItem a = (AttrItem) new AttrItem(oid,
+						AttrItem a = new AttrItem(oid,
 								e.getValue(), t);
 						m_Attributes.add(a);
 					}

@@ -886,7 +886,7 @@ public class Utility {
       }  // Adjust property names to be unique from duplicates
 
       int data1 = 0;
-      for (Element vX : (List<Element>) (List) v1.getChildren("VALUE.ARRAY")) {
+      for (Element vX : (List<Element>) v1.getChildren("VALUE.ARRAY")) {
         data = buildValueString(vX);
         String key = nameb + ":" + data1;
         while (properties.containsKey(key)) {
@@ -906,7 +906,7 @@ public class Utility {
   // joins the text of all VALUE children, one per line
   private static String buildValueString(Element element) {
     StringBuilder buf = null;
-    for (Element vk : (List<Element>) (List) element.getChildren("VALUE")) {
+    for (Element vk : (List<Element>) element.getChildren("VALUE")) {
       if (buf != null) buf.append(EN.NEWLINE_JAVA);
       else buf = new StringBuilder();
       buf.append(vk.getText());

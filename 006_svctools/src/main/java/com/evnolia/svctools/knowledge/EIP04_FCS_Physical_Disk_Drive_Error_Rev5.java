@@ -127,81 +127,81 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev5 extends BinFrame
     	// radix 16 (the four ids and al_pa) or leaves untranslated (reserved). Fields whose last
     	// argument is 3 are printed in radix 10.
     	this.EIP04_id_0 =
-    		(BinIntField)addField(new BinIntField(4, 0xEED0001, "EIP04_id_0", 2));
+    		(BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ID_0, "EIP04_id_0", 2));
     	this.EIP04_id_1 =
-    		(BinIntField)addField(new BinIntField(4, 0xEED0002, "EIP04_id_1", 2));
+    		(BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ID_1, "EIP04_id_1", 2));
     	this.EIP04_id_2 =
-    		(BinIntField)addField(new BinIntField(4, 0xEED0003, "EIP04_id_2", 2));
+    		(BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ID_2, "EIP04_id_2", 2));
     	this.EIP04_id_3 =
-    		(BinIntField)addField(new BinIntField(4, 0xEED0004, "EIP04_id_3", 2));
+    		(BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ID_3, "EIP04_id_3", 2));
     	this.EIP04_cerp_id =
-    		(BinFixedStrField)addField(new BinFixedStrField(8, 0xEED0005, "EIP04_cerp_id"));
+    		(BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_CERP_ID, "EIP04_cerp_id"));
     	// This field has no case in translate, so it reaches the default branch and never receives
     	// a translation. To give it one, add a case keyed on the RESERVED EIDR constant.
     	this.EIP04_reserved =
-    		(BinIntField)addField(new BinIntField(2, 0xEED0006, "EIP04_reserved", 2));
+    		(BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_RESERVED, "EIP04_reserved", 2));
     	this.EIP04_port =
-    		(BinIntField)addField(new BinIntField(2, 0xEED0007, "EIP04_port", 3));
+    		(BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_PORT, "EIP04_port", 3));
     	this.EIP04_dencl_num =
-    		(BinIntField)addField(new BinIntField(2, 0xEED0008, "EIP04_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_DENCL_NUM, "EIP04_dencl_num", 3));
     	this.EIP04_al_pa =
-    		(BinIntField)addField(new BinIntField(2, 0xEED0009, "EIP04_al_pa", 2));
+    		(BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_AL_PA, "EIP04_al_pa", 2));
     	this.EIP04_rack_num =
-    		(BinIntField)addField(new BinIntField(2, 0xEED000A, "EIP04_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_RACK_NUM, "EIP04_rack_num", 3));
     	this.EIP04_bay =
-    		(BinIntField)addField(new BinIntField(2, 0xEED000B, "EIP04_bay", 3));
+    		(BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_BAY, "EIP04_bay", 3));
     	this.EIP04_pid =
-    		(BinFixedStrField)addField(new BinFixedStrField(16, 0xEED000C, "EIP04_pid"));
+    		(BinFixedStrField)addField(new BinFixedStrField(16, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_PID, "EIP04_pid"));
     	this.EIP04_rev =
-    		(BinFixedStrField)addField(new BinFixedStrField(4, 0xEED000D, "EIP04_rev"));
+    		(BinFixedStrField)addField(new BinFixedStrField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_REV, "EIP04_rev"));
     	// The per-enclosure pairs are added in the order 1, 0, 3, 2, 5, 4, 7, 6, 9, 8. Their EIDs
     	// climb by one in that same call order, so the digit in a name is not its position in the
     	// frame. Keep the call order when editing. Reordering the calls so the names ascend would
     	// change the sequence in which the frame adds these fields.
     	this.EIP04_enc1_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED000E, "EIP04_enc1_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC1_RACK_NUM, "EIP04_enc1_rack_num", 3));
     	this.EIP04_enc1_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED000F, "EIP04_enc1_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC1_DENCL_NUM, "EIP04_enc1_dencl_num", 3));
     	this.EIP04_enc0_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0010, "EIP04_enc0_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC0_RACK_NUM, "EIP04_enc0_rack_num", 3));
     	this.EIP04_enc0_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0011, "EIP04_enc0_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC0_DENCL_NUM, "EIP04_enc0_dencl_num", 3));
     	this.EIP04_enc3_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0012, "EIP04_enc3_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC3_RACK_NUM, "EIP04_enc3_rack_num", 3));
     	this.EIP04_enc3_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0013, "EIP04_enc3_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC3_DENCL_NUM, "EIP04_enc3_dencl_num", 3));
     	this.EIP04_enc2_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0014, "EIP04_enc2_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC2_RACK_NUM, "EIP04_enc2_rack_num", 3));
     	this.EIP04_enc2_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0015, "EIP04_enc2_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC2_DENCL_NUM, "EIP04_enc2_dencl_num", 3));
     	this.EIP04_enc5_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0016, "EIP04_enc5_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC5_RACK_NUM, "EIP04_enc5_rack_num", 3));
     	this.EIP04_enc5_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0017, "EIP04_enc5_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC5_DENCL_NUM, "EIP04_enc5_dencl_num", 3));
     	this.EIP04_enc4_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0018, "EIP04_enc4_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC4_RACK_NUM, "EIP04_enc4_rack_num", 3));
     	this.EIP04_enc4_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0019, "EIP04_enc4_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC4_DENCL_NUM, "EIP04_enc4_dencl_num", 3));
     	this.EIP04_enc7_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED001A, "EIP04_enc7_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC7_RACK_NUM, "EIP04_enc7_rack_num", 3));
     	this.EIP04_enc7_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED001B, "EIP04_enc7_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC7_DENCL_NUM, "EIP04_enc7_dencl_num", 3));
     	this.EIP04_enc6_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED001C, "EIP04_enc6_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC6_RACK_NUM, "EIP04_enc6_rack_num", 3));
     	this.EIP04_enc6_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED001D, "EIP04_enc6_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC6_DENCL_NUM, "EIP04_enc6_dencl_num", 3));
     	this.EIP04_enc9_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED001E, "EIP04_enc9_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC9_RACK_NUM, "EIP04_enc9_rack_num", 3));
     	this.EIP04_enc9_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED001F, "EIP04_enc9_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC9_DENCL_NUM, "EIP04_enc9_dencl_num", 3));
     	this.EIP04_enc8_rack_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0020, "EIP04_enc8_rack_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC8_RACK_NUM, "EIP04_enc8_rack_num", 3));
     	this.EIP04_enc8_dencl_num =
-    		(BinIntField)addField(new BinIntField(1, 0xEED0021, "EIP04_enc8_dencl_num", 3));
+    		(BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_ENC8_DENCL_NUM, "EIP04_enc8_dencl_num", 3));
     	this.EIP04_bypass_reason =
-    		(BinIntField)addField(new BinIntField(4, 0xEED0022, "EIP04_bypass_reason", 3));
+    		(BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_BYPASS_REASON, "EIP04_bypass_reason", 3));
     	this.EIP04_Rev5_new_rev =
-    		(BinFixedStrField)addField(new BinFixedStrField(4, 0xEED0023, "EIP04_Rev5_new_rev"));
+    		(BinFixedStrField)addField(new BinFixedStrField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_EIP04_REV5_NEW_REV, "EIP04_Rev5_new_rev"));
 		}
 	
 

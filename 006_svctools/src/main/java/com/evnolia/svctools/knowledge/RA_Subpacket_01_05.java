@@ -58,28 +58,28 @@ public class RA_Subpacket_01_05 extends BinFrame
 		// The constructor passes EIDs as literals rather than the constants above, and translate
 		// switches on the same literals, so all three must stay equal. The calls add fields in the
 		// same order as the EIDs rise.
-		RA_Relative_Controller_Time = (BinIntField) addField(new BinIntField(4, 208863233, "RA_Relative_Controller_Time", 2));
-		RA_Event_Class_code = (BinIntField) addField(new BinIntField(2, 208863234, "RA_Event_Class_code", 2));
-		RA_Event_Subclass_code = (BinIntField) addField(new BinIntField(2, 208863235, "RA_Event_Subclass_code", 2));
-		RA_Event_Detail_Code = (BinIntField) addField(new BinIntField(2, 208863236, "RA_Event_Detail_Code", 2));
-		RA_Event_Specific_Data_Structure_0 = (BinIntField) addField(new BinIntField(8, 208863237, "RA_Event_Specific_Data_Structure_0", 2));
-		RA_Event_Specific_Data_Structure_1 = (BinIntField) addField(new BinIntField(8, 208863238, "RA_Event_Specific_Data_Structure_1", 2));
-		RA_Event_Specific_Data_Structure_2 = (BinIntField) addField(new BinIntField(8, 208863239, "RA_Event_Specific_Data_Structure_2", 2));
-		RA_Event_Specific_Data_Structure_3 = (BinIntField) addField(new BinIntField(8, 208863240, "RA_Event_Specific_Data_Structure_3", 2));
-		RA_Event_Specific_Data_Structure_4 = (BinIntField) addField(new BinIntField(8, 208863241, "RA_Event_Specific_Data_Structure_4", 2));
-		RA_Event_Specific_Data_Structure_5 = (BinIntField) addField(new BinIntField(8, 208863242, "RA_Event_Specific_Data_Structure_5", 2));
-		RA_Event_Specific_Data_Structure_6 = (BinIntField) addField(new BinIntField(8, 208863243, "RA_Event_Specific_Data_Structure_6", 2));
-		RA_Event_Specific_Data_Structure_7 = (BinIntField) addField(new BinIntField(8, 208863244, "RA_Event_Specific_Data_Structure_7", 2));
+		RA_Relative_Controller_Time = (BinIntField) addField(new BinIntField(4, EIDR_RA_Subpacket_01_05_RA_RELATIVE_CONTROLLER_TIME, "RA_Relative_Controller_Time", 2));
+		RA_Event_Class_code = (BinIntField) addField(new BinIntField(2, EIDR_RA_Subpacket_01_05_RA_EVENT_CLASS_CODE, "RA_Event_Class_code", 2));
+		RA_Event_Subclass_code = (BinIntField) addField(new BinIntField(2, EIDR_RA_Subpacket_01_05_RA_EVENT_SUBCLASS_CODE, "RA_Event_Subclass_code", 2));
+		RA_Event_Detail_Code = (BinIntField) addField(new BinIntField(2, EIDR_RA_Subpacket_01_05_RA_EVENT_DETAIL_CODE, "RA_Event_Detail_Code", 2));
+		RA_Event_Specific_Data_Structure_0 = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_0, "RA_Event_Specific_Data_Structure_0", 2));
+		RA_Event_Specific_Data_Structure_1 = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_1, "RA_Event_Specific_Data_Structure_1", 2));
+		RA_Event_Specific_Data_Structure_2 = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_2, "RA_Event_Specific_Data_Structure_2", 2));
+		RA_Event_Specific_Data_Structure_3 = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_3, "RA_Event_Specific_Data_Structure_3", 2));
+		RA_Event_Specific_Data_Structure_4 = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_4, "RA_Event_Specific_Data_Structure_4", 2));
+		RA_Event_Specific_Data_Structure_5 = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_5, "RA_Event_Specific_Data_Structure_5", 2));
+		RA_Event_Specific_Data_Structure_6 = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_6, "RA_Event_Specific_Data_Structure_6", 2));
+		RA_Event_Specific_Data_Structure_7 = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_7, "RA_Event_Specific_Data_Structure_7", 2));
 		// AER_String is the only string field and is built without the width and trailing number
 		// the integer fields take.
 		AER_String = (BinStrField) addField(new BinStrField(208863245, "AER_String"));
-		RA_Event_Tag = (BinIntField) addField(new BinIntField(4, 208863246, "RA_Event_Tag", 2));
-		RA_Event_Time_Month_Day = (BinIntField) addField(new BinIntField(2, 208863247, "RA_Event_Time_Month_Day", 2));
-		RA_Event_Time_Year = (BinIntField) addField(new BinIntField(2, 208863248, "RA_Event_Time_Year", 2));
-		RA_Event_Time_Hour_Min_sec = (BinIntField) addField(new BinIntField(4, 208863249, "RA_Event_Time_Hour_Min_sec", 2));
-		RA_Pre_Power_Up_Time = (BinIntField) addField(new BinIntField(2, 208863250, "RA_Pre_Power_Up_Time", 2));
-		RA_Source_Address = (BinIntField) addField(new BinIntField(8, 208863251, "RA_Source_Address", 2));
-		RA_Device_Address = (BinIntField) addField(new BinIntField(8, 208863252, "RA_Device_Address", 2));
+		RA_Event_Tag = (BinIntField) addField(new BinIntField(4, EIDR_RA_Subpacket_01_05_RA_EVENT_TAG, "RA_Event_Tag", 2));
+		RA_Event_Time_Month_Day = (BinIntField) addField(new BinIntField(2, EIDR_RA_Subpacket_01_05_RA_EVENT_TIME_MONTH_DAY, "RA_Event_Time_Month_Day", 2));
+		RA_Event_Time_Year = (BinIntField) addField(new BinIntField(2, EIDR_RA_Subpacket_01_05_RA_EVENT_TIME_YEAR, "RA_Event_Time_Year", 2));
+		RA_Event_Time_Hour_Min_sec = (BinIntField) addField(new BinIntField(4, EIDR_RA_Subpacket_01_05_RA_EVENT_TIME_HOUR_MIN_SEC, "RA_Event_Time_Hour_Min_sec", 2));
+		RA_Pre_Power_Up_Time = (BinIntField) addField(new BinIntField(2, EIDR_RA_Subpacket_01_05_RA_PRE_POWER_UP_TIME, "RA_Pre_Power_Up_Time", 2));
+		RA_Source_Address = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_SOURCE_ADDRESS, "RA_Source_Address", 2));
+		RA_Device_Address = (BinIntField) addField(new BinIntField(8, EIDR_RA_Subpacket_01_05_RA_DEVICE_ADDRESS, "RA_Device_Address", 2));
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 
 		switch(field.getEID())
 		{
-		case 208863233:
+		case EIDR_RA_Subpacket_01_05_RA_RELATIVE_CONTROLLER_TIME:
 			matched = true;
 			lookup = false;
 			// Integer fields must hold a BinLong; a value of any other type fails the cast with
@@ -113,7 +113,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863234:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_CLASS_CODE:
 			matched = true;
 			lookup = false;
 			long RA_Event_Class_code = ((BinLong) field.getValue()).longValue();
@@ -123,7 +123,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863235:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SUBCLASS_CODE:
 			matched = true;
 			lookup = false;
 			long RA_Event_Subclass_code = ((BinLong) field.getValue()).longValue();
@@ -133,7 +133,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863236:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_DETAIL_CODE:
 			matched = true;
 			lookup = false;
 			long RA_Event_Detail_Code = ((BinLong) field.getValue()).longValue();
@@ -143,7 +143,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863237:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_0:
 			matched = true;
 			lookup = false;
 			long RA_Event_Specific_Data_Structure_0 = ((BinLong) field.getValue()).longValue();
@@ -153,7 +153,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863238:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_1:
 			matched = true;
 			lookup = false;
 			long RA_Event_Specific_Data_Structure_1 = ((BinLong) field.getValue()).longValue();
@@ -163,7 +163,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863239:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_2:
 			matched = true;
 			lookup = false;
 			long RA_Event_Specific_Data_Structure_2 = ((BinLong) field.getValue()).longValue();
@@ -173,7 +173,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863240:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_3:
 			matched = true;
 			lookup = false;
 			long RA_Event_Specific_Data_Structure_3 = ((BinLong) field.getValue()).longValue();
@@ -183,7 +183,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863241:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_4:
 			matched = true;
 			lookup = false;
 			long RA_Event_Specific_Data_Structure_4 = ((BinLong) field.getValue()).longValue();
@@ -193,7 +193,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863242:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_5:
 			matched = true;
 			lookup = false;
 			long RA_Event_Specific_Data_Structure_5 = ((BinLong) field.getValue()).longValue();
@@ -203,7 +203,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863243:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_6:
 			matched = true;
 			lookup = false;
 			long RA_Event_Specific_Data_Structure_6 = ((BinLong) field.getValue()).longValue();
@@ -213,7 +213,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863244:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_SPECIFIC_DATA_STRUCTURE_7:
 			matched = true;
 			lookup = false;
 			long RA_Event_Specific_Data_Structure_7 = ((BinLong) field.getValue()).longValue();
@@ -225,13 +225,13 @@ public class RA_Subpacket_01_05 extends BinFrame
 			break;
 		// The string field gets no translation key, and its value is shown through toString
 		// without a BinLong cast.
-		case 208863245:
+		case EIDR_RA_Subpacket_01_05_AER_STRING:
 			if(bypass <= 3)
 			{
 				field.setTranslation("EIDR_RA_Subpacket_01_05_AER_STRING",null,field.getValue().toString(),false);
 			}
 			break;
-		case 208863246:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_TAG:
 			matched = true;
 			lookup = false;
 			long RA_Event_Tag = ((BinLong) field.getValue()).longValue();
@@ -241,7 +241,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863247:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_TIME_MONTH_DAY:
 			matched = true;
 			lookup = false;
 			long RA_Event_Time_Month_Day = ((BinLong) field.getValue()).longValue();
@@ -251,7 +251,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863248:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_TIME_YEAR:
 			matched = true;
 			lookup = false;
 			long RA_Event_Time_Year = ((BinLong) field.getValue()).longValue();
@@ -261,7 +261,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863249:
+		case EIDR_RA_Subpacket_01_05_RA_EVENT_TIME_HOUR_MIN_SEC:
 			matched = true;
 			lookup = false;
 			long RA_Event_Time_Hour_Min_sec = ((BinLong) field.getValue()).longValue();
@@ -271,7 +271,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863250:
+		case EIDR_RA_Subpacket_01_05_RA_PRE_POWER_UP_TIME:
 			matched = true;
 			lookup = false;
 			long RA_Pre_Power_Up_Time = ((BinLong) field.getValue()).longValue();
@@ -281,7 +281,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863251:
+		case EIDR_RA_Subpacket_01_05_RA_SOURCE_ADDRESS:
 			matched = true;
 			lookup = false;
 			long RA_Source_Address = ((BinLong) field.getValue()).longValue();
@@ -291,7 +291,7 @@ public class RA_Subpacket_01_05 extends BinFrame
 				matched = true;
 			}
 			break;
-		case 208863252:
+		case EIDR_RA_Subpacket_01_05_RA_DEVICE_ADDRESS:
 			matched = true;
 			lookup = false;
 			long RA_Device_Address = ((BinLong) field.getValue()).longValue();

@@ -49,16 +49,16 @@ public class GCT_Cache_Resrc_Subpacket_Info extends BinFrame
         this.m_version = "GCT_Cache_Resrc_Subpacket_Info";
         // Each second argument equals the matching EIDR constant above. translate() relies on that
         // to match df.getEID() to a field.
-        Diag_Flags = (BinIntField)this.addField (new BinIntField(4, 66060289, "Diag_Flags", 2));
-        Diag_Failure_Info = (BinIntField)this.addField (new BinIntField(4, 66060290, "Diag_Failure_Info", 2));
-        cache_level = (BinIntField)this.addField (new BinIntField(2, 66060291, "cache_level", 3));
-        cache_speed = (BinIntField)this.addField (new BinIntField(2, 66060292, "cache_speed", 3));
-        cache_size = (BinIntField)this.addField (new BinIntField(2, 66060293, "cache_size", 3));
-        size_avail = (BinIntField)this.addField (new BinIntField(2, 66060294, "size_avail", 3));
-        cache_wp = (BinIntField)this.addField (new BinIntField(2, 66060295, "cache_wp", 3));
-        cache_ec = (BinIntField)this.addField (new BinIntField(2, 66060296, "cache_ec", 3));
-        cache_type = (BinIntField)this.addField (new BinIntField(2, 66060297, "cache_type", 3));
-        cache_state = (BinIntField)this.addField (new BinIntField(2, 66060298, "cache_state", 3));
+        Diag_Flags = (BinIntField)this.addField (new BinIntField(4, EIDR_GCT_Cache_Resrc_Subpacket_Info_DIAG_FLAGS, "Diag_Flags", 2));
+        Diag_Failure_Info = (BinIntField)this.addField (new BinIntField(4, EIDR_GCT_Cache_Resrc_Subpacket_Info_DIAG_FAILURE_INFO, "Diag_Failure_Info", 2));
+        cache_level = (BinIntField)this.addField (new BinIntField(2, EIDR_GCT_Cache_Resrc_Subpacket_Info_CACHE_LEVEL, "cache_level", 3));
+        cache_speed = (BinIntField)this.addField (new BinIntField(2, EIDR_GCT_Cache_Resrc_Subpacket_Info_CACHE_SPEED, "cache_speed", 3));
+        cache_size = (BinIntField)this.addField (new BinIntField(2, EIDR_GCT_Cache_Resrc_Subpacket_Info_CACHE_SIZE, "cache_size", 3));
+        size_avail = (BinIntField)this.addField (new BinIntField(2, EIDR_GCT_Cache_Resrc_Subpacket_Info_SIZE_AVAIL, "size_avail", 3));
+        cache_wp = (BinIntField)this.addField (new BinIntField(2, EIDR_GCT_Cache_Resrc_Subpacket_Info_CACHE_WP, "cache_wp", 3));
+        cache_ec = (BinIntField)this.addField (new BinIntField(2, EIDR_GCT_Cache_Resrc_Subpacket_Info_CACHE_EC, "cache_ec", 3));
+        cache_type = (BinIntField)this.addField (new BinIntField(2, EIDR_GCT_Cache_Resrc_Subpacket_Info_CACHE_TYPE, "cache_type", 3));
+        cache_state = (BinIntField)this.addField (new BinIntField(2, EIDR_GCT_Cache_Resrc_Subpacket_Info_CACHE_STATE, "cache_state", 3));
     }
 
     // Static method to do the translation

@@ -46,18 +46,18 @@ public class GCT_Cooling_Resrc_Subpacket_Info_V6 extends BinFrame
 		m_version = "GCT_Cooling_Resrc_Subpacket_Info_V6";
 
 		// create fields and reserved fields, add them to the frame
-		Diag_Flags = (BinIntField)addField(new BinIntField(4,0x03F40001,"Diag_Flags",2));
-		Diag_Failure_Info = (BinIntField)addField(new BinIntField(4,0x03F40002,"Diag_Failure_Info",2));
-		FRU_Count = (BinIntField)addField(new BinIntField(4,0x03F40003,"FRU_Count",2));
+		Diag_Flags = (BinIntField)addField(new BinIntField(4,EIDR_GCT_Cooling_Resrc_Subpacket_Info_V6_DIAG_FLAGS,"Diag_Flags",2));
+		Diag_Failure_Info = (BinIntField)addField(new BinIntField(4,EIDR_GCT_Cooling_Resrc_Subpacket_Info_V6_DIAG_FAILURE_INFO,"Diag_Failure_Info",2));
+		FRU_Count = (BinIntField)addField(new BinIntField(4,EIDR_GCT_Cooling_Resrc_Subpacket_Info_V6_FRU_COUNT,"FRU_Count",2));
 		// The reserved word puts fru_handle at offset 16, after the words at 0, 4 and 8. Dropping
 		// it would move fru_handle and every later field 4 bytes earlier.
 		addField(new BinResField(4));
 		// After this 8-byte field, cool_type, cool_id and cool_status sit at offsets 24, 26 and
 		// 28, so the frame ends at 32 bytes.
-		fru_handle = (BinIntField)addField(new BinIntField(8,0x03F40004,"fru_handle",2));
-		cool_type = (BinIntField)addField(new BinIntField(2,0x03F40005,"cool_type",3));
-		cool_id = (BinIntField)addField(new BinIntField(2,0x03F40006,"cool_id",3));
-		cool_status = (BinIntField)addField(new BinIntField(4,0x03F40007,"cool_status",2));
+		fru_handle = (BinIntField)addField(new BinIntField(8,EIDR_GCT_Cooling_Resrc_Subpacket_Info_V6_FRU_HANDLE,"fru_handle",2));
+		cool_type = (BinIntField)addField(new BinIntField(2,EIDR_GCT_Cooling_Resrc_Subpacket_Info_V6_COOL_TYPE,"cool_type",3));
+		cool_id = (BinIntField)addField(new BinIntField(2,EIDR_GCT_Cooling_Resrc_Subpacket_Info_V6_COOL_ID,"cool_id",3));
+		cool_status = (BinIntField)addField(new BinIntField(4,EIDR_GCT_Cooling_Resrc_Subpacket_Info_V6_COOL_STATUS,"cool_status",2));
 	}
 
 	// local instances of the binary vector types

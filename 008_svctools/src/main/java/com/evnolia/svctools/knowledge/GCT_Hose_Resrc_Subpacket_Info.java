@@ -42,13 +42,13 @@ public class GCT_Hose_Resrc_Subpacket_Info extends BinFrame
 		m_version = "GCT_Hose_Resrc_Subpacket_Info";
 
 		// create fields and reserved fields, add them to the frame
-		Diag_Flags = (BinIntField)addField(new BinIntField(4,0x03FA0001,"Diag_Flags",2));
-		Diag_Failure_Info = (BinIntField)addField(new BinIntField(4,0x03FA0002,"Diag_Failure_Info",2));
-		hose_id = (BinIntField)addField(new BinIntField(8,0x03FA0003,"hose_id",2));
+		Diag_Flags = (BinIntField)addField(new BinIntField(4,EIDR_GCT_Hose_Resrc_Subpacket_Info_DIAG_FLAGS,"Diag_Flags",2));
+		Diag_Failure_Info = (BinIntField)addField(new BinIntField(4,EIDR_GCT_Hose_Resrc_Subpacket_Info_DIAG_FAILURE_INFO,"Diag_Failure_Info",2));
+		hose_id = (BinIntField)addField(new BinIntField(8,EIDR_GCT_Hose_Resrc_Subpacket_Info_HOSE_ID,"hose_id",2));
 		// Here the reserved word follows hose_id at offset 16, so Register_Count lands at 20.
 		// Removing it would move Register_Count to 16.
 		addField(new BinResField(4));
-		Register_Count = (BinIntField)addField(new BinIntField(4,0x03FA0004,"Register_Count",3));
+		Register_Count = (BinIntField)addField(new BinIntField(4,EIDR_GCT_Hose_Resrc_Subpacket_Info_REGISTER_COUNT,"Register_Count",3));
 	}
 
 	// local instances of the binary vector types

@@ -49,16 +49,16 @@ extends BinFrame {
         this.m_version = "GCT_SMB_Node_Resrc_Subpacket_Info";
         // Fields are added in layout order, so moving a line moves that field's position in the
         // decoded record. The first arguments sum to 64 in BinIntField's size unit.
-        this.Diag_Flags = (BinIntField)this.addField(new BinIntField(4, 66912257, "Diag_Flags", 2));
-        this.Diag_Failure_Info = (BinIntField)this.addField(new BinIntField(4, 66912258, "Diag_Failure_Info", 2));
-        this.dir_id = (BinIntField)this.addField(new BinIntField(8, 66912259, "dir_id", 2));
-        this.RsrcSubpkt_Reserved = (BinIntField)this.addField(new BinIntField(4, 66912260, "RsrcSubpkt_Reserved", 2));
-        this.Register_Count = (BinIntField)this.addField(new BinIntField(4, 66912261, "Register_Count", 2));
-        this.TIG_Rev_Reg = (BinIntField)this.addField(new BinIntField(8, 66912262, "TIG_Rev_Reg", 2));
-        this.Cchip_MISC_Reg = (BinIntField)this.addField(new BinIntField(8, 66912263, "Cchip_MISC_Reg", 2));
-        this.Dchip_Rev_Reg = (BinIntField)this.addField(new BinIntField(8, 66912264, "Dchip_Rev_Reg", 2));
-        this.Pchip0_Ctrl_Reg = (BinIntField)this.addField(new BinIntField(8, 66912265, "Pchip0_Ctrl_Reg", 2));
-        this.Pchip1_Ctrl_Reg = (BinIntField)this.addField(new BinIntField(8, 66912266, "Pchip1_Ctrl_Reg", 2));
+        this.Diag_Flags = (BinIntField)this.addField(new BinIntField(4, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIAG_FLAGS, "Diag_Flags", 2));
+        this.Diag_Failure_Info = (BinIntField)this.addField(new BinIntField(4, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIAG_FAILURE_INFO, "Diag_Failure_Info", 2));
+        this.dir_id = (BinIntField)this.addField(new BinIntField(8, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIR_ID, "dir_id", 2));
+        this.RsrcSubpkt_Reserved = (BinIntField)this.addField(new BinIntField(4, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_RSRCSUBPKT_RESERVED, "RsrcSubpkt_Reserved", 2));
+        this.Register_Count = (BinIntField)this.addField(new BinIntField(4, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_REGISTER_COUNT, "Register_Count", 2));
+        this.TIG_Rev_Reg = (BinIntField)this.addField(new BinIntField(8, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_TIG_REV_REG, "TIG_Rev_Reg", 2));
+        this.Cchip_MISC_Reg = (BinIntField)this.addField(new BinIntField(8, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_CCHIP_MISC_REG, "Cchip_MISC_Reg", 2));
+        this.Dchip_Rev_Reg = (BinIntField)this.addField(new BinIntField(8, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DCHIP_REV_REG, "Dchip_Rev_Reg", 2));
+        this.Pchip0_Ctrl_Reg = (BinIntField)this.addField(new BinIntField(8, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_PCHIP0_CTRL_REG, "Pchip0_Ctrl_Reg", 2));
+        this.Pchip1_Ctrl_Reg = (BinIntField)this.addField(new BinIntField(8, EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_PCHIP1_CTRL_REG, "Pchip1_Ctrl_Reg", 2));
     }
 
     /**
@@ -71,7 +71,7 @@ extends BinFrame {
         long v64 = 0L;
         Object value = null;
         switch (fld.getEID()) {
-            case 66912257: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIAG_FLAGS: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -82,7 +82,7 @@ extends BinFrame {
                 fld.setTranslation(trBlank ? "" : "EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIAG_FLAGS", "TR_Diag_Flags__VR_DEFAULT", binLong.toRadix(16), false);
                 break;
             }
-            case 66912258: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIAG_FAILURE_INFO: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -128,7 +128,7 @@ extends BinFrame {
                 }
                 break;
             }
-            case 66912259: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIR_ID: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -137,7 +137,7 @@ extends BinFrame {
                 fld.setTranslation(trBlank ? "" : "EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIR_ID", "TR_dir_id__VR_DEFAULT", binLong.toRadix(16), false);
                 break;
             }
-            case 66912260: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_RSRCSUBPKT_RESERVED: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -146,7 +146,7 @@ extends BinFrame {
                 fld.setTranslation(trBlank ? "" : "EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_RSRCSUBPKT_RESERVED", "TR_RsrcSubpkt_Reserved__VR_DEFAULT", binLong.toRadix(16), false);
                 break;
             }
-            case 66912261: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_REGISTER_COUNT: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -167,7 +167,7 @@ extends BinFrame {
                 }
                 break;
             }
-            case 66912262: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_TIG_REV_REG: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -176,7 +176,7 @@ extends BinFrame {
                 fld.setTranslation(trBlank ? "" : "EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_TIG_REV_REG", "TR_TIG_Rev_Reg__VR_DEFAULT", binLong.toRadix(16), false);
                 break;
             }
-            case 66912263: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_CCHIP_MISC_REG: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -185,7 +185,7 @@ extends BinFrame {
                 fld.setTranslation(trBlank ? "" : "EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_CCHIP_MISC_REG", "TR_Cchip_MISC_Reg__VR_DEFAULT", binLong.toRadix(16), false);
                 break;
             }
-            case 66912264: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DCHIP_REV_REG: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -194,7 +194,7 @@ extends BinFrame {
                 fld.setTranslation(trBlank ? "" : "EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DCHIP_REV_REG", "TR_Dchip_Rev_Reg__VR_DEFAULT", binLong.toRadix(16), false);
                 break;
             }
-            case 66912265: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_PCHIP0_CTRL_REG: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();
@@ -203,7 +203,7 @@ extends BinFrame {
                 fld.setTranslation(trBlank ? "" : "EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_PCHIP0_CTRL_REG", "TR_Pchip0_Ctrl_Reg__VR_DEFAULT", binLong.toRadix(16), false);
                 break;
             }
-            case 66912266: {
+            case EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_PCHIP1_CTRL_REG: {
                 boolean trEnabled = true;
                 boolean trBlank = false;
                 BinLong binLong = (BinLong)fld.getValue();

@@ -45,12 +45,12 @@ public class Proliant_Array_Library_Frame extends BinFrame {
 
       m_version = "Proliant_Array_Library_Frame";
       PACF1 = (BinBChunkField) addField(new BinBChunkField(18, 64, 0xDF60001, "PACF1", 2));
-      Serial_Number = (BinFixedStrField)addField(new BinFixedStrField(16, 0xDF60002, "Serial_Number"));
+      Serial_Number = (BinFixedStrField)addField(new BinFixedStrField(16, EIDR_Proliant_Array_Library_Frame_SERIAL_NUMBER, "Serial_Number"));
       PACF2 = (BinBChunkField) addField(new BinBChunkField(45, 64, 0xDF60003, "PACF2", 2));
-      Vendor = (BinFixedStrField)addField(new BinFixedStrField(7, 0xDF60004, "Vendor"));
-      Device_Type = (BinFixedStrField)addField(new BinFixedStrField(17, 0xDF60005, "Device_Type"));
+      Vendor = (BinFixedStrField)addField(new BinFixedStrField(7, EIDR_Proliant_Array_Library_Frame_VENDOR, "Vendor"));
+      Device_Type = (BinFixedStrField)addField(new BinFixedStrField(17, EIDR_Proliant_Array_Library_Frame_DEVICE_TYPE, "Device_Type"));
       PACF3 = (BinBChunkField) addField(new BinBChunkField(105, 64, 0xDF60006, "PACF3", 2));
-      Firmware_Version = (BinFixedStrField)addField(new BinFixedStrField(4, 0xDF60007, "Firmware_Version"));
+      Firmware_Version = (BinFixedStrField)addField(new BinFixedStrField(4, EIDR_Proliant_Array_Library_Frame_FIRMWARE_VERSION, "Firmware_Version"));
    }
    /**
     * The serial number is translated up to confidence 3, vendor, device type and firmware version
@@ -64,25 +64,25 @@ public class Proliant_Array_Library_Frame extends BinFrame {
       String temp = null;
 
       switch (field.getEID()) {
-        case 0xDF60002: // SERIAL_NUMBER
+        case EIDR_Proliant_Array_Library_Frame_SERIAL_NUMBER:
                 if (confidence <= 3) {         // set the fidelity
                     field.setTranslation("EIDR_Proliant_Array_Library_Frame_SERIAL_NUMBER", null,
                                                                           field.getValue().toString(), false);
               } // done handling value changes
         break;
-        case 0xDF60004: // VENDOR
+        case EIDR_Proliant_Array_Library_Frame_VENDOR:
                 if (confidence <= 2) {         // set the fidelity
                     field.setTranslation("EIDR_Proliant_Array_Library_Frame_VENDOR", null,
                                                                           field.getValue().toString(), false);
               } // done handling value changes
         break;
-        case 0xDF60005: // DEVICE_TYPE
+        case EIDR_Proliant_Array_Library_Frame_DEVICE_TYPE:
                 if (confidence <= 2) {         // set the fidelity
                     field.setTranslation("EIDR_Proliant_Array_Library_Frame_DEVICE_TYPE", null,
                                                                           field.getValue().toString(), false);
               } // done handling value changes
         break;
-        case 0xDF60007: // FIRMWARE_VERSION
+        case EIDR_Proliant_Array_Library_Frame_FIRMWARE_VERSION:
                 if (confidence <= 2) {         // set the fidelity
                     field.setTranslation("EIDR_Proliant_Array_Library_Frame_FIRMWARE_VERSION", null,
                                                                           field.getValue().toString(), false);

@@ -62,20 +62,20 @@ public Storage_Event_Header_V2_2()
 
      // The fields lay out 4+4+4+2+2+4+2+2+4+1+11+4 = 44 bytes, so Number_of_TLVs starts at offset
      // 40. Reordering or resizing entries shifts every later offset.
-     Event_Leader = (BinIntField) addField(new BinIntField( 4, 0x880001, "Event_Leader", 2));
-     Header_Length = (BinIntField) addField(new BinIntField( 4, 0x880002, "Header_Length", 3));
-     Event_Length = (BinIntField) addField(new BinIntField( 4, 0x880003, "Event_Length", 3));
-     Major_Hdr_Rev = (BinIntField) addField(new BinIntField( 2, 0x880004, "Major_Hdr_Rev", 3));
-     Minor_Hdr_Rev = (BinIntField) addField(new BinIntField( 2, 0x880005, "Minor_Hdr_Rev", 3));
-     OS_Type = (BinIntField) addField(new BinIntField( 4, 0x880006, "OS_Type", 3));
-     Major_Class = (BinIntField) addField(new BinIntField( 2, 0x880007, "Major_Class", 3));
-     Minor_Class = (BinIntField) addField(new BinIntField( 2, 0x880008, "Minor_Class", 3));
-     Sequence_Number = (BinIntField) addField(new BinIntField( 4, 0x880009, "Sequence_Number", 3));
-     Flags= (BinIntField) addField(new BinIntField( 1, 0x88000A, "Flags", 3));
+     Event_Leader = (BinIntField) addField(new BinIntField( 4, EIDR_Storage_Event_Header_V2_2_EVENT_LEADER_V22, "Event_Leader", 2));
+     Header_Length = (BinIntField) addField(new BinIntField( 4, EIDR_Storage_Event_Header_V2_2_HEADER_LENGTH_V22, "Header_Length", 3));
+     Event_Length = (BinIntField) addField(new BinIntField( 4, EIDR_Storage_Event_Header_V2_2_EVENT_LENGTH_V22, "Event_Length", 3));
+     Major_Hdr_Rev = (BinIntField) addField(new BinIntField( 2, EIDR_Storage_Event_Header_V2_2_MAJOR_HDR_REV_V22, "Major_Hdr_Rev", 3));
+     Minor_Hdr_Rev = (BinIntField) addField(new BinIntField( 2, EIDR_Storage_Event_Header_V2_2_MINOR_HDR_REV_V22, "Minor_Hdr_Rev", 3));
+     OS_Type = (BinIntField) addField(new BinIntField( 4, EIDR_Storage_Event_Header_V2_2_OS_TYPE_V22, "OS_Type", 3));
+     Major_Class = (BinIntField) addField(new BinIntField( 2, EIDR_Storage_Event_Header_V2_2_MAJOR_CLASS_V22, "Major_Class", 3));
+     Minor_Class = (BinIntField) addField(new BinIntField( 2, EIDR_Storage_Event_Header_V2_2_MINOR_CLASS_V22, "Minor_Class", 3));
+     Sequence_Number = (BinIntField) addField(new BinIntField( 4, EIDR_Storage_Event_Header_V2_2_SEQUENCE_NUMBER_V22, "Sequence_Number", 3));
+     Flags= (BinIntField) addField(new BinIntField( 1, EIDR_Storage_Event_Header_V2_2_FLAGS_V22, "Flags", 3));
      addField(new BinResField(11));
-     Number_of_TLVs = (BinIntField) addField(new BinIntField( 4, 0x88000C, "Number_of_TLVs", 3));
-     WNT_Header_Indicator=new BinFixedStrField(4, 0x88000D, "WNT_Header_Indicator");
-     Report_Header=new BinFixedStrField(60, 0x88000E, "");
+     Number_of_TLVs = (BinIntField) addField(new BinIntField( 4, EIDR_Storage_Event_Header_V2_2_NUMBER_OF_TLVS_V22, "Number_of_TLVs", 3));
+     WNT_Header_Indicator=new BinFixedStrField(4, EIDR_Storage_Event_Header_V2_2_WNT_HEADER_INDICATOR_V22, "WNT_Header_Indicator");
+     Report_Header=new BinFixedStrField(60, EIDR_Storage_Event_Header_V2_2_REPORT_HEADER_V22, "");
      SEH_Message_String=new BinStrField(0x88000F, "");
     }
 
@@ -87,7 +87,7 @@ public static void translate(DecomposedField f, int channel)
     // (0x88000B) and WNT_Header_Indicator (0x88000D) fall to default and get no translation.
     switch (f.getEID())
       {
-       case 0x880001:    // EIDR_Storage_Event_Header_V2_2_EVENT_LEADER_V22
+       case EIDR_Storage_Event_Header_V2_2_EVENT_LEADER_V22:
  	   if (channel <= 3)
           {
            // Only the leader is rendered in hex; every other numeric field is rendered in decimal.
@@ -97,7 +97,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x880002:    // EIDR_Storage_Event_Header_V2_2_HEADER_LENGTH_V22
+       case EIDR_Storage_Event_Header_V2_2_HEADER_LENGTH_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_HEADER_LENGTH_V22", "TR_Storage_Event_Header_V2_2_HEADER_LENGTH_DEFAULT_V22",
@@ -106,7 +106,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x880003:    // EIDR_Storage_Event_Header_V2_2_EVENT_LENGTH_V22
+       case EIDR_Storage_Event_Header_V2_2_EVENT_LENGTH_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_EVENT_LENGTH_V22", "TR_Storage_Event_Header_V2_2_EVENT_LENGTH_DEFAULT_V22",
@@ -115,7 +115,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x880004:    // EIDR_Storage_Event_Header_V2_2_MAJOR_HDR_REV_V22
+       case EIDR_Storage_Event_Header_V2_2_MAJOR_HDR_REV_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_MAJOR_HDR_REV_V22", "TR_Storage_Event_Header_V2_2_MAJOR_HDR_REV_DEFAULT_V22",
@@ -124,7 +124,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x880005:    // EIDR_Storage_Event_Header_V2_2_MINOR_HDR_REV_V22
+       case EIDR_Storage_Event_Header_V2_2_MINOR_HDR_REV_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_MINOR_HDR_REV_V22", "TR_Storage_Event_Header_V2_2_MINOR_HDR_REV_DEFAULT_V22",
@@ -133,7 +133,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x880006:    // EIDR_Storage_Event_Header_V2_2_OS_TYPE_V22
+       case EIDR_Storage_Event_Header_V2_2_OS_TYPE_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_OS_TYPE_V22", "TR_Storage_Event_Header_V2_2_OS_TYPE_DEFAULT_V22",
@@ -142,7 +142,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x880007:    // EIDR_Storage_Event_Header_V2_2_MAJOR_CLASS_V22
+       case EIDR_Storage_Event_Header_V2_2_MAJOR_CLASS_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_MAJOR_CLASS_V22", "TR_Storage_Event_Header_V2_2_MAJOR_CLASS_DEFAULT_V22",
@@ -151,7 +151,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x880008:    // EIDR_Storage_Event_Header_V2_2_MINOR_CLASS_V22
+       case EIDR_Storage_Event_Header_V2_2_MINOR_CLASS_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_MINOR_CLASS_V22", "TR_Storage_Event_Header_V2_2_MINOR_CLASS_DEFAULT_V22",
@@ -160,7 +160,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x880009:    // EIDR_Storage_Event_Header_V2_2_SEQUENCE_NUMBER_V22
+       case EIDR_Storage_Event_Header_V2_2_SEQUENCE_NUMBER_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_SEQUENCE_NUMBER_V22", "TR_Storage_Event_Header_V2_2_SEQUENCE_NUMBER_DEFAULT_V22",
@@ -169,7 +169,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x88000A:    // EIDR_Storage_Event_Header_V2_2_FLAGS_V22
+       case EIDR_Storage_Event_Header_V2_2_FLAGS_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_FLAGS_V22", "TR_Storage_Event_Header_V2_2_FLAGS_DEFAULT_V22",
@@ -178,7 +178,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x88000C:    // EIDR_Storage_Event_Header_V2_2_NUMBER_OF_TLVS_V22
+       case EIDR_Storage_Event_Header_V2_2_NUMBER_OF_TLVS_V22:
          if (channel <=3)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_NUMBER_OF_TLVS_V22", "TR_Storage_Event_Header_V2_2_NUMBER_OF_TLVS_DEFAULT_V22",
@@ -187,7 +187,7 @@ public static void translate(DecomposedField f, int channel)
 
          break;
 
-       case 0x88000E:    // EIDR_Storage_Event_Header_V2_2_REPORT_HEADER_V22
+       case EIDR_Storage_Event_Header_V2_2_REPORT_HEADER_V22:
          if (channel <=2)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_REPORT_HEADER_V22", "TR_Storage_Event_Header_V2_2_REPORT_HEADER_DEFAULT_V22",
@@ -197,7 +197,7 @@ public static void translate(DecomposedField f, int channel)
          break;
 
 
-       case 0x88000F:    // EIDR_Storage_Event_Header_V2_2_SEH_MESSAGE_STRING_V22
+       case EIDR_Storage_Event_Header_V2_2_SEH_MESSAGE_STRING_V22:
          if (channel <=2)
            {
             f.setTranslation("EIDR_Storage_Event_Header_V2_2_SEH_MESSAGE_STRING_V22", "TR_Storage_Event_Header_V2_2_SEH_MESSAGE_STRING_DEFAULT_V22",

@@ -109,7 +109,7 @@ extends BinFrame
 
         // Each case casts the field value to BinLong, so a field registered under one of these IDs
         // must carry a BinLong value, or the cast throws ClassCastException.
-        case 67436545: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_DIAG_FLAG: 
             A=1;
             B=0;
             BinLong BF5 = (BinLong) decomposedField.getValue();
@@ -144,7 +144,7 @@ extends BinFrame
 
         // diag_failure_info gets a whole-value translation plus five subfields: type, revision,
         // test, subtest and error.
-        case 67436546: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_DIAG_FAILURE_INFO: 
             A=1;
             B=0;
             BinLong BF6 = (BinLong) decomposedField.getValue();
@@ -203,7 +203,7 @@ extends BinFrame
             }
             break;
 
-        case 67436547: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_BUS_LEVEL: 
             A=1;
             B=0;
             BinLong BF7 = (BinLong) decomposedField.getValue();
@@ -217,7 +217,7 @@ extends BinFrame
 
         // Unlike the other fields, Bus_Type is compared against fixed values instead of always
         // using the default key.
-        case 67436548: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_BUS_TYPE: 
             A=1;
             B=0;
             BinLong BF8 = (BinLong) decomposedField.getValue();
@@ -264,7 +264,7 @@ extends BinFrame
             }
             break;
 
-        case 67436549: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_REGISTER_COUNT: 
             A=1;
             B=0;
             BinLong BF9 = (BinLong) decomposedField.getValue();
@@ -285,7 +285,7 @@ extends BinFrame
             }
             break;
 
-        case 67436550: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_BASE_PHYSICAL_ADDR: 
             A=1;
             B=0;
             BinLong BF10 = (BinLong) decomposedField.getValue();
@@ -299,7 +299,7 @@ extends BinFrame
 
         // From here on, every Pchip field is translated only when maxLevel is 2 or less. Unlike
         // the first six fields, they never appear at level 3.
-        case 67436551: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAPCTL: 
             A=1;
             B=0;
             BinLong BF11 = (BinLong) decomposedField.getValue();
@@ -311,7 +311,7 @@ extends BinFrame
             }
             break;
 
-        case 67436552: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAPERREN: 
             A=1;
             B=0;
             BinLong BF12 = (BinLong) decomposedField.getValue();
@@ -323,7 +323,7 @@ extends BinFrame
             }
             break;
 
-        case 67436553: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAPCTL_1: 
             A=1;
             B=0;
             BinLong BF13 = (BinLong) decomposedField.getValue();
@@ -335,7 +335,7 @@ extends BinFrame
             }
             break;
 
-        case 67436554: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_AGPPERREN: 
             A=1;
             B=0;
             BinLong BF14 = (BinLong) decomposedField.getValue();
@@ -347,7 +347,7 @@ extends BinFrame
             }
             break;
 
-        case 67436555: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAWSBA0: 
             A=1;
             B=0;
             BinLong BF15 = (BinLong) decomposedField.getValue();
@@ -359,7 +359,7 @@ extends BinFrame
             }
             break;
 
-        case 67436556: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAWSBA1: 
             A=1;
             B=0;
             BinLong BF16 = (BinLong) decomposedField.getValue();
@@ -371,7 +371,7 @@ extends BinFrame
             }
             break;
 
-        case 67436557: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAWSBA2: 
             A=1;
             B=0;
             BinLong BF17 = (BinLong) decomposedField.getValue();
@@ -383,7 +383,7 @@ extends BinFrame
             }
             break;
 
-        case 67436558: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAWSBA3: 
             A=1;
             B=0;
             BinLong BF18 = (BinLong) decomposedField.getValue();
@@ -395,7 +395,7 @@ extends BinFrame
             }
             break;
 
-        case 67436559: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAWSM0: 
             A=1;
             B=0;
             BinLong BF19 = (BinLong) decomposedField.getValue();
@@ -407,7 +407,7 @@ extends BinFrame
             }
             break;
 
-        case 67436560: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAWSM1: 
             A=1;
             B=0;
             BinLong BF20 = (BinLong) decomposedField.getValue();
@@ -419,7 +419,7 @@ extends BinFrame
             }
             break;
 
-        case 67436561: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAWSM2: 
             A=1;
             B=0;
             BinLong BF21 = (BinLong) decomposedField.getValue();
@@ -431,7 +431,7 @@ extends BinFrame
             }
             break;
 
-        case 67436562: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GAWSM3: 
             A=1;
             B=0;
             BinLong BF22 = (BinLong) decomposedField.getValue();
@@ -443,7 +443,7 @@ extends BinFrame
             }
             break;
 
-        case 67436563: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GATBA0: 
             A=1;
             B=0;
             BinLong BF23 = (BinLong) decomposedField.getValue();
@@ -455,7 +455,7 @@ extends BinFrame
             }
             break;
 
-        case 67436564: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GATBA1: 
             A=1;
             B=0;
             BinLong BF24 = (BinLong) decomposedField.getValue();
@@ -467,7 +467,7 @@ extends BinFrame
             }
             break;
 
-        case 67436565: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GATBA2: 
             A=1;
             B=0;
             BinLong BF25 = (BinLong) decomposedField.getValue();
@@ -479,7 +479,7 @@ extends BinFrame
             }
             break;
 
-        case 67436566: 
+        case EIDR_Titan_Aport_Resc_Subpacket_Info_V6_PCHIP_GATBA3: 
             A=1;
             B=0;
             BinLong BF26 = (BinLong) decomposedField.getValue();

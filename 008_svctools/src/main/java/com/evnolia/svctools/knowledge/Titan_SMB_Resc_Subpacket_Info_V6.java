@@ -54,18 +54,18 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
       m_version = "Titan_SMB_Resc_Subpacket_Info_V6";
       // Fields are added in layout order, so moving, dropping or resizing one shifts every field
       // after it. The widths add up to 64: 4 + 4 + 8 + 4 reserved + 4 + 5 * 8.
-      diag_flag = (BinIntField)addField(new BinIntField(4, 0x3FF0001, "diag_flag", 2));
-      diag_failure_info = (BinIntField)addField(new BinIntField(4, 0x3FF0002, "diag_failure_info", 2));
-      HW_Id = (BinIntField)addField(new BinIntField(8, 0x3FF0003, "HW_Id", 2));
+      diag_flag = (BinIntField)addField(new BinIntField(4, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_DIAG_FLAG, "diag_flag", 2));
+      diag_failure_info = (BinIntField)addField(new BinIntField(4, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_DIAG_FAILURE_INFO, "diag_failure_info", 2));
+      HW_Id = (BinIntField)addField(new BinIntField(8, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_HW_ID, "HW_Id", 2));
       // This reserved slot has no field or EID and is never translated, but it still takes up its
       // 4 so Register_Count and the fields after it stay in place.
       addField(new BinResField(4));
-      Register_Count = (BinIntField)addField(new BinIntField(4, 0x3FF0004, "Register_Count", 2));
-      TIG_Rev_Reg = (BinIntField)addField(new BinIntField(8, 0x3FF0005, "TIG_Rev_Reg", 2));
-      Cchip_MISC_Reg = (BinIntField)addField(new BinIntField(8, 0x3FF0006, "Cchip_MISC_Reg", 2));
-      Dchip_Rev_Reg = (BinIntField)addField(new BinIntField(8, 0x3FF0007, "Dchip_Rev_Reg", 2));
-      Pchip0_Ctrl_Reg = (BinIntField)addField(new BinIntField(8, 0x3FF0008, "Pchip0_Ctrl_Reg", 2));
-      Pchip1_Ctrl_Reg = (BinIntField)addField(new BinIntField(8, 0x3FF0009, "Pchip1_Ctrl_Reg", 2));
+      Register_Count = (BinIntField)addField(new BinIntField(4, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_REGISTER_COUNT, "Register_Count", 2));
+      TIG_Rev_Reg = (BinIntField)addField(new BinIntField(8, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_TIG_REV_REG, "TIG_Rev_Reg", 2));
+      Cchip_MISC_Reg = (BinIntField)addField(new BinIntField(8, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_CCHIP_MISC_REG, "Cchip_MISC_Reg", 2));
+      Dchip_Rev_Reg = (BinIntField)addField(new BinIntField(8, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_DCHIP_REV_REG, "Dchip_Rev_Reg", 2));
+      Pchip0_Ctrl_Reg = (BinIntField)addField(new BinIntField(8, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_PCHIP0_CTRL_REG, "Pchip0_Ctrl_Reg", 2));
+      Pchip1_Ctrl_Reg = (BinIntField)addField(new BinIntField(8, EIDR_Titan_SMB_Resc_Subpacket_Info_V6_PCHIP1_CTRL_REG, "Pchip1_Ctrl_Reg", 2));
    }
 
    /**
@@ -85,7 +85,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
       default:
          return;
 
-      case 0x3FF0009:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_PCHIP1_CTRL_REG:
          {
             boolean lb = f;
             boolean tr = t;
@@ -101,7 +101,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
          }
          break;
 
-      case 0x3FF0008:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_PCHIP0_CTRL_REG:
          {
             boolean lb = f;
             boolean tr = t;
@@ -115,7 +115,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
          }
          break;
 
-      case 0x3FF0007:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_DCHIP_REV_REG:
          {
             boolean lb = f;
             boolean tr = t;
@@ -129,7 +129,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
          }
          break;
 
-      case 0x3FF0006:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_CCHIP_MISC_REG:
          {
             boolean lb = f;
             boolean tr = t;
@@ -143,7 +143,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
          }
          break;
 
-      case 0x3FF0005:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_TIG_REV_REG:
          {
             boolean lb = f;
             boolean tr = t;
@@ -157,7 +157,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
          }
          break;
 
-      case 0x3FF0004:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_REGISTER_COUNT:
          {
             boolean lb = f;
             boolean tr = t;
@@ -178,7 +178,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
          }
          break;
 
-      case 0x3FF0003:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_HW_ID:
          {
             boolean lb = f;
             boolean tr = t;
@@ -192,7 +192,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
          }
          break;
 
-      case 0x3FF0002:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_DIAG_FAILURE_INFO:
          {
             boolean lb = f;
             boolean tr = t;
@@ -241,7 +241,7 @@ public class Titan_SMB_Resc_Subpacket_Info_V6 extends BinFrame {
          }
          break;
 
-      case 0x3FF0001:
+      case EIDR_Titan_SMB_Resc_Subpacket_Info_V6_DIAG_FLAG:
          {
             boolean lb = f;
             boolean tr = t;

@@ -56,15 +56,15 @@ public Wildfire_Hierarchical_Switch() {
 m_version = "Wildfire_Hierarchical_Switch";
 // The second argument equals the matching EIDR constant, e.g. 67895297 = 0x40C0001 (HS_ID);
 // translate switches on these same numbers.
-hs_id = (BinIntField)addField(new BinIntField(8, 67895297, "hs_id", 2));
-fru_count = (BinIntField)addField(new BinIntField(4, 67895298, "fru_count", 3));
+hs_id = (BinIntField)addField(new BinIntField(8, EIDR_Wildfire_Hierarchical_Switch_HS_ID, "hs_id", 2));
+fru_count = (BinIntField)addField(new BinIntField(4, EIDR_Wildfire_Hierarchical_Switch_FRU_COUNT, "fru_count", 3));
 addField(new BinResField(4));
 
-    fru = (BinIntField)addField(new BinIntField(8, 67895299, "fru", 2));
-    diag_flag = (BinIntField)addField(new BinIntField(4, 67895300, "diag_flag", 2));
-    diag_failure_info = (BinIntField)addField(new BinIntField(4, 67895301, "diag_failure_info", 2));
-    HS_CSR0 = (BinIntField)addField(new BinIntField(8, 67895302, "HS_CSR0", 2));
-    HS_CSR1 = (BinIntField)addField(new BinIntField(8, 67895303, "HS_CSR1", 2));
+    fru = (BinIntField)addField(new BinIntField(8, EIDR_Wildfire_Hierarchical_Switch_FRU, "fru", 2));
+    diag_flag = (BinIntField)addField(new BinIntField(4, EIDR_Wildfire_Hierarchical_Switch_DIAG_FLAG, "diag_flag", 2));
+    diag_failure_info = (BinIntField)addField(new BinIntField(4, EIDR_Wildfire_Hierarchical_Switch_DIAG_FAILURE_INFO, "diag_failure_info", 2));
+    HS_CSR0 = (BinIntField)addField(new BinIntField(8, EIDR_Wildfire_Hierarchical_Switch_HS_CSR0, "HS_CSR0", 2));
+    HS_CSR1 = (BinIntField)addField(new BinIntField(8, EIDR_Wildfire_Hierarchical_Switch_HS_CSR1, "HS_CSR1", 2));
 }
 
 
@@ -77,7 +77,7 @@ public static void translate (DecomposedField fld, int detailLevel) {
 
 switch (fld.getEID()) {
 
-case 67895297:
+case EIDR_Wildfire_Hierarchical_Switch_HS_ID:
 boolean t1 = true;
 boolean t1eg = false;
 BinLong value1 = (BinLong)fld.getValue();
@@ -92,7 +92,7 @@ t1eg = false;
 break;
 
 
-case 67895298:
+case EIDR_Wildfire_Hierarchical_Switch_FRU_COUNT:
 boolean t2 = true;
 boolean t2eg = false;
 BinLong value2 = (BinLong)fld.getValue();
@@ -108,7 +108,7 @@ t2eg = false;
 break;
 
 
-case 67895299:
+case EIDR_Wildfire_Hierarchical_Switch_FRU:
 boolean t3 = true;
 boolean t3eg = false;
 BinLong value3 = (BinLong)fld.getValue();
@@ -123,7 +123,7 @@ t3eg = false;
 break;
 
 
-case 67895300:
+case EIDR_Wildfire_Hierarchical_Switch_DIAG_FLAG:
 boolean t4 = true;
 boolean t4eg = false;
 BinLong value4 = (BinLong)fld.getValue();
@@ -153,7 +153,7 @@ st4passedeg = false;
 break;
 
 
-case 67895301:
+case EIDR_Wildfire_Hierarchical_Switch_DIAG_FAILURE_INFO:
 boolean t5 = true;
 boolean t5eg = false;
 BinLong value5 = (BinLong)fld.getValue();
@@ -206,7 +206,7 @@ st5erroreg = false;
 break;
 
 
-case 67895302:
+case EIDR_Wildfire_Hierarchical_Switch_HS_CSR0:
 boolean t6 = true;
 boolean t6eg = false;
 BinLong value6 = (BinLong)fld.getValue();
@@ -221,7 +221,7 @@ t6eg = false;
 break;
 
 
-case 67895303:
+case EIDR_Wildfire_Hierarchical_Switch_HS_CSR1:
 boolean t7 = true;
 boolean t7eg = false;
 BinLong value7 = (BinLong)fld.getValue();

@@ -184,7 +184,7 @@ public class Wildfire_Memory extends BinFrame {
         // DIMM7_FRU. If a constant is renumbered without changing its case here, that field gets
         // no translation. An EID with no case leaves the switch with nothing set.
         switch (fID) {
-            case 67698689:                                                                                   /* mem_id */
+            case EIDR_Wildfire_Memory_MEM_ID:                                                                                   /* mem_id */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 // The value must be a non-null BinLong. Any other type fails at this cast with
@@ -205,7 +205,7 @@ public class Wildfire_Memory extends BinFrame {
 
             // fru_count is the only FRU count with a subtranslation. The DIMMn_FRU_COUNT cases
             // below set only the whole-field translation.
-            case 67698690:                                                                                   /* fru_count */
+            case EIDR_Wildfire_Memory_FRU_COUNT:                                                                                   /* fru_count */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -241,7 +241,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698691:                                                                                   /* fru */
+            case EIDR_Wildfire_Memory_FRU:                                                                                   /* fru */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -254,7 +254,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698692:                                                                                   /* diag_flag */
+            case EIDR_Wildfire_Memory_DIAG_FLAG:                                                                                   /* diag_flag */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -295,7 +295,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698693:                                                                                   /* diag_failure_info */
+            case EIDR_Wildfire_Memory_DIAG_FAILURE_INFO:                                                                                   /* diag_failure_info */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -377,7 +377,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698694:                                                                                   /* MEM_MOD_CONFIG */
+            case EIDR_Wildfire_Memory_MEM_MOD_CONFIG:                                                                                   /* MEM_MOD_CONFIG */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -390,7 +390,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698695:                                                                                   /* MEM_ARR_ADDR_0 */
+            case EIDR_Wildfire_Memory_MEM_ARR_ADDR_0:                                                                                   /* MEM_ARR_ADDR_0 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -403,7 +403,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698696:                                                                                   /* MEM_ARR_ADDR_1 */
+            case EIDR_Wildfire_Memory_MEM_ARR_ADDR_1:                                                                                   /* MEM_ARR_ADDR_1 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -416,7 +416,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698697:                                                                                   /* MEM_DIMM_ERR */
+            case EIDR_Wildfire_Memory_MEM_DIMM_ERR:                                                                                   /* MEM_DIMM_ERR */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -429,7 +429,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698698:                                                                                   /* MEM_DIMM0 */
+            case EIDR_Wildfire_Memory_MEM_DIMM0:                                                                                   /* MEM_DIMM0 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -442,7 +442,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698699:                                                                                   /* DIMM0_FRU_COUNT */
+            case EIDR_Wildfire_Memory_DIMM0_FRU_COUNT:                                                                                   /* DIMM0_FRU_COUNT */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -455,7 +455,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698700:                                                                                   /* DIMM0_FRU */
+            case EIDR_Wildfire_Memory_DIMM0_FRU:                                                                                   /* DIMM0_FRU */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -468,7 +468,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698701:                                                                                   /* MEM_DIMM1 */
+            case EIDR_Wildfire_Memory_MEM_DIMM1:                                                                                   /* MEM_DIMM1 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -481,7 +481,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698702:                                                                                   /* DIMM1_FRU_COUNT */
+            case EIDR_Wildfire_Memory_DIMM1_FRU_COUNT:                                                                                   /* DIMM1_FRU_COUNT */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -494,7 +494,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698703:                                                                                   /* DIMM1_FRU */
+            case EIDR_Wildfire_Memory_DIMM1_FRU:                                                                                   /* DIMM1_FRU */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -507,7 +507,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698704:                                                                                   /* MEM_DIMM2 */
+            case EIDR_Wildfire_Memory_MEM_DIMM2:                                                                                   /* MEM_DIMM2 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -520,7 +520,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698705:                                                                                   /* DIMM2_FRU_COUNT */
+            case EIDR_Wildfire_Memory_DIMM2_FRU_COUNT:                                                                                   /* DIMM2_FRU_COUNT */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -533,7 +533,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698706:                                                                                   /* DIMM2_FRU */
+            case EIDR_Wildfire_Memory_DIMM2_FRU:                                                                                   /* DIMM2_FRU */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -546,7 +546,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698707:                                                                                   /* MEM_DIMM3 */
+            case EIDR_Wildfire_Memory_MEM_DIMM3:                                                                                   /* MEM_DIMM3 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -559,7 +559,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698708:                                                                                   /* DIMM3_FRU_COUNT */
+            case EIDR_Wildfire_Memory_DIMM3_FRU_COUNT:                                                                                   /* DIMM3_FRU_COUNT */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -572,7 +572,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698709:                                                                                   /* DIMM3_FRU */
+            case EIDR_Wildfire_Memory_DIMM3_FRU:                                                                                   /* DIMM3_FRU */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -585,7 +585,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698710:                                                                                   /* MEM_DIMM4 */
+            case EIDR_Wildfire_Memory_MEM_DIMM4:                                                                                   /* MEM_DIMM4 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -598,7 +598,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698711:                                                                                   /* DIMM4_FRU_COUNT */
+            case EIDR_Wildfire_Memory_DIMM4_FRU_COUNT:                                                                                   /* DIMM4_FRU_COUNT */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -611,7 +611,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698712:                                                                                   /* DIMM4_FRU */
+            case EIDR_Wildfire_Memory_DIMM4_FRU:                                                                                   /* DIMM4_FRU */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -624,7 +624,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698713:                                                                                   /* MEM_DIMM5 */
+            case EIDR_Wildfire_Memory_MEM_DIMM5:                                                                                   /* MEM_DIMM5 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -637,7 +637,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698714:                                                                                   /* DIMM5_FRU_COUNT */
+            case EIDR_Wildfire_Memory_DIMM5_FRU_COUNT:                                                                                   /* DIMM5_FRU_COUNT */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -650,7 +650,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698715:                                                                                   /* DIMM5_FRU */
+            case EIDR_Wildfire_Memory_DIMM5_FRU:                                                                                   /* DIMM5_FRU */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -663,7 +663,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698716:                                                                                   /* MEM_DIMM6 */
+            case EIDR_Wildfire_Memory_MEM_DIMM6:                                                                                   /* MEM_DIMM6 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -676,7 +676,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698717:                                                                                   /* DIMM6_FRU_COUNT */
+            case EIDR_Wildfire_Memory_DIMM6_FRU_COUNT:                                                                                   /* DIMM6_FRU_COUNT */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -689,7 +689,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698718:                                                                                   /* DIMM6_FRU */
+            case EIDR_Wildfire_Memory_DIMM6_FRU:                                                                                   /* DIMM6_FRU */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -702,7 +702,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698719:                                                                                   /* MEM_DIMM7 */
+            case EIDR_Wildfire_Memory_MEM_DIMM7:                                                                                   /* MEM_DIMM7 */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -715,7 +715,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698720:                                                                                   /* DIMM7_FRU_COUNT */
+            case EIDR_Wildfire_Memory_DIMM7_FRU_COUNT:                                                                                   /* DIMM7_FRU_COUNT */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();
@@ -728,7 +728,7 @@ public class Wildfire_Memory extends BinFrame {
                 }
                 break;
 
-            case 67698721:                                                                                   /* DIMM7_FRU */
+            case EIDR_Wildfire_Memory_DIMM7_FRU:                                                                                   /* DIMM7_FRU */
                 bHasTrans = true;
                 bHasSubTrans = false;
                 fieldValue = (BinLong)decomposedField.getValue();

@@ -96,7 +96,7 @@ public class Wildfire_hose extends BinFrame {
         // Any EID not listed here falls through to the empty default, and no translation is set
         // for it.
         switch(d.getEID()) {
-        case 68157441: {
+        case EIDR_Wildfire_hose_HOSE_ID: {
             // hose_id
             tranEIDR = "EIDR_Wildfire_hose_HOSE_ID";
             tranHelp = "TR_hose_id__VR_DEFAULT";
@@ -115,7 +115,7 @@ public class Wildfire_hose extends BinFrame {
                     tranHelp, hose_id.toRadix(16), tranIndent);
             break;
         }
-        case 68157442: {
+        case EIDR_Wildfire_hose_FRU_COUNT: {
             // fru_count
             tranEIDR = "EIDR_Wildfire_hose_FRU_COUNT";
             tranHelp = "TR_fru_count__VR_DEFAULT";
@@ -142,7 +142,7 @@ public class Wildfire_hose extends BinFrame {
                     tranStr, tranIndent);
             break;
         }
-        case 68157443: {
+        case EIDR_Wildfire_hose_FRU: {
             // fru
             tranEIDR = "EIDR_Wildfire_hose_FRU";
             tranHelp = "TR_fru__VR_DEFAULT";
@@ -156,7 +156,7 @@ public class Wildfire_hose extends BinFrame {
                     tranHelp, fru.toRadix(16), tranIndent);
             break;
         }
-        case 68157444: {
+        case EIDR_Wildfire_hose_DIAG_FLAG: {
             // diag_flag
             tranEIDR = "EIDR_Wildfire_hose_DIAG_FLAG";
             tranHelp = "TR_diag_flag__VR_DEFAULT";
@@ -194,7 +194,7 @@ public class Wildfire_hose extends BinFrame {
                     tranStr, tranIndent);
             break;
         }
-        case 68157445: {
+        case EIDR_Wildfire_hose_DIAG_FAILURE_INFO: {
             // diag_failure_info
             tranEIDR = "EIDR_Wildfire_hose_DIAG_FAILURE_INFO";
             tranHelp = "TR_diag_failure_info__VR_DEFAULT";
@@ -266,7 +266,7 @@ public class Wildfire_hose extends BinFrame {
                     tranStr, tranIndent);
             break;
         }
-        case 68157446: {
+        case EIDR_Wildfire_hose_PCA_WHAT_AM_I: {
             // PCA_WHAT_AM_I
             tranEIDR = "EIDR_Wildfire_hose_PCA_WHAT_AM_I";
             tranHelp = "TR_PCA_WHAT_AM_I__VR_DEFAULT";
@@ -280,7 +280,7 @@ public class Wildfire_hose extends BinFrame {
                     tranHelp, PCA_WHAT_AM_I.toRadix(16), tranIndent);
             break;
         }
-        case 68157447: {
+        case EIDR_Wildfire_hose_NE_WHAT_AM_I: {
             // NE_WHAT_AM_I
             tranEIDR = "EIDR_Wildfire_hose_NE_WHAT_AM_I";
             tranHelp = "TR_NE_WHAT_AM_I__VR_DEFAULT";
@@ -294,7 +294,7 @@ public class Wildfire_hose extends BinFrame {
                     tranHelp, NE_WHAT_AM_I.toRadix(16), tranIndent);
             break;
         }
-        case 68157448: {
+        case EIDR_Wildfire_hose_FE_WHAT_AM_I: {
             // FE_WHAT_AM_I
             tranEIDR = "EIDR_Wildfire_hose_FE_WHAT_AM_I";
             tranHelp = "TR_FE_WHAT_AM_I__VR_DEFAULT";

@@ -343,115 +343,115 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
       super.m_version = "EIP04_FCS_Physical_Disk_Drive_Error_Rev6";
 
    // ___________________________________________ add field EIP04_id_0
-      EIP04_id_0 = (BinIntField)addField(new BinIntField(4, 250478593, "EIP04_id_0", 2));
+      EIP04_id_0 = (BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ID_0, "EIP04_id_0", 2));
 
    // ___________________________________________ add field EIP04_id_1
-      EIP04_id_1 = (BinIntField)addField(new BinIntField(4, 250478594, "EIP04_id_1", 2));
+      EIP04_id_1 = (BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ID_1, "EIP04_id_1", 2));
 
    // ___________________________________________ add field EIP04_id_2
-      EIP04_id_2 = (BinIntField)addField(new BinIntField(4, 250478595, "EIP04_id_2", 2));
+      EIP04_id_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ID_2, "EIP04_id_2", 2));
 
    // ___________________________________________ add field EIP04_id_3
-      EIP04_id_3 = (BinIntField)addField(new BinIntField(4, 250478596, "EIP04_id_3", 2));
+      EIP04_id_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ID_3, "EIP04_id_3", 2));
 
    // ___________________________________________ add field EIP04_cerp_id
-      EIP04_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, 250478597, "EIP04_cerp_id"));
+      EIP04_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_CERP_ID, "EIP04_cerp_id"));
 
    // ___________________________________________ add field EIP04_reserved
-      EIP04_reserved = (BinIntField)addField(new BinIntField(2, 250478598, "EIP04_reserved", 2));
+      EIP04_reserved = (BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_RESERVED, "EIP04_reserved", 2));
 
    // ___________________________________________ add field EIP04_port
-      EIP04_port = (BinIntField)addField(new BinIntField(2, 250478599, "EIP04_port", 3));
+      EIP04_port = (BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_PORT, "EIP04_port", 3));
 
    // ___________________________________________ add field EIP04_dencl_num
-      EIP04_dencl_num = (BinIntField)addField(new BinIntField(2, 250478600, "EIP04_dencl_num", 3));
+      EIP04_dencl_num = (BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_DENCL_NUM, "EIP04_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_al_pa
-      EIP04_al_pa = (BinIntField)addField(new BinIntField(2, 250478601, "EIP04_al_pa", 2));
+      EIP04_al_pa = (BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_AL_PA, "EIP04_al_pa", 2));
 
    // ___________________________________________ add field EIP04_rack_num
-      EIP04_rack_num = (BinIntField)addField(new BinIntField(2, 250478602, "EIP04_rack_num", 3));
+      EIP04_rack_num = (BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_RACK_NUM, "EIP04_rack_num", 3));
 
    // ___________________________________________ add field EIP04_bay
-      EIP04_bay = (BinIntField)addField(new BinIntField(2, 250478603, "EIP04_bay", 3));
+      EIP04_bay = (BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_BAY, "EIP04_bay", 3));
 
    // ___________________________________________ add field EIP04_pid
-      EIP04_pid = (BinFixedStrField)addField(new BinFixedStrField(16, 250478604, "EIP04_pid"));
+      EIP04_pid = (BinFixedStrField)addField(new BinFixedStrField(16, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_PID, "EIP04_pid"));
 
    // ___________________________________________ add field EIP04_rev
-      EIP04_rev = (BinFixedStrField)addField(new BinFixedStrField(4, 250478605, "EIP04_rev"));
+      EIP04_rev = (BinFixedStrField)addField(new BinFixedStrField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_REV, "EIP04_rev"));
 
    // ___________________________________________ add field EIP04_enc1_rack_num
-      EIP04_enc1_rack_num = (BinIntField)addField(new BinIntField(1, 250478606, "EIP04_enc1_rack_num", 3));
+      EIP04_enc1_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC1_RACK_NUM, "EIP04_enc1_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc1_dencl_num
-      EIP04_enc1_dencl_num = (BinIntField)addField(new BinIntField(1, 250478607, "EIP04_enc1_dencl_num", 3));
+      EIP04_enc1_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC1_DENCL_NUM, "EIP04_enc1_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc0_rack_num
-      EIP04_enc0_rack_num = (BinIntField)addField(new BinIntField(1, 250478608, "EIP04_enc0_rack_num", 3));
+      EIP04_enc0_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC0_RACK_NUM, "EIP04_enc0_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc0_dencl_num
-      EIP04_enc0_dencl_num = (BinIntField)addField(new BinIntField(1, 250478609, "EIP04_enc0_dencl_num", 3));
+      EIP04_enc0_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC0_DENCL_NUM, "EIP04_enc0_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc3_rack_num
-      EIP04_enc3_rack_num = (BinIntField)addField(new BinIntField(1, 250478610, "EIP04_enc3_rack_num", 3));
+      EIP04_enc3_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC3_RACK_NUM, "EIP04_enc3_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc3_dencl_num
-      EIP04_enc3_dencl_num = (BinIntField)addField(new BinIntField(1, 250478611, "EIP04_enc3_dencl_num", 3));
+      EIP04_enc3_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC3_DENCL_NUM, "EIP04_enc3_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc2_rack_num
-      EIP04_enc2_rack_num = (BinIntField)addField(new BinIntField(1, 250478612, "EIP04_enc2_rack_num", 3));
+      EIP04_enc2_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC2_RACK_NUM, "EIP04_enc2_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc2_dencl_num
-      EIP04_enc2_dencl_num = (BinIntField)addField(new BinIntField(1, 250478613, "EIP04_enc2_dencl_num", 3));
+      EIP04_enc2_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC2_DENCL_NUM, "EIP04_enc2_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc5_rack_num
-      EIP04_enc5_rack_num = (BinIntField)addField(new BinIntField(1, 250478614, "EIP04_enc5_rack_num", 3));
+      EIP04_enc5_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC5_RACK_NUM, "EIP04_enc5_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc5_dencl_num
-      EIP04_enc5_dencl_num = (BinIntField)addField(new BinIntField(1, 250478615, "EIP04_enc5_dencl_num", 3));
+      EIP04_enc5_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC5_DENCL_NUM, "EIP04_enc5_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc4_rack_num
-      EIP04_enc4_rack_num = (BinIntField)addField(new BinIntField(1, 250478616, "EIP04_enc4_rack_num", 3));
+      EIP04_enc4_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC4_RACK_NUM, "EIP04_enc4_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc4_dencl_num
-      EIP04_enc4_dencl_num = (BinIntField)addField(new BinIntField(1, 250478617, "EIP04_enc4_dencl_num", 3));
+      EIP04_enc4_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC4_DENCL_NUM, "EIP04_enc4_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc7_rack_num
-      EIP04_enc7_rack_num = (BinIntField)addField(new BinIntField(1, 250478618, "EIP04_enc7_rack_num", 3));
+      EIP04_enc7_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC7_RACK_NUM, "EIP04_enc7_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc7_dencl_num
-      EIP04_enc7_dencl_num = (BinIntField)addField(new BinIntField(1, 250478619, "EIP04_enc7_dencl_num", 3));
+      EIP04_enc7_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC7_DENCL_NUM, "EIP04_enc7_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc6_rack_num
-      EIP04_enc6_rack_num = (BinIntField)addField(new BinIntField(1, 250478620, "EIP04_enc6_rack_num", 3));
+      EIP04_enc6_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC6_RACK_NUM, "EIP04_enc6_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc6_dencl_num
-      EIP04_enc6_dencl_num = (BinIntField)addField(new BinIntField(1, 250478621, "EIP04_enc6_dencl_num", 3));
+      EIP04_enc6_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC6_DENCL_NUM, "EIP04_enc6_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc9_rack_num
-      EIP04_enc9_rack_num = (BinIntField)addField(new BinIntField(1, 250478622, "EIP04_enc9_rack_num", 3));
+      EIP04_enc9_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC9_RACK_NUM, "EIP04_enc9_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc9_dencl_num
-      EIP04_enc9_dencl_num = (BinIntField)addField(new BinIntField(1, 250478623, "EIP04_enc9_dencl_num", 3));
+      EIP04_enc9_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC9_DENCL_NUM, "EIP04_enc9_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_enc8_rack_num
-      EIP04_enc8_rack_num = (BinIntField)addField(new BinIntField(1, 250478624, "EIP04_enc8_rack_num", 3));
+      EIP04_enc8_rack_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC8_RACK_NUM, "EIP04_enc8_rack_num", 3));
 
    // ___________________________________________ add field EIP04_enc8_dencl_num
-      EIP04_enc8_dencl_num = (BinIntField)addField(new BinIntField(1, 250478625, "EIP04_enc8_dencl_num", 3));
+      EIP04_enc8_dencl_num = (BinIntField)addField(new BinIntField(1, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC8_DENCL_NUM, "EIP04_enc8_dencl_num", 3));
 
    // ___________________________________________ add field EIP04_bypass_reason
-      EIP04_bypass_reason = (BinIntField)addField(new BinIntField(4, 250478626, "EIP04_bypass_reason", 3));
+      EIP04_bypass_reason = (BinIntField)addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_BYPASS_REASON, "EIP04_bypass_reason", 3));
 
    // ___________________________________________ add field EIP04_Rev6_new_rev
       EIP04_Rev6_new_rev = (BinStrField)addField(new BinStrField(250478627, "EIP04_Rev6_new_rev"));
 
    // ___________________________________________ add field EIP04_Rev6_bypassB
-      EIP04_Rev6_bypassB = (BinIntField)addField(new BinIntField(2, 250478628, "EIP04_Rev6_bypassB", 2));
+      EIP04_Rev6_bypassB = (BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_REV6_BYPASSB, "EIP04_Rev6_bypassB", 2));
 
    // ___________________________________________ add field EIP04_Rev6_bypassA
-      EIP04_Rev6_bypassA = (BinIntField)addField(new BinIntField(2, 250478629, "EIP04_Rev6_bypassA", 2));
+      EIP04_Rev6_bypassA = (BinIntField)addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_REV6_BYPASSA, "EIP04_Rev6_bypassA", 2));
 
    }
 
@@ -478,7 +478,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
       switch (inField.getEID())
       {
 // ___________________________________________ translate tags and values for field EIP04_id_0
-         case 250478593:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ID_0:
             {
                // Each case resets both flags itself rather than relying on the declarations above.
                // The al_pa and bypass_reason cases depend on starting with doDefaultTrans true and
@@ -506,7 +506,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_id_1
-         case 250478594:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ID_1:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -526,7 +526,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_id_2
-         case 250478595:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ID_2:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -545,7 +545,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_id_3
-         case 250478596:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ID_3:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -564,7 +564,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // __________________________________ trans and values for field EIP04_cerp_id
-         case 250478597:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_CERP_ID:
             {
                // String fields skip the BinLong cast and show the value's toString() with a null
                // tag, so there is no per-value tag. A reportingLevel above 3 leaves the field
@@ -580,7 +580,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_port
-         case 250478599:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_PORT:
             {
                // EIP04_port is 2 wide and shown in base 10, unlike the id fields above it.
                doDefaultTrans   = true;
@@ -599,7 +599,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_dencl_num
-         case 250478600:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_DENCL_NUM:
             {
                // EIP04_dencl_num is 2 wide and shown in base 10.
                doDefaultTrans   = true;
@@ -618,7 +618,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_al_pa
-         case 250478601:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_AL_PA:
             {
                // The value tests below are separate ifs, not else-if. They cannot both match
                // because subValue holds one number. Each match clears doDefaultTrans, so the
@@ -670,7 +670,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_rack_num
-         case 250478602:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_RACK_NUM:
             {
                // EIP04_rack_num is 2 wide and shown in base 10.
                doDefaultTrans   = true;
@@ -689,7 +689,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_bay
-         case 250478603:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_BAY:
             {
                // EIP04_bay is 2 wide and shown in base 10.
                doDefaultTrans   = true;
@@ -708,7 +708,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________ trans and values for field EIP04_pid
-         case 250478604:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_PID:
             {
                if (reportingLevel <= 3)
                {
@@ -721,7 +721,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________ trans and values for field EIP04_rev
-         case 250478605:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_REV:
             {
                if (reportingLevel <= 3)
                {
@@ -734,7 +734,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc1_rack_num
-         case 250478606:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC1_RACK_NUM:
             {
                // The enc cases follow the constructor's field order: enc1 before enc0, enc3 before
                // enc2, and so on. A switch does not depend on case order. Each of these cases is a
@@ -755,7 +755,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc1_dencl_num
-         case 250478607:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC1_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -773,7 +773,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc0_rack_num
-         case 250478608:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC0_RACK_NUM:
             {
                // Same as the enc1 cases, for enc0.
                doDefaultTrans   = true;
@@ -792,7 +792,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc0_dencl_num
-         case 250478609:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC0_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -810,7 +810,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc3_rack_num
-         case 250478610:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC3_RACK_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -828,7 +828,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc3_dencl_num
-         case 250478611:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC3_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -846,7 +846,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc2_rack_num
-         case 250478612:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC2_RACK_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -864,7 +864,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc2_dencl_num
-         case 250478613:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC2_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -882,7 +882,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc5_rack_num
-         case 250478614:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC5_RACK_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -900,7 +900,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc5_dencl_num
-         case 250478615:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC5_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -918,7 +918,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc4_rack_num
-         case 250478616:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC4_RACK_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -936,7 +936,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc4_dencl_num
-         case 250478617:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC4_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -954,7 +954,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc7_rack_num
-         case 250478618:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC7_RACK_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -972,7 +972,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc7_dencl_num
-         case 250478619:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC7_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -990,7 +990,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc6_rack_num
-         case 250478620:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC6_RACK_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -1008,7 +1008,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc6_dencl_num
-         case 250478621:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC6_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -1026,7 +1026,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc9_rack_num
-         case 250478622:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC9_RACK_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -1044,7 +1044,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc9_dencl_num
-         case 250478623:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC9_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -1062,7 +1062,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc8_rack_num
-         case 250478624:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC8_RACK_NUM:
             {
                // The last enc pair. After this come the bypass fields, which are not all shown in
                // the same base.
@@ -1082,7 +1082,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_enc8_dencl_num
-         case 250478625:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_ENC8_DENCL_NUM:
             {
                doDefaultTrans   = true;
                labelSent        = false;
@@ -1100,7 +1100,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_bypass_reason
-         case 250478626:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_BYPASS_REASON:
             {
                // Same scheme as EIP04_al_pa: codes 1 and 2 get their own tags and anything else
                // gets the default tag. This 4-wide field, however, is shown in base 10.
@@ -1147,7 +1147,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // _______________________________ trans and values for field EIP04_Rev6_new_rev
-         case 250478627:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_REV6_NEW_REV:
             {
                // EIP04_Rev6_new_rev is the only BinStrField and is built without a width, unlike
                // the fixed-width string fields. Its translation follows the same toString pattern.
@@ -1160,7 +1160,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_Rev6_bypassB
-         case 250478628:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_REV6_BYPASSB:
             {
                // EIP04_Rev6_bypassB is built with 2 as its last argument and is shown in base 16.
                // This differs from EIP04_bypass_reason, which is shown in base 10.
@@ -1180,7 +1180,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6 extends BinFrame
             }
 
 // ___________________________________________ translate tags and values for field EIP04_Rev6_bypassA
-         case 250478629:
+         case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_EIP04_REV6_BYPASSA:
             {
                // EIP04_Rev6_bypassA follows the same rule as bypassB: base 16 under its own
                // default tag.

@@ -40,17 +40,17 @@ public class EIP05_Rev4_Additional_Data extends BinFrame {
         // The last argument is 3 for the DIMM size and 2 for the reserved fields. These are the
         // same limits that translate compares reportingLevel against for each EID.
         EIP05_Rev4_DIMM_Size = (BinIntField)
-          this.addField(new BinIntField(4, 0x0EF30001, "EIP05_Rev4_DIMM_Size", 3));
+          this.addField(new BinIntField(4, EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_DIMM_SIZE, "EIP05_Rev4_DIMM_Size", 3));
         EIP05_Rev4_Reserved_01 = (BinIntField)
-          this.addField(new BinIntField(2, 0x0EF30002, "EIP05_Rev4_Reserved_01", 2));
+          this.addField(new BinIntField(2, EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_01, "EIP05_Rev4_Reserved_01", 2));
         EIP05_Rev4_Reserved_02 = (BinIntField)
-          this.addField(new BinIntField(2, 0x0EF30003, "EIP05_Rev4_Reserved_02", 2));
+          this.addField(new BinIntField(2, EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_02, "EIP05_Rev4_Reserved_02", 2));
         EIP05_Rev4_Reserved_03 = (BinIntField)
-          this.addField(new BinIntField(2, 0x0EF30004, "EIP05_Rev4_Reserved_03", 2));
+          this.addField(new BinIntField(2, EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_03, "EIP05_Rev4_Reserved_03", 2));
         EIP05_Rev4_Reserved_04 = (BinIntField)
-          this.addField(new BinIntField(2, 0x0EF30005, "EIP05_Rev4_Reserved_04", 2));
+          this.addField(new BinIntField(2, EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_04, "EIP05_Rev4_Reserved_04", 2));
         EIP05_Rev4_Reserved_05 = (BinIntField)
-          this.addField(new BinIntField(2, 0x0EF30006, "EIP05_Rev4_Reserved_05", 2));
+          this.addField(new BinIntField(2, EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_05, "EIP05_Rev4_Reserved_05", 2));
     }
 
     /**
@@ -66,7 +66,7 @@ public class EIP05_Rev4_Additional_Data extends BinFrame {
         BinLong value = null;
 
         switch ( inField.getEID() ) {
-        case 0x0EF30001: // EIP05_Rev4_DIMM_Size
+        case EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_DIMM_SIZE: // EIP05_Rev4_DIMM_Size
             doDefaultTrans = true;
             labelSent = false;
             // Assumes the decoded value is a BinLong; any other type throws ClassCastException
@@ -83,7 +83,7 @@ public class EIP05_Rev4_Additional_Data extends BinFrame {
                 labelSent = true;
             }
             break;
-        case 0x0EF30002: // EIP05_Rev4_Reserved_01
+        case EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_01: // EIP05_Rev4_Reserved_01
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -95,7 +95,7 @@ public class EIP05_Rev4_Additional_Data extends BinFrame {
                 labelSent = true;
             }
             break;
-        case 0x0EF30003: // EIP05_Rev4_Reserved_02
+        case EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_02: // EIP05_Rev4_Reserved_02
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -107,7 +107,7 @@ public class EIP05_Rev4_Additional_Data extends BinFrame {
                 labelSent = true;
             }
             break;
-        case 0x0EF30004: // EIP05_Rev4_Reserved_03
+        case EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_03: // EIP05_Rev4_Reserved_03
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -119,7 +119,7 @@ public class EIP05_Rev4_Additional_Data extends BinFrame {
                 labelSent = true;
             }
             break;
-        case 0x0EF30005: // EIP05_Rev4_Reserved_04
+        case EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_04: // EIP05_Rev4_Reserved_04
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -131,7 +131,7 @@ public class EIP05_Rev4_Additional_Data extends BinFrame {
                 labelSent = true;
             }
             break;
-        case 0x0EF30006: // EIP05_Rev4_Reserved_05
+        case EIDR_EIP05_Rev4_Additional_Data_EIP05_REV4_RESERVED_05: // EIP05_Rev4_Reserved_05
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();

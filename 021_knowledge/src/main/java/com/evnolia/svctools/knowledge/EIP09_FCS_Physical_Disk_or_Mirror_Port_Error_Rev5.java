@@ -76,28 +76,28 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5
 
         // The EIDs here are literals rather than the EIDR constants. A change to one must be made
         // to the other as well.
-        device_0 = (BinIntField)addField(new BinIntField(4, 0xf070001, "device_0", 2));
-        device_1 = (BinIntField)addField(new BinIntField(4, 0xf070002, "device_1", 2));
-        device_2 = (BinIntField)addField(new BinIntField(4, 0xf070003, "device_2", 2));
-        device_3 = (BinIntField)addField(new BinIntField(4, 0xf070004, "device_3", 2));
+        device_0 = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_DEVICE_0, "device_0", 2));
+        device_1 = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_DEVICE_1, "device_1", 2));
+        device_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_DEVICE_2, "device_2", 2));
+        device_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_DEVICE_3, "device_3", 2));
 
         // cerp_id is the only fixed-length string field. translate therefore prints it with
         // toString() and never casts it to BinLong.
-        EIP09_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, 0xf070005, "EIP09_cerp_id"));
+        EIP09_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_CERP_ID, "EIP09_cerp_id"));
 
-        EIP09_exch_type = (BinIntField)addField(new BinIntField(2, 0xf070006, "EIP09_exch_type", 2));
-        EIP09_port = (BinIntField)addField(new BinIntField(2, 0xf070007, "EIP09_port", 3));
+        EIP09_exch_type = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_EXCH_TYPE, "EIP09_exch_type", 2));
+        EIP09_port = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_PORT, "EIP09_port", 3));
 
-        EIP09_Rev5_al_pa = (BinIntField)addField(new BinIntField(4, 0xf070008, "EIP09_Rev5_al_pa", 3));
-        EIP09_dencl_num = (BinIntField)addField(new BinIntField(2, 0xf070009, "EIP09_dencl_num", 3));
-        EIP09_Rev5_Reserved = (BinIntField)addField(new BinIntField(2, 0xf07000a, "EIP09_Rev5_Reserved", 2));
-        EIP09_rack_num = (BinIntField)addField(new BinIntField(2, 0xf07000b, "EIP09_rack_num", 3));
+        EIP09_Rev5_al_pa = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_REV5_AL_PA, "EIP09_Rev5_al_pa", 3));
+        EIP09_dencl_num = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_DENCL_NUM, "EIP09_dencl_num", 3));
+        EIP09_Rev5_Reserved = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_REV5_RESERVED, "EIP09_Rev5_Reserved", 2));
+        EIP09_rack_num = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_RACK_NUM, "EIP09_rack_num", 3));
 
-        EIP09_bay = (BinIntField)addField(new BinIntField(2, 0xf07000c, "EIP09_bay", 3));
-        EIP09_fed_class = (BinIntField)addField(new BinIntField(4, 0xf07000d, "EIP09_fed_class", 2));
+        EIP09_bay = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_BAY, "EIP09_bay", 3));
+        EIP09_fed_class = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_FED_CLASS, "EIP09_fed_class", 2));
         // opcode is a single byte. translate gives it a whole-value table and also splits it into
         // a low 5-bit command code and a high 3-bit group code.
-        EIP09_opcode = (BinIntField)addField(new BinIntField(1, 0xf07000e, "EIP09_opcode", 2));
+        EIP09_opcode = (BinIntField)addField(new BinIntField(1, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_EIP09_OPCODE, "EIP09_opcode", 2));
 	}
 
 	/**

@@ -72,10 +72,10 @@ public class EIP09_Rev5_CDB_F_1 extends BinFrame
 
     // lw_0 is built with 3 as its first argument, while lw_1 to lw_3 pass 4, so the four
     // constructors are not interchangeable.
-    EIP09_lw_0 =  (BinBigEndienField) this.addField(new BinBigEndienField(3,252641281,"EIP09_lw_0",2));
-    EIP09_lw_1 =  (BinBigEndienField) this.addField(new BinBigEndienField(4,252641282,"EIP09_lw_1",2));
-    EIP09_lw_2 =  (BinBigEndienField) this.addField(new BinBigEndienField(4,252641283,"EIP09_lw_2",2));
-    EIP09_lw_3 =  (BinBigEndienField) this.addField(new BinBigEndienField(4,252641284,"EIP09_lw_3",2));
+    EIP09_lw_0 =  (BinBigEndienField) this.addField(new BinBigEndienField(3,EIDR_EIP09_Rev5_CDB_F_1_EIP09_LW_0,"EIP09_lw_0",2));
+    EIP09_lw_1 =  (BinBigEndienField) this.addField(new BinBigEndienField(4,EIDR_EIP09_Rev5_CDB_F_1_EIP09_LW_1,"EIP09_lw_1",2));
+    EIP09_lw_2 =  (BinBigEndienField) this.addField(new BinBigEndienField(4,EIDR_EIP09_Rev5_CDB_F_1_EIP09_LW_2,"EIP09_lw_2",2));
+    EIP09_lw_3 =  (BinBigEndienField) this.addField(new BinBigEndienField(4,EIDR_EIP09_Rev5_CDB_F_1_EIP09_LW_3,"EIP09_lw_3",2));
 
   }
 

@@ -53,7 +53,7 @@ public class EIP0A_DIMM_Size_Rev1 extends BinFrame
     m_version = "EIP0A_DIMM_Size_Rev1";
 
     // The last constructor argument is 3 here, where the EIP09 frames pass 2.
-    EIP0A_DIMM_Size =  (BinIntField) this.addField(new BinIntField(4,252772353,"EIP0A_DIMM_Size",3));
+    EIP0A_DIMM_Size =  (BinIntField) this.addField(new BinIntField(4,EIDR_EIP0A_DIMM_Size_Rev1_EIP0A_DIMM_SIZE,"EIP0A_DIMM_Size",3));
 
   }
 

@@ -151,59 +151,59 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
     m_version = "EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3";
     // addField returns its argument typed as its own return type, so the cast back to BinIntField
     // is needed to keep a typed reference.
-    EIP11_scmi_object_type_Rev3 = (BinIntField) addField(new BinIntField(2,255328257,"EIP11_scmi_object_type_Rev3",3));
-    EIP11_scmi_object_event_type_Rev3 = (BinIntField) addField(new BinIntField(2,255328258,"EIP11_scmi_object_event_type_Rev3",3));
-    SCMI_noid_Rev3 = (BinIntField) addField(new BinIntField(2,255328259,"SCMI_noid_Rev3",3));
-    SCMI_id_type_Rev3 = (BinIntField) addField(new BinIntField(1,255328260,"SCMI_id_type_Rev3",3));
-    SCMI_id_length_Rev3 = (BinIntField) addField(new BinIntField(1,255328261,"SCMI_id_length_Rev3",3));
-    SCMI_id_value_0_Rev3 = (BinIntField) addField(new BinIntField(4,255328262,"SCMI_id_value_0_Rev3",2));
-    SCMI_id_value_1_Rev3 = (BinIntField) addField(new BinIntField(4,255328263,"SCMI_id_value_1_Rev3",2));
-    SCMI_id_value_2_Rev3 = (BinIntField) addField(new BinIntField(4,255328264,"SCMI_id_value_2_Rev3",2));
-    SCMI_id_value_3_Rev3 = (BinIntField) addField(new BinIntField(4,255328265,"SCMI_id_value_3_Rev3",2));
-    EIP11_rack_number_Rev3 = (BinIntField) addField(new BinIntField(4,255328266,"EIP11_rack_number_Rev3",3));
-    EIP11_dencl_number_Rev3 = (BinIntField) addField(new BinIntField(4,255328267,"EIP11_dencl_number_Rev3",3));
+    EIP11_scmi_object_type_Rev3 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_SCMI_OBJECT_TYPE_REV3,"EIP11_scmi_object_type_Rev3",3));
+    EIP11_scmi_object_event_type_Rev3 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_SCMI_OBJECT_EVENT_TYPE_REV3,"EIP11_scmi_object_event_type_Rev3",3));
+    SCMI_noid_Rev3 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_NOID_REV3,"SCMI_noid_Rev3",3));
+    SCMI_id_type_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_TYPE_REV3,"SCMI_id_type_Rev3",3));
+    SCMI_id_length_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_LENGTH_REV3,"SCMI_id_length_Rev3",3));
+    SCMI_id_value_0_Rev3 = (BinIntField) addField(new BinIntField(4,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_VALUE_0_REV3,"SCMI_id_value_0_Rev3",2));
+    SCMI_id_value_1_Rev3 = (BinIntField) addField(new BinIntField(4,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_VALUE_1_REV3,"SCMI_id_value_1_Rev3",2));
+    SCMI_id_value_2_Rev3 = (BinIntField) addField(new BinIntField(4,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_VALUE_2_REV3,"SCMI_id_value_2_Rev3",2));
+    SCMI_id_value_3_Rev3 = (BinIntField) addField(new BinIntField(4,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_VALUE_3_REV3,"SCMI_id_value_3_Rev3",2));
+    EIP11_rack_number_Rev3 = (BinIntField) addField(new BinIntField(4,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_RACK_NUMBER_REV3,"EIP11_rack_number_Rev3",3));
+    EIP11_dencl_number_Rev3 = (BinIntField) addField(new BinIntField(4,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_DENCL_NUMBER_REV3,"EIP11_dencl_number_Rev3",3));
     // EIP11_Reserved_01_Rev3 (EID 255328268) is added like the rest, but translate has no case for
     // it.
-    EIP11_Reserved_01_Rev3 = (BinIntField) addField(new BinIntField(1,255328268,"EIP11_Reserved_01_Rev3",2));
-    EIP11_ec_Rev3 = (BinIntField) addField(new BinIntField(1,255328269,"EIP11_ec_Rev3",3));
-    EIP11_en_Rev3 = (BinIntField) addField(new BinIntField(1,255328270,"EIP11_en_Rev3",3));
-    EIP11_et_Rev3 = (BinIntField) addField(new BinIntField(1,255328271,"EIP11_et_Rev3",2));
-    EIP11_rsvd1_Rev3 = (BinIntField) addField(new BinIntField(3,255328272,"EIP11_rsvd1_Rev3",2));
-    EIP11_loop_Rev3 = (BinIntField) addField(new BinIntField(1,255328273,"EIP11_loop_Rev3",3));
-    EIP11_enc1_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328274,"EIP11_enc1_rack_num_Rev3",3));
-    EIP11_enc1_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328275,"EIP11_enc1_dencl_num_Rev3",3));
-    EIP11_enc0_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328276,"EIP11_enc0_rack_num_Rev3",3));
-    EIP11_enc0_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328277,"EIP11_enc0_dencl_num_Rev3",3));
-    EIP11_enc3_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328278,"EIP11_enc3_rack_num_Rev3",3));
-    EIP11_enc3_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328279,"EIP11_enc3_dencl_num_Rev3",3));
-    EIP11_enc2_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328280,"EIP11_enc2_rack_num_Rev3",3));
-    EIP11_enc2_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328281,"EIP11_enc2_dencl_num_Rev3",3));
-    EIP11_enc5_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328282,"EIP11_enc5_rack_num_Rev3",3));
-    EIP11_emc5_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328283,"EIP11_emc5_dencl_num_Rev3",3));
-    EIP11_emc4_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328284,"EIP11_emc4_rack_num_Rev3",3));
-    EIP11_emc4_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328285,"EIP11_emc4_dencl_num_Rev3",3));
-    EIP11_emc7_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328286,"EIP11_emc7_rack_num_Rev3",3));
-    EIP11_emc7_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328287,"EIP11_emc7_dencl_num_Rev3",3));
-    EIP11_emc6_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328288,"EIP11_emc6_rack_num_Rev3",3));
-    EIP11_emc6_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328289,"EIP11_emc6_dencl_num_Rev3",3));
-    EIP11_emc9_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328290,"EIP11_emc9_rack_num_Rev3",3));
-    EIP11_emc9_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328291,"EIP11_emc9_dencl_num_Rev3",3));
-    EIP11_emc8_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328292,"EIP11_emc8_rack_num_Rev3",3));
-    EIP11_emc8_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,255328293,"EIP11_emc8_dencl_num_Rev3",3));
+    EIP11_Reserved_01_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_RESERVED_01_REV3,"EIP11_Reserved_01_Rev3",2));
+    EIP11_ec_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EC_REV3,"EIP11_ec_Rev3",3));
+    EIP11_en_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EN_REV3,"EIP11_en_Rev3",3));
+    EIP11_et_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ET_REV3,"EIP11_et_Rev3",2));
+    EIP11_rsvd1_Rev3 = (BinIntField) addField(new BinIntField(3,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_RSVD1_REV3,"EIP11_rsvd1_Rev3",2));
+    EIP11_loop_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_LOOP_REV3,"EIP11_loop_Rev3",3));
+    EIP11_enc1_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC1_RACK_NUM_REV3,"EIP11_enc1_rack_num_Rev3",3));
+    EIP11_enc1_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC1_DENCL_NUM_REV3,"EIP11_enc1_dencl_num_Rev3",3));
+    EIP11_enc0_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC0_RACK_NUM_REV3,"EIP11_enc0_rack_num_Rev3",3));
+    EIP11_enc0_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC0_DENCL_NUM_REV3,"EIP11_enc0_dencl_num_Rev3",3));
+    EIP11_enc3_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC3_RACK_NUM_REV3,"EIP11_enc3_rack_num_Rev3",3));
+    EIP11_enc3_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC3_DENCL_NUM_REV3,"EIP11_enc3_dencl_num_Rev3",3));
+    EIP11_enc2_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC2_RACK_NUM_REV3,"EIP11_enc2_rack_num_Rev3",3));
+    EIP11_enc2_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC2_DENCL_NUM_REV3,"EIP11_enc2_dencl_num_Rev3",3));
+    EIP11_enc5_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC5_RACK_NUM_REV3,"EIP11_enc5_rack_num_Rev3",3));
+    EIP11_emc5_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC5_DENCL_NUM_REV3,"EIP11_emc5_dencl_num_Rev3",3));
+    EIP11_emc4_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC4_RACK_NUM_REV3,"EIP11_emc4_rack_num_Rev3",3));
+    EIP11_emc4_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC4_DENCL_NUM_REV3,"EIP11_emc4_dencl_num_Rev3",3));
+    EIP11_emc7_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC7_RACK_NUM_REV3,"EIP11_emc7_rack_num_Rev3",3));
+    EIP11_emc7_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC7_DENCL_NUM_REV3,"EIP11_emc7_dencl_num_Rev3",3));
+    EIP11_emc6_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC6_RACK_NUM_REV3,"EIP11_emc6_rack_num_Rev3",3));
+    EIP11_emc6_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC6_DENCL_NUM_REV3,"EIP11_emc6_dencl_num_Rev3",3));
+    EIP11_emc9_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC9_RACK_NUM_REV3,"EIP11_emc9_rack_num_Rev3",3));
+    EIP11_emc9_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC9_DENCL_NUM_REV3,"EIP11_emc9_dencl_num_Rev3",3));
+    EIP11_emc8_rack_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC8_RACK_NUM_REV3,"EIP11_emc8_rack_num_Rev3",3));
+    EIP11_emc8_dencl_num_Rev3 = (BinIntField) addField(new BinIntField(1,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC8_DENCL_NUM_REV3,"EIP11_emc8_dencl_num_Rev3",3));
     // The twelve Rev3_Reserved fields take consecutive EIDs from 255328294 to 255328305,
     // continuing directly after emc8_dencl_num (255328293).
-    EIP11_Rev3_Reserved_00 = (BinIntField) addField(new BinIntField(2,255328294,"EIP11_Rev3_Reserved_00",2));
-    EIP11_Rev3_Reserved_01 = (BinIntField) addField(new BinIntField(2,255328295,"EIP11_Rev3_Reserved_01",2));
-    EIP11_Rev3_Reserved_02 = (BinIntField) addField(new BinIntField(2,255328296,"EIP11_Rev3_Reserved_02",2));
-    EIP11_Rev3_Reserved_03 = (BinIntField) addField(new BinIntField(2,255328297,"EIP11_Rev3_Reserved_03",2));
-    EIP11_Rev3_Reserved_04 = (BinIntField) addField(new BinIntField(2,255328298,"EIP11_Rev3_Reserved_04",2));
-    EIP11_Rev3_Reserved_05 = (BinIntField) addField(new BinIntField(2,255328299,"EIP11_Rev3_Reserved_05",2));
-    EIP11_Rev3_Reserved_06 = (BinIntField) addField(new BinIntField(2,255328300,"EIP11_Rev3_Reserved_06",2));
-    EIP11_Rev3_Reserved_07 = (BinIntField) addField(new BinIntField(2,255328301,"EIP11_Rev3_Reserved_07",2));
-    EIP11_Rev3_Reserved_08 = (BinIntField) addField(new BinIntField(2,255328302,"EIP11_Rev3_Reserved_08",2));
-    EIP11_Rev3_Reserved_09 = (BinIntField) addField(new BinIntField(2,255328303,"EIP11_Rev3_Reserved_09",2));
-    EIP11_Rev3_Reserved_10 = (BinIntField) addField(new BinIntField(2,255328304,"EIP11_Rev3_Reserved_10",2));
-    EIP11_Rev3_Reserved_11 = (BinIntField) addField(new BinIntField(2,255328305,"EIP11_Rev3_Reserved_11",2));
+    EIP11_Rev3_Reserved_00 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_00,"EIP11_Rev3_Reserved_00",2));
+    EIP11_Rev3_Reserved_01 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_01,"EIP11_Rev3_Reserved_01",2));
+    EIP11_Rev3_Reserved_02 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_02,"EIP11_Rev3_Reserved_02",2));
+    EIP11_Rev3_Reserved_03 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_03,"EIP11_Rev3_Reserved_03",2));
+    EIP11_Rev3_Reserved_04 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_04,"EIP11_Rev3_Reserved_04",2));
+    EIP11_Rev3_Reserved_05 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_05,"EIP11_Rev3_Reserved_05",2));
+    EIP11_Rev3_Reserved_06 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_06,"EIP11_Rev3_Reserved_06",2));
+    EIP11_Rev3_Reserved_07 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_07,"EIP11_Rev3_Reserved_07",2));
+    EIP11_Rev3_Reserved_08 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_08,"EIP11_Rev3_Reserved_08",2));
+    EIP11_Rev3_Reserved_09 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_09,"EIP11_Rev3_Reserved_09",2));
+    EIP11_Rev3_Reserved_10 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_10,"EIP11_Rev3_Reserved_10",2));
+    EIP11_Rev3_Reserved_11 = (BinIntField) addField(new BinIntField(2,EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_11,"EIP11_Rev3_Reserved_11",2));
   }
 
   /**
@@ -225,7 +225,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
 
     // for each EID, invoke appropriate translation method
     switch (inField.getEID()) {
-      case 255328257: //EIP11_scmi_object_type_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_SCMI_OBJECT_TYPE_REV3: //EIP11_scmi_object_type_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -413,7 +413,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328258: //EIP11_scmi_object_event_type_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_SCMI_OBJECT_EVENT_TYPE_REV3: //EIP11_scmi_object_event_type_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -473,7 +473,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328259: //SCMI_noid_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_NOID_REV3: //SCMI_noid_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -497,7 +497,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328260: //SCMI_id_type_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_TYPE_REV3: //SCMI_id_type_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -605,7 +605,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328261: //SCMI_id_length_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_LENGTH_REV3: //SCMI_id_length_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -627,7 +627,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328262: //SCMI_id_value_0_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_VALUE_0_REV3: //SCMI_id_value_0_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -652,7 +652,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328263: //SCMI_id_value_1_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_VALUE_1_REV3: //SCMI_id_value_1_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -674,7 +674,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328264: //SCMI_id_value_2_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_VALUE_2_REV3: //SCMI_id_value_2_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -696,7 +696,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328265: //SCMI_id_value_3_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_SCMI_ID_VALUE_3_REV3: //SCMI_id_value_3_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -718,7 +718,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328266: //EIP11_rack_number_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_RACK_NUMBER_REV3: //EIP11_rack_number_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -740,7 +740,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328267: //EIP11_dencl_number_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_DENCL_NUMBER_REV3: //EIP11_dencl_number_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -764,7 +764,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
         break;
       // Case 255328268 sits between dencl_number (255328267) and ec (255328269) and has no entry,
       // so that field's translation is left as is.
-      case 255328269: //EIP11_ec_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EC_REV3: //EIP11_ec_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -786,7 +786,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328270: //EIP11_en_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EN_REV3: //EIP11_en_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -808,7 +808,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328271: //EIP11_et_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ET_REV3: //EIP11_et_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1015,7 +1015,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328272: //EIP11_rsvd1_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_RSVD1_REV3: //EIP11_rsvd1_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1039,7 +1039,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328273: //EIP11_loop_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_LOOP_REV3: //EIP11_loop_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1061,7 +1061,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328274: //EIP11_enc1_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC1_RACK_NUM_REV3: //EIP11_enc1_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1083,7 +1083,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328275: //EIP11_enc1_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC1_DENCL_NUM_REV3: //EIP11_enc1_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1105,7 +1105,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328276: //EIP11_enc0_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC0_RACK_NUM_REV3: //EIP11_enc0_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1127,7 +1127,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328277: //EIP11_enc0_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC0_DENCL_NUM_REV3: //EIP11_enc0_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1149,7 +1149,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328278: //EIP11_enc3_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC3_RACK_NUM_REV3: //EIP11_enc3_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1171,7 +1171,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328279: //EIP11_enc3_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC3_DENCL_NUM_REV3: //EIP11_enc3_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1193,7 +1193,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328280: //EIP11_enc2_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC2_RACK_NUM_REV3: //EIP11_enc2_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1215,7 +1215,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328281: //EIP11_enc2_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC2_DENCL_NUM_REV3: //EIP11_enc2_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1237,7 +1237,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328282: //EIP11_enc5_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_ENC5_RACK_NUM_REV3: //EIP11_enc5_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1259,7 +1259,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328283: //EIP11_emc5_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC5_DENCL_NUM_REV3: //EIP11_emc5_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1281,7 +1281,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328284: //EIP11_emc4_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC4_RACK_NUM_REV3: //EIP11_emc4_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1303,7 +1303,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328285: //EIP11_emc4_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC4_DENCL_NUM_REV3: //EIP11_emc4_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1325,7 +1325,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328286: //EIP11_emc7_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC7_RACK_NUM_REV3: //EIP11_emc7_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1347,7 +1347,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328287: //EIP11_emc7_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC7_DENCL_NUM_REV3: //EIP11_emc7_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1369,7 +1369,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328288: //EIP11_emc6_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC6_RACK_NUM_REV3: //EIP11_emc6_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1391,7 +1391,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328289: //EIP11_emc6_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC6_DENCL_NUM_REV3: //EIP11_emc6_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1413,7 +1413,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328290: //EIP11_emc9_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC9_RACK_NUM_REV3: //EIP11_emc9_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1435,7 +1435,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328291: //EIP11_emc9_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC9_DENCL_NUM_REV3: //EIP11_emc9_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1457,7 +1457,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328292: //EIP11_emc8_rack_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC8_RACK_NUM_REV3: //EIP11_emc8_rack_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1479,7 +1479,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328293: //EIP11_emc8_dencl_num_Rev3
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_EMC8_DENCL_NUM_REV3: //EIP11_emc8_dencl_num_Rev3
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1501,7 +1501,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328294: //EIP11_Rev3_Reserved_00
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_00: //EIP11_Rev3_Reserved_00
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1525,7 +1525,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328295: //EIP11_Rev3_Reserved_01
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_01: //EIP11_Rev3_Reserved_01
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1547,7 +1547,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328296: //EIP11_Rev3_Reserved_02
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_02: //EIP11_Rev3_Reserved_02
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1569,7 +1569,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328297: //EIP11_Rev3_Reserved_03
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_03: //EIP11_Rev3_Reserved_03
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1591,7 +1591,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328298: //EIP11_Rev3_Reserved_04
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_04: //EIP11_Rev3_Reserved_04
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1613,7 +1613,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328299: //EIP11_Rev3_Reserved_05
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_05: //EIP11_Rev3_Reserved_05
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1635,7 +1635,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328300: //EIP11_Rev3_Reserved_06
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_06: //EIP11_Rev3_Reserved_06
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1657,7 +1657,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328301: //EIP11_Rev3_Reserved_07
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_07: //EIP11_Rev3_Reserved_07
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1679,7 +1679,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328302: //EIP11_Rev3_Reserved_08
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_08: //EIP11_Rev3_Reserved_08
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1701,7 +1701,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328303: //EIP11_Rev3_Reserved_09
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_09: //EIP11_Rev3_Reserved_09
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1723,7 +1723,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328304: //EIP11_Rev3_Reserved_10
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_10: //EIP11_Rev3_Reserved_10
 
         // initialize local vars
         doDefaultTrans = true;
@@ -1745,7 +1745,7 @@ public class EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3 extends BinFram
           doDefaultTrans = false;
         } // end if doDefaultTrans
         break;
-      case 255328305: //EIP11_Rev3_Reserved_11
+      case EIDR_EIP11_Disk_Enclosure_EMU_Services_State_Change_Rev3_EIP11_REV3_RESERVED_11: //EIP11_Rev3_Reserved_11
 
         // initialize local vars
         doDefaultTrans = true;

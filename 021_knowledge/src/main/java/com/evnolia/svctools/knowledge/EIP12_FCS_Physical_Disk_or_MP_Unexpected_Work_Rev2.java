@@ -101,22 +101,22 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
       // Each EID passed here must equal its EIDR constant and a case label in translate, or the
       // field is decomposed but never translated. The first arguments of these calls sum to 96:
       // four 4s (16), one 8, six 2s (12), 56, and two 2s (4).
-      EIP12_device_0 = (BinIntField) super.addField(new BinIntField(4, 0x0f3b0001, "EIP12_device_0", 2) );
-      EIP12_device_1 = (BinIntField) super.addField(new BinIntField(4, 0x0f3b0002, "EIP12_device_1", 2) );
-      EIP12_device_2 = (BinIntField) super.addField(new BinIntField(4, 0x0f3b0003, "EIP12_device_2", 2) );
-      EIP12_device_3 = (BinIntField) super.addField(new BinIntField(4, 0x0f3b0004, "EIP12_device_3", 2) );
-      EIP12_cerp_id = (BinFixedStrField) super.addField(new BinFixedStrField(8, 0x0f3b0005, "EIP12_cerp_id") );
+      EIP12_device_0 = (BinIntField) super.addField(new BinIntField(4, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_0, "EIP12_device_0", 2) );
+      EIP12_device_1 = (BinIntField) super.addField(new BinIntField(4, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_1, "EIP12_device_1", 2) );
+      EIP12_device_2 = (BinIntField) super.addField(new BinIntField(4, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_2, "EIP12_device_2", 2) );
+      EIP12_device_3 = (BinIntField) super.addField(new BinIntField(4, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_3, "EIP12_device_3", 2) );
+      EIP12_cerp_id = (BinFixedStrField) super.addField(new BinFixedStrField(8, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_CERP_ID, "EIP12_cerp_id") );
       // No case in translate handles 0x0f3b0006, so this field reaches the default branch and gets
       // no translation.
-      EIP12_reserved = (BinIntField) super.addField(new BinIntField(2, 0x0f3b0006, "EIP12_reserved", 2) );
-      EIP12_port = (BinIntField) super.addField(new BinIntField(2, 0x0f3b0007, "EIP12_port", 3) );
-      EIP12_dencl_number = (BinIntField) super.addField(new BinIntField(2, 0x0f3b0008, "EIP12_dencl_number", 3) );
-      EIP12_al_pa = (BinIntField) super.addField(new BinIntField(2, 0x0f3b0009, "EIP12_al_pa", 2) );
-      EIP12_rack_number = (BinIntField) super.addField(new BinIntField(2, 0x0f3b000a, "EIP12_rack_number", 3) );
-      EIP12_bay = (BinIntField) super.addField(new BinIntField(2, 0x0f3b000b, "EIP12_bay", 3) );
+      EIP12_reserved = (BinIntField) super.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_RESERVED, "EIP12_reserved", 2) );
+      EIP12_port = (BinIntField) super.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_PORT, "EIP12_port", 3) );
+      EIP12_dencl_number = (BinIntField) super.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DENCL_NUMBER, "EIP12_dencl_number", 3) );
+      EIP12_al_pa = (BinIntField) super.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_AL_PA, "EIP12_al_pa", 2) );
+      EIP12_rack_number = (BinIntField) super.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_RACK_NUMBER, "EIP12_rack_number", 3) );
+      EIP12_bay = (BinIntField) super.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BAY, "EIP12_bay", 3) );
       EIP12_hdr_cdb = (BinBChunkField) super.addField(new BinBChunkField(56, 8, 0x0f3b000c, "EIP12_hdr_cdb", 2) );
-      EIP12_ByPassB = (BinIntField) super.addField(new BinIntField(2, 0x0f3b000d, "EIP12_ByPassB", 2) );
-      EIP12_ByPassA = (BinIntField) super.addField(new BinIntField(2, 0x0f3b000e, "EIP12_ByPassA", 2) );
+      EIP12_ByPassB = (BinIntField) super.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BYPASSB, "EIP12_ByPassB", 2) );
+      EIP12_ByPassA = (BinIntField) super.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BYPASSA, "EIP12_ByPassA", 2) );
    }
 
    /**
@@ -131,7 +131,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
       BinLong value = null;
 
       switch (inField.getEID()) {
-         case 0x0F3B0001:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_0:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_0
             doDefaultTrans = true;
             labelSent = false;
@@ -149,7 +149,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B0002:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_1:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_1
             doDefaultTrans = true;
             labelSent = false;
@@ -163,7 +163,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B0003:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_2:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_2
             doDefaultTrans = true;
             labelSent = false;
@@ -177,7 +177,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B0004:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_3:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DEVICE_3
             doDefaultTrans = true;
             labelSent = false;
@@ -191,7 +191,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B0005:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_CERP_ID:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_CERP_ID
             if (reportingLevel <= 3) {
                // cerp_id is a fixed string field, so its value is passed through toString() with a
@@ -200,7 +200,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                                       null, inField.getValue().toString(), false);
             }
             break;
-         case 0x0F3B0007:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_PORT:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_PORT
             doDefaultTrans = true;
             labelSent = false;
@@ -216,7 +216,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B0008:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DENCL_NUMBER:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_DENCL_NUMBER
             doDefaultTrans = true;
             labelSent = false;
@@ -230,7 +230,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B0009:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_AL_PA:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_AL_PA
             doDefaultTrans = true;
             labelSent = false;
@@ -244,7 +244,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B000A:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_RACK_NUMBER:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_RACK_NUMBER
             doDefaultTrans = true;
             labelSent = false;
@@ -258,7 +258,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B000B:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BAY:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BAY
             doDefaultTrans = true;
             labelSent = false;
@@ -272,14 +272,14 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B000C:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_HDR_CDB:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_HDR_CDB
             if (reportingLevel <= 2) {
                inField.setTranslation("EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_HDR_CDB",
                                       null, ((BinBChunk)inField.getValue()).toString(2), false);
             }
             break;
-         case 0x0F3B000D:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BYPASSB:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BYPASSB
             doDefaultTrans = true;
             labelSent = false;
@@ -293,7 +293,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2 extends BinFrame
                doDefaultTrans = false;
             }
             break;
-         case 0x0F3B000E:
+         case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BYPASSA:
             // Translator for EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev2_EIP12_BYPASSA
             doDefaultTrans = true;
             labelSent = false;

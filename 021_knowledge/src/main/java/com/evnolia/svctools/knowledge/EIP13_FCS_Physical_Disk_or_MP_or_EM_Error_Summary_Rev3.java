@@ -130,110 +130,110 @@ protected long [][] m_condPaths = {  {249167873L, //EIP_Common_Prefix's EIP_Type
       m_version = "EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3";
        //nongrouped
        EIP13_device_0 = (BinIntField) addField (
-             new BinIntField(4, 255787009, "EIP13_device_0", 2)
+             new BinIntField(4, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_DEVICE_0, "EIP13_device_0", 2)
        );
       EIP13_device_1 = (BinIntField) addField (
-             new BinIntField(4, 255787010, "EIP13_device_1", 2)
+             new BinIntField(4, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_DEVICE_1, "EIP13_device_1", 2)
        );
       EIP13_device_2 = (BinIntField) addField (
-             new BinIntField(4, 255787011, "EIP13_device_2", 2)
+             new BinIntField(4, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_DEVICE_2, "EIP13_device_2", 2)
        );
       EIP13_device_3 = (BinIntField) addField (
-             new BinIntField(4, 255787012, "EIP13_device_3", 2)
+             new BinIntField(4, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_DEVICE_3, "EIP13_device_3", 2)
        );
       // Fixed width of 8. The later EIP13_missing_cerp_id is built without a width.
       EIP13_cerp_id = (BinFixedStrField) addField (
-             new BinFixedStrField(8, 255787013, "EIP13_cerp_id")
+             new BinFixedStrField(8, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_CERP_ID, "EIP13_cerp_id")
        );
       // This field has its own EID, 0x0f3f0006, but translate has no case for it. It is decoded
       // but never translated.
       EIP13_reserved = (BinIntField) addField (
-             new BinIntField(2, 255787014, "EIP13_reserved", 2)
+             new BinIntField(2, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_RESERVED, "EIP13_reserved", 2)
        );
       // Rendered in base 10. EIP13_missing_port at the end of the record is rendered the same way.
       EIP13_port = (BinIntField) addField (
-             new BinIntField(2, 255787015, "EIP13_port", 3)
+             new BinIntField(2, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_PORT, "EIP13_port", 3)
        );
       EIP13_dencl_number = (BinIntField) addField (
-             new BinIntField(2, 255787016, "EIP13_dencl_number", 3)
+             new BinIntField(2, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_DENCL_NUMBER, "EIP13_dencl_number", 3)
        );
       EIP13_al_pa = (BinIntField) addField (
-             new BinIntField(2, 255787017, "EIP13_al_pa", 2)
+             new BinIntField(2, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_AL_PA, "EIP13_al_pa", 2)
        );
       EIP13_rack_number = (BinIntField) addField (
-             new BinIntField(2, 255787018, "EIP13_rack_number", 3)
+             new BinIntField(2, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_RACK_NUMBER, "EIP13_rack_number", 3)
        );
       EIP13_bay = (BinIntField) addField (
-             new BinIntField(2, 255787019, "EIP13_bay", 3)
+             new BinIntField(2, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_BAY, "EIP13_bay", 3)
        );
       EIP13_fed_class = (BinIntField) addField (
-             new BinIntField(4, 255787020, "EIP13_fed_class", 2)
+             new BinIntField(4, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_FED_CLASS, "EIP13_fed_class", 2)
        );
       EIP13_num_times = (BinIntField) addField (
-             new BinIntField(4, 255787021, "EIP13_num_times", 3)
+             new BinIntField(4, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_NUM_TIMES, "EIP13_num_times", 3)
        );
       // The enclosure pairs are added in the order 1, 0, 3, 2, 5, 4, 7, 6, 9, 8, not numeric
       // order, and their EIDs rise in that same sequence. Moving a call changes its place in the
       // field list while its EID stays attached to the same name.
       EIP13_enc1_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787022, "EIP13_enc1_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC1_RACK_NUM, "EIP13_enc1_rack_num", 3)
        );
       EIP13_enc1_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787023, "EIP13_enc1_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC1_DENCL_NUM, "EIP13_enc1_dencl_num", 3)
        );
       EIP13_enc0_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787024, "EIP13_enc0_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC0_RACK_NUM, "EIP13_enc0_rack_num", 3)
        );
       EIP13_enc0_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787025, "EIP13_enc0_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC0_DENCL_NUM, "EIP13_enc0_dencl_num", 3)
        );
       EIP13_enc3_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787026, "EIP13_enc3_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC3_RACK_NUM, "EIP13_enc3_rack_num", 3)
        );
       EIP13_enc3_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787027, "EIP13_enc3_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC3_DENCL_NUM, "EIP13_enc3_dencl_num", 3)
        );
       EIP13_enc2_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787028, "EIP13_enc2_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC2_RACK_NUM, "EIP13_enc2_rack_num", 3)
        );
       EIP13_enc2_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787029, "EIP13_enc2_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC2_DENCL_NUM, "EIP13_enc2_dencl_num", 3)
        );
       EIP13_enc5_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787030, "EIP13_enc5_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC5_RACK_NUM, "EIP13_enc5_rack_num", 3)
        );
       EIP13_enc5_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787031, "EIP13_enc5_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC5_DENCL_NUM, "EIP13_enc5_dencl_num", 3)
        );
       EIP13_enc4_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787032, "EIP13_enc4_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC4_RACK_NUM, "EIP13_enc4_rack_num", 3)
        );
       EIP13_enc4_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787033, "EIP13_enc4_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC4_DENCL_NUM, "EIP13_enc4_dencl_num", 3)
        );
       EIP13_enc7_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787034, "EIP13_enc7_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC7_RACK_NUM, "EIP13_enc7_rack_num", 3)
        );
       EIP13_enc7_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787035, "EIP13_enc7_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC7_DENCL_NUM, "EIP13_enc7_dencl_num", 3)
        );
       EIP13_enc6_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787036, "EIP13_enc6_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC6_RACK_NUM, "EIP13_enc6_rack_num", 3)
        );
       EIP13_enc6_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787037, "EIP13_enc6_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC6_DENCL_NUM, "EIP13_enc6_dencl_num", 3)
        );
       EIP13_enc9_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787038, "EIP13_enc9_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC9_RACK_NUM, "EIP13_enc9_rack_num", 3)
        );
       EIP13_enc9_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787039, "EIP13_enc9_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC9_DENCL_NUM, "EIP13_enc9_dencl_num", 3)
        );
       EIP13_enc8_rack_num = (BinIntField) addField (
-             new BinIntField(1, 255787040, "EIP13_enc8_rack_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC8_RACK_NUM, "EIP13_enc8_rack_num", 3)
        );
       EIP13_enc8_dencl_num = (BinIntField) addField (
-             new BinIntField(1, 255787041, "EIP13_enc8_dencl_num", 3)
+             new BinIntField(1, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_ENC8_DENCL_NUM, "EIP13_enc8_dencl_num", 3)
        );
       // Built with no width argument, unlike the 8 given to EIP13_cerp_id. The first arguments of
       // the fields added before it sum to 64. That is 16 for the four device words, 8 for cerp_id,
@@ -250,7 +250,7 @@ addField (
       // Last field of the record. It follows the reserved gap and is translated in base 10 at
       // reporting level 3 or below.
       EIP13_missing_port = (BinIntField) addField (
-             new BinIntField(2, 255787043, "EIP13_missing_port", 3)
+             new BinIntField(2, EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev3_EIP13_MISSING_PORT, "EIP13_missing_port", 3)
        );
    }
 

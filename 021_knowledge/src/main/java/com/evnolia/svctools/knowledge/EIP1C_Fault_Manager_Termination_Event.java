@@ -149,10 +149,10 @@ public class EIP1C_Fault_Manager_Termination_Event extends BinFrame {
         // through toString() rather than through a BinLong.
         EIP1C_sw_version =
             (BinFixedStrField) addField(
-                new BinFixedStrField(4,0x0F4A0005,"EIP1C_sw_version"));
+                new BinFixedStrField(4,EIDR_EIP1C_Fault_Manager_Termination_Event_EIP1C_SW_VERSION,"EIP1C_sw_version"));
         EIP1C_baselevel_id =
             (BinFixedStrField) addField(
-                new BinFixedStrField(12,0x0F4A0006,"EIP1C_baselevel_id"));
+                new BinFixedStrField(12,EIDR_EIP1C_Fault_Manager_Termination_Event_EIP1C_BASELEVEL_ID,"EIP1C_baselevel_id"));
         EIP1C_ctrlr_model_id =
             (BinStrField)   addField(
                 new BinStrField(0x0F4A0007,"EIP1C_ctrlr_model_id"));

@@ -116,69 +116,69 @@ public class EIP1D_Fault_Manager_Termination_Event extends BinFrame
     */
 
     EIP1D_flags = (BinIntField)this.addField(
-    new BinIntField(1,256638977,"EIP1D_flags",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_FLAGS,"EIP1D_flags",2));
     // The second argument repeats the matching EIDR constant as a literal. If it is renumbered
     // here without the constant, or the reverse, the switch in translate no longer finds the
     // field.
     EIP1D_revision = (BinIntField)this.addField(
-    new BinIntField(1,256638978,"EIP1D_revision",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_REVISION,"EIP1D_revision",2));
     EIP1D_packet_size = (BinIntField)this.addField(
-    new BinIntField(2,256638979,"EIP1D_packet_size",3));
+    new BinIntField(2,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_PACKET_SIZE,"EIP1D_packet_size",3));
     EIP1D_sequence_num = (BinIntField)this.addField(
-    new BinIntField(4,256638980,"EIP1D_sequence_num",3));
+    new BinIntField(4,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_SEQUENCE_NUM,"EIP1D_sequence_num",3));
     EIP1D_sw_version = (BinFixedStrField)this.addField(
-    new BinFixedStrField(4,256638981,"EIP1D_sw_version"));
+    new BinFixedStrField(4,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_SW_VERSION,"EIP1D_sw_version"));
     EIP1D_baselevel_id = (BinFixedStrField)this.addField(
-    new BinFixedStrField(12,256638982,"EIP1D_baselevel_id"));
+    new BinFixedStrField(12,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_BASELEVEL_ID,"EIP1D_baselevel_id"));
     // This string field takes no length argument, unlike the fixed-length strings above, which are
     // given 4 and 12.
     EIP1D_ctrlr_model_id = (BinStrField)this.addField(
     new BinStrField(256638983,"EIP1D_ctrlr_model_id"));
     EIP1D_noid = (BinIntField)this.addField(
-    new BinIntField(3,256638984,"EIP1D_noid",3));
+    new BinIntField(3,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_NOID,"EIP1D_noid",3));
     EIP1D_ID_type = (BinIntField)this.addField(
-    new BinIntField(1,256638985,"EIP1D_ID_type",3));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_ID_TYPE,"EIP1D_ID_type",3));
     EIP1D_ID_length = (BinIntField)this.addField(
-    new BinIntField(1,256638986,"EIP1D_ID_length",3));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_ID_LENGTH,"EIP1D_ID_length",3));
     // The identifier is carried as four 4-byte parts, 4 × 4 = 16 bytes, and each part is
     // translated on its own in hex.
     EIP1D_UUID_0 = (BinIntField)this.addField(
-    new BinIntField(4,256638987,"EIP1D_UUID_0",2));
+    new BinIntField(4,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_UUID_0,"EIP1D_UUID_0",2));
     EIP1D_UUID_1 = (BinIntField)this.addField(
-    new BinIntField(4,256638988,"EIP1D_UUID_1",2));
+    new BinIntField(4,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_UUID_1,"EIP1D_UUID_1",2));
     EIP1D_UUID_2 = (BinIntField)this.addField(
-    new BinIntField(4,256638989,"EIP1D_UUID_2",2));
+    new BinIntField(4,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_UUID_2,"EIP1D_UUID_2",2));
     EIP1D_UUID_3 = (BinIntField)this.addField(
-    new BinIntField(4,256638990,"EIP1D_UUID_3",2));
+    new BinIntField(4,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_UUID_3,"EIP1D_UUID_3",2));
     // The 8 passed here fits the translation, which splits this value into bits 63 to 62 and 61 to
     // 0, 64 bits in all.
     EIP1D_Packet_Report_time = (BinIntField)this.addField(
-    new BinIntField(8,256638991,"EIP1D_Packet_Report_time",2));
+    new BinIntField(8,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_PACKET_REPORT_TIME,"EIP1D_Packet_Report_time",2));
     EIP1D_Report_Location = (BinIntField)this.addField(
-    new BinIntField(4,256638992,"EIP1D_Report_Location",2));
+    new BinIntField(4,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_REPORT_LOCATION,"EIP1D_Report_Location",2));
     EIP1D_term_code = (BinIntField)this.addField(
-    new BinIntField(1,256638993,"EIP1D_term_code",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_TERM_CODE,"EIP1D_term_code",2));
     EIP1D_Packet_CAC = (BinIntField)this.addField(
-    new BinIntField(1,256638994,"EIP1D_Packet_CAC",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_PACKET_CAC,"EIP1D_Packet_CAC",2));
     EIP1D_Packet_Event_Number = (BinIntField)this.addField(
-    new BinIntField(1,256638995,"EIP1D_Packet_Event_Number",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_PACKET_EVENT_NUMBER,"EIP1D_Packet_Event_Number",2));
     EIP1D_Packet_SCID = (BinIntField)this.addField(
-    new BinIntField(1,256638996,"EIP1D_Packet_SCID",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_PACKET_SCID,"EIP1D_Packet_SCID",2));
     EIP1D_Packet_Event_Code = (BinIntField)this.addField(
-    new BinIntField(1,256638997,"EIP1D_Packet_Event_Code",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_PACKET_EVENT_CODE,"EIP1D_Packet_Event_Code",2));
     EIP1D_Packet_Revision = (BinIntField)this.addField(
-    new BinIntField(1,256638998,"EIP1D_Packet_Revision",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_PACKET_REVISION,"EIP1D_Packet_Revision",2));
     EIP1D_Packet_Type = (BinIntField)this.addField(
-    new BinIntField(1,256638999,"EIP1D_Packet_Type",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_PACKET_TYPE,"EIP1D_Packet_Type",2));
     EIP1D_Reserved_01 = (BinIntField)this.addField(
-    new BinIntField(1,256639000,"EIP1D_Reserved_01",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_RESERVED_01,"EIP1D_Reserved_01",2));
     EIP1D_term_flags = (BinIntField)this.addField(
-    new BinIntField(1,256639001,"EIP1D_term_flags",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_TERM_FLAGS,"EIP1D_term_flags",2));
     EIP1D_reuea_index = (BinIntField)this.addField(
-    new BinIntField(1,256639002,"EIP1D_reuea_index",2));
+    new BinIntField(1,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_REUEA_INDEX,"EIP1D_reuea_index",2));
     // Uptime is also given 8, the same as report time, and is the last field added.
     EIP1D_Controller_Uptime = (BinIntField)this.addField(
-    new BinIntField(8,256639003,"EIP1D_Controller_Uptime",2));
+    new BinIntField(8,EIDR_EIP1D_Fault_Manager_Termination_Event_EIP1D_CONTROLLER_UPTIME,"EIP1D_Controller_Uptime",2));
   }
 
 

@@ -226,96 +226,96 @@ public class HP_ALREC_DATA extends BinFrame
         super.m_version = "--- OEM Data Body ---";
         // CELL_NUMBER and FUNCTION_NUMBER are created with a first argument of 4. Every later
         // field uses 8, so this argument differs between the first two fields and the rest.
-        CELL_NUMBER = (BinIntField)addField(new BinIntField(4, 273612801, "CELL_NUMBER", 2));
-        FUNCTION_NUMBER = (BinIntField)addField(new BinIntField(4, 273612802, "FUNCTION_NUMBER", 2));
+        CELL_NUMBER = (BinIntField)addField(new BinIntField(4, EIDR_HP_ALREC_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
+        FUNCTION_NUMBER = (BinIntField)addField(new BinIntField(4, EIDR_HP_ALREC_DATA_FUNCTION_NUMBER, "FUNCTION_NUMBER", 2));
         // From here on, every field shares the same first and last constructor arguments. Only the
         // ID and the name change from line to line.
-        ALREC_MOD_INFO = (BinIntField)addField(new BinIntField(8, 273612803, "ALREC_MOD_INFO", 2));
-        CROSSBAR_NUMBER = (BinIntField)addField(new BinIntField(8, 273612804, "CROSSBAR_NUMBER", 2));
-        PORT_NUMBER = (BinIntField)addField(new BinIntField(8, 273612805, "PORT_NUMBER", 2));
-        ALREC_FUNC_CLASS = (BinIntField)addField(new BinIntField(8, 273612806, "ALREC_FUNC_CLASS", 2));
-        ALREC_ERR_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 273612807, "ALREC_ERR_PRI_MODE_SET", 2));
-        ALREC_ERR_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 273612808, "ALREC_ERR_SEC_MODE_SET", 2));
-        ALREC_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 273612809, "ALREC_ERR_ENABLE_MASK", 2));
-        ALREC_ERR_ORDER_STATUS = (BinIntField)addField(new BinIntField(8, 273612810, "ALREC_ERR_ORDER_STATUS", 2));
-        ALREC_ERR_FE_UPGRADE = (BinIntField)addField(new BinIntField(8, 273612811, "ALREC_ERR_FE_UPGRADE", 2));
-        ALREC_ERR_DR_UPGRADE = (BinIntField)addField(new BinIntField(8, 273612812, "ALREC_ERR_DR_UPGRADE", 2));
-        ALREC_ERR_LOG_MASK = (BinIntField)addField(new BinIntField(8, 273612813, "ALREC_ERR_LOG_MASK", 2));
-        ALREC_CONFIG = (BinIntField)addField(new BinIntField(8, 273612814, "ALREC_CONFIG", 2));
-        ALREC_SERIAL_CONFIG = (BinIntField)addField(new BinIntField(8, 273612815, "ALREC_SERIAL_CONFIG", 2));
-        ALREC_SPARE_SEL = (BinIntField)addField(new BinIntField(8, 273612816, "ALREC_SPARE_SEL", 2));
-        ALREC_ALB_ID = (BinIntField)addField(new BinIntField(8, 273612817, "ALREC_ALB_ID", 2));
-        ALREC_ERR_COUNT = (BinIntField)addField(new BinIntField(8, 273612818, "ALREC_ERR_COUNT", 2));
-        ALREC_HSS_CNTL = (BinIntField)addField(new BinIntField(8, 273612819, "ALREC_HSS_CNTL", 2));
-        ALREC_HSS_STATUS = (BinIntField)addField(new BinIntField(8, 273612820, "ALREC_HSS_STATUS", 2));
-        ALREC_HSS_PHSD0 = (BinIntField)addField(new BinIntField(8, 273612821, "ALREC_HSS_PHSD0", 2));
-        ALREC_HSS_PHSD1 = (BinIntField)addField(new BinIntField(8, 273612822, "ALREC_HSS_PHSD1", 2));
+        ALREC_MOD_INFO = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_MOD_INFO, "ALREC_MOD_INFO", 2));
+        CROSSBAR_NUMBER = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_CROSSBAR_NUMBER, "CROSSBAR_NUMBER", 2));
+        PORT_NUMBER = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_PORT_NUMBER, "PORT_NUMBER", 2));
+        ALREC_FUNC_CLASS = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_FUNC_CLASS, "ALREC_FUNC_CLASS", 2));
+        ALREC_ERR_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERR_PRI_MODE_SET, "ALREC_ERR_PRI_MODE_SET", 2));
+        ALREC_ERR_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERR_SEC_MODE_SET, "ALREC_ERR_SEC_MODE_SET", 2));
+        ALREC_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERR_ENABLE_MASK, "ALREC_ERR_ENABLE_MASK", 2));
+        ALREC_ERR_ORDER_STATUS = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERR_ORDER_STATUS, "ALREC_ERR_ORDER_STATUS", 2));
+        ALREC_ERR_FE_UPGRADE = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERR_FE_UPGRADE, "ALREC_ERR_FE_UPGRADE", 2));
+        ALREC_ERR_DR_UPGRADE = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERR_DR_UPGRADE, "ALREC_ERR_DR_UPGRADE", 2));
+        ALREC_ERR_LOG_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERR_LOG_MASK, "ALREC_ERR_LOG_MASK", 2));
+        ALREC_CONFIG = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_CONFIG, "ALREC_CONFIG", 2));
+        ALREC_SERIAL_CONFIG = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_SERIAL_CONFIG, "ALREC_SERIAL_CONFIG", 2));
+        ALREC_SPARE_SEL = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_SPARE_SEL, "ALREC_SPARE_SEL", 2));
+        ALREC_ALB_ID = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ALB_ID, "ALREC_ALB_ID", 2));
+        ALREC_ERR_COUNT = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERR_COUNT, "ALREC_ERR_COUNT", 2));
+        ALREC_HSS_CNTL = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_HSS_CNTL, "ALREC_HSS_CNTL", 2));
+        ALREC_HSS_STATUS = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_HSS_STATUS, "ALREC_HSS_STATUS", 2));
+        ALREC_HSS_PHSD0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_HSS_PHSD0, "ALREC_HSS_PHSD0", 2));
+        ALREC_HSS_PHSD1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_HSS_PHSD1, "ALREC_HSS_PHSD1", 2));
         // The 64 error log fields are added as 16 groups of four, in the order LOGi_0 to LOGi_3.
         // This keeps the IDs consecutive, as described at the constants.
-        ALREC_ERROR_LOG0_0 = (BinIntField)addField(new BinIntField(8, 273612823, "ALREC_ERROR_LOG0_0", 2));
-        ALREC_ERROR_LOG0_1 = (BinIntField)addField(new BinIntField(8, 273612824, "ALREC_ERROR_LOG0_1", 2));
-        ALREC_ERROR_LOG0_2 = (BinIntField)addField(new BinIntField(8, 273612825, "ALREC_ERROR_LOG0_2", 2));
-        ALREC_ERROR_LOG0_3 = (BinIntField)addField(new BinIntField(8, 273612826, "ALREC_ERROR_LOG0_3", 2));
-        ALREC_ERROR_LOG1_0 = (BinIntField)addField(new BinIntField(8, 273612827, "ALREC_ERROR_LOG1_0", 2));
-        ALREC_ERROR_LOG1_1 = (BinIntField)addField(new BinIntField(8, 273612828, "ALREC_ERROR_LOG1_1", 2));
-        ALREC_ERROR_LOG1_2 = (BinIntField)addField(new BinIntField(8, 273612829, "ALREC_ERROR_LOG1_2", 2));
-        ALREC_ERROR_LOG1_3 = (BinIntField)addField(new BinIntField(8, 273612830, "ALREC_ERROR_LOG1_3", 2));
-        ALREC_ERROR_LOG2_0 = (BinIntField)addField(new BinIntField(8, 273612831, "ALREC_ERROR_LOG2_0", 2));
-        ALREC_ERROR_LOG2_1 = (BinIntField)addField(new BinIntField(8, 273612832, "ALREC_ERROR_LOG2_1", 2));
-        ALREC_ERROR_LOG2_2 = (BinIntField)addField(new BinIntField(8, 273612833, "ALREC_ERROR_LOG2_2", 2));
-        ALREC_ERROR_LOG2_3 = (BinIntField)addField(new BinIntField(8, 273612834, "ALREC_ERROR_LOG2_3", 2));
-        ALREC_ERROR_LOG3_0 = (BinIntField)addField(new BinIntField(8, 273612835, "ALREC_ERROR_LOG3_0", 2));
-        ALREC_ERROR_LOG3_1 = (BinIntField)addField(new BinIntField(8, 273612836, "ALREC_ERROR_LOG3_1", 2));
-        ALREC_ERROR_LOG3_2 = (BinIntField)addField(new BinIntField(8, 273612837, "ALREC_ERROR_LOG3_2", 2));
-        ALREC_ERROR_LOG3_3 = (BinIntField)addField(new BinIntField(8, 273612838, "ALREC_ERROR_LOG3_3", 2));
-        ALREC_ERROR_LOG4_0 = (BinIntField)addField(new BinIntField(8, 273612839, "ALREC_ERROR_LOG4_0", 2));
-        ALREC_ERROR_LOG4_1 = (BinIntField)addField(new BinIntField(8, 273612840, "ALREC_ERROR_LOG4_1", 2));
-        ALREC_ERROR_LOG4_2 = (BinIntField)addField(new BinIntField(8, 273612841, "ALREC_ERROR_LOG4_2", 2));
-        ALREC_ERROR_LOG4_3 = (BinIntField)addField(new BinIntField(8, 273612842, "ALREC_ERROR_LOG4_3", 2));
-        ALREC_ERROR_LOG5_0 = (BinIntField)addField(new BinIntField(8, 273612843, "ALREC_ERROR_LOG5_0", 2));
-        ALREC_ERROR_LOG5_1 = (BinIntField)addField(new BinIntField(8, 273612844, "ALREC_ERROR_LOG5_1", 2));
-        ALREC_ERROR_LOG5_2 = (BinIntField)addField(new BinIntField(8, 273612845, "ALREC_ERROR_LOG5_2", 2));
-        ALREC_ERROR_LOG5_3 = (BinIntField)addField(new BinIntField(8, 273612846, "ALREC_ERROR_LOG5_3", 2));
-        ALREC_ERROR_LOG6_0 = (BinIntField)addField(new BinIntField(8, 273612847, "ALREC_ERROR_LOG6_0", 2));
-        ALREC_ERROR_LOG6_1 = (BinIntField)addField(new BinIntField(8, 273612848, "ALREC_ERROR_LOG6_1", 2));
-        ALREC_ERROR_LOG6_2 = (BinIntField)addField(new BinIntField(8, 273612849, "ALREC_ERROR_LOG6_2", 2));
-        ALREC_ERROR_LOG6_3 = (BinIntField)addField(new BinIntField(8, 273612850, "ALREC_ERROR_LOG6_3", 2));
-        ALREC_ERROR_LOG7_0 = (BinIntField)addField(new BinIntField(8, 273612851, "ALREC_ERROR_LOG7_0", 2));
-        ALREC_ERROR_LOG7_1 = (BinIntField)addField(new BinIntField(8, 273612852, "ALREC_ERROR_LOG7_1", 2));
-        ALREC_ERROR_LOG7_2 = (BinIntField)addField(new BinIntField(8, 273612853, "ALREC_ERROR_LOG7_2", 2));
-        ALREC_ERROR_LOG7_3 = (BinIntField)addField(new BinIntField(8, 273612854, "ALREC_ERROR_LOG7_3", 2));
-        ALREC_ERROR_LOG8_0 = (BinIntField)addField(new BinIntField(8, 273612855, "ALREC_ERROR_LOG8_0", 2));
-        ALREC_ERROR_LOG8_1 = (BinIntField)addField(new BinIntField(8, 273612856, "ALREC_ERROR_LOG8_1", 2));
-        ALREC_ERROR_LOG8_2 = (BinIntField)addField(new BinIntField(8, 273612857, "ALREC_ERROR_LOG8_2", 2));
-        ALREC_ERROR_LOG8_3 = (BinIntField)addField(new BinIntField(8, 273612858, "ALREC_ERROR_LOG8_3", 2));
-        ALREC_ERROR_LOG9_0 = (BinIntField)addField(new BinIntField(8, 273612859, "ALREC_ERROR_LOG9_0", 2));
-        ALREC_ERROR_LOG9_1 = (BinIntField)addField(new BinIntField(8, 273612860, "ALREC_ERROR_LOG9_1", 2));
-        ALREC_ERROR_LOG9_2 = (BinIntField)addField(new BinIntField(8, 273612861, "ALREC_ERROR_LOG9_2", 2));
-        ALREC_ERROR_LOG9_3 = (BinIntField)addField(new BinIntField(8, 273612862, "ALREC_ERROR_LOG9_3", 2));
-        ALREC_ERROR_LOG10_0 = (BinIntField)addField(new BinIntField(8, 273612863, "ALREC_ERROR_LOG10_0", 2));
-        ALREC_ERROR_LOG10_1 = (BinIntField)addField(new BinIntField(8, 273612864, "ALREC_ERROR_LOG10_1", 2));
-        ALREC_ERROR_LOG10_2 = (BinIntField)addField(new BinIntField(8, 273612865, "ALREC_ERROR_LOG10_2", 2));
-        ALREC_ERROR_LOG10_3 = (BinIntField)addField(new BinIntField(8, 273612866, "ALREC_ERROR_LOG10_3", 2));
-        ALREC_ERROR_LOG11_0 = (BinIntField)addField(new BinIntField(8, 273612867, "ALREC_ERROR_LOG11_0", 2));
-        ALREC_ERROR_LOG11_1 = (BinIntField)addField(new BinIntField(8, 273612868, "ALREC_ERROR_LOG11_1", 2));
-        ALREC_ERROR_LOG11_2 = (BinIntField)addField(new BinIntField(8, 273612869, "ALREC_ERROR_LOG11_2", 2));
-        ALREC_ERROR_LOG11_3 = (BinIntField)addField(new BinIntField(8, 273612870, "ALREC_ERROR_LOG11_3", 2));
-        ALREC_ERROR_LOG12_0 = (BinIntField)addField(new BinIntField(8, 273612871, "ALREC_ERROR_LOG12_0", 2));
-        ALREC_ERROR_LOG12_1 = (BinIntField)addField(new BinIntField(8, 273612872, "ALREC_ERROR_LOG12_1", 2));
-        ALREC_ERROR_LOG12_2 = (BinIntField)addField(new BinIntField(8, 273612873, "ALREC_ERROR_LOG12_2", 2));
-        ALREC_ERROR_LOG12_3 = (BinIntField)addField(new BinIntField(8, 273612874, "ALREC_ERROR_LOG12_3", 2));
-        ALREC_ERROR_LOG13_0 = (BinIntField)addField(new BinIntField(8, 273612875, "ALREC_ERROR_LOG13_0", 2));
-        ALREC_ERROR_LOG13_1 = (BinIntField)addField(new BinIntField(8, 273612876, "ALREC_ERROR_LOG13_1", 2));
-        ALREC_ERROR_LOG13_2 = (BinIntField)addField(new BinIntField(8, 273612877, "ALREC_ERROR_LOG13_2", 2));
-        ALREC_ERROR_LOG13_3 = (BinIntField)addField(new BinIntField(8, 273612878, "ALREC_ERROR_LOG13_3", 2));
-        ALREC_ERROR_LOG14_0 = (BinIntField)addField(new BinIntField(8, 273612879, "ALREC_ERROR_LOG14_0", 2));
-        ALREC_ERROR_LOG14_1 = (BinIntField)addField(new BinIntField(8, 273612880, "ALREC_ERROR_LOG14_1", 2));
-        ALREC_ERROR_LOG14_2 = (BinIntField)addField(new BinIntField(8, 273612881, "ALREC_ERROR_LOG14_2", 2));
-        ALREC_ERROR_LOG14_3 = (BinIntField)addField(new BinIntField(8, 273612882, "ALREC_ERROR_LOG14_3", 2));
-        ALREC_ERROR_LOG15_0 = (BinIntField)addField(new BinIntField(8, 273612883, "ALREC_ERROR_LOG15_0", 2));
-        ALREC_ERROR_LOG15_1 = (BinIntField)addField(new BinIntField(8, 273612884, "ALREC_ERROR_LOG15_1", 2));
-        ALREC_ERROR_LOG15_2 = (BinIntField)addField(new BinIntField(8, 273612885, "ALREC_ERROR_LOG15_2", 2));
-        ALREC_ERROR_LOG15_3 = (BinIntField)addField(new BinIntField(8, 273612886, "ALREC_ERROR_LOG15_3", 2));
+        ALREC_ERROR_LOG0_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG0_0, "ALREC_ERROR_LOG0_0", 2));
+        ALREC_ERROR_LOG0_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG0_1, "ALREC_ERROR_LOG0_1", 2));
+        ALREC_ERROR_LOG0_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG0_2, "ALREC_ERROR_LOG0_2", 2));
+        ALREC_ERROR_LOG0_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG0_3, "ALREC_ERROR_LOG0_3", 2));
+        ALREC_ERROR_LOG1_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG1_0, "ALREC_ERROR_LOG1_0", 2));
+        ALREC_ERROR_LOG1_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG1_1, "ALREC_ERROR_LOG1_1", 2));
+        ALREC_ERROR_LOG1_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG1_2, "ALREC_ERROR_LOG1_2", 2));
+        ALREC_ERROR_LOG1_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG1_3, "ALREC_ERROR_LOG1_3", 2));
+        ALREC_ERROR_LOG2_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG2_0, "ALREC_ERROR_LOG2_0", 2));
+        ALREC_ERROR_LOG2_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG2_1, "ALREC_ERROR_LOG2_1", 2));
+        ALREC_ERROR_LOG2_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG2_2, "ALREC_ERROR_LOG2_2", 2));
+        ALREC_ERROR_LOG2_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG2_3, "ALREC_ERROR_LOG2_3", 2));
+        ALREC_ERROR_LOG3_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG3_0, "ALREC_ERROR_LOG3_0", 2));
+        ALREC_ERROR_LOG3_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG3_1, "ALREC_ERROR_LOG3_1", 2));
+        ALREC_ERROR_LOG3_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG3_2, "ALREC_ERROR_LOG3_2", 2));
+        ALREC_ERROR_LOG3_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG3_3, "ALREC_ERROR_LOG3_3", 2));
+        ALREC_ERROR_LOG4_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG4_0, "ALREC_ERROR_LOG4_0", 2));
+        ALREC_ERROR_LOG4_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG4_1, "ALREC_ERROR_LOG4_1", 2));
+        ALREC_ERROR_LOG4_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG4_2, "ALREC_ERROR_LOG4_2", 2));
+        ALREC_ERROR_LOG4_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG4_3, "ALREC_ERROR_LOG4_3", 2));
+        ALREC_ERROR_LOG5_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG5_0, "ALREC_ERROR_LOG5_0", 2));
+        ALREC_ERROR_LOG5_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG5_1, "ALREC_ERROR_LOG5_1", 2));
+        ALREC_ERROR_LOG5_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG5_2, "ALREC_ERROR_LOG5_2", 2));
+        ALREC_ERROR_LOG5_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG5_3, "ALREC_ERROR_LOG5_3", 2));
+        ALREC_ERROR_LOG6_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG6_0, "ALREC_ERROR_LOG6_0", 2));
+        ALREC_ERROR_LOG6_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG6_1, "ALREC_ERROR_LOG6_1", 2));
+        ALREC_ERROR_LOG6_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG6_2, "ALREC_ERROR_LOG6_2", 2));
+        ALREC_ERROR_LOG6_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG6_3, "ALREC_ERROR_LOG6_3", 2));
+        ALREC_ERROR_LOG7_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG7_0, "ALREC_ERROR_LOG7_0", 2));
+        ALREC_ERROR_LOG7_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG7_1, "ALREC_ERROR_LOG7_1", 2));
+        ALREC_ERROR_LOG7_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG7_2, "ALREC_ERROR_LOG7_2", 2));
+        ALREC_ERROR_LOG7_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG7_3, "ALREC_ERROR_LOG7_3", 2));
+        ALREC_ERROR_LOG8_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG8_0, "ALREC_ERROR_LOG8_0", 2));
+        ALREC_ERROR_LOG8_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG8_1, "ALREC_ERROR_LOG8_1", 2));
+        ALREC_ERROR_LOG8_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG8_2, "ALREC_ERROR_LOG8_2", 2));
+        ALREC_ERROR_LOG8_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG8_3, "ALREC_ERROR_LOG8_3", 2));
+        ALREC_ERROR_LOG9_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG9_0, "ALREC_ERROR_LOG9_0", 2));
+        ALREC_ERROR_LOG9_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG9_1, "ALREC_ERROR_LOG9_1", 2));
+        ALREC_ERROR_LOG9_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG9_2, "ALREC_ERROR_LOG9_2", 2));
+        ALREC_ERROR_LOG9_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG9_3, "ALREC_ERROR_LOG9_3", 2));
+        ALREC_ERROR_LOG10_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG10_0, "ALREC_ERROR_LOG10_0", 2));
+        ALREC_ERROR_LOG10_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG10_1, "ALREC_ERROR_LOG10_1", 2));
+        ALREC_ERROR_LOG10_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG10_2, "ALREC_ERROR_LOG10_2", 2));
+        ALREC_ERROR_LOG10_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG10_3, "ALREC_ERROR_LOG10_3", 2));
+        ALREC_ERROR_LOG11_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG11_0, "ALREC_ERROR_LOG11_0", 2));
+        ALREC_ERROR_LOG11_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG11_1, "ALREC_ERROR_LOG11_1", 2));
+        ALREC_ERROR_LOG11_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG11_2, "ALREC_ERROR_LOG11_2", 2));
+        ALREC_ERROR_LOG11_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG11_3, "ALREC_ERROR_LOG11_3", 2));
+        ALREC_ERROR_LOG12_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG12_0, "ALREC_ERROR_LOG12_0", 2));
+        ALREC_ERROR_LOG12_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG12_1, "ALREC_ERROR_LOG12_1", 2));
+        ALREC_ERROR_LOG12_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG12_2, "ALREC_ERROR_LOG12_2", 2));
+        ALREC_ERROR_LOG12_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG12_3, "ALREC_ERROR_LOG12_3", 2));
+        ALREC_ERROR_LOG13_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG13_0, "ALREC_ERROR_LOG13_0", 2));
+        ALREC_ERROR_LOG13_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG13_1, "ALREC_ERROR_LOG13_1", 2));
+        ALREC_ERROR_LOG13_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG13_2, "ALREC_ERROR_LOG13_2", 2));
+        ALREC_ERROR_LOG13_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG13_3, "ALREC_ERROR_LOG13_3", 2));
+        ALREC_ERROR_LOG14_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG14_0, "ALREC_ERROR_LOG14_0", 2));
+        ALREC_ERROR_LOG14_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG14_1, "ALREC_ERROR_LOG14_1", 2));
+        ALREC_ERROR_LOG14_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG14_2, "ALREC_ERROR_LOG14_2", 2));
+        ALREC_ERROR_LOG14_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG14_3, "ALREC_ERROR_LOG14_3", 2));
+        ALREC_ERROR_LOG15_0 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG15_0, "ALREC_ERROR_LOG15_0", 2));
+        ALREC_ERROR_LOG15_1 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG15_1, "ALREC_ERROR_LOG15_1", 2));
+        ALREC_ERROR_LOG15_2 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG15_2, "ALREC_ERROR_LOG15_2", 2));
+        ALREC_ERROR_LOG15_3 = (BinIntField)addField(new BinIntField(8, EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG15_3, "ALREC_ERROR_LOG15_3", 2));
     }
 
     /**
@@ -351,7 +351,7 @@ public class HP_ALREC_DATA extends BinFrame
         {
         // CELL_NUMBER. The values 0..15 each have their own key, formed as "TR_CELL_NUMBER__VR_"
         // plus the decimal value. Any other value falls through to the DEFAULT key.
-        case 273612801: 
+        case EIDR_HP_ALREC_DATA_CELL_NUMBER: 
             doDefaultTrans = true;
             labelSent = false;
             // The field value has to be a BinLong, or the cast throws ClassCastException. If
@@ -476,7 +476,7 @@ public class HP_ALREC_DATA extends BinFrame
         // FUNCTION_NUMBER. Values from 0 to 9 use decimal key suffixes. Values of 11 and above use
         // "0x" plus upper-case hex. The suffix is not the decimal number, so do not build these
         // keys from subValue with plain decimal formatting.
-        case 273612802: 
+        case EIDR_HP_ALREC_DATA_FUNCTION_NUMBER: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -688,7 +688,7 @@ public class HP_ALREC_DATA extends BinFrame
 
         // ALREC_MOD_INFO has its own keys only for 15, 16 and 17, written with two hex digits
         // (0x0F, 0x10, 0x11). Every other value, 0 included, gets the DEFAULT key.
-        case 273612803: 
+        case EIDR_HP_ALREC_DATA_ALREC_MOD_INFO: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -722,7 +722,7 @@ public class HP_ALREC_DATA extends BinFrame
         // CROSSBAR_NUMBER has only a DEFAULT key. With reportingLevel <= 3, every value, zero
         // included, gets TR_CROSSBAR_NUMBER__VR_DEFAULT plus its hex text. PORT_NUMBER and
         // FUNC_CLASS below follow the same pattern.
-        case 273612804: 
+        case EIDR_HP_ALREC_DATA_CROSSBAR_NUMBER: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -735,7 +735,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612805: 
+        case EIDR_HP_ALREC_DATA_PORT_NUMBER: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -748,7 +748,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612806: 
+        case EIDR_HP_ALREC_DATA_ALREC_FUNC_CLASS: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -763,7 +763,7 @@ public class HP_ALREC_DATA extends BinFrame
 
         // ALREC_ERR_PRI_MODE_SET. The whole value is translated once. After that, each of bits
         // 0..24 that is set adds its own sub-translation.
-        case 273612807: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERR_PRI_MODE_SET: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1021,7 +1021,7 @@ public class HP_ALREC_DATA extends BinFrame
         // ALREC_ERR_SEC_MODE_SET uses the same 25-bit layout as the PRI field, with the same masks
         // and bit names; only PRI becomes SEC in the keys. When a bit is added or renamed in one
         // case, the other case needs the same change.
-        case 273612808: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERR_SEC_MODE_SET: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1262,7 +1262,7 @@ public class HP_ALREC_DATA extends BinFrame
         // IDs 273612809 to 273612822 are all DEFAULT-only: at level 3 or below, each one yields
         // TR_<field>__VR_DEFAULT plus the hex text of the value. ERR_ENABLE_MASK and ERR_LOG_MASK
         // are not split into bits, unlike the two mode-set fields.
-        case 273612809: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERR_ENABLE_MASK: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1275,7 +1275,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612810: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERR_ORDER_STATUS: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1288,7 +1288,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612811: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERR_FE_UPGRADE: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1301,7 +1301,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612812: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERR_DR_UPGRADE: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1314,7 +1314,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612813: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERR_LOG_MASK: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1327,7 +1327,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612814: 
+        case EIDR_HP_ALREC_DATA_ALREC_CONFIG: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1340,7 +1340,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612815: 
+        case EIDR_HP_ALREC_DATA_ALREC_SERIAL_CONFIG: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1353,7 +1353,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612816: 
+        case EIDR_HP_ALREC_DATA_ALREC_SPARE_SEL: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1366,7 +1366,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612817: 
+        case EIDR_HP_ALREC_DATA_ALREC_ALB_ID: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1379,7 +1379,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612818: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERR_COUNT: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1392,7 +1392,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612819: 
+        case EIDR_HP_ALREC_DATA_ALREC_HSS_CNTL: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1405,7 +1405,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612820: 
+        case EIDR_HP_ALREC_DATA_ALREC_HSS_STATUS: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1418,7 +1418,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612821: 
+        case EIDR_HP_ALREC_DATA_ALREC_HSS_PHSD0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1431,7 +1431,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612822: 
+        case EIDR_HP_ALREC_DATA_ALREC_HSS_PHSD1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1461,7 +1461,7 @@ public class HP_ALREC_DATA extends BinFrame
         {
         // Each case has the same shape as the others and differs only in the ID and in the two
         // name strings. The label is the EIDR_ constant name written as a string.
-        case 273612823: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG0_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1474,7 +1474,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612824: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG0_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1487,7 +1487,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612825: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG0_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1500,7 +1500,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612826: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG0_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1513,7 +1513,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612827: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG1_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1526,7 +1526,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612828: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG1_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1539,7 +1539,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612829: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG1_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1552,7 +1552,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612830: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG1_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1565,7 +1565,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612831: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG2_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1578,7 +1578,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612832: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG2_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1591,7 +1591,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612833: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG2_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1604,7 +1604,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612834: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG2_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1617,7 +1617,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612835: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG3_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1630,7 +1630,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612836: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG3_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1643,7 +1643,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612837: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG3_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1656,7 +1656,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612838: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG3_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1669,7 +1669,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612839: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG4_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1682,7 +1682,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612840: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG4_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1695,7 +1695,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612841: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG4_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1708,7 +1708,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612842: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG4_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1721,7 +1721,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612843: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG5_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1734,7 +1734,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612844: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG5_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1747,7 +1747,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612845: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG5_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1760,7 +1760,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612846: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG5_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1773,7 +1773,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612847: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG6_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1786,7 +1786,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612848: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG6_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1799,7 +1799,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612849: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG6_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1812,7 +1812,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612850: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG6_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1825,7 +1825,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612851: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG7_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1838,7 +1838,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612852: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG7_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1851,7 +1851,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612853: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG7_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1864,7 +1864,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612854: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG7_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1877,7 +1877,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612855: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG8_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1890,7 +1890,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612856: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG8_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1903,7 +1903,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612857: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG8_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1916,7 +1916,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612858: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG8_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1929,7 +1929,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612859: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG9_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1942,7 +1942,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612860: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG9_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1955,7 +1955,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612861: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG9_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1968,7 +1968,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612862: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG9_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1981,7 +1981,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612863: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG10_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -1994,7 +1994,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612864: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG10_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2007,7 +2007,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612865: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG10_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2020,7 +2020,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612866: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG10_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2033,7 +2033,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612867: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG11_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2046,7 +2046,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612868: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG11_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2059,7 +2059,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612869: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG11_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2072,7 +2072,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612870: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG11_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2085,7 +2085,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612871: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG12_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2098,7 +2098,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612872: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG12_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2111,7 +2111,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612873: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG12_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2124,7 +2124,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612874: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG12_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2137,7 +2137,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612875: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG13_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2150,7 +2150,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612876: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG13_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2163,7 +2163,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612877: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG13_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2176,7 +2176,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612878: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG13_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2189,7 +2189,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612879: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG14_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2202,7 +2202,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612880: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG14_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2215,7 +2215,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612881: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG14_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2228,7 +2228,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612882: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG14_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2241,7 +2241,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612883: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG15_0: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2254,7 +2254,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612884: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG15_1: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2267,7 +2267,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612885: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG15_2: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2280,7 +2280,7 @@ public class HP_ALREC_DATA extends BinFrame
             }
             break;
 
-        case 273612886: 
+        case EIDR_HP_ALREC_DATA_ALREC_ERROR_LOG15_3: 
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();

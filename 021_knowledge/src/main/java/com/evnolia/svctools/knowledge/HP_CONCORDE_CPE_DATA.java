@@ -194,7 +194,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
         m_version = "--- OEM Data Body ---";
 
         // Header Registers
-        CELL_NUMBER = (BinIntField) addField (new BinIntField (4, 272236545, "CELL_NUMBER", 2));
+        CELL_NUMBER = (BinIntField) addField (new BinIntField (4, EIDR_HP_CONCORDE_CPE_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
         // The reserved field has no member reference. It takes the same 4 as CELL_NUMBER, while
         // every register after it is declared with 8.
         addField (new BinResField(4));
@@ -202,117 +202,117 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
         //-------------------------------------------
         //  RIN   LERR Registers
         //-------------------------------------------
-        RIN_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236546, "RIN_PRI_MODE_SET", 2));
+        RIN_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_RIN_PRI_MODE_SET, "RIN_PRI_MODE_SET", 2));
         // Ids run one apart in call order across every group. CELL_NUMBER has 272236545,
         // RIN_PRI_MODE_SET has 272236546, and the last field, PIN1_CORLOG_SYND1, has 272236608,
         // which is 63 past the first for 64 named fields. Keep that run unbroken when adding or
         // moving a field.
-        RIN_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236547, "RIN_SEC_MODE_SET", 2));
+        RIN_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_RIN_SEC_MODE_SET, "RIN_SEC_MODE_SET", 2));
         // Each cast assumes addField returns the object passed to it. If it returned anything
         // else, construction would fail here with ClassCastException.
-        RIN_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, 272236548, "RIN_ERR_ENABLE_MASK", 2));
-        RIN_SGL_ECC_WIRE_LOG = (BinIntField) addField (new BinIntField (8, 272236549, "RIN_SGL_ECC_WIRE_LOG", 2));
-        RIN_CECC_DATA_MSB_LOG0 = (BinIntField) addField (new BinIntField (8, 272236550, "RIN_CECC_DATA_MSB_LOG0", 2));
-        RIN_CECC_DATA_LSB_LOG0 = (BinIntField) addField (new BinIntField (8, 272236551, "RIN_CECC_DATA_LSB_LOG0", 2));
-        RIN_CECC_DATA_MSB_LOG1 = (BinIntField) addField (new BinIntField (8, 272236552, "RIN_CECC_DATA_MSB_LOG1", 2));
-        RIN_CECC_DATA_LSB_LOG1 = (BinIntField) addField (new BinIntField (8, 272236553, "RIN_CECC_DATA_LSB_LOG1", 2));
+        RIN_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_RIN_ERR_ENABLE_MASK, "RIN_ERR_ENABLE_MASK", 2));
+        RIN_SGL_ECC_WIRE_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_RIN_SGL_ECC_WIRE_LOG, "RIN_SGL_ECC_WIRE_LOG", 2));
+        RIN_CECC_DATA_MSB_LOG0 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_RIN_CECC_DATA_MSB_LOG0, "RIN_CECC_DATA_MSB_LOG0", 2));
+        RIN_CECC_DATA_LSB_LOG0 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_RIN_CECC_DATA_LSB_LOG0, "RIN_CECC_DATA_LSB_LOG0", 2));
+        RIN_CECC_DATA_MSB_LOG1 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_RIN_CECC_DATA_MSB_LOG1, "RIN_CECC_DATA_MSB_LOG1", 2));
+        RIN_CECC_DATA_LSB_LOG1 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_RIN_CECC_DATA_LSB_LOG1, "RIN_CECC_DATA_LSB_LOG1", 2));
 
         //-------------------------------------------
         //  MDP0_LERR registers
         //-------------------------------------------
-        MDP0_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236554, "MDP0_PRI_MODE_SET", 2));
+        MDP0_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP0_PRI_MODE_SET, "MDP0_PRI_MODE_SET", 2));
         // The four MDP groups hold the same five registers in the same order, so matching
         // registers sit 5 ids apart. For example, MDP0_SEC_MODE_SET is 272236555 and
         // MDP1_SEC_MODE_SET is 272236560.
-        MDP0_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236555, "MDP0_SEC_MODE_SET", 2));
-        MDP0_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, 272236556, "MDP0_ERR_ENABLE", 2));
-        MDP0_WR_HC_LOG = (BinIntField) addField (new BinIntField (8, 272236557, "MDP0_WR_HC_LOG", 2));
-        MDP0_RD_HC_LOG = (BinIntField) addField (new BinIntField (8, 272236558, "MDP0_RD_HC_LOG", 2));
+        MDP0_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP0_SEC_MODE_SET, "MDP0_SEC_MODE_SET", 2));
+        MDP0_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP0_ERR_ENABLE, "MDP0_ERR_ENABLE", 2));
+        MDP0_WR_HC_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP0_WR_HC_LOG, "MDP0_WR_HC_LOG", 2));
+        MDP0_RD_HC_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP0_RD_HC_LOG, "MDP0_RD_HC_LOG", 2));
 
         //-------------------------------------------
         //  MDP1_LERR Registers
         //-------------------------------------------
-        MDP1_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236559, "MDP1_PRI_MODE_SET", 2));
-        MDP1_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236560, "MDP1_SEC_MODE_SET", 2));
-        MDP1_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, 272236561, "MDP1_ERR_ENABLE", 2));
-        MDP1_WR_HC_LOG = (BinIntField) addField (new BinIntField (8, 272236562, "MDP1_WR_HC_LOG", 2));
-        MDP1_RD_HC_LOG = (BinIntField) addField (new BinIntField (8, 272236563, "MDP1_RD_HC_LOG", 2));
+        MDP1_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP1_PRI_MODE_SET, "MDP1_PRI_MODE_SET", 2));
+        MDP1_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP1_SEC_MODE_SET, "MDP1_SEC_MODE_SET", 2));
+        MDP1_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP1_ERR_ENABLE, "MDP1_ERR_ENABLE", 2));
+        MDP1_WR_HC_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP1_WR_HC_LOG, "MDP1_WR_HC_LOG", 2));
+        MDP1_RD_HC_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP1_RD_HC_LOG, "MDP1_RD_HC_LOG", 2));
 
         //-------------------------------------------
         //  MDP2_LERR Registers
         //-------------------------------------------
-        MDP2_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236564, "MDP2_PRI_MODE_SET", 2));
-        MDP2_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236565, "MDP2_SEC_MODE_SET", 2));
-        MDP2_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, 272236566, "MDP2_ERR_ENABLE", 2));
-        MDP2_WR_HC_LOG = (BinIntField) addField (new BinIntField (8, 272236567, "MDP2_WR_HC_LOG", 2));
-        MDP2_RD_HC_LOG = (BinIntField) addField (new BinIntField (8, 272236568, "MDP2_RD_HC_LOG", 2));
+        MDP2_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP2_PRI_MODE_SET, "MDP2_PRI_MODE_SET", 2));
+        MDP2_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP2_SEC_MODE_SET, "MDP2_SEC_MODE_SET", 2));
+        MDP2_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP2_ERR_ENABLE, "MDP2_ERR_ENABLE", 2));
+        MDP2_WR_HC_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP2_WR_HC_LOG, "MDP2_WR_HC_LOG", 2));
+        MDP2_RD_HC_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP2_RD_HC_LOG, "MDP2_RD_HC_LOG", 2));
         //-------------------------------------------
         //  MDP3_LERR Registers
         //-------------------------------------------
-        MDP3_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236569, "MDP3_PRI_MODE_SET", 2));
-        MDP3_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236570, "MDP3_SEC_MODE_SET", 2));
-        MDP3_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, 272236571, "MDP3_ERR_ENABLE", 2));
-        MDP3_WR_HC_LOG = (BinIntField) addField (new BinIntField (8, 272236572, "MDP3_WR_HC_LOG", 2));
-        MDP3_RD_HC_LOG = (BinIntField) addField (new BinIntField (8, 272236573, "MDP3_RD_HC_LOG", 2));
+        MDP3_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP3_PRI_MODE_SET, "MDP3_PRI_MODE_SET", 2));
+        MDP3_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP3_SEC_MODE_SET, "MDP3_SEC_MODE_SET", 2));
+        MDP3_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP3_ERR_ENABLE, "MDP3_ERR_ENABLE", 2));
+        MDP3_WR_HC_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP3_WR_HC_LOG, "MDP3_WR_HC_LOG", 2));
+        MDP3_RD_HC_LOG = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MDP3_RD_HC_LOG, "MDP3_RD_HC_LOG", 2));
 
         //-------------------------------------------
         //  MHG_LERR Registers
         //-------------------------------------------
-        MHG_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236574, "MHG_PRI_MODE_SET", 2));
+        MHG_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MHG_PRI_MODE_SET, "MHG_PRI_MODE_SET", 2));
         // MHG carries only the two mode sets and the enable, with no log registers, so it uses
         // three ids, 272236574 to 272236576.
-        MHG_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236575, "MHG_SEC_MODE_SET", 2));
-        MHG_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, 272236576, "MHG_ERR_ENABLE", 2));
+        MHG_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MHG_SEC_MODE_SET, "MHG_SEC_MODE_SET", 2));
+        MHG_ERR_ENABLE = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_MHG_ERR_ENABLE, "MHG_ERR_ENABLE", 2));
 
         //-------------------------------------------
         //  XIN_LERR Registers
         //-------------------------------------------
-        XIN_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236577, "XIN_PRI_MODE_SET", 2));
-        XIN_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236578, "XIN_SEC_MODE_SET", 2));
-        XIN_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, 272236579, "XIN_ERR_ENABLE_MASK", 2));
-        XIN_COR_LOG_HI = (BinIntField) addField (new BinIntField (8, 272236580, "XIN_COR_LOG_HI", 2));
-        XIN_COR_LOG_LO = (BinIntField) addField (new BinIntField (8, 272236581, "XIN_COR_LOG_LO", 2));
-        XIN_COR_LOG_ECCPAR = (BinIntField) addField (new BinIntField (8, 272236582, "XIN_COR_LOG_ECCPAR", 2));
+        XIN_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_XIN_PRI_MODE_SET, "XIN_PRI_MODE_SET", 2));
+        XIN_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_XIN_SEC_MODE_SET, "XIN_SEC_MODE_SET", 2));
+        XIN_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_XIN_ERR_ENABLE_MASK, "XIN_ERR_ENABLE_MASK", 2));
+        XIN_COR_LOG_HI = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_XIN_COR_LOG_HI, "XIN_COR_LOG_HI", 2));
+        XIN_COR_LOG_LO = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_XIN_COR_LOG_LO, "XIN_COR_LOG_LO", 2));
+        XIN_COR_LOG_ECCPAR = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_XIN_COR_LOG_ECCPAR, "XIN_COR_LOG_ECCPAR", 2));
 
         //-------------------------------------------
         //  P0 and P1 Registers
         //-------------------------------------------
         //P0_ERR_OUT PORT 0
-        POUT0_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236583, "POUT0_PRI_MODE_SET", 2));
+        POUT0_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT0_PRI_MODE_SET, "POUT0_PRI_MODE_SET", 2));
         // Ports 0 and 1 repeat one layout: an out group of six registers followed by an in group
         // of seven. Each port therefore spans 13 ids; POUT0_PRI_MODE_SET is 272236583 and
         // POUT1_PRI_MODE_SET is 272236596.
-        POUT0_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236584, "POUT0_SEC_MODE_SET", 2));
-        POUT0_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, 272236585, "POUT0_ERR_ENABLE_MASK", 2));
-        POUT0_ERR_COR_PKT_LOG0 = (BinIntField) addField (new BinIntField (8, 272236586, "POUT0_ERR_COR_PKT_LOG0", 2));
-        POUT0_ERR_COR_PKT_LOG1 = (BinIntField) addField (new BinIntField (8, 272236587, "POUT0_ERR_COR_PKT_LOG1", 2));
-        POUT0_ERR_COR_PKT_LOG2 = (BinIntField) addField (new BinIntField (8, 272236588, "POUT0_ERR_COR_PKT_LOG2", 2));
+        POUT0_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT0_SEC_MODE_SET, "POUT0_SEC_MODE_SET", 2));
+        POUT0_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT0_ERR_ENABLE_MASK, "POUT0_ERR_ENABLE_MASK", 2));
+        POUT0_ERR_COR_PKT_LOG0 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT0_ERR_COR_PKT_LOG0, "POUT0_ERR_COR_PKT_LOG0", 2));
+        POUT0_ERR_COR_PKT_LOG1 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT0_ERR_COR_PKT_LOG1, "POUT0_ERR_COR_PKT_LOG1", 2));
+        POUT0_ERR_COR_PKT_LOG2 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT0_ERR_COR_PKT_LOG2, "POUT0_ERR_COR_PKT_LOG2", 2));
         //P0_ERR_IN PORT 0
-        PIN0_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236589, "PIN0_PRI_MODE_SET", 2));
+        PIN0_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN0_PRI_MODE_SET, "PIN0_PRI_MODE_SET", 2));
         // The in side has no PKT logs. Instead it has two request logs and two syndrome logs,
         // which gives it one more register than the out side.
-        PIN0_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236590, "PIN0_SEC_MODE_SET", 2));
-        PIN0_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, 272236591, "PIN0_ERR_ENABLE_MASK", 2));
-        PIN0_CORLOG_RQA = (BinIntField) addField (new BinIntField (8, 272236592, "PIN0_CORLOG_RQA", 2));
-        PIN0_CORLOG_RQB = (BinIntField) addField (new BinIntField (8, 272236593, "PIN0_CORLOG_RQB", 2));
-        PIN0_CORLOG_SYND0 = (BinIntField) addField (new BinIntField (8, 272236594, "PIN0_CORLOG_SYND0", 2));
-        PIN0_CORLOG_SYND1 = (BinIntField) addField (new BinIntField (8, 272236595, "PIN0_CORLOG_SYND1", 2));
+        PIN0_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN0_SEC_MODE_SET, "PIN0_SEC_MODE_SET", 2));
+        PIN0_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN0_ERR_ENABLE_MASK, "PIN0_ERR_ENABLE_MASK", 2));
+        PIN0_CORLOG_RQA = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN0_CORLOG_RQA, "PIN0_CORLOG_RQA", 2));
+        PIN0_CORLOG_RQB = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN0_CORLOG_RQB, "PIN0_CORLOG_RQB", 2));
+        PIN0_CORLOG_SYND0 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN0_CORLOG_SYND0, "PIN0_CORLOG_SYND0", 2));
+        PIN0_CORLOG_SYND1 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN0_CORLOG_SYND1, "PIN0_CORLOG_SYND1", 2));
 
         //P1_ERR_OUT 
-        POUT1_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236596, "POUT1_PRI_MODE_SET", 2));
-        POUT1_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236597, "POUT1_SEC_MODE_SET", 2));
-        POUT1_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, 272236598, "POUT1_ERR_ENABLE_MASK", 2));
-        POUT1_ERR_COR_PKT_LOG0 = (BinIntField) addField (new BinIntField (8, 272236599, "POUT1_ERR_COR_PKT_LOG0", 2));
-        POUT1_ERR_COR_PKT_LOG1 = (BinIntField) addField (new BinIntField (8, 272236600, "POUT1_ERR_COR_PKT_LOG1", 2));
-        POUT1_ERR_COR_PKT_LOG2 = (BinIntField) addField (new BinIntField (8, 272236601, "POUT1_ERR_COR_PKT_LOG2", 2));
+        POUT1_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT1_PRI_MODE_SET, "POUT1_PRI_MODE_SET", 2));
+        POUT1_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT1_SEC_MODE_SET, "POUT1_SEC_MODE_SET", 2));
+        POUT1_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT1_ERR_ENABLE_MASK, "POUT1_ERR_ENABLE_MASK", 2));
+        POUT1_ERR_COR_PKT_LOG0 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT1_ERR_COR_PKT_LOG0, "POUT1_ERR_COR_PKT_LOG0", 2));
+        POUT1_ERR_COR_PKT_LOG1 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT1_ERR_COR_PKT_LOG1, "POUT1_ERR_COR_PKT_LOG1", 2));
+        POUT1_ERR_COR_PKT_LOG2 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_POUT1_ERR_COR_PKT_LOG2, "POUT1_ERR_COR_PKT_LOG2", 2));
         //P1_ERR_IN 
-        PIN1_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236602, "PIN1_PRI_MODE_SET", 2));
-        PIN1_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, 272236603, "PIN1_SEC_MODE_SET", 2));
-        PIN1_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, 272236604, "PIN1_ERR_ENABLE_MASK", 2));
-        PIN1_CORLOG_RQA = (BinIntField) addField (new BinIntField (8, 272236605, "PIN1_CORLOG_RQA", 2));
-        PIN1_CORLOG_RQB = (BinIntField) addField (new BinIntField (8, 272236606, "PIN1_CORLOG_RQB", 2));
-        PIN1_CORLOG_SYND0 = (BinIntField) addField (new BinIntField (8, 272236607, "PIN1_CORLOG_SYND0", 2));
-        PIN1_CORLOG_SYND1 = (BinIntField) addField (new BinIntField (8, 272236608, "PIN1_CORLOG_SYND1", 2));
+        PIN1_PRI_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN1_PRI_MODE_SET, "PIN1_PRI_MODE_SET", 2));
+        PIN1_SEC_MODE_SET = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN1_SEC_MODE_SET, "PIN1_SEC_MODE_SET", 2));
+        PIN1_ERR_ENABLE_MASK = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN1_ERR_ENABLE_MASK, "PIN1_ERR_ENABLE_MASK", 2));
+        PIN1_CORLOG_RQA = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN1_CORLOG_RQA, "PIN1_CORLOG_RQA", 2));
+        PIN1_CORLOG_RQB = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN1_CORLOG_RQB, "PIN1_CORLOG_RQB", 2));
+        PIN1_CORLOG_SYND0 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN1_CORLOG_SYND0, "PIN1_CORLOG_SYND0", 2));
+        PIN1_CORLOG_SYND1 = (BinIntField) addField (new BinIntField (8, EIDR_HP_CONCORDE_CPE_DATA_PIN1_CORLOG_SYND1, "PIN1_CORLOG_SYND1", 2));
     }
 
     // Runs every translation pass in turn on the decomposed field
@@ -344,7 +344,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
         // The event IDs run consecutively from 272236545 to 272236560, one per register of this
         // frame. There is no default case, so an ID outside this list produces no translation.
         switch(inField.getEID()) {
-        case 272236545:  //CELL_NUMBER
+        case EIDR_HP_CONCORDE_CPE_DATA_CELL_NUMBER:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -447,7 +447,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236546:  //RIN_PRI_MODE_SET
+        case EIDR_HP_CONCORDE_CPE_DATA_RIN_PRI_MODE_SET:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -664,7 +664,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                         doDefaultTrans = false;
                     }
                     break;
-        case 272236547:  //RIN_SEC_MODE_SET
+        case EIDR_HP_CONCORDE_CPE_DATA_RIN_SEC_MODE_SET:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -866,7 +866,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                     break;
         // Enable masks, logs and ECC data words are shown only as a whole value with their
         // VR_DEFAULT key; no bits are broken out.
-        case 272236548:  //RIN_ERR_ENABLE_MASK
+        case EIDR_HP_CONCORDE_CPE_DATA_RIN_ERR_ENABLE_MASK:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -879,7 +879,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236549:  //RIN_SGL_ECC_WIRE_LOG
+        case EIDR_HP_CONCORDE_CPE_DATA_RIN_SGL_ECC_WIRE_LOG:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -890,7 +890,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236550:  //RIN_CECC_DATA_MSB_LOG0
+        case EIDR_HP_CONCORDE_CPE_DATA_RIN_CECC_DATA_MSB_LOG0:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -901,7 +901,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236551:  //RIN_CECC_DATA_LSB_LOG0
+        case EIDR_HP_CONCORDE_CPE_DATA_RIN_CECC_DATA_LSB_LOG0:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -912,7 +912,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236552:  //RIN_CECC_DATA_MSB_LOG1
+        case EIDR_HP_CONCORDE_CPE_DATA_RIN_CECC_DATA_MSB_LOG1:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -923,7 +923,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236553:  //RIN_CECC_DATA_LSB_LOG1
+        case EIDR_HP_CONCORDE_CPE_DATA_RIN_CECC_DATA_LSB_LOG1:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -934,7 +934,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236554:  //MDP0_PRI_MODE_SET
+        case EIDR_HP_CONCORDE_CPE_DATA_MDP0_PRI_MODE_SET:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -1039,7 +1039,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                         doDefaultTrans = false;
                     }
                     break;
-        case 272236555:  //MDP0_SEC_MODE_SET
+        case EIDR_HP_CONCORDE_CPE_DATA_MDP0_SEC_MODE_SET:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -1141,7 +1141,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                     }
                     break;
         // Whole-value translation only; the individual enable bits are not decoded.
-        case 272236556:  //MDP0_ERR_ENABLE
+        case EIDR_HP_CONCORDE_CPE_DATA_MDP0_ERR_ENABLE:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -1152,7 +1152,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236557:  //MDP0_WR_HC_LOG
+        case EIDR_HP_CONCORDE_CPE_DATA_MDP0_WR_HC_LOG:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -1163,7 +1163,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236558:  //MDP0_RD_HC_LOG
+        case EIDR_HP_CONCORDE_CPE_DATA_MDP0_RD_HC_LOG:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -1174,7 +1174,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                             doDefaultTrans = false;
                         }
                         break;
-        case 272236559:  //MDP1_PRI_MODE_SET
+        case EIDR_HP_CONCORDE_CPE_DATA_MDP1_PRI_MODE_SET:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -1276,7 +1276,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                         doDefaultTrans = false;
                     }
                     break;
-        case 272236560:  //MDP1_SEC_MODE_SET
+        case EIDR_HP_CONCORDE_CPE_DATA_MDP1_SEC_MODE_SET:
                     doDefaultTrans = true;
                     labelSent = false;
                     value = (BinLong)inField.getValue();
@@ -1407,7 +1407,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
     // Case labels compare against getEID(). Each constant fits in an int, so the cast does not
     // change its value. These ERR_ENABLE, WR_HC_LOG and RD_HC_LOG events get only a whole-value
     // translation, with no per-bit breakdown.
-    case 0x103A0011: // name HP_CONCORDE_CPE_DATA.MDP1_ERR_ENABLE
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP1_ERR_ENABLE: // name HP_CONCORDE_CPE_DATA.MDP1_ERR_ENABLE
       trDone = true;
       lableDone = false;
       // The value must be a BinLong. Any other type throws ClassCastException here. A null value
@@ -1432,7 +1432,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Same shape as MDP1_ERR_ENABLE: whole value in hex, no per-bit breakdown.
-    case 0x103A0012: // name HP_CONCORDE_CPE_DATA.MDP1_WR_HC_LOG
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP1_WR_HC_LOG: // name HP_CONCORDE_CPE_DATA.MDP1_WR_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1447,7 +1447,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Same shape as MDP1_ERR_ENABLE: whole value in hex, no per-bit breakdown.
-    case 0x103A0013: // name HP_CONCORDE_CPE_DATA.MDP1_RD_HC_LOG
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP1_RD_HC_LOG: // name HP_CONCORDE_CPE_DATA.MDP1_RD_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1464,7 +1464,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
     // Mode-set events first add the whole-value translation. Then they test bits 0 through 10 in
     // ascending order and add one sub-translation per bit that tests as 1. Sub-translations
     // therefore appear lowest bit first.
-    case 0x103A0014: // name HP_CONCORDE_CPE_DATA.MDP2_PRI_MODE_SET
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP2_PRI_MODE_SET: // name HP_CONCORDE_CPE_DATA.MDP2_PRI_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1607,7 +1607,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       break;
     // Same bit layout as MDP2_PRI_MODE_SET (bits 0 to 10). Only PRI becomes SEC in every key. When
     // one of the two changes, change the other to match.
-    case 0x103A0015: // name HP_CONCORDE_CPE_DATA.MDP2_SEC_MODE_SET
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP2_SEC_MODE_SET: // name HP_CONCORDE_CPE_DATA.MDP2_SEC_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1735,7 +1735,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only, as for MDP1_ERR_ENABLE.
-    case 0x103A0016: // name HP_CONCORDE_CPE_DATA.MDP2_ERR_ENABLE
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP2_ERR_ENABLE: // name HP_CONCORDE_CPE_DATA.MDP2_ERR_ENABLE
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1750,7 +1750,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only, as for MDP1_WR_HC_LOG.
-    case 0x103A0017: // name HP_CONCORDE_CPE_DATA.MDP2_WR_HC_LOG
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP2_WR_HC_LOG: // name HP_CONCORDE_CPE_DATA.MDP2_WR_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1765,7 +1765,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only, as for MDP1_RD_HC_LOG.
-    case 0x103A0018: // name HP_CONCORDE_CPE_DATA.MDP2_RD_HC_LOG
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP2_RD_HC_LOG: // name HP_CONCORDE_CPE_DATA.MDP2_RD_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1781,7 +1781,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       break;
     // Same bit layout and key pattern as MDP2_PRI_MODE_SET, with MDP3 in every key. Bits 0 to 10
     // are tested in ascending order.
-    case 0x103A0019: // name HP_CONCORDE_CPE_DATA.MDP3_PRI_MODE_SET
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP3_PRI_MODE_SET: // name HP_CONCORDE_CPE_DATA.MDP3_PRI_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -1908,7 +1908,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Mirrors MDP3_PRI_MODE_SET bit for bit. Only PRI becomes SEC in the keys.
-    case 0x103A001A: // name HP_CONCORDE_CPE_DATA.MDP3_SEC_MODE_SET
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP3_SEC_MODE_SET: // name HP_CONCORDE_CPE_DATA.MDP3_SEC_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2034,7 +2034,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only.
-    case 0x103A001B: // name HP_CONCORDE_CPE_DATA.MDP3_ERR_ENABLE
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP3_ERR_ENABLE: // name HP_CONCORDE_CPE_DATA.MDP3_ERR_ENABLE
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2049,7 +2049,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only.
-    case 0x103A001C: // name HP_CONCORDE_CPE_DATA.MDP3_WR_HC_LOG
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP3_WR_HC_LOG: // name HP_CONCORDE_CPE_DATA.MDP3_WR_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2064,7 +2064,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only.
-    case 0x103A001D: // name HP_CONCORDE_CPE_DATA.MDP3_RD_HC_LOG
+    case EIDR_HP_CONCORDE_CPE_DATA_MDP3_RD_HC_LOG: // name HP_CONCORDE_CPE_DATA.MDP3_RD_HC_LOG
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2081,7 +2081,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
     // MHG mode-set events test only bits 0, 2, 3, 4, 5, 7, 8 to 13, 18 and 19. Bits 1, 6, 14 to 17
     // and anything above 19 never produce a sub-translation, even when set. The $n$ numbers in the
     // keys skip the same bits.
-    case 0x103A001E: // name HP_CONCORDE_CPE_DATA.MHG_PRI_MODE_SET
+    case EIDR_HP_CONCORDE_CPE_DATA_MHG_PRI_MODE_SET: // name HP_CONCORDE_CPE_DATA.MHG_PRI_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2244,7 +2244,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Mirrors MHG_PRI_MODE_SET: same tested bits and same gaps. Only PRI becomes SEC in the keys.
-    case 0x103A001F: // name HP_CONCORDE_CPE_DATA.MHG_SEC_MODE_SET
+    case EIDR_HP_CONCORDE_CPE_DATA_MHG_SEC_MODE_SET: // name HP_CONCORDE_CPE_DATA.MHG_SEC_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2403,7 +2403,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       }
       break;
     // Whole-value translation only.
-    case 0x103A0020: // name HP_CONCORDE_CPE_DATA.MHG_ERR_ENABLE
+    case EIDR_HP_CONCORDE_CPE_DATA_MHG_ERR_ENABLE: // name HP_CONCORDE_CPE_DATA.MHG_ERR_ENABLE
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2420,7 +2420,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
     // XIN mode-set events test bits 0, 4 to 8, 12 to 20 and 24. Bits 1 to 3, 9 to 11, 21 to 23 and
     // above 24 never produce a sub-translation. The bit names in these keys are lower case, and
     // the strings are passed exactly as written.
-    case 0x103A0021: // name HP_CONCORDE_CPE_DATA.XIN_PRI_MODE_SET
+    case EIDR_HP_CONCORDE_CPE_DATA_XIN_PRI_MODE_SET: // name HP_CONCORDE_CPE_DATA.XIN_PRI_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2604,7 +2604,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
       break;
     // Mirrors XIN_PRI_MODE_SET: same tested bits and gaps, same lower-case names. Only PRI becomes
     // SEC in the keys.
-    case 0x103A0022: // name HP_CONCORDE_CPE_DATA.XIN_SEC_MODE_SET
+    case EIDR_HP_CONCORDE_CPE_DATA_XIN_SEC_MODE_SET: // name HP_CONCORDE_CPE_DATA.XIN_SEC_MODE_SET
       trDone = true;
       lableDone = false;
       bLong = (BinLong)inField.getValue();
@@ -2816,7 +2816,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
             // This register and the next three get only a whole-value translation in hex, with no
             // per-bit breakdown. The four POUT0 error registers near the end are handled the same
             // way.
-            case 272236579:
+            case EIDR_HP_CONCORDE_CPE_DATA_XIN_ERR_ENABLE_MASK:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -2834,7 +2834,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                 // Every case must end in break. Falling through would run the next case as well
                 // and put a second register's translation on this same field.
                 break;
-            case 272236580:
+            case EIDR_HP_CONCORDE_CPE_DATA_XIN_COR_LOG_HI:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -2847,7 +2847,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                 default_trans=false;
             }
                 break;
-            case 272236581:
+            case EIDR_HP_CONCORDE_CPE_DATA_XIN_COR_LOG_LO:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -2860,7 +2860,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                 default_trans=false;
             }
                 break;
-            case 272236582:
+            case EIDR_HP_CONCORDE_CPE_DATA_XIN_COR_LOG_ECCPAR:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -2879,7 +2879,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
             // whole-value translation. Bits 30 and above are never tested, so they show only
             // inside the hex whole value. Case 272236584 repeats this exact bit list for the
             // secondary copy; edit the two together.
-            case 272236583:
+            case EIDR_HP_CONCORDE_CPE_DATA_POUT0_PRI_MODE_SET:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -3244,7 +3244,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
             // 10, 12 to 22, 28 to 36 and 40 to 44 are tested. A set bit anywhere else shows only
             // inside the hex whole value. Case 272236590 carries the identical list for the
             // secondary copy.
-            case 272236589:
+            case EIDR_HP_CONCORDE_CPE_DATA_PIN0_PRI_MODE_SET:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -3618,7 +3618,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
             // Secondary copy of the POUT0 mode-set register. It tests the same bits 0 to 29 with
             // the same masks, uses labels with SEC in place of PRI, and passes true on every bit,
             // as in case 272236583.
-            case 272236584:
+            case EIDR_HP_CONCORDE_CPE_DATA_POUT0_SEC_MODE_SET:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -3964,7 +3964,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                 break;
             // Secondary copy of the PIN0 mode-set register. The bit list, masks and the four false
             // flags match case 272236589 exactly.
-            case 272236590:
+            case EIDR_HP_CONCORDE_CPE_DATA_PIN0_SEC_MODE_SET:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -4325,7 +4325,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                 break;
             // The four POUT0 error registers, this one and the next three, get only the
             // whole-value translation, like the first four IDs.
-            case 272236585:
+            case EIDR_HP_CONCORDE_CPE_DATA_POUT0_ERR_ENABLE_MASK:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -4338,7 +4338,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                 default_trans=false;
             }
                 break;
-            case 272236586:
+            case EIDR_HP_CONCORDE_CPE_DATA_POUT0_ERR_COR_PKT_LOG0:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -4351,7 +4351,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                 default_trans=false;
             }
                 break;
-            case 272236587:
+            case EIDR_HP_CONCORDE_CPE_DATA_POUT0_ERR_COR_PKT_LOG1:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -4364,7 +4364,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
                 default_trans=false;
             }
                 break;
-            case 272236588:
+            case EIDR_HP_CONCORDE_CPE_DATA_POUT0_ERR_COR_PKT_LOG2:
             default_trans=true;
             accrued=false;
             temp_lng = (BinLong)field.getValue();
@@ -4396,7 +4396,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 		switch (inField.getEID()){
 		// EIDs 0x103A002F to 0x103A0033 get only the default translation. No bit is examined, and
 		// the whole value appears in radix 16.
-		case 0x103A002F :
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN0_ERR_ENABLE_MASK :
 				doDefaultTrans = true;
 				labelSent = false;
 				// The field's value must be a non-null BinLong. A value of any other type throws
@@ -4423,7 +4423,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 			// Every case must end in break. Falling through would re-read the value and call
 			// setTranslation again with the next register's keys.
 			break;
-		case 0x103A0030 :
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN0_CORLOG_RQA :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -4435,7 +4435,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 													doDefaultTrans = false;
 					}
 			break;
-		case 0x103A0031 :
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN0_CORLOG_RQB :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -4447,7 +4447,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 													doDefaultTrans = false;
 					}
 			break;
-		case 0x103A0032 :
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN0_CORLOG_SYND0 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -4459,7 +4459,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 													doDefaultTrans = false;
 					}
 			break;
-		case 0x103A0033 :
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN0_CORLOG_SYND1 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -4471,7 +4471,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 													doDefaultTrans = false;
 					}
 			break;
-		case 0x103A0034 :
+		case EIDR_HP_CONCORDE_CPE_DATA_POUT1_PRI_MODE_SET :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -4778,7 +4778,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 		// The secondary POUT1 register is tested at the same 30 bits, 0 to 29, with the same masks
 		// as the primary one. Only PRI becomes SEC in the keys. All of its sub-translation calls
 		// pass true as the last argument.
-		case 0x103A0035 :
+		case EIDR_HP_CONCORDE_CPE_DATA_POUT1_SEC_MODE_SET :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -5064,7 +5064,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 					break;
 		// EIDs 0x103A0036 to 0x103A0039 likewise get only the default translation, with no per-bit
 		// breakdown.
-		case 0x103A0036 :
+		case EIDR_HP_CONCORDE_CPE_DATA_POUT1_ERR_ENABLE_MASK :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -5076,7 +5076,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 													doDefaultTrans = false;
 					}
 			break;
-		case 0x103A0037 :
+		case EIDR_HP_CONCORDE_CPE_DATA_POUT1_ERR_COR_PKT_LOG0 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -5088,7 +5088,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 													doDefaultTrans = false;
 					}
 			break;
-		case 0x103A0038 :
+		case EIDR_HP_CONCORDE_CPE_DATA_POUT1_ERR_COR_PKT_LOG1 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -5100,7 +5100,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 													doDefaultTrans = false;
 					}
 			break;
-		case 0x103A0039 :
+		case EIDR_HP_CONCORDE_CPE_DATA_POUT1_ERR_COR_PKT_LOG2 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -5114,7 +5114,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 			break;
 		// This register is tested up to bit 44, so its value runs past 32 bits. From bit 31 on,
 		// the masks are long literals.
-		case 0x103A003A :
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN1_PRI_MODE_SET :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -5435,7 +5435,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 		// The secondary PIN1 register tests the same bits and masks as the primary one, with PRI
 		// replaced by SEC in every key. Its last-argument flags are false at bits 4, 5, 17 and 18
 		// and true at every other tested bit, including bit 44.
-		case 0x103A003B :
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN1_SEC_MODE_SET :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -5758,7 +5758,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 		default:
 			break;
 
-		case 0x103A003C:  // EIDR_PIN1_ERR_ENABLE_MASK Type=u_long
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN1_ERR_ENABLE_MASK:  // EIDR_PIN1_ERR_ENABLE_MASK Type=u_long
 		      trans_flg = true;
 			  optionFirstDisplay = false;
 		      // For these EIDs the value is assumed to be a BinLong, and any other type throws
@@ -5780,7 +5780,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 		
 		      break;
 
-		case 0x103A003D:  // EIDR_PIN1_CORLOG_RQA Type=u_long
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN1_CORLOG_RQA:  // EIDR_PIN1_CORLOG_RQA Type=u_long
 		      trans_flg = true;
 			  optionFirstDisplay = false;
 		      bin = (BinLong) inField.getValue();
@@ -5797,7 +5797,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 		
 		      break;
 
-		case 0x103A003E:  // EIDR_PIN1_CORLOG_RQB Type=u_long
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN1_CORLOG_RQB:  // EIDR_PIN1_CORLOG_RQB Type=u_long
 		      trans_flg = true;
 			  optionFirstDisplay = false;
 		      bin = (BinLong) inField.getValue();
@@ -5814,7 +5814,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 		
 		      break;
 
-		case 0x103A003F:  // EIDR_PIN1_CORLOG_SYND0 Type=u_long
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN1_CORLOG_SYND0:  // EIDR_PIN1_CORLOG_SYND0 Type=u_long
 		      trans_flg = true;
 			  optionFirstDisplay = false;
 		      bin = (BinLong) inField.getValue();
@@ -5831,7 +5831,7 @@ public class HP_CONCORDE_CPE_DATA extends BinFrame
 		
 		      break;
 
-		case 0x103A0040:  // EIDR_PIN1_CORLOG_SYND1 Type=u_long
+		case EIDR_HP_CONCORDE_CPE_DATA_PIN1_CORLOG_SYND1:  // EIDR_PIN1_CORLOG_SYND1 Type=u_long
 		      trans_flg = true;
 			  optionFirstDisplay = false;
 		      bin = (BinLong) inField.getValue();

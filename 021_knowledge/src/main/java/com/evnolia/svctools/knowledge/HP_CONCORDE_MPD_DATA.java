@@ -70,25 +70,25 @@ extends BinFrame {
      */
     public HP_CONCORDE_MPD_DATA() {
         super.m_version = "--- OEM Data Body ---";
-        this.CELL_NUMBER = (BinIntField)this.addField(new BinIntField(4, 0x10330001, "CELL_NUMBER", 2));
-        this.FUNCTION_NUMBER = (BinIntField)this.addField(new BinIntField(4, 0x10330002, "FUNCTION_NUMBER", 2));
-        this.MPD_FUNC_CLASS = (BinIntField)this.addField(new BinIntField(8, 0x10330003, "MPD_FUNC_CLASS", 2));
-        this.MPD_PRI_MODE_SET = (BinIntField)this.addField(new BinIntField(8, 0x10330004, "MPD_PRI_MODE_SET", 2));
-        this.MPD_SEC_MODE_SET = (BinIntField)this.addField(new BinIntField(8, 0x10330005, "MPD_SEC_MODE_SET", 2));
-        this.MPD_ERR_ENABLE_MASK = (BinIntField)this.addField(new BinIntField(8, 0x10330006, "MPD_ERR_ENABLE_MASK", 2));
-        this.MPD_ERR_ORDER_STATUS = (BinIntField)this.addField(new BinIntField(8, 0x10330007, "MPD_ERR_ORDER_STATUS", 2));
-        this.MPD_FE_UPGRADE = (BinIntField)this.addField(new BinIntField(8, 0x10330008, "MPD_FE_UPGRADE", 2));
-        this.MPD_DR_UPGRADE = (BinIntField)this.addField(new BinIntField(8, 0x10330009, "MPD_DR_UPGRADE", 2));
-        this.MPD_CONFIG = (BinIntField)this.addField(new BinIntField(8, 0x1033000a, "MPD_CONFIG", 2));
-        this.MPD_FE_LOG0 = (BinIntField)this.addField(new BinIntField(8, 0x1033000b, "MPD_FE_LOG0", 2));
-        this.MPD_FE_LOG1 = (BinIntField)this.addField(new BinIntField(8, 0x1033000c, "MPD_FE_LOG1", 2));
-        this.MPD_FE_LOG2 = (BinIntField)this.addField(new BinIntField(8, 0x1033000d, "MPD_FE_LOG2", 2));
-        this.MPD_GSM_LOG0 = (BinIntField)this.addField(new BinIntField(8, 0x1033000e, "MPD_GSM_LOG0", 2));
-        this.MPD_GSM_LOG1 = (BinIntField)this.addField(new BinIntField(8, 0x1033000f, "MPD_GSM_LOG1", 2));
-        this.MPD_PD_LOG0 = (BinIntField)this.addField(new BinIntField(8, 0x10330010, "MPD_PD_LOG0", 2));
-        this.MPD_PD_LOG1 = (BinIntField)this.addField(new BinIntField(8, 0x10330011, "MPD_PD_LOG1", 2));
-        this.MPD_PD_SET = (BinIntField)this.addField(new BinIntField(8, 0x10330012, "MPD_PD_SET", 2));
-        this.MPD_COH_SET = (BinIntField)this.addField(new BinIntField(8, 0x10330013, "MPD_COH_SET", 2));
+        this.CELL_NUMBER = (BinIntField)this.addField(new BinIntField(4, EIDR_HP_CONCORDE_MPD_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
+        this.FUNCTION_NUMBER = (BinIntField)this.addField(new BinIntField(4, EIDR_HP_CONCORDE_MPD_DATA_FUNCTION_NUMBER, "FUNCTION_NUMBER", 2));
+        this.MPD_FUNC_CLASS = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_FUNC_CLASS, "MPD_FUNC_CLASS", 2));
+        this.MPD_PRI_MODE_SET = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_PRI_MODE_SET, "MPD_PRI_MODE_SET", 2));
+        this.MPD_SEC_MODE_SET = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_SEC_MODE_SET, "MPD_SEC_MODE_SET", 2));
+        this.MPD_ERR_ENABLE_MASK = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_ERR_ENABLE_MASK, "MPD_ERR_ENABLE_MASK", 2));
+        this.MPD_ERR_ORDER_STATUS = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_ERR_ORDER_STATUS, "MPD_ERR_ORDER_STATUS", 2));
+        this.MPD_FE_UPGRADE = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_FE_UPGRADE, "MPD_FE_UPGRADE", 2));
+        this.MPD_DR_UPGRADE = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_DR_UPGRADE, "MPD_DR_UPGRADE", 2));
+        this.MPD_CONFIG = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_CONFIG, "MPD_CONFIG", 2));
+        this.MPD_FE_LOG0 = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_FE_LOG0, "MPD_FE_LOG0", 2));
+        this.MPD_FE_LOG1 = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_FE_LOG1, "MPD_FE_LOG1", 2));
+        this.MPD_FE_LOG2 = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_FE_LOG2, "MPD_FE_LOG2", 2));
+        this.MPD_GSM_LOG0 = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_GSM_LOG0, "MPD_GSM_LOG0", 2));
+        this.MPD_GSM_LOG1 = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_GSM_LOG1, "MPD_GSM_LOG1", 2));
+        this.MPD_PD_LOG0 = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_PD_LOG0, "MPD_PD_LOG0", 2));
+        this.MPD_PD_LOG1 = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_PD_LOG1, "MPD_PD_LOG1", 2));
+        this.MPD_PD_SET = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_PD_SET, "MPD_PD_SET", 2));
+        this.MPD_COH_SET = (BinIntField)this.addField(new BinIntField(8, EIDR_HP_CONCORDE_MPD_DATA_MPD_COH_SET, "MPD_COH_SET", 2));
     }
 
     /**
@@ -107,7 +107,7 @@ extends BinFrame {
             // constructor are literal copies of the EIDR constants rather than references to them.
             // Renumbering a field means changing the constant, the constructor call and the case
             // label.
-            case 271777793: {
+            case EIDR_HP_CONCORDE_MPD_DATA_CELL_NUMBER: {
                 doDefaultTrans = true;
                 labelSent = false;
                 // The decoded value must be a BinLong; any other type throws ClassCastException
@@ -206,7 +206,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777794: {
+            case EIDR_HP_CONCORDE_MPD_DATA_FUNCTION_NUMBER: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -388,7 +388,7 @@ extends BinFrame {
             }
             // The fields from here on have no per-value keys. At reportingLevel 3 or below, each
             // gets only its VR_DEFAULT translation with the value in hex; above 3 it gets nothing.
-            case 271777795: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_FUNC_CLASS: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -401,7 +401,7 @@ extends BinFrame {
             }
             // PRI_MODE_SET gets both kinds of output. The whole-value translation comes first,
             // then one sub-translation for each reported bit.
-            case 271777796: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_PRI_MODE_SET: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -552,7 +552,7 @@ extends BinFrame {
             }
             // SEC_MODE_SET repeats the PRI_MODE_SET bit layout and key names, with SEC in place of
             // PRI. Keep the two cases in step when a bit is added or renamed.
-            case 271777797: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_SEC_MODE_SET: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -692,7 +692,7 @@ extends BinFrame {
                 }
                 break;
             }
-            case 271777798: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_ERR_ENABLE_MASK: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -703,7 +703,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777799: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_ERR_ORDER_STATUS: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -714,7 +714,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777800: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_FE_UPGRADE: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -725,7 +725,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777801: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_DR_UPGRADE: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -736,7 +736,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777802: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_CONFIG: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -747,7 +747,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777803: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_FE_LOG0: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -758,7 +758,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777804: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_FE_LOG1: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -769,7 +769,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777805: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_FE_LOG2: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -780,7 +780,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777806: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_GSM_LOG0: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -791,7 +791,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777807: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_GSM_LOG1: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -802,7 +802,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777808: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_PD_LOG0: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -813,7 +813,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777809: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_PD_LOG1: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -824,7 +824,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777810: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_PD_SET: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -835,7 +835,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 271777811: {
+            case EIDR_HP_CONCORDE_MPD_DATA_MPD_COH_SET: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();

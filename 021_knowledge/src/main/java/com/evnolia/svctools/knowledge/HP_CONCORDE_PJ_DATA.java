@@ -108,23 +108,23 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
         this.m_version = "--- OEM Data Body ---";
         // The second argument is the EIDR value for this field, and trans_1 switches on it via
         // getEID. A field added with an id that has no case label gets no translation.
-        CELL_NUMBER = (BinIntField) addField(new BinIntField(4, 0x10320001, "CELL_NUMBER", 2));
-        FUNCTION_NUMBER = (BinIntField) addField(new BinIntField(4, 0x10320002, "FUNCTION_NUMBER", 2));
+        CELL_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_CONCORDE_PJ_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
+        FUNCTION_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_CONCORDE_PJ_DATA_FUNCTION_NUMBER, "FUNCTION_NUMBER", 2));
         // From here on every field is built with 8 as the first argument, unlike the two number
         // fields above.
-        PJ_FUNC_CLASS = (BinIntField) addField(new BinIntField(8, 0x10320003, "PJ_FUNC_CLASS", 2));
-        PJ_PRI_MODE_SET = (BinIntField) addField(new BinIntField(8, 0x10320004, "PJ_PRI_MODE_SET", 2));
-        PJ_SEC_MODE_SET = (BinIntField) addField(new BinIntField(8, 0x10320005, "PJ_SEC_MODE_SET", 2));
-        PJ_ERR_ENABLE_MASK = (BinIntField) addField(new BinIntField(8, 0x10320006, "PJ_ERR_ENABLE_MASK", 2));
-        PJ_ERR_ORDER_STATUS = (BinIntField) addField(new BinIntField(8, 0x10320007, "PJ_ERR_ORDER_STATUS", 2));
-        PJ_FE_UPGRADE = (BinIntField) addField(new BinIntField(8, 0x10320008, "PJ_FE_UPGRADE", 2));
-        PJ_DR_UPGRADE = (BinIntField) addField(new BinIntField(8, 0x10320009, "PJ_DR_UPGRADE", 2));
-        PJ_ERR_FE_WIRE_MASK = (BinIntField) addField(new BinIntField(8, 0x1032000a, "PJ_ERR_FE_WIRE_MASK", 2));
-        PJ_ERR_NS_WIRE_MASK = (BinIntField) addField(new BinIntField(8, 0x1032000b, "PJ_ERR_NS_WIRE_MASK", 2));
-        PJ_ERR_DR_WIRE_MASK = (BinIntField) addField(new BinIntField(8, 0x1032000c, "PJ_ERR_DR_WIRE_MASK", 2));
-        PJ_ERR_FE_WIRE_LOG = (BinIntField) addField(new BinIntField(8, 0x1032000d, "PJ_ERR_FE_WIRE_LOG", 2));
-        PJ_ERR_NS_WIRE_LOG = (BinIntField) addField(new BinIntField(8, 0x1032000e, "PJ_ERR_NS_WIRE_LOG", 2));
-        PJ_ERR_DR_WIRE_LOG = (BinIntField) addField(new BinIntField(8, 0x1032000f, "PJ_ERR_DR_WIRE_LOG", 2));
+        PJ_FUNC_CLASS = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_FUNC_CLASS, "PJ_FUNC_CLASS", 2));
+        PJ_PRI_MODE_SET = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_PRI_MODE_SET, "PJ_PRI_MODE_SET", 2));
+        PJ_SEC_MODE_SET = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_SEC_MODE_SET, "PJ_SEC_MODE_SET", 2));
+        PJ_ERR_ENABLE_MASK = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_ENABLE_MASK, "PJ_ERR_ENABLE_MASK", 2));
+        PJ_ERR_ORDER_STATUS = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_ORDER_STATUS, "PJ_ERR_ORDER_STATUS", 2));
+        PJ_FE_UPGRADE = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_FE_UPGRADE, "PJ_FE_UPGRADE", 2));
+        PJ_DR_UPGRADE = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_DR_UPGRADE, "PJ_DR_UPGRADE", 2));
+        PJ_ERR_FE_WIRE_MASK = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_FE_WIRE_MASK, "PJ_ERR_FE_WIRE_MASK", 2));
+        PJ_ERR_NS_WIRE_MASK = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_NS_WIRE_MASK, "PJ_ERR_NS_WIRE_MASK", 2));
+        PJ_ERR_DR_WIRE_MASK = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_DR_WIRE_MASK, "PJ_ERR_DR_WIRE_MASK", 2));
+        PJ_ERR_FE_WIRE_LOG = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_FE_WIRE_LOG, "PJ_ERR_FE_WIRE_LOG", 2));
+        PJ_ERR_NS_WIRE_LOG = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_NS_WIRE_LOG, "PJ_ERR_NS_WIRE_LOG", 2));
+        PJ_ERR_DR_WIRE_LOG = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_DR_WIRE_LOG, "PJ_ERR_DR_WIRE_LOG", 2));
     }
 
     /**
@@ -160,7 +160,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
         // The case labels are literal copies of the EIDR constants, written out so the switch
         // matches exactly what the constructor registered.
         switch (inField.getEID()) {
-            case 0x10320001: // EIDR_HP_CONCORDE_PJ_DATA_CELL_NUMBER
+            case EIDR_HP_CONCORDE_PJ_DATA_CELL_NUMBER:
                 doDefaultTrans = true;
                 labelSent = false;
                 // Throws ClassCastException if the field value is not a BinLong. A null value
@@ -300,7 +300,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                 break;
             // Only the listed function numbers get their own key. Every other value, including 3,
             // 4, 6, 7, 0xa, 0xd and everything from 0x4b up, falls to the DEFAULT key.
-            case 0x10320002: // EIDR_HP_CONCORDE_PJ_DATA_FUNCTION_NUMBER
+            case EIDR_HP_CONCORDE_PJ_DATA_FUNCTION_NUMBER:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -548,7 +548,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
             // This field has no value-specific keys, so doDefaultTrans is still true here and only
             // the DEFAULT key is ever used. The same holds for the other fields that have no list
             // of values.
-            case 0x10320003: // EIDR_HP_CONCORDE_PJ_DATA_PJ_FUNC_CLASS
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_FUNC_CLASS:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -565,7 +565,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                 break;
             // The whole value gets the DEFAULT key first, then selected single bits each get their
             // own sub-translation.
-            case 0x10320004: // EIDR_HP_CONCORDE_PJ_DATA_PJ_PRI_MODE_SET
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_PRI_MODE_SET:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -742,7 +742,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
             // Same layout as PJ_PRI_MODE_SET: a DEFAULT key for the whole value, then bits 0, 4, 5
             // and 8 to 15 each with their own label. Keep the two bit lists in step when either
             // changes.
-            case 0x10320005: // EIDR_HP_CONCORDE_PJ_DATA_PJ_SEC_MODE_SET
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_SEC_MODE_SET:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -902,7 +902,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                 break;
             // No bit breakdown for this field; the only output is the hex value under the DEFAULT
             // key.
-            case 0x10320006: // EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_ENABLE_MASK
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_ENABLE_MASK:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -915,7 +915,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                     }
                 }
                 break;
-            case 0x10320007: // EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_ORDER_STATUS
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_ORDER_STATUS:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -928,7 +928,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                     }
                 }
                 break;
-            case 0x10320008: // EIDR_HP_CONCORDE_PJ_DATA_PJ_FE_UPGRADE
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_FE_UPGRADE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -941,7 +941,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                     }
                 }
                 break;
-            case 0x10320009: // EIDR_HP_CONCORDE_PJ_DATA_PJ_DR_UPGRADE
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_DR_UPGRADE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -956,7 +956,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                 break;
             // The three WIRE_MASK fields get only the DEFAULT key. Unlike the WIRE_LOG fields
             // further down, they have no per-bit sub-translations.
-            case 0x1032000a: // EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_FE_WIRE_MASK
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_FE_WIRE_MASK:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -969,7 +969,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                     }
                 }
                 break;
-            case 0x1032000b: // EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_NS_WIRE_MASK
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_NS_WIRE_MASK:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -982,7 +982,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                     }
                 }
                 break;
-            case 0x1032000c: // EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_DR_WIRE_MASK
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_DR_WIRE_MASK:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -997,7 +997,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                 break;
             // Each WIRE_LOG field is broken down bit by bit, from bit 0 up to bit 16 with none
             // skipped. The three WIRE_LOG cases use the same bit names in the same positions.
-            case 0x1032000d: // EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_FE_WIRE_LOG
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_FE_WIRE_LOG:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -1237,7 +1237,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                 break;
             // Same seventeen-bit layout as PJ_ERR_FE_WIRE_LOG. Only the label and key prefixes
             // differ (NS in place of FE).
-            case 0x1032000e: // EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_NS_WIRE_LOG
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_NS_WIRE_LOG:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();
@@ -1473,7 +1473,7 @@ public class HP_CONCORDE_PJ_DATA extends BinFrame {
                 break;
             // Same seventeen-bit layout as the FE and NS WIRE_LOG cases, with DR in the label and
             // key prefixes.
-            case 0x1032000f: // EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_DR_WIRE_LOG
+            case EIDR_HP_CONCORDE_PJ_DATA_PJ_ERR_DR_WIRE_LOG:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong) inField.getValue();

@@ -73,22 +73,22 @@ public class HP_CONCORDE_XIN_DATA extends BinFrame {
 		                 // matches fields only by those constants, so keep the two equal. The
 		                 // first argument is 4 for the two number fields and 8 for all the others.
 		                 // Fields are added in the order written here.
-		                 CELL_NUMBER = (BinIntField) addField(new BinIntField(4, 272039937, "CELL_NUMBER", 2));
-		               FUNCTION_NUMBER = (BinIntField) addField(new BinIntField(4, 272039938, "FUNCTION_NUMBER", 2));
-		               XIN_FUNC_CLASS = (BinIntField) addField(new BinIntField(8, 272039939, "XIN_FUNC_CLASS", 2));
-		               XIN_PRI_MODE_SET = (BinIntField) addField(new BinIntField(8, 272039940, "XIN_PRI_MODE_SET", 2));
-		               XIN_SEC_MODE_SET = (BinIntField) addField(new BinIntField(8, 272039941, "XIN_SEC_MODE_SET", 2));
-		               XIN_ERR_ENABLE_MASK = (BinIntField) addField(new BinIntField(8, 272039942, "XIN_ERR_ENABLE_MASK", 2));
-		               XIN_ERR_ORDER_STATUS = (BinIntField) addField(new BinIntField(8, 272039943, "XIN_ERR_ORDER_STATUS", 2));
-		               XIN_FE_UPGRADE = (BinIntField) addField(new BinIntField(8, 272039944, "XIN_FE_UPGRADE", 2));
-		               XIN_DR_UPGRADE = (BinIntField) addField(new BinIntField(8, 272039945, "XIN_DR_UPGRADE", 2));
-		               XIN_LINK_STATE = (BinIntField) addField(new BinIntField(8, 272039946, "XIN_LINK_STATE", 2));
-		               XIN_FE_LOG_HI = (BinIntField) addField(new BinIntField(8, 272039947, "XIN_FE_LOG_HI", 2));
-		               XIN_FE_LOG_LO = (BinIntField) addField(new BinIntField(8, 272039948, "XIN_FE_LOG_LO", 2));
-		               XIN_FE_LOG_ECCPAR = (BinIntField) addField(new BinIntField(8, 272039949, "XIN_FE_LOG_ECCPAR", 2));
-		               XIN_COR_LOG_HI = (BinIntField) addField(new BinIntField(8, 272039950, "XIN_COR_LOG_HI", 2));
-		               XIN_COR_LOG_LO = (BinIntField) addField(new BinIntField(8, 272039951, "XIN_COR_LOG_LO", 2));
-		               XIN_COR_LOG_ECCPAR = (BinIntField) addField(new BinIntField(8, 272039952, "XIN_COR_LOG_ECCPAR", 2));
+		                 CELL_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_CONCORDE_XIN_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
+		               FUNCTION_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_CONCORDE_XIN_DATA_FUNCTION_NUMBER, "FUNCTION_NUMBER", 2));
+		               XIN_FUNC_CLASS = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_FUNC_CLASS, "XIN_FUNC_CLASS", 2));
+		               XIN_PRI_MODE_SET = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_PRI_MODE_SET, "XIN_PRI_MODE_SET", 2));
+		               XIN_SEC_MODE_SET = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_SEC_MODE_SET, "XIN_SEC_MODE_SET", 2));
+		               XIN_ERR_ENABLE_MASK = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_ERR_ENABLE_MASK, "XIN_ERR_ENABLE_MASK", 2));
+		               XIN_ERR_ORDER_STATUS = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_ERR_ORDER_STATUS, "XIN_ERR_ORDER_STATUS", 2));
+		               XIN_FE_UPGRADE = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_FE_UPGRADE, "XIN_FE_UPGRADE", 2));
+		               XIN_DR_UPGRADE = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_DR_UPGRADE, "XIN_DR_UPGRADE", 2));
+		               XIN_LINK_STATE = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_LINK_STATE, "XIN_LINK_STATE", 2));
+		               XIN_FE_LOG_HI = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_FE_LOG_HI, "XIN_FE_LOG_HI", 2));
+		               XIN_FE_LOG_LO = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_FE_LOG_LO, "XIN_FE_LOG_LO", 2));
+		               XIN_FE_LOG_ECCPAR = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_FE_LOG_ECCPAR, "XIN_FE_LOG_ECCPAR", 2));
+		               XIN_COR_LOG_HI = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_COR_LOG_HI, "XIN_COR_LOG_HI", 2));
+		               XIN_COR_LOG_LO = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_COR_LOG_LO, "XIN_COR_LOG_LO", 2));
+		               XIN_COR_LOG_ECCPAR = (BinIntField) addField(new BinIntField(8, EIDR_HP_CONCORDE_XIN_DATA_XIN_COR_LOG_ECCPAR, "XIN_COR_LOG_ECCPAR", 2));
 	}
 	
 	/**

@@ -123,7 +123,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                // that changes must change here too, or its field falls through the switch
                // untranslated. EIDs with no case, including EIDF_HP_ESCALANTE_LINK_DATA, leave
                // inField untouched.
-               case 0x103c0001: // +++ Translation for 'CELL_NUMBER' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_CELL_NUMBER: // +++ Translation for 'CELL_NUMBER' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      // The cast requires the field value to be a BinLong; a value of another type
@@ -211,7 +211,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c0002: // +++ Translation for 'LI_PRI_ERR_LOG' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LI_PRI_ERR_LOG: // +++ Translation for 'LI_PRI_ERR_LOG' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -478,7 +478,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                   break;
                // LI_SEC_ERR_LOG and every field after it get only a whole-value default
                // translation, with no per-bit breakdown like the one LI_PRI_ERR_LOG has.
-               case 0x103c0003: // +++ Translation for 'LI_SEC_ERR_LOG' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LI_SEC_ERR_LOG: // +++ Translation for 'LI_SEC_ERR_LOG' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -489,7 +489,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c0004: // +++ Translation for 'LI_FE_ERR_EN' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LI_FE_ERR_EN: // +++ Translation for 'LI_FE_ERR_EN' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -500,7 +500,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c0005: // +++ Translation for 'LI_UNC_ERR_EN' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LI_UNC_ERR_EN: // +++ Translation for 'LI_UNC_ERR_EN' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -511,7 +511,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c0006: // +++ Translation for 'LI_COR_ERR_EN' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LI_COR_ERR_EN: // +++ Translation for 'LI_COR_ERR_EN' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -522,7 +522,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c0007: // +++ Translation for 'LI_FIFO_SYN_LOG' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LI_FIFO_SYN_LOG: // +++ Translation for 'LI_FIFO_SYN_LOG' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -536,7 +536,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c0008: // +++ Translation for 'LINK_DATA_A_SYN' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_DATA_A_SYN: // +++ Translation for 'LINK_DATA_A_SYN' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -547,7 +547,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c0009: // +++ Translation for 'LINK_DATA_B_SYN' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_DATA_B_SYN: // +++ Translation for 'LINK_DATA_B_SYN' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -558,7 +558,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c000a: // +++ Translation for 'LINK_DATA_C_SYN' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_DATA_C_SYN: // +++ Translation for 'LINK_DATA_C_SYN' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -569,7 +569,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c000b: // +++ Translation for 'LINK_INB_CMD_STAT' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_INB_CMD_STAT: // +++ Translation for 'LINK_INB_CMD_STAT' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -580,7 +580,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c000c: // +++ Translation for 'LINK_INB_PERR_STAT' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_INB_PERR_STAT: // +++ Translation for 'LINK_INB_PERR_STAT' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -591,7 +591,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c000d: // +++ Translation for 'LINK_INB_ILLCMD_STAT' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_INB_ILLCMD_STAT: // +++ Translation for 'LINK_INB_ILLCMD_STAT' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -602,7 +602,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c000e: // +++ Translation for 'LINK_SYN_POISON' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_SYN_POISON: // +++ Translation for 'LINK_SYN_POISON' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -613,7 +613,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c000f: // +++ Translation for 'LINK_SYN_IMPROP' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_SYN_IMPROP: // +++ Translation for 'LINK_SYN_IMPROP' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();
@@ -624,7 +624,7 @@ public class HP_ESCALANTE_LINK_DATA extends BinFrame
                      }
         // -----------------------------
                   break;
-               case 0x103c0010: // +++ Translation for 'LINK_SYN_UNREC' +++
+               case EIDR_HP_ESCALANTE_LINK_DATA_LINK_SYN_UNREC: // +++ Translation for 'LINK_SYN_UNREC' +++
                    doDefaultTrans=true;
                    labelSent=false;
                      value=(BinLong)inField.getValue();

@@ -37,7 +37,7 @@ public class HP_GENERAL_DATA extends BinFrame
     // translation each case makes.
     switch( inField.getEID() )
 	{
-		case 0x10420001 :
+		case EIDR_HP_GENERAL_DATA_CELL_NUMBER :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -173,7 +173,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x10420002 :
+		case EIDR_HP_GENERAL_DATA_GENERAL_VALID_BITS :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -191,7 +191,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x10420003 :
+		case EIDR_HP_GENERAL_DATA_SAL_REVISION :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -209,7 +209,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x10420004 :
+		case EIDR_HP_GENERAL_DATA_PAL_REVISION :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -227,7 +227,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x10420005 :
+		case EIDR_HP_GENERAL_DATA_COMPLEX_SYSTEM_NAME :
 
 			// The three string fields have no value table, so the label is sent with a null
 			// translation key and the raw string text.
@@ -236,21 +236,21 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x10420006 :
+		case EIDR_HP_GENERAL_DATA_COMPLEX_SERIAL_NUMBER :
 
 			if( reportingLevel <= 3 )
 				inField.setTranslation( "EIDR_HP_GENERAL_DATA_COMPLEX_SERIAL_NUMBER", null, inField.getValue().toString(), false );
 
 		break;
 
-		case 0x10420007 :
+		case EIDR_HP_GENERAL_DATA_PRODUCT_NAME :
 
 			if( reportingLevel <= 3 )
 				inField.setTranslation( "EIDR_HP_GENERAL_DATA_PRODUCT_NAME", null, inField.getValue().toString(), false );
 
 		break;
 
-		case 0x10420008 :
+		case EIDR_HP_GENERAL_DATA_CELL_WIDTH :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -268,7 +268,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x10420009 :
+		case EIDR_HP_GENERAL_DATA_PD_NUMBER :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -286,7 +286,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x1042000a :
+		case EIDR_HP_GENERAL_DATA_MCA_MONARCH_CELL :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -304,7 +304,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x1042000b :
+		case EIDR_HP_GENERAL_DATA_MCA_MONARCH_CPU :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -322,7 +322,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x1042000c :
+		case EIDR_HP_GENERAL_DATA_RESPONDING_CPU_LO :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -340,7 +340,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x1042000d :
+		case EIDR_HP_GENERAL_DATA_RESPONDING_CPU_HI :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -358,7 +358,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x1042000e :
+		case EIDR_HP_GENERAL_DATA_NON_RESPONDING_CPU_LO :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -376,7 +376,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x1042000f :
+		case EIDR_HP_GENERAL_DATA_NON_RESPONDING_CPU_HI :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -394,7 +394,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x10420010 :
+		case EIDR_HP_GENERAL_DATA_DECONFIGURED_CPUS_LO :
 
 			doDefaultTrans = true;
 			labelSent = false;
@@ -412,7 +412,7 @@ public class HP_GENERAL_DATA extends BinFrame
 
 		break;
 
-		case 0x10420011 :
+		case EIDR_HP_GENERAL_DATA_DECONFIGURED_CPUS_HI :
 
 			doDefaultTrans = true;
 			labelSent = false;

@@ -98,20 +98,20 @@ public class HP_GENERAL_DATA_V1
     super.m_version = "--- OEM Data Body ---";
 
     CELL_NUMBER =
-        (BinIntField) addField(new BinIntField(4, 0x10430001, "CELL_NUMBER",
+        (BinIntField) addField(new BinIntField(4, EIDR_HP_GENERAL_DATA_V1_CELL_NUMBER, "CELL_NUMBER",
                                                2));
     // Four unnamed bytes that move GENERAL_VALID_BITS to offset 8. Dropping them shifts every
     // later field by 4.
     addField(new BinResField(4));
 
     GENERAL_VALID_BITS =
-        (BinIntField) addField(new BinIntField(8, 0x10430002,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_GENERAL_VALID_BITS,
                                                "GENERAL_VALID_BITS", 2));
 
-    SAL_REVISION = (BinIntField) addField(new BinIntField(4, 0x10430003,
+    SAL_REVISION = (BinIntField) addField(new BinIntField(4, EIDR_HP_GENERAL_DATA_V1_SAL_REVISION,
                                                           "SAL_REVISION", 2));
 
-    PAL_REVISION = (BinIntField) addField(new BinIntField(4, 0x10430004,
+    PAL_REVISION = (BinIntField) addField(new BinIntField(4, EIDR_HP_GENERAL_DATA_V1_PAL_REVISION,
                                                           "PAL_REVISION", 2));
 
     COMPLEX_SYSTEM_NAME =
@@ -125,81 +125,81 @@ public class HP_GENERAL_DATA_V1
         "COMPLEX_SERIAL_NUMBER"));
 
     PRODUCT_NAME =
-        (BinFixedStrField) addField(new BinFixedStrField(32, 0x10430007,
+        (BinFixedStrField) addField(new BinFixedStrField(32, EIDR_HP_GENERAL_DATA_V1_PRODUCT_NAME,
         "PRODUCT_NAME"));
 
     CELL_WIDTH =
-        (BinIntField) addField(new BinIntField(1, 0x10430008, "CELL_WIDTH", 2));
+        (BinIntField) addField(new BinIntField(1, EIDR_HP_GENERAL_DATA_V1_CELL_WIDTH, "CELL_WIDTH", 2));
 
-    PD_NUMBER = (BinIntField) addField(new BinIntField(1, 0x10430009,
+    PD_NUMBER = (BinIntField) addField(new BinIntField(1, EIDR_HP_GENERAL_DATA_V1_PD_NUMBER,
                                                        "PD_NUMBER", 2));
     // Six unnamed bytes after the two 1-byte fields (4 + 4 + 8 + 4 + 4 + 32 + 16 + 32 + 1 + 1 =
     // 106), so MCA_MONARCH_CELL starts at 112. Every later offset depends on this width.
     addField(new BinResField(6));
 
-    MCA_MONARCH_CELL = (BinIntField) addField(new BinIntField(4, 0x1043000A,
+    MCA_MONARCH_CELL = (BinIntField) addField(new BinIntField(4, EIDR_HP_GENERAL_DATA_V1_MCA_MONARCH_CELL,
         "MCA_MONARCH_CELL",
         2));
 
-    MCA_MONARCH_CPU = (BinIntField) addField(new BinIntField(4, 0x1043000B,
+    MCA_MONARCH_CPU = (BinIntField) addField(new BinIntField(4, EIDR_HP_GENERAL_DATA_V1_MCA_MONARCH_CPU,
         "MCA_MONARCH_CPU",
         2));
 
     RESPONDING_CPU_LO =
-        (BinIntField) addField(new BinIntField(8, 0x1043000C,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_RESPONDING_CPU_LO,
                                                "RESPONDING_CPU_LO", 2));
 
     RESPONDING_CPU_HI =
-        (BinIntField) addField(new BinIntField(8, 0x1043000D,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_RESPONDING_CPU_HI,
                                                "RESPONDING_CPU_HI", 2));
 
     NON_RESPONDING_CPU_LO =
-        (BinIntField) addField(new BinIntField(8, 0x1043000E,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_NON_RESPONDING_CPU_LO,
         "NON_RESPONDING_CPU_LO",
         2));
 
     NON_RESPONDING_CPU_HI =
-        (BinIntField) addField(new BinIntField(8, 0x1043000F,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_NON_RESPONDING_CPU_HI,
         "NON_RESPONDING_CPU_HI",
         2));
 
     DECONFIGURED_CPUS_LO =
-        (BinIntField) addField(new BinIntField(8, 0x10430010,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_DECONFIGURED_CPUS_LO,
         "DECONFIGURED_CPUS_LO",
         2));
 
     DECONFIGURED_CPUS_HI =
-        (BinIntField) addField(new BinIntField(8, 0x10430011,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_DECONFIGURED_CPUS_HI,
         "DECONFIGURED_CPUS_HI",
         2));
 
     RESPONDING_CPU_T1_LO =
-        (BinIntField) addField(new BinIntField(8, 0x10430012,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_RESPONDING_CPU_T1_LO,
         "RESPONDING_CPU_T1_LO",
         2));
 
     RESPONDING_CPU_T1_HI =
-        (BinIntField) addField(new BinIntField(8, 0x10430013,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_RESPONDING_CPU_T1_HI,
         "RESPONDING_CPU_T1_HI",
         2));
 
     NONRESPONDING_CPU_T1_LO =
-        (BinIntField) addField(new BinIntField(8, 0x10430014,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_NONRESPONDING_CPU_T1_LO,
         "NONRESPONDING_CPU_T1_LO",
         2));
 
     NONRESPONDING_CPU_T1_HI =
-        (BinIntField) addField(new BinIntField(8, 0x10430015,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_NONRESPONDING_CPU_T1_HI,
         "NONRESPONDING_CPU_T1_HI",
         2));
 
     DECONFIGURED_CPU_T1_LO =
-        (BinIntField) addField(new BinIntField(8, 0x10430016,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_DECONFIGURED_CPU_T1_LO,
         "DECONFIGURED_CPU_T1_LO",
         2));
 
     DECONFIGURED_CPU_T1_HI =
-        (BinIntField) addField(new BinIntField(8, 0x10430017,
+        (BinIntField) addField(new BinIntField(8, EIDR_HP_GENERAL_DATA_V1_DECONFIGURED_CPU_T1_HI,
         "DECONFIGURED_CPU_T1_HI",
         2));
 
@@ -222,7 +222,7 @@ public class HP_GENERAL_DATA_V1
       // Only CELL_NUMBER has value-specific keys, one for each value 0 through 15. The key uses
       // the decimal value, for example 12 selects TR_CELL_NUMBER__VR_12, while the value shown
       // comes from toRadix(16). Any other value, such as 16, gets the default key.
-      case 0x10430001:
+      case EIDR_HP_GENERAL_DATA_V1_CELL_NUMBER:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -395,7 +395,7 @@ public class HP_GENERAL_DATA_V1
 
       // This and each later numeric case have no value-specific keys; they always use the field's
       // DEFAULT key. subValue is read but only the CELL_NUMBER case tests it.
-      case 0x10430002:
+      case EIDR_HP_GENERAL_DATA_V1_GENERAL_VALID_BITS:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -417,7 +417,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430003:
+      case EIDR_HP_GENERAL_DATA_V1_SAL_REVISION:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -437,7 +437,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430004:
+      case EIDR_HP_GENERAL_DATA_V1_PAL_REVISION:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -459,7 +459,7 @@ public class HP_GENERAL_DATA_V1
 
       // The fixed string fields take no cast and pass null as the key, so the raw string value is
       // shown under the label. A null field value throws at toString.
-      case 0x10430005:
+      case EIDR_HP_GENERAL_DATA_V1_COMPLEX_SYSTEM_NAME:
       {
 
         if(reportingLevel <= 3)
@@ -472,7 +472,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430006:
+      case EIDR_HP_GENERAL_DATA_V1_COMPLEX_SERIAL_NUMBER:
       {
 
         if(reportingLevel <= 3)
@@ -485,7 +485,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430007:
+      case EIDR_HP_GENERAL_DATA_V1_PRODUCT_NAME:
       {
 
         if(reportingLevel <= 3)
@@ -498,7 +498,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430008:
+      case EIDR_HP_GENERAL_DATA_V1_CELL_WIDTH:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -518,7 +518,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430009:
+      case EIDR_HP_GENERAL_DATA_V1_PD_NUMBER:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -538,7 +538,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x1043000A:
+      case EIDR_HP_GENERAL_DATA_V1_MCA_MONARCH_CELL:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -558,7 +558,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x1043000B:
+      case EIDR_HP_GENERAL_DATA_V1_MCA_MONARCH_CPU:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -580,7 +580,7 @@ public class HP_GENERAL_DATA_V1
 
       // The LO and HI halves are separate 8-byte fields with their own EIDs, each translated on
       // its own. Nothing here combines them.
-      case 0x1043000C:
+      case EIDR_HP_GENERAL_DATA_V1_RESPONDING_CPU_LO:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -600,7 +600,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x1043000D:
+      case EIDR_HP_GENERAL_DATA_V1_RESPONDING_CPU_HI:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -620,7 +620,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x1043000E:
+      case EIDR_HP_GENERAL_DATA_V1_NON_RESPONDING_CPU_LO:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -640,7 +640,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x1043000F:
+      case EIDR_HP_GENERAL_DATA_V1_NON_RESPONDING_CPU_HI:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -661,7 +661,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430010:
+      case EIDR_HP_GENERAL_DATA_V1_DECONFIGURED_CPUS_LO:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -681,7 +681,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430011:
+      case EIDR_HP_GENERAL_DATA_V1_DECONFIGURED_CPUS_HI:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -701,7 +701,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430012:
+      case EIDR_HP_GENERAL_DATA_V1_RESPONDING_CPU_T1_LO:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -721,7 +721,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430013:
+      case EIDR_HP_GENERAL_DATA_V1_RESPONDING_CPU_T1_HI:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -741,7 +741,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430014:
+      case EIDR_HP_GENERAL_DATA_V1_NONRESPONDING_CPU_T1_LO:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -761,7 +761,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430015:
+      case EIDR_HP_GENERAL_DATA_V1_NONRESPONDING_CPU_T1_HI:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -781,7 +781,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430016:
+      case EIDR_HP_GENERAL_DATA_V1_DECONFIGURED_CPU_T1_LO:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -801,7 +801,7 @@ public class HP_GENERAL_DATA_V1
       }
       break;
 
-      case 0x10430017:
+      case EIDR_HP_GENERAL_DATA_V1_DECONFIGURED_CPU_T1_HI:
       {
         doDefaultTrans = true;
         labelSent = false;

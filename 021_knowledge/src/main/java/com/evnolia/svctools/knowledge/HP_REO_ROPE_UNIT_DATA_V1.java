@@ -202,63 +202,63 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
         // declared with width 4 and the remaining 27 with width 8. Each ID here must match its
         // EIDR constant and its case label in translate.
         CELL_NUMBER =
-            (BinIntField) addField(new BinIntField(4, 0x103E0001, "CELL_NUMBER", 2));
+            (BinIntField) addField(new BinIntField(4, EIDR_HP_REO_ROPE_UNIT_DATA_V1_CELL_NUMBER, "CELL_NUMBER", 2));
         ROPE_UNIT =
-            (BinIntField) addField(new BinIntField(4, 0x103E0002, "ROPE_UNIT", 2));
+            (BinIntField) addField(new BinIntField(4, EIDR_HP_REO_ROPE_UNIT_DATA_V1_ROPE_UNIT, "ROPE_UNIT", 2));
         RUx_PRI_ERR_LOG =
-            (BinIntField) addField(new BinIntField(8, 0x103E0003, "RUx_PRI_ERR_LOG", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_PRI_ERR_LOG, "RUx_PRI_ERR_LOG", 2));
         RUx_SEC_ERR_LOG =
-            (BinIntField) addField(new BinIntField(8, 0x103E0004, "RUx_SEC_ERR_LOG", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_SEC_ERR_LOG, "RUx_SEC_ERR_LOG", 2));
         RUx_FE_ERR_EN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0005, "RUx_FE_ERR_EN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_FE_ERR_EN, "RUx_FE_ERR_EN", 2));
         RUx_UNC_ERR_EN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0006, "RUx_UNC_ERR_EN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_UNC_ERR_EN, "RUx_UNC_ERR_EN", 2));
         RUx_COR_ERR_EN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0007, "RUx_COR_ERR_EN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_COR_ERR_EN, "RUx_COR_ERR_EN", 2));
         RI_TLB_DVI_ERROR_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0008, "RI_TLB_DVI_ERROR_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RI_TLB_DVI_ERROR_SYN, "RI_TLB_DVI_ERROR_SYN", 2));
         RUx_TLB_FETCH_TO_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0009, "RUx_TLB_FETCH_TO_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_TLB_FETCH_TO_SYN, "RUx_TLB_FETCH_TO_SYN", 2));
         RUx_TLB_RTN_INVALID_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E000A, "RUx_TLB_RTN_INVALID_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_TLB_RTN_INVALID_SYN, "RUx_TLB_RTN_INVALID_SYN", 2));
         RI_TLB_ACCESS_ERR_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E000B, "RI_TLB_ACCESS_ERR_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RI_TLB_ACCESS_ERR_SYN, "RI_TLB_ACCESS_ERR_SYN", 2));
         REGF_PERR_SYN_A_RO =
-            (BinIntField) addField(new BinIntField(8, 0x103E000C, "REGF_PERR_SYN_A_RO", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_REGF_PERR_SYN_A_RO, "REGF_PERR_SYN_A_RO", 2));
         REGF_PERR_SYN_B_RO =
-            (BinIntField) addField(new BinIntField(8, 0x103E000D, "REGF_PERR_SYN_B_RO", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_REGF_PERR_SYN_B_RO, "REGF_PERR_SYN_B_RO", 2));
         TIDF_PERR_SYN_RO =
-            (BinIntField) addField(new BinIntField(8, 0x103E000E, "TIDF_PERR_SYN_RO", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_TIDF_PERR_SYN_RO, "TIDF_PERR_SYN_RO", 2));
         CDF_PERR_SYN_RO =
-            (BinIntField) addField(new BinIntField(8, 0x103E000F, "CDF_PERR_SYN_RO", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDF_PERR_SYN_RO, "CDF_PERR_SYN_RO", 2));
         FIP_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0010, "FIP_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_FIP_SYN, "FIP_SYN", 2));
         CDATA_PERR_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0011, "CDATA_PERR_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDATA_PERR_SYN, "CDATA_PERR_SYN", 2));
         CDATA_DIAG_RD_SYN_P =
-            (BinIntField) addField(new BinIntField(8, 0x103E0012, "CDATA_DIAG_RD_SYN_P", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDATA_DIAG_RD_SYN_P, "CDATA_DIAG_RD_SYN_P", 2));
         CDATA_DIAG_RD_SYN_D0 =
-            (BinIntField) addField(new BinIntField(8, 0x103E0013, "CDATA_DIAG_RD_SYN_D0", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDATA_DIAG_RD_SYN_D0, "CDATA_DIAG_RD_SYN_D0", 2));
         CDATA_DIAG_RD_SYN_D1 =
-            (BinIntField) addField(new BinIntField(8, 0x103E0014, "CDATA_DIAG_RD_SYN_D1", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDATA_DIAG_RD_SYN_D1, "CDATA_DIAG_RD_SYN_D1", 2));
         UNEXP_MR_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0015, "UNEXP_MR_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_UNEXP_MR_SYN, "UNEXP_MR_SYN", 2));
         RD_RTN_ERR_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E0016, "RD_RTN_ERR_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RD_RTN_ERR_SYN, "RD_RTN_ERR_SYN", 2));
         RUx_FIFO_SYN_LOG1 =
-            (BinIntField) addField(new BinIntField(8, 0x103E0017, "RUx_FIFO_SYN_LOG1", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_FIFO_SYN_LOG1, "RUx_FIFO_SYN_LOG1", 2));
         RUx_FIFO_SYN_LOG2 =
-            (BinIntField) addField(new BinIntField(8, 0x103E0018, "RUx_FIFO_SYN_LOG2", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_FIFO_SYN_LOG2, "RUx_FIFO_SYN_LOG2", 2));
         RUx_FIFO_SYN_LOG3 =
-            (BinIntField) addField(new BinIntField(8, 0x103E0019, "RUx_FIFO_SYN_LOG3", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_FIFO_SYN_LOG3, "RUx_FIFO_SYN_LOG3", 2));
         TLB_IBASE =
-            (BinIntField) addField(new BinIntField(8, 0x103E001A, "TLB_IBASE", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_TLB_IBASE, "TLB_IBASE", 2));
         TLB_IMASK =
-            (BinIntField) addField(new BinIntField(8, 0x103E001B, "TLB_IMASK", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_TLB_IMASK, "TLB_IMASK", 2));
         PDIR_BASE =
-            (BinIntField) addField(new BinIntField(8, 0x103E001C, "PDIR_BASE", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_PDIR_BASE, "PDIR_BASE", 2));
         RD_LOCK_TO_SYN =
-            (BinIntField) addField(new BinIntField(8, 0x103E001D, "RD_LOCK_TO_SYN", 2));
+            (BinIntField) addField(new BinIntField(8, EIDR_HP_REO_ROPE_UNIT_DATA_V1_RD_LOCK_TO_SYN, "RD_LOCK_TO_SYN", 2));
     }
 
 
@@ -285,7 +285,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
         switch (inField.getEID()) {
             // CELL_NUMBER is the only field whose whole value maps to named translations, covering
             // values 0 through 15.
-            case 0x103E0001:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_CELL_NUMBER:
                 // EIDR, CELL_NUMBER, Cell number
                 doDefaultTrans = true;
                 labelSent = false;
@@ -390,7 +390,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0002:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_ROPE_UNIT:
                 // EIDR, ROPE_UNIT
                 doDefaultTrans = true;
                 labelSent = false;
@@ -406,7 +406,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0003:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_PRI_ERR_LOG:
                 // EIDR, RUx_PRI_ERR_LOG
                 doDefaultTrans = true;
                 labelSent = false;
@@ -613,7 +613,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
             // From here to the end, each case is identical apart from its ID and keys. Adding
             // symbolic values for one of these fields means inserting checks that clear
             // doDefaultTrans before this default branch.
-            case 0x103E0004:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_SEC_ERR_LOG:
                 // EIDR, RUx_SEC_ERR_LOG
                 doDefaultTrans = true;
                 labelSent = false;
@@ -626,7 +626,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0005:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_FE_ERR_EN:
                 // EIDR, RUx_FE_ERR_EN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -639,7 +639,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0006:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_UNC_ERR_EN:
                 // EIDR, RUx_UNC_ERR_EN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -652,7 +652,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0007:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_COR_ERR_EN:
                 // EIDR, RUx_COR_ERR_EN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -665,7 +665,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0008:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RI_TLB_DVI_ERROR_SYN:
                 // EIDR, RI_TLB_DVI_ERROR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -678,7 +678,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0009:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_TLB_FETCH_TO_SYN:
                 // EIDR, RUx_TLB_FETCH_TO_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -691,7 +691,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E000A:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_TLB_RTN_INVALID_SYN:
                 // EIDR, RUx_TLB_RTN_INVALID_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -704,7 +704,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E000B:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RI_TLB_ACCESS_ERR_SYN:
                 // EIDR, RI_TLB_ACCESS_ERR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -717,7 +717,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E000C:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_REGF_PERR_SYN_A_RO:
                 // EIDR, REGF_PERR_SYN_A_RO
                 doDefaultTrans = true;
                 labelSent = false;
@@ -730,7 +730,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E000D:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_REGF_PERR_SYN_B_RO:
                 // EIDR, REGF_PERR_SYN_B_RO
                 doDefaultTrans = true;
                 labelSent = false;
@@ -743,7 +743,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E000E:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_TIDF_PERR_SYN_RO:
                 // EIDR, TIDF_PERR_SYN_RO
                 doDefaultTrans = true;
                 labelSent = false;
@@ -756,7 +756,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E000F:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDF_PERR_SYN_RO:
                 // EIDR, CDF_PERR_SYN_RO
                 doDefaultTrans = true;
                 labelSent = false;
@@ -769,7 +769,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0010:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_FIP_SYN:
                 // EIDR, FIP_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -782,7 +782,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0011:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDATA_PERR_SYN:
                 // EIDR, CDATA_PERR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -795,7 +795,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0012:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDATA_DIAG_RD_SYN_P:
                 // EIDR, CDATA_DIAG_RD_SYN_P
                 doDefaultTrans = true;
                 labelSent = false;
@@ -808,7 +808,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0013:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDATA_DIAG_RD_SYN_D0:
                 // EIDR, CDATA_DIAG_RD_SYN_D0
                 doDefaultTrans = true;
                 labelSent = false;
@@ -821,7 +821,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0014:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_CDATA_DIAG_RD_SYN_D1:
                 // EIDR, CDATA_DIAG_RD_SYN_D1
                 doDefaultTrans = true;
                 labelSent = false;
@@ -834,7 +834,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0015:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_UNEXP_MR_SYN:
                 // EIDR, UNEXP_MR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -847,7 +847,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0016:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RD_RTN_ERR_SYN:
                 // EIDR, RD_RTN_ERR_SYN
                 doDefaultTrans = true;
                 labelSent = false;
@@ -860,7 +860,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0017:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_FIFO_SYN_LOG1:
                 // EIDR, RUx_FIFO_SYN_LOG1
                 doDefaultTrans = true;
                 labelSent = false;
@@ -873,7 +873,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0018:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_FIFO_SYN_LOG2:
                 // EIDR, RUx_FIFO_SYN_LOG2
                 doDefaultTrans = true;
                 labelSent = false;
@@ -886,7 +886,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E0019:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RUX_FIFO_SYN_LOG3:
                 // EIDR, RUx_FIFO_SYN_LOG3
                 doDefaultTrans = true;
                 labelSent = false;
@@ -899,7 +899,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E001A:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_TLB_IBASE:
                 // EIDR, TLB_IBASE
                 doDefaultTrans = true;
                 labelSent = false;
@@ -912,7 +912,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E001B:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_TLB_IMASK:
                 // EIDR, TLB_IMASK
                 doDefaultTrans = true;
                 labelSent = false;
@@ -925,7 +925,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E001C:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_PDIR_BASE:
                 // EIDR, PDIR_BASE
                 doDefaultTrans = true;
                 labelSent = false;
@@ -938,7 +938,7 @@ public class HP_REO_ROPE_UNIT_DATA_V1 extends BinFrame {
                     }
                 break;
 
-            case 0x103E001D:
+            case EIDR_HP_REO_ROPE_UNIT_DATA_V1_RD_LOCK_TO_SYN:
                 // EIDR, RD_LOCK_TO_SYN
                 doDefaultTrans = true;
                 labelSent = false;

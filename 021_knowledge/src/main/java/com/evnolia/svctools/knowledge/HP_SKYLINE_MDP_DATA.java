@@ -29,31 +29,31 @@ public class HP_SKYLINE_MDP_DATA extends BinFrame {
         // switches on those constants; a field whose EID has no case gets no translation. The
         // first argument matches the "field size" noted in translate: 4 for CELL_NUMBER and
         // FUNCTION_NUMBER, 8 for every other field.
-        CELL_NUMBER = (BinIntField)addField(new BinIntField(4,0x10490001,"CELL_NUMBER",2));
-        FUNCTION_NUMBER = (BinIntField)addField(new BinIntField(4,0x10490002,"FUNCTION_NUMBER",2));
+        CELL_NUMBER = (BinIntField)addField(new BinIntField(4,EIDR_HP_SKYLINE_MDP_DATA_CELL_NUMBER,"CELL_NUMBER",2));
+        FUNCTION_NUMBER = (BinIntField)addField(new BinIntField(4,EIDR_HP_SKYLINE_MDP_DATA_FUNCTION_NUMBER,"FUNCTION_NUMBER",2));
         // From here on every field has size 8, and the EIDs run without gaps from 0x10490003 to
         // 0x10490017 in declaration order.
-        MDPx_FUNC_CLASS = (BinIntField)addField(new BinIntField(8,0x10490003,"MDPx_FUNC_CLASS",2));
-        MDPx_PRI_MODE_SET_ = (BinIntField)addField(new BinIntField(8,0x10490004,"MDPx_PRI_MODE_SET_",2));
-        MDPx_SEC_MODE_SET_ = (BinIntField)addField(new BinIntField(8,0x10490005,"MDPx_SEC_MODE_SET_",2));
-        MDPx_ERR_ENABLE = (BinIntField)addField(new BinIntField(8,0x10490006,"MDPx_ERR_ENABLE",2));
-        MDPx_ORDER_STATUS = (BinIntField)addField(new BinIntField(8,0x10490007,"MDPx_ORDER_STATUS",2));
-        MDPx_FE_UPGRADE = (BinIntField)addField(new BinIntField(8,0x10490008,"MDPx_FE_UPGRADE",2));
-        MDPx_DR_UPGRADE = (BinIntField)addField(new BinIntField(8,0x10490009,"MDPx_DR_UPGRADE",2));
-        MDPx_WR_FE_LOG = (BinIntField)addField(new BinIntField(8,0x1049000a,"MDPx_WR_FE_LOG",2));
-        MDPx_RD_FE_LOG0 = (BinIntField)addField(new BinIntField(8,0x1049000b,"MDPx_RD_FE_LOG0",2));
-        MDPx_RD_FE_LOG1 = (BinIntField)addField(new BinIntField(8,0x1049000c,"MDPx_RD_FE_LOG1",2));
-        MDPx_RD_FE_LOG2 = (BinIntField)addField(new BinIntField(8,0x1049000d,"MDPx_RD_FE_LOG2",2));
-        MDPx_RD_FE_LOG3 = (BinIntField)addField(new BinIntField(8,0x1049000e,"MDPx_RD_FE_LOG3",2));
-        MDPx_RD_FE_LOG4 = (BinIntField)addField(new BinIntField(8,0x1049000f,"MDPx_RD_FE_LOG4",2));
-        MDPx_RD_FE_LOG5 = (BinIntField)addField(new BinIntField(8,0x10490010,"MDPx_RD_FE_LOG5",2));
-        MDPx_WR_COR_LOG = (BinIntField)addField(new BinIntField(8,0x10490011,"MDPx_WR_COR_LOG",2));
-        MDPx_RD_COR_LOG0 = (BinIntField)addField(new BinIntField(8,0x10490012,"MDPx_RD_COR_LOG0",2));
-        MDPx_RD_COR_LOG1 = (BinIntField)addField(new BinIntField(8,0x10490013,"MDPx_RD_COR_LOG1",2));
-        MDPx_MEM_ERR_LOG = (BinIntField)addField(new BinIntField(8,0x10490014,"MDPx_MEM_ERR_LOG",2));
-        MDPx_ABAJO_DIAG_LOG0 = (BinIntField)addField(new BinIntField(8,0x10490015,"MDPx_ABAJO_DIAG_LOG0",2));
-        MDPx_ABAJO_DIAG_LOG1 = (BinIntField)addField(new BinIntField(8,0x10490016,"MDPx_ABAJO_DIAG_LOG1",2));
-        MDPx_CONFIG = (BinIntField)addField(new BinIntField(8,0x10490017,"MDPx_CONFIG",2));
+        MDPx_FUNC_CLASS = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_FUNC_CLASS,"MDPx_FUNC_CLASS",2));
+        MDPx_PRI_MODE_SET_ = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_PRI_MODE_SET_,"MDPx_PRI_MODE_SET_",2));
+        MDPx_SEC_MODE_SET_ = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_SEC_MODE_SET_,"MDPx_SEC_MODE_SET_",2));
+        MDPx_ERR_ENABLE = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_ERR_ENABLE,"MDPx_ERR_ENABLE",2));
+        MDPx_ORDER_STATUS = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_ORDER_STATUS,"MDPx_ORDER_STATUS",2));
+        MDPx_FE_UPGRADE = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_FE_UPGRADE,"MDPx_FE_UPGRADE",2));
+        MDPx_DR_UPGRADE = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_DR_UPGRADE,"MDPx_DR_UPGRADE",2));
+        MDPx_WR_FE_LOG = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_WR_FE_LOG,"MDPx_WR_FE_LOG",2));
+        MDPx_RD_FE_LOG0 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_RD_FE_LOG0,"MDPx_RD_FE_LOG0",2));
+        MDPx_RD_FE_LOG1 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_RD_FE_LOG1,"MDPx_RD_FE_LOG1",2));
+        MDPx_RD_FE_LOG2 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_RD_FE_LOG2,"MDPx_RD_FE_LOG2",2));
+        MDPx_RD_FE_LOG3 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_RD_FE_LOG3,"MDPx_RD_FE_LOG3",2));
+        MDPx_RD_FE_LOG4 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_RD_FE_LOG4,"MDPx_RD_FE_LOG4",2));
+        MDPx_RD_FE_LOG5 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_RD_FE_LOG5,"MDPx_RD_FE_LOG5",2));
+        MDPx_WR_COR_LOG = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_WR_COR_LOG,"MDPx_WR_COR_LOG",2));
+        MDPx_RD_COR_LOG0 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_RD_COR_LOG0,"MDPx_RD_COR_LOG0",2));
+        MDPx_RD_COR_LOG1 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_RD_COR_LOG1,"MDPx_RD_COR_LOG1",2));
+        MDPx_MEM_ERR_LOG = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_MEM_ERR_LOG,"MDPx_MEM_ERR_LOG",2));
+        MDPx_ABAJO_DIAG_LOG0 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_ABAJO_DIAG_LOG0,"MDPx_ABAJO_DIAG_LOG0",2));
+        MDPx_ABAJO_DIAG_LOG1 = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_ABAJO_DIAG_LOG1,"MDPx_ABAJO_DIAG_LOG1",2));
+        MDPx_CONFIG = (BinIntField)addField(new BinIntField(8,EIDR_HP_SKYLINE_MDP_DATA_MDPX_CONFIG,"MDPx_CONFIG",2));
     }
 
     // EID definitions

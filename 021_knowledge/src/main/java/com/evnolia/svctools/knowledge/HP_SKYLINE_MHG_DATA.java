@@ -84,25 +84,25 @@ public class HP_SKYLINE_MHG_DATA extends BinFrame {
 		// The EID given to each field must equal its EIDR_ constant, because translate()
 		// dispatches on that value. Changing one without the other leaves the field untranslated.
 		// The first two fields pass 4 as the first argument, and all later fields pass 8.
-		CELL_NUMBER = (BinIntField) addField(new BinIntField(4, 273285121, "CELL_NUMBER", 2));
-		FUNCTION_NUMBER = (BinIntField) addField(new BinIntField(4, 273285122, "FUNCTION_NUMBER", 2));
-		MHGx_FUNC_CLASS = (BinIntField) addField(new BinIntField(8, 273285123, "MHGx_FUNC_CLASS", 2));
-		MHGx_PRI_MODE_SET_ = (BinIntField) addField(new BinIntField(8, 273285124, "MHGx_PRI_MODE_SET_", 2));
-		MHGx_SEC_MODE_SET_ = (BinIntField) addField(new BinIntField(8, 273285125, "MHGx_SEC_MODE_SET_", 2));
-		MHGx_ERR_ENABLE = (BinIntField) addField(new BinIntField(8, 273285126, "MHGx_ERR_ENABLE", 2));
-		MHGx_ORDER_STATUS = (BinIntField) addField(new BinIntField(8, 273285127, "MHGx_ORDER_STATUS", 2));
-		MHGx_FE_UPGRADE = (BinIntField) addField(new BinIntField(8, 273285128, "MHGx_FE_UPGRADE", 2));
-		MHGx_DR_UPGRADE = (BinIntField) addField(new BinIntField(8, 273285129, "MHGx_DR_UPGRADE", 2));
-		MHGx_GSM_TIMEOUT_SET_SET = (BinIntField) addField(new BinIntField(8, 273285130, "MHGx_GSM_TIMEOUT_SET_SET",
+		CELL_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_SKYLINE_MHG_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
+		FUNCTION_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_SKYLINE_MHG_DATA_FUNCTION_NUMBER, "FUNCTION_NUMBER", 2));
+		MHGx_FUNC_CLASS = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_FUNC_CLASS, "MHGx_FUNC_CLASS", 2));
+		MHGx_PRI_MODE_SET_ = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_PRI_MODE_SET_, "MHGx_PRI_MODE_SET_", 2));
+		MHGx_SEC_MODE_SET_ = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_SEC_MODE_SET_, "MHGx_SEC_MODE_SET_", 2));
+		MHGx_ERR_ENABLE = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_ERR_ENABLE, "MHGx_ERR_ENABLE", 2));
+		MHGx_ORDER_STATUS = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_ORDER_STATUS, "MHGx_ORDER_STATUS", 2));
+		MHGx_FE_UPGRADE = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_FE_UPGRADE, "MHGx_FE_UPGRADE", 2));
+		MHGx_DR_UPGRADE = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_DR_UPGRADE, "MHGx_DR_UPGRADE", 2));
+		MHGx_GSM_TIMEOUT_SET_SET = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_GSM_TIMEOUT_SET_SET, "MHGx_GSM_TIMEOUT_SET_SET",
 				2));
-		MHGx_CONFIG = (BinIntField) addField(new BinIntField(8, 273285131, "MHGx_CONFIG", 2));
-		MHGx_ERR_LOG0 = (BinIntField) addField(new BinIntField(8, 273285132, "MHGx_ERR_LOG0", 2));
-		MHGx_ERR_LOG1 = (BinIntField) addField(new BinIntField(8, 273285133, "MHGx_ERR_LOG1", 2));
-		MHGx_CELL_ID = (BinIntField) addField(new BinIntField(8, 273285134, "MHGx_CELL_ID", 2));
-		MHGx_PD_SET = (BinIntField) addField(new BinIntField(8, 273285135, "MHGx_PD_SET", 2));
-		MHGx_COH_SET = (BinIntField) addField(new BinIntField(8, 273285136, "MHGx_COH_SET", 2));
-		MHGx_LINK_SEL_COH0 = (BinIntField) addField(new BinIntField(8, 273285137, "MHGx_LINK_SEL_COH0", 2));
-		MHGx_LINK_SEL_COH1 = (BinIntField) addField(new BinIntField(8, 273285138, "MHGx_LINK_SEL_COH1", 2));
+		MHGx_CONFIG = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_CONFIG, "MHGx_CONFIG", 2));
+		MHGx_ERR_LOG0 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_ERR_LOG0, "MHGx_ERR_LOG0", 2));
+		MHGx_ERR_LOG1 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_ERR_LOG1, "MHGx_ERR_LOG1", 2));
+		MHGx_CELL_ID = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_CELL_ID, "MHGx_CELL_ID", 2));
+		MHGx_PD_SET = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_PD_SET, "MHGx_PD_SET", 2));
+		MHGx_COH_SET = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_COH_SET, "MHGx_COH_SET", 2));
+		MHGx_LINK_SEL_COH0 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_LINK_SEL_COH0, "MHGx_LINK_SEL_COH0", 2));
+		MHGx_LINK_SEL_COH1 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_MHG_DATA_MHGX_LINK_SEL_COH1, "MHGx_LINK_SEL_COH1", 2));
 	}
 
 	/**

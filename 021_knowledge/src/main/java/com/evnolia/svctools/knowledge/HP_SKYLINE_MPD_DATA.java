@@ -188,141 +188,141 @@ public class HP_SKYLINE_MPD_DATA extends BinFrame {
 		// dynamic data fields
 		// **************
 
-	    CELL_NUMBER= (BinIntField)this.addField(new BinIntField( 4, 0x10480001, "CELL_NUMBER", 2));
+	    CELL_NUMBER= (BinIntField)this.addField(new BinIntField( 4, EIDR_HP_SKYLINE_MPD_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
 
 	    // Fields are added in this order, with ids running from 0x10480001 to 0x10480043 without
 	    // gaps. Each id must equal its EIDR constant above.
-	    FUNCTION_NUMBER= (BinIntField)this.addField(new BinIntField( 4, 0x10480002, "FUNCTION_NUMBER", 2));
+	    FUNCTION_NUMBER= (BinIntField)this.addField(new BinIntField( 4, EIDR_HP_SKYLINE_MPD_DATA_FUNCTION_NUMBER, "FUNCTION_NUMBER", 2));
 
-	    MPD_FUNC_CLASS= (BinIntField)this.addField(new BinIntField( 8, 0x10480003, "MPD_FUNC_CLASS", 2));
+	    MPD_FUNC_CLASS= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_FUNC_CLASS, "MPD_FUNC_CLASS", 2));
 
-	    MPD_PRI_MODE_SET_= (BinIntField)this.addField(new BinIntField( 8, 0x10480004, "MPD_PRI_MODE_SET_", 2));
+	    MPD_PRI_MODE_SET_= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_PRI_MODE_SET_, "MPD_PRI_MODE_SET_", 2));
 
-	    MPD_SEC_MODE_SET_= (BinIntField)this.addField(new BinIntField( 8, 0x10480005, "MPD_SEC_MODE_SET_", 2));
+	    MPD_SEC_MODE_SET_= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SEC_MODE_SET_, "MPD_SEC_MODE_SET_", 2));
 
-	    MPD_ERR_ENABLE= (BinIntField)this.addField(new BinIntField( 8, 0x10480006, "MPD_ERR_ENABLE", 2));
+	    MPD_ERR_ENABLE= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_ERR_ENABLE, "MPD_ERR_ENABLE", 2));
 
-	    MPD_ORDER_STATUS= (BinIntField)this.addField(new BinIntField( 8, 0x10480007, "MPD_ORDER_STATUS", 2));
+	    MPD_ORDER_STATUS= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_ORDER_STATUS, "MPD_ORDER_STATUS", 2));
 
-	    MPD_FE_UPGRADE= (BinIntField)this.addField(new BinIntField( 8, 0x10480008, "MPD_FE_UPGRADE", 2));
+	    MPD_FE_UPGRADE= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_FE_UPGRADE, "MPD_FE_UPGRADE", 2));
 
-	    MPD_DR_UPGRADE= (BinIntField)this.addField(new BinIntField( 8, 0x10480009, "MPD_DR_UPGRADE", 2));
+	    MPD_DR_UPGRADE= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_DR_UPGRADE, "MPD_DR_UPGRADE", 2));
 
-	    MPD_CONFIG= (BinIntField)this.addField(new BinIntField( 8, 0x1048000A, "MPD_CONFIG", 2));
+	    MPD_CONFIG= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_CONFIG, "MPD_CONFIG", 2));
 
-	    MPD_SS0_SET= (BinIntField)this.addField(new BinIntField( 8, 0x1048000B, "MPD_SS0_SET", 2));
+	    MPD_SS0_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS0_SET, "MPD_SS0_SET", 2));
 
-	    MPD_SS1_SET= (BinIntField)this.addField(new BinIntField( 8, 0x1048000C, "MPD_SS1_SET", 2));
+	    MPD_SS1_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS1_SET, "MPD_SS1_SET", 2));
 
-	    MPD_SS2_SET= (BinIntField)this.addField(new BinIntField( 8, 0x1048000D, "MPD_SS2_SET", 2));
+	    MPD_SS2_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS2_SET, "MPD_SS2_SET", 2));
 
-	    MPD_SS3_SET= (BinIntField)this.addField(new BinIntField( 8, 0x1048000E, "MPD_SS3_SET", 2));
+	    MPD_SS3_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS3_SET, "MPD_SS3_SET", 2));
 
-	    MPD_SS4_SET= (BinIntField)this.addField(new BinIntField( 8, 0x1048000F, "MPD_SS4_SET", 2));
+	    MPD_SS4_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS4_SET, "MPD_SS4_SET", 2));
 
-	    MPD_SS5_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480010, "MPD_SS5_SET", 2));
+	    MPD_SS5_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS5_SET, "MPD_SS5_SET", 2));
 
-	    MPD_SS6_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480011, "MPD_SS6_SET", 2));
+	    MPD_SS6_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS6_SET, "MPD_SS6_SET", 2));
 
-	    MPD_SS7_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480012, "MPD_SS7_SET", 2));
+	    MPD_SS7_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS7_SET, "MPD_SS7_SET", 2));
 
-	    MPD_SS8_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480013, "MPD_SS8_SET", 2));
+	    MPD_SS8_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS8_SET, "MPD_SS8_SET", 2));
 
-	    MPD_SS9_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480014, "MPD_SS9_SET", 2));
+	    MPD_SS9_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS9_SET, "MPD_SS9_SET", 2));
 
-	    MPD_SS10_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480015, "MPD_SS10_SET", 2));
+	    MPD_SS10_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS10_SET, "MPD_SS10_SET", 2));
 
-	    MPD_SS11_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480016, "MPD_SS11_SET", 2));
+	    MPD_SS11_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS11_SET, "MPD_SS11_SET", 2));
 
-	    MPD_SS12_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480017, "MPD_SS12_SET", 2));
+	    MPD_SS12_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS12_SET, "MPD_SS12_SET", 2));
 
-	    MPD_SS13_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480018, "MPD_SS13_SET", 2));
+	    MPD_SS13_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS13_SET, "MPD_SS13_SET", 2));
 
-	    MPD_SS14_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480019, "MPD_SS14_SET", 2));
+	    MPD_SS14_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS14_SET, "MPD_SS14_SET", 2));
 
-	    MPD_SS15_SET= (BinIntField)this.addField(new BinIntField( 8, 0x1048001A, "MPD_SS15_SET", 2));
+	    MPD_SS15_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SS15_SET, "MPD_SS15_SET", 2));
 
-	    MPD_SH_RANGE_L0= (BinIntField)this.addField(new BinIntField( 8, 0x1048001B, "MPD_SH_RANGE_L0", 2));
+	    MPD_SH_RANGE_L0= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L0, "MPD_SH_RANGE_L0", 2));
 
-	    MPD_SH_RANGE_L1= (BinIntField)this.addField(new BinIntField( 8, 0x1048001C, "MPD_SH_RANGE_L1", 2));
+	    MPD_SH_RANGE_L1= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L1, "MPD_SH_RANGE_L1", 2));
 
-	    MPD_SH_RANGE_L2= (BinIntField)this.addField(new BinIntField( 8, 0x1048001D, "MPD_SH_RANGE_L2", 2));
+	    MPD_SH_RANGE_L2= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L2, "MPD_SH_RANGE_L2", 2));
 
-	    MPD_SH_RANGE_L3= (BinIntField)this.addField(new BinIntField( 8, 0x1048001E, "MPD_SH_RANGE_L3", 2));
+	    MPD_SH_RANGE_L3= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L3, "MPD_SH_RANGE_L3", 2));
 
-	    MPD_SH_RANGE_L4= (BinIntField)this.addField(new BinIntField( 8, 0x1048001F, "MPD_SH_RANGE_L4", 2));
+	    MPD_SH_RANGE_L4= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L4, "MPD_SH_RANGE_L4", 2));
 
-	    MPD_SH_RANGE_L5= (BinIntField)this.addField(new BinIntField( 8, 0x10480020, "MPD_SH_RANGE_L5", 2));
+	    MPD_SH_RANGE_L5= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L5, "MPD_SH_RANGE_L5", 2));
 
-	    MPD_SH_RANGE_L6= (BinIntField)this.addField(new BinIntField( 8, 0x10480021, "MPD_SH_RANGE_L6", 2));
+	    MPD_SH_RANGE_L6= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L6, "MPD_SH_RANGE_L6", 2));
 
-	    MPD_SH_RANGE_L7= (BinIntField)this.addField(new BinIntField( 8, 0x10480022, "MPD_SH_RANGE_L7", 2));
+	    MPD_SH_RANGE_L7= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L7, "MPD_SH_RANGE_L7", 2));
 
-	    MPD_SH_RANGE_L8= (BinIntField)this.addField(new BinIntField( 8, 0x10480023, "MPD_SH_RANGE_L8", 2));
+	    MPD_SH_RANGE_L8= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L8, "MPD_SH_RANGE_L8", 2));
 
-	    MPD_SH_RANGE_L9= (BinIntField)this.addField(new BinIntField( 8, 0x10480024, "MPD_SH_RANGE_L9", 2));
+	    MPD_SH_RANGE_L9= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L9, "MPD_SH_RANGE_L9", 2));
 
-	    MPD_SH_RANGE_L10= (BinIntField)this.addField(new BinIntField( 8, 0x10480025, "MPD_SH_RANGE_L10", 2));
+	    MPD_SH_RANGE_L10= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L10, "MPD_SH_RANGE_L10", 2));
 
-	    MPD_SH_RANGE_L11= (BinIntField)this.addField(new BinIntField( 8, 0x10480026, "MPD_SH_RANGE_L11", 2));
+	    MPD_SH_RANGE_L11= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L11, "MPD_SH_RANGE_L11", 2));
 
-	    MPD_SH_RANGE_L12= (BinIntField)this.addField(new BinIntField( 8, 0x10480027, "MPD_SH_RANGE_L12", 2));
+	    MPD_SH_RANGE_L12= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L12, "MPD_SH_RANGE_L12", 2));
 
-	    MPD_SH_RANGE_L13= (BinIntField)this.addField(new BinIntField( 8, 0x10480028, "MPD_SH_RANGE_L13", 2));
+	    MPD_SH_RANGE_L13= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L13, "MPD_SH_RANGE_L13", 2));
 
-	    MPD_SH_RANGE_L14= (BinIntField)this.addField(new BinIntField( 8, 0x10480029, "MPD_SH_RANGE_L14", 2));
+	    MPD_SH_RANGE_L14= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L14, "MPD_SH_RANGE_L14", 2));
 
-	    MPD_SH_RANGE_L15= (BinIntField)this.addField(new BinIntField( 8, 0x1048002A, "MPD_SH_RANGE_L15", 2));
+	    MPD_SH_RANGE_L15= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_L15, "MPD_SH_RANGE_L15", 2));
 
-	    MPD_SH_RANGE_U0= (BinIntField)this.addField(new BinIntField( 8, 0x1048002B, "MPD_SH_RANGE_U0", 2));
+	    MPD_SH_RANGE_U0= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U0, "MPD_SH_RANGE_U0", 2));
 
-	    MPD_SH_RANGE_U1= (BinIntField)this.addField(new BinIntField( 8, 0x1048002C, "MPD_SH_RANGE_U1", 2));
+	    MPD_SH_RANGE_U1= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U1, "MPD_SH_RANGE_U1", 2));
 
-	    MPD_SH_RANGE_U2= (BinIntField)this.addField(new BinIntField( 8, 0x1048002D, "MPD_SH_RANGE_U2", 2));
+	    MPD_SH_RANGE_U2= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U2, "MPD_SH_RANGE_U2", 2));
 
-	    MPD_SH_RANGE_U3= (BinIntField)this.addField(new BinIntField( 8, 0x1048002E, "MPD_SH_RANGE_U3", 2));
+	    MPD_SH_RANGE_U3= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U3, "MPD_SH_RANGE_U3", 2));
 
-	    MPD_SH_RANGE_U4= (BinIntField)this.addField(new BinIntField( 8, 0x1048002F, "MPD_SH_RANGE_U4", 2));
+	    MPD_SH_RANGE_U4= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U4, "MPD_SH_RANGE_U4", 2));
 
-	    MPD_SH_RANGE_U5= (BinIntField)this.addField(new BinIntField( 8, 0x10480030, "MPD_SH_RANGE_U5", 2));
+	    MPD_SH_RANGE_U5= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U5, "MPD_SH_RANGE_U5", 2));
 
-	    MPD_SH_RANGE_U6= (BinIntField)this.addField(new BinIntField( 8, 0x10480031, "MPD_SH_RANGE_U6", 2));
+	    MPD_SH_RANGE_U6= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U6, "MPD_SH_RANGE_U6", 2));
 
-	    MPD_SH_RANGE_U7= (BinIntField)this.addField(new BinIntField( 8, 0x10480032, "MPD_SH_RANGE_U7", 2));
+	    MPD_SH_RANGE_U7= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U7, "MPD_SH_RANGE_U7", 2));
 
-	    MPD_SH_RANGE_U8= (BinIntField)this.addField(new BinIntField( 8, 0x10480033, "MPD_SH_RANGE_U8", 2));
+	    MPD_SH_RANGE_U8= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U8, "MPD_SH_RANGE_U8", 2));
 
-	    MPD_SH_RANGE_U9= (BinIntField)this.addField(new BinIntField( 8, 0x10480034, "MPD_SH_RANGE_U9", 2));
+	    MPD_SH_RANGE_U9= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U9, "MPD_SH_RANGE_U9", 2));
 
-	    MPD_SH_RANGE_U10= (BinIntField)this.addField(new BinIntField( 8, 0x10480035, "MPD_SH_RANGE_U10", 2));
+	    MPD_SH_RANGE_U10= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U10, "MPD_SH_RANGE_U10", 2));
 
-	    MPD_SH_RANGE_U11= (BinIntField)this.addField(new BinIntField( 8, 0x10480036, "MPD_SH_RANGE_U11", 2));
+	    MPD_SH_RANGE_U11= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U11, "MPD_SH_RANGE_U11", 2));
 
-	    MPD_SH_RANGE_U12= (BinIntField)this.addField(new BinIntField( 8, 0x10480037, "MPD_SH_RANGE_U12", 2));
+	    MPD_SH_RANGE_U12= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U12, "MPD_SH_RANGE_U12", 2));
 
-	    MPD_SH_RANGE_U13= (BinIntField)this.addField(new BinIntField( 8, 0x10480038, "MPD_SH_RANGE_U13", 2));
+	    MPD_SH_RANGE_U13= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U13, "MPD_SH_RANGE_U13", 2));
 
-	    MPD_SH_RANGE_U14= (BinIntField)this.addField(new BinIntField( 8, 0x10480039, "MPD_SH_RANGE_U14", 2));
+	    MPD_SH_RANGE_U14= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U14, "MPD_SH_RANGE_U14", 2));
 
-	    MPD_SH_RANGE_U15= (BinIntField)this.addField(new BinIntField( 8, 0x1048003A, "MPD_SH_RANGE_U15", 2));
+	    MPD_SH_RANGE_U15= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_SH_RANGE_U15, "MPD_SH_RANGE_U15", 2));
 
-	    MPD_FE_LOG0= (BinIntField)this.addField(new BinIntField( 8, 0x1048003B, "MPD_FE_LOG0", 2));
+	    MPD_FE_LOG0= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_FE_LOG0, "MPD_FE_LOG0", 2));
 
-	    MPD_FE_LOG1= (BinIntField)this.addField(new BinIntField( 8, 0x1048003C, "MPD_FE_LOG1", 2));
+	    MPD_FE_LOG1= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_FE_LOG1, "MPD_FE_LOG1", 2));
 
-	    MPD_FE_LOG2= (BinIntField)this.addField(new BinIntField( 8, 0x1048003D, "MPD_FE_LOG2", 2));
+	    MPD_FE_LOG2= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_FE_LOG2, "MPD_FE_LOG2", 2));
 
-	    MPD_GSM_LOG0= (BinIntField)this.addField(new BinIntField( 8, 0x1048003E, "MPD_GSM_LOG0", 2));
+	    MPD_GSM_LOG0= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_GSM_LOG0, "MPD_GSM_LOG0", 2));
 
-	    MPD_GSM_LOG1= (BinIntField)this.addField(new BinIntField( 8, 0x1048003F, "MPD_GSM_LOG1", 2));
+	    MPD_GSM_LOG1= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_GSM_LOG1, "MPD_GSM_LOG1", 2));
 
-	    MPD_PD_LOG0= (BinIntField)this.addField(new BinIntField( 8, 0x10480040, "MPD_PD_LOG0", 2));
+	    MPD_PD_LOG0= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_PD_LOG0, "MPD_PD_LOG0", 2));
 
-	    MPD_PD_LOG1= (BinIntField)this.addField(new BinIntField( 8, 0x10480041, "MPD_PD_LOG1", 2));
+	    MPD_PD_LOG1= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_PD_LOG1, "MPD_PD_LOG1", 2));
 
-	    MPD_CELL_ID= (BinIntField)this.addField(new BinIntField( 8, 0x10480042, "MPD_CELL_ID", 2));
+	    MPD_CELL_ID= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_CELL_ID, "MPD_CELL_ID", 2));
 
-	    MPD_PD_SET= (BinIntField)this.addField(new BinIntField( 8, 0x10480043, "MPD_PD_SET", 2));
+	    MPD_PD_SET= (BinIntField)this.addField(new BinIntField( 8, EIDR_HP_SKYLINE_MPD_DATA_MPD_PD_SET, "MPD_PD_SET", 2));
 	}
 	
 	

@@ -87,24 +87,24 @@ public class HP_SKYLINE_OAQ_DATA
 		// Fields are added in EID order. CELL_NUMBER and FUNCTION_NUMBER take 4 as their first
 		// argument and the other sixteen take 8. Each EID here must match a case in translate, or
 		// translate gives that field no translation.
-		CELL_NUMBER = (BinIntField) addField(new BinIntField(4, 0x104B0001, "CELL_NUMBER", 2));
-		FUNCTION_NUMBER = (BinIntField) addField(new BinIntField(4, 0x104B0002, "FUNCTION_NUMBER", 2));
-		OAQx_FUNC_CLASS = (BinIntField) addField(new BinIntField(8, 0x104B0003, "OAQx_FUNC_CLASS", 2));
-		OAQx_PRI_MODE_SET_ = (BinIntField) addField(new BinIntField(8, 0x104B0004, "OAQx_PRI_MODE_SET_", 2));
-		OAQx_SEC_MODE_SET_ = (BinIntField) addField(new BinIntField(8, 0x104B0005, "OAQx_SEC_MODE_SET_", 2));
-		OAQx_ERR_ENABLE = (BinIntField) addField(new BinIntField(8, 0x104B0006, "OAQx_ERR_ENABLE", 2));
-		OAQx_ORDER_STATUS = (BinIntField) addField(new BinIntField(8, 0x104B0007, "OAQx_ORDER_STATUS", 2));
-		OAQx_FE_UPGRADE = (BinIntField) addField(new BinIntField(8, 0x104B0008, "OAQx_FE_UPGRADE", 2));
-		OAQx_DR_UPGRADE = (BinIntField) addField(new BinIntField(8, 0x104B0009, "OAQx_DR_UPGRADE", 2));
-		OAQx_ERR_LOG0 = (BinIntField) addField(new BinIntField(8, 0x104B000A, "OAQx_ERR_LOG0", 2));
-		OAQx_ERR_LOG1 = (BinIntField) addField(new BinIntField(8, 0x104B000B, "OAQx_ERR_LOG1", 2));
-		OAQx_ERR_LOG2 = (BinIntField) addField(new BinIntField(8, 0x104B000C, "OAQx_ERR_LOG2", 2));
-		OAQx_ERR_LOG3 = (BinIntField) addField(new BinIntField(8, 0x104B000D, "OAQx_ERR_LOG3", 2));
-		OAQx_ERR_LOG4 = (BinIntField) addField(new BinIntField(8, 0x104B000E, "OAQx_ERR_LOG4", 2));
-		OAQx_ERR_LOG5 = (BinIntField) addField(new BinIntField(8, 0x104B000F, "OAQx_ERR_LOG5", 2));
-		OAQx_COH_CONFIG = (BinIntField) addField(new BinIntField(8, 0x104B0010, "OAQx_COH_CONFIG", 2));
-		OAQx_PD_SET = (BinIntField) addField(new BinIntField(8, 0x104B0011, "OAQx_PD_SET", 2));
-		OAQx_ERR_LOG6 = (BinIntField) addField(new BinIntField(8, 0x104B0012, "OAQx_ERR_LOG6", 2));
+		CELL_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_SKYLINE_OAQ_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
+		FUNCTION_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_SKYLINE_OAQ_DATA_FUNCTION_NUMBER, "FUNCTION_NUMBER", 2));
+		OAQx_FUNC_CLASS = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_FUNC_CLASS, "OAQx_FUNC_CLASS", 2));
+		OAQx_PRI_MODE_SET_ = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_PRI_MODE_SET_, "OAQx_PRI_MODE_SET_", 2));
+		OAQx_SEC_MODE_SET_ = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_SEC_MODE_SET_, "OAQx_SEC_MODE_SET_", 2));
+		OAQx_ERR_ENABLE = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_ENABLE, "OAQx_ERR_ENABLE", 2));
+		OAQx_ORDER_STATUS = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ORDER_STATUS, "OAQx_ORDER_STATUS", 2));
+		OAQx_FE_UPGRADE = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_FE_UPGRADE, "OAQx_FE_UPGRADE", 2));
+		OAQx_DR_UPGRADE = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_DR_UPGRADE, "OAQx_DR_UPGRADE", 2));
+		OAQx_ERR_LOG0 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG0, "OAQx_ERR_LOG0", 2));
+		OAQx_ERR_LOG1 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG1, "OAQx_ERR_LOG1", 2));
+		OAQx_ERR_LOG2 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG2, "OAQx_ERR_LOG2", 2));
+		OAQx_ERR_LOG3 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG3, "OAQx_ERR_LOG3", 2));
+		OAQx_ERR_LOG4 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG4, "OAQx_ERR_LOG4", 2));
+		OAQx_ERR_LOG5 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG5, "OAQx_ERR_LOG5", 2));
+		OAQx_COH_CONFIG = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_COH_CONFIG, "OAQx_COH_CONFIG", 2));
+		OAQx_PD_SET = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_PD_SET, "OAQx_PD_SET", 2));
+		OAQx_ERR_LOG6 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG6, "OAQx_ERR_LOG6", 2));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class HP_SKYLINE_OAQ_DATA
 			// The checks are separate ifs, not else-ifs, but the values 0 to 15 are all distinct,
 			// so at most one matches and the label is sent with that one. They appear in string
 			// order of their names (10 to 15 after 1), and this order has no effect on the result.
-			case 0x104B0001: // CELL_NUMBER
+			case EIDR_HP_SKYLINE_OAQ_DATA_CELL_NUMBER:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -230,7 +230,7 @@ public class HP_SKYLINE_OAQ_DATA
 			// Value names here use hex while the tests use decimal: VR_0x12 is 18, VR_0x1A is 26,
 			// VR_0x40 is 64 and VR_0x4A is 74. Only the listed codes have their own text. Codes 3,
 			// 4, 6, 7, 10, 13, 16, 17 and 21 to 25, for instance, go to DEFAULT.
-			case 0x104B0002: // FUNCTION_NUMBER
+			case EIDR_HP_SKYLINE_OAQ_DATA_FUNCTION_NUMBER:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -403,7 +403,7 @@ public class HP_SKYLINE_OAQ_DATA
 				break; // end of translation for FUNCTION_NUMBER.
 			// This field and the later single-value fields have no listed values. At level 3 or
 			// below they always get the DEFAULT text with the value in hex.
-			case 0x104B0003: // OAQx_FUNC_CLASS
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_FUNC_CLASS: // OAQx_FUNC_CLASS
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -414,7 +414,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_FUNC_CLASS.
-			case 0x104B0004: // OAQx_PRI_MODE_SET_
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_PRI_MODE_SET_: // OAQx_PRI_MODE_SET_
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -518,7 +518,7 @@ public class HP_SKYLINE_OAQ_DATA
 			// Same layout as OAQx_PRI_MODE_SET_: DEFAULT hex for the whole value, then the same
 			// eleven bits (0, 1, 6, 7 and 8 to 14), each with its own label. The two bit lists are
 			// identical mask for mask.
-			case 0x104B0005: // OAQx_SEC_MODE_SET_
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_SEC_MODE_SET_: // OAQx_SEC_MODE_SET_
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -617,7 +617,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for LB_OAQx_SEC_MODE_SET__FE_UNEXP_PR$14$.
 				break; // end of translation for OAQx_SEC_MODE_SET_.
-			case 0x104B0006: // OAQx_ERR_ENABLE
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_ENABLE: // OAQx_ERR_ENABLE
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -628,7 +628,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_ERR_ENABLE.
-			case 0x104B0007: // OAQx_ORDER_STATUS
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ORDER_STATUS: // OAQx_ORDER_STATUS
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -639,7 +639,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_ORDER_STATUS.
-			case 0x104B0008: // OAQx_FE_UPGRADE
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_FE_UPGRADE: // OAQx_FE_UPGRADE
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -650,7 +650,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_FE_UPGRADE.
-			case 0x104B0009: // OAQx_DR_UPGRADE
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_DR_UPGRADE: // OAQx_DR_UPGRADE
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -661,7 +661,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_DR_UPGRADE.
-			case 0x104B000A: // OAQx_ERR_LOG0
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG0: // OAQx_ERR_LOG0
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -672,7 +672,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_ERR_LOG0.
-			case 0x104B000B: // OAQx_ERR_LOG1
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG1: // OAQx_ERR_LOG1
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -683,7 +683,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_ERR_LOG1.
-			case 0x104B000C: // OAQx_ERR_LOG2
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG2: // OAQx_ERR_LOG2
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -694,7 +694,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_ERR_LOG2.
-			case 0x104B000D: // OAQx_ERR_LOG3
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG3: // OAQx_ERR_LOG3
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -705,7 +705,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_ERR_LOG3.
-			case 0x104B000E: // OAQx_ERR_LOG4
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG4: // OAQx_ERR_LOG4
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -716,7 +716,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_ERR_LOG4.
-			case 0x104B000F: // OAQx_ERR_LOG5
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG5: // OAQx_ERR_LOG5
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -727,7 +727,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_ERR_LOG5.
-			case 0x104B0010: // OAQx_COH_CONFIG
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_COH_CONFIG: // OAQx_COH_CONFIG
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -738,7 +738,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_COH_CONFIG.
-			case 0x104B0011: // OAQx_PD_SET
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_PD_SET: // OAQx_PD_SET
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -749,7 +749,7 @@ public class HP_SKYLINE_OAQ_DATA
 					labelSent = true; doDefaultTrans = false;
 				} // end of check for DEFAULT translation
 				break; // end of translation for OAQx_PD_SET.
-			case 0x104B0012: // OAQx_ERR_LOG6
+			case EIDR_HP_SKYLINE_OAQ_DATA_OAQX_ERR_LOG6: // OAQx_ERR_LOG6
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();

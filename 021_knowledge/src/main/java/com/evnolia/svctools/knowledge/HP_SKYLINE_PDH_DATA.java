@@ -141,7 +141,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 		// gets no translation at all. Every branch is also gated on reportingLevel <= 3, so at
 		// higher levels nothing is set for any field.
 		switch (inField.getEID()) {
-		case 0x10440001:
+		case EIDR_HP_SKYLINE_PDH_DATA_CELL_NUMBER:
 			doDefaultTrans = true;
 			labelSent = false;
 			// The cast throws ClassCastException if the field value is not a BinLong.
@@ -256,7 +256,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440002:
+		case EIDR_HP_SKYLINE_PDH_DATA_FUNCTION_NUMBER:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -468,7 +468,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440003:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_FUNC_CLASS:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -484,7 +484,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440004:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_PRI_MODE_SET_:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -669,7 +669,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440005:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_SEC_MODE_SET_:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -847,7 +847,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440006:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_ERR_ENABLE:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -860,7 +860,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440007:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_ORDER_STATUS:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -873,7 +873,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440008:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_FE_UPGRADE:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -886,7 +886,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440009:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_DR_UPGRADE:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -899,7 +899,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x1044000A:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_FE_LOG_LO:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -912,7 +912,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x1044000B:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_FE_LOG_HI:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -925,7 +925,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x1044000C:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_PD_LOG_LO:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -938,7 +938,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x1044000D:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_PD_LOG_HI:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -951,7 +951,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x1044000E:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_DR_LOG:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -964,7 +964,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x1044000F:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_MOD_INFO:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -977,7 +977,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440010:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_CPU_STATUS:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -990,7 +990,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440011:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_CELL_ID:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -1003,7 +1003,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440012:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_PD_SET:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -1016,7 +1016,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440013:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_COH_SET:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -1029,7 +1029,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440014:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_DMD_CONFIG_CONTROL:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -1042,7 +1042,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440015:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_DMD_PARITY_ERR:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -1055,7 +1055,7 @@ public class HP_SKYLINE_PDH_DATA extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x10440016:
+		case EIDR_HP_SKYLINE_PDH_DATA_PDH_DMD_PARITY_ERR_COUNT:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();

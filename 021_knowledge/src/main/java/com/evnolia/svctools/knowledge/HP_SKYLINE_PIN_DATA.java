@@ -221,7 +221,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 		// untouched.
 		switch (inField.getEID()) {
 
-		case 273481729: // CELL_NUMBER
+		case EIDR_HP_SKYLINE_PIN_DATA_CELL_NUMBER:
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -343,7 +343,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481730: // FUNCTION_NUMBER
+		case EIDR_HP_SKYLINE_PIN_DATA_FUNCTION_NUMBER:
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -559,7 +559,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481731: // PINx_FUNC_CLASS
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_FUNC_CLASS: // PINx_FUNC_CLASS
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -576,7 +576,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481732: // PINx_PRI_MODE_SET_
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_PRI_MODE_SET_: // PINx_PRI_MODE_SET_
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -939,7 +939,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481733: // PINx_SEC_MODE_SET_
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_SEC_MODE_SET_: // PINx_SEC_MODE_SET_
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1289,7 +1289,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481734: // PINx_ERR_ENABLE
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_ERR_ENABLE: // PINx_ERR_ENABLE
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1304,7 +1304,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481735: // PINx_ORDER_STATUS
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_ORDER_STATUS: // PINx_ORDER_STATUS
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1319,7 +1319,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481736: // PINx_FE_UPGRADE
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_FE_UPGRADE: // PINx_FE_UPGRADE
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1334,7 +1334,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481737: // PINx_DR_UPGRADE
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_DR_UPGRADE: // PINx_DR_UPGRADE
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1364,7 +1364,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 		// As in trans_1, these literal labels must track the EIDR constants.
 		switch (inField.getEID()) {
 
-		case 273481738: // PINx_GENERAL_CONFIG
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_GENERAL_CONFIG: // PINx_GENERAL_CONFIG
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1379,7 +1379,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481739: // PINx_BTLOG0_RQA_
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_BTLOG0_RQA_: // PINx_BTLOG0_RQA_
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1394,7 +1394,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481740: // PINx_BTLOG0_RQB
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_BTLOG0_RQB: // PINx_BTLOG0_RQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1409,7 +1409,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481741: // PINx_BTLOG1_RQA
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_BTLOG1_RQA: // PINx_BTLOG1_RQA
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1424,7 +1424,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481742: // PINx_BTLOG1_RQB
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_BTLOG1_RQB: // PINx_BTLOG1_RQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1439,7 +1439,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481743: // PINx_BTLOG1_SN_RS
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_BTLOG1_SN_RS: // PINx_BTLOG1_SN_RS
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1454,7 +1454,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481744: // PINx_BTLOG1_BINIT
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_BTLOG1_BINIT: // PINx_BTLOG1_BINIT
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1469,7 +1469,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481745: // PINx_DRLOG_CREDIT
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_DRLOG_CREDIT: // PINx_DRLOG_CREDIT
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1484,7 +1484,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481746: // PINx_FELOG_RQA
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_FELOG_RQA: // PINx_FELOG_RQA
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1499,7 +1499,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481747: // PINx_FELOG_RQB
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_FELOG_RQB: // PINx_FELOG_RQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1514,7 +1514,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481748: // PINx_FELOG_SYND0
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_FELOG_SYND0: // PINx_FELOG_SYND0
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1529,7 +1529,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481749: // PINx_FELOG_SYND1
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_FELOG_SYND1: // PINx_FELOG_SYND1
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1544,7 +1544,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481750: // PINx_UNCLOG_RQA
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_UNCLOG_RQA: // PINx_UNCLOG_RQA
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1559,7 +1559,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481751: // PINx_UNCLOG_RQB
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_UNCLOG_RQB: // PINx_UNCLOG_RQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1574,7 +1574,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481752: // PINx_CORLOG_REQA
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_CORLOG_REQA: // PINx_CORLOG_REQA
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1589,7 +1589,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481753: // PINx_CORLOG_REQB
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_CORLOG_REQB: // PINx_CORLOG_REQB
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1604,7 +1604,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481754: // PINx_CORLOG_SYND0
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_CORLOG_SYND0: // PINx_CORLOG_SYND0
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1619,7 +1619,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481755: // PINx_CORLOG_SYND1
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_CORLOG_SYND1: // PINx_CORLOG_SYND1
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1634,7 +1634,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481756: // PINx_CELL_ID
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_CELL_ID: // PINx_CELL_ID
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1649,7 +1649,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481757: // PINx_MCAST_SET
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_MCAST_SET: // PINx_MCAST_SET
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1664,7 +1664,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481758: // PINx_LINK_SEL_NONCOH
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_LINK_SEL_NONCOH: // PINx_LINK_SEL_NONCOH
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;
@@ -1679,7 +1679,7 @@ public class HP_SKYLINE_PIN_DATA extends BinFrame {
 			}
 			break;
 
-		case 273481759: // PINx_LINK_SEL_FABRIC
+		case EIDR_HP_SKYLINE_PIN_DATA_PINX_LINK_SEL_FABRIC: // PINx_LINK_SEL_FABRIC
 			if (true) {
 				doDefaultTrans = true;
 				labelSent = false;

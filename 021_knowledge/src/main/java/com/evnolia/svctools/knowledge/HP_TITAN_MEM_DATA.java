@@ -135,93 +135,93 @@ protected long[][] m_condPaths = { {0x10170003,0x10170004} };
     // m_version gets a display header here, not the VERSION string; the two are separate values.
     // The first field is added on the same line, so keep both statements when editing.
     m_version = "--- OEM Data Body ---"; ERROR_LOG_EN_0x500 = (BinIntField)addField(
-                new BinIntField(8, 0x10190001,"ERROR_LOG_EN_0x500",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_ERROR_LOG_EN_0X500,"ERROR_LOG_EN_0x500",2));
     ERROR_SIG_EN_0x508 = (BinIntField)addField(
-                new BinIntField(8, 0x10190002,"ERROR_SIG_EN_0x508",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_ERROR_SIG_EN_0X508,"ERROR_SIG_EN_0x508",2));
     ERROR_STATUS_0x510 = (BinIntField)addField(
-                new BinIntField(8, 0x10190003,"ERROR_STATUS_0x510",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_ERROR_STATUS_0X510,"ERROR_STATUS_0x510",2));
     ERROR_OVFL_0x518 = (BinIntField)addField(
-                new BinIntField(8, 0x10190004,"ERROR_OVFL_0x518",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_ERROR_OVFL_0X518,"ERROR_OVFL_0x518",2));
     ERROR_FIRST_0x588 = (BinIntField)addField(
-                new BinIntField(8, 0x10190005,"ERROR_FIRST_0x588",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_ERROR_FIRST_0X588,"ERROR_FIRST_0x588",2));
     IC_ADDRa = (BinIntField)addField(
-                new BinIntField(8, 0x10190006,"IC_ADDRa",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IC_ADDRA,"IC_ADDRa",2));
     IC_ADDRb = (BinIntField)addField(
-                new BinIntField(8, 0x10190007,"IC_ADDRb",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IC_ADDRB,"IC_ADDRb",2));
     IC_SYND1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190008,"IC_SYND1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IC_SYND1,"IC_SYND1",2));
     IC_SYND2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190009,"IC_SYND2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IC_SYND2,"IC_SYND2",2));
     IC_DATA = (BinIntField)addField(
-                new BinIntField(8, 0x1019000a,"IC_DATA",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IC_DATA,"IC_DATA",2));
     IU_ADDRa = (BinIntField)addField(
-                new BinIntField(8, 0x1019000b,"IU_ADDRa",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IU_ADDRA,"IU_ADDRa",2));
     IU_ADDRb = (BinIntField)addField(
-                new BinIntField(8, 0x1019000c,"IU_ADDRb",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IU_ADDRB,"IU_ADDRb",2));
     IU_SYND1 = (BinIntField)addField(
-                new BinIntField(8, 0x1019000d,"IU_SYND1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IU_SYND1,"IU_SYND1",2));
     IU_SYND2 = (BinIntField)addField(
-                new BinIntField(8, 0x1019000e,"IU_SYND2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IU_SYND2,"IU_SYND2",2));
     IU_DATA = (BinIntField)addField(
-                new BinIntField(8, 0x1019000f,"IU_DATA",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_IU_DATA,"IU_DATA",2));
     OC_ADDR = (BinIntField)addField(
-                new BinIntField(8, 0x10190010,"OC_ADDR",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OC_ADDR,"OC_ADDR",2));
     OC_SYND1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190011,"OC_SYND1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OC_SYND1,"OC_SYND1",2));
     OC_SYND2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190012,"OC_SYND2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OC_SYND2,"OC_SYND2",2));
     OC_PSUM1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190013,"OC_PSUM1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OC_PSUM1,"OC_PSUM1",2));
     OC_PSUM2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190014,"OC_PSUM2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OC_PSUM2,"OC_PSUM2",2));
     OC_LOCVAL1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190015,"OC_LOCVAL1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OC_LOCVAL1,"OC_LOCVAL1",2));
     OC_LOCVAL2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190016,"OC_LOCVAL2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OC_LOCVAL2,"OC_LOCVAL2",2));
     OU_ADDR = (BinIntField)addField(
-                new BinIntField(8, 0x10190017,"OU_ADDR",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OU_ADDR,"OU_ADDR",2));
     OU_SYND1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190018,"OU_SYND1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OU_SYND1,"OU_SYND1",2));
     OU_SYND2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190019,"OU_SYND2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OU_SYND2,"OU_SYND2",2));
     OU_PSUM1 = (BinIntField)addField(
-                new BinIntField(8, 0x1019001a,"OU_PSUM1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OU_PSUM1,"OU_PSUM1",2));
     OU_PSUM2 = (BinIntField)addField(
-                new BinIntField(8, 0x1019001b,"OU_PSUM2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_OU_PSUM2,"OU_PSUM2",2));
     // MP_DIAG sits between the OU group and the DMA group in both ID and add order, so inserting a
     // register near it shifts every DMA ID that follows.
     MP_DIAG = (BinIntField)addField(
-                new BinIntField(8, 0x1019001c,"MP_DIAG",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_MP_DIAG,"MP_DIAG",2));
     DMA_MEM_ERR_LOG_EN = (BinIntField)addField(
-                new BinIntField(8, 0x1019001d,"DMA_MEM_ERR_LOG_EN",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_ERR_LOG_EN,"DMA_MEM_ERR_LOG_EN",2));
     DMA_MEM_ERR_STATUS = (BinIntField)addField(
-                new BinIntField(8, 0x1019001e,"DMA_MEM_ERR_STATUS",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_ERR_STATUS,"DMA_MEM_ERR_STATUS",2));
     DMA_MEM_ERR_OVFL = (BinIntField)addField(
-                new BinIntField(8, 0x1019001f,"DMA_MEM_ERR_OVFL",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_ERR_OVFL,"DMA_MEM_ERR_OVFL",2));
     DMA_MEM_COR_ADDR = (BinIntField)addField(
-                new BinIntField(8, 0x10190020,"DMA_MEM_COR_ADDR",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_ADDR,"DMA_MEM_COR_ADDR",2));
     DMA_MEM_COR_SYND1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190021,"DMA_MEM_COR_SYND1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_SYND1,"DMA_MEM_COR_SYND1",2));
     DMA_MEM_COR_SYND2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190022,"DMA_MEM_COR_SYND2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_SYND2,"DMA_MEM_COR_SYND2",2));
     DMA_MEM_COR_PSUM1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190023,"DMA_MEM_COR_PSUM1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_PSUM1,"DMA_MEM_COR_PSUM1",2));
     DMA_MEM_COR_PSUM2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190024,"DMA_MEM_COR_PSUM2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_PSUM2,"DMA_MEM_COR_PSUM2",2));
     DMA_MEM_COR_LOCVAL1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190025,"DMA_MEM_COR_LOCVAL1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_LOCVAL1,"DMA_MEM_COR_LOCVAL1",2));
     DMA_MEM_COR_LOCVAL2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190026,"DMA_MEM_COR_LOCVAL2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_LOCVAL2,"DMA_MEM_COR_LOCVAL2",2));
     DMA_MEM_UN_ADDR = (BinIntField)addField(
-                new BinIntField(8, 0x10190027,"DMA_MEM_UN_ADDR",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_ADDR,"DMA_MEM_UN_ADDR",2));
     DMA_MEM_UN_SYND1 = (BinIntField)addField(
-                new BinIntField(8, 0x10190028,"DMA_MEM_UN_SYND1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_SYND1,"DMA_MEM_UN_SYND1",2));
     DMA_MEM_UN_SYND2 = (BinIntField)addField(
-                new BinIntField(8, 0x10190029,"DMA_MEM_UN_SYND2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_SYND2,"DMA_MEM_UN_SYND2",2));
     DMA_MEM_UN_PSUM1 = (BinIntField)addField(
-                new BinIntField(8, 0x1019002a,"DMA_MEM_UN_PSUM1",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_PSUM1,"DMA_MEM_UN_PSUM1",2));
     DMA_MEM_UN_PSUM2 = (BinIntField)addField(
-                new BinIntField(8, 0x1019002b,"DMA_MEM_UN_PSUM2",2));
+                new BinIntField(8, EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_PSUM2,"DMA_MEM_UN_PSUM2",2));
     }
     
 /**
@@ -261,7 +261,7 @@ public static void translate(DecomposedField inField, int brief)
             // Keys for this EID carry 0x500. Its flags are reported only at level 2 or below. They
             // are reported only when maskValue yields exactly 1, which the _VR_1 suffix on each
             // translation key reflects.
-            case 270073857:
+            case EIDR_HP_TITAN_MEM_DATA_ERROR_LOG_EN_0X500:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -496,7 +496,7 @@ public static void translate(DecomposedField inField, int brief)
                 break;
             // Keys for this EID carry 0x508. Bits 0 to 13 are tested with the same masks, level
             // and == 1 rule as in the 0x500 case. Bits 35 and 45 are tested in place of bit 39.
-            case 270073858:
+            case EIDR_HP_TITAN_MEM_DATA_ERROR_SIG_EN_0X508:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -732,7 +732,7 @@ public static void translate(DecomposedField inField, int brief)
             // Keys for this EID carry 0x510. It tests the same bits 0 to 13 as 0x500. Its
             // sub-translations are set at level 3 or below and pass true as the last argument to
             // setSubTrans. The default translation still passes false.
-            case 270073859:
+            case EIDR_HP_TITAN_MEM_DATA_ERROR_STATUS_0X510:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -939,7 +939,7 @@ public static void translate(DecomposedField inField, int brief)
                 break;
             // Keys for this EID carry 0x518. Masks, level 3 and the true last argument match the
             // 0x510 case.
-            case 270073860:
+            case EIDR_HP_TITAN_MEM_DATA_ERROR_OVFL_0X518:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1144,7 +1144,7 @@ public static void translate(DecomposedField inField, int brief)
                 break;
             // Keys for this EID carry 0x588. Masks, level 3 and the true last argument match the
             // 0x510 case.
-            case 270073861:
+            case EIDR_HP_TITAN_MEM_DATA_ERROR_FIRST_0X588:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1350,7 +1350,7 @@ public static void translate(DecomposedField inField, int brief)
             // Keys for this EID carry IC_ADDRa. From here on, tests compare with > 0 rather than
             // == 1, matching the _VR__GT_0 suffix on the translation keys. A multi-bit field
             // therefore fires on any non-zero result.
-            case 270073862:
+            case EIDR_HP_TITAN_MEM_DATA_IC_ADDRA:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1493,7 +1493,7 @@ public static void translate(DecomposedField inField, int brief)
             // Keys for this EID carry IC_ADDRb. It has only the address and request fields, with
             // the same masks and levels as IC_ADDRa. Bits 0, 1 and 56 to 63 appear only in the
             // default translation.
-            case 270073863:
+            case EIDR_HP_TITAN_MEM_DATA_IC_ADDRB:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1545,7 +1545,7 @@ public static void translate(DecomposedField inField, int brief)
             // Keys for this EID carry IC_SYND1. It holds eight byte-wide fields, and each mask is
             // 0xff shifted 8 bits further left than the one before. All are reported at level 3 or
             // below, with 1 as the third argument to toRadix.
-            case 270073864:
+            case EIDR_HP_TITAN_MEM_DATA_IC_SYND1:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1679,7 +1679,7 @@ public static void translate(DecomposedField inField, int brief)
                 break;
             // Keys for this EID carry IC_SYND2. It repeats the IC_SYND1 masks for syndromes 8 to
             // 15, so SyndN sits at bits 8*(N-8) to 8*(N-8)+7. For Synd10 that is bits 16 to 23.
-            case 270073865:
+            case EIDR_HP_TITAN_MEM_DATA_IC_SYND2:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1808,7 +1808,7 @@ public static void translate(DecomposedField inField, int brief)
                 break;
             // Keys for this EID carry IC_DATA. It has no bit fields, so only the whole value is
             // set, as hex.
-            case 270073866:
+            case EIDR_HP_TITAN_MEM_DATA_IC_DATA:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1831,7 +1831,7 @@ public static void translate(DecomposedField inField, int brief)
                 break;
             // Keys for this EID carry IU_ADDRa. Masks, levels, key pattern and toRadix arguments
             // match IC_ADDRa, with IU in place of IC.
-            case 270073867:
+            case EIDR_HP_TITAN_MEM_DATA_IU_ADDRA:
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1988,7 +1988,7 @@ public static void translate(DecomposedField inField, int brief)
     // per field. A new field needs its own case, and a duplicate case label would not compile.
     switch (inField.getEID())
     {
-    case 270073868 : 
+    case EIDR_HP_TITAN_MEM_DATA_IU_ADDRB : 
     //
     // FIELD: IU_ADDRb
     //
@@ -2067,7 +2067,7 @@ public static void translate(DecomposedField inField, int brief)
       // sub-translations to this field as well.
       break;
     
-    case 270073869 : 
+    case EIDR_HP_TITAN_MEM_DATA_IU_SYND1 : 
     //
     // FIELD: IU_SYND1
     //
@@ -2237,7 +2237,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073870 : 
+    case EIDR_HP_TITAN_MEM_DATA_IU_SYND2 : 
     //
     // FIELD: IU_SYND2
     //
@@ -2402,7 +2402,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073871 : 
+    case EIDR_HP_TITAN_MEM_DATA_IU_DATA : 
     //
     // FIELD: IU_DATA
     //
@@ -2427,7 +2427,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073872 : 
+    case EIDR_HP_TITAN_MEM_DATA_OC_ADDR : 
     //
     // FIELD: OC_ADDR
     //
@@ -2670,7 +2670,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073873 : 
+    case EIDR_HP_TITAN_MEM_DATA_OC_SYND1 : 
     //
     // FIELD: OC_SYND1
     //
@@ -2832,7 +2832,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073874 : 
+    case EIDR_HP_TITAN_MEM_DATA_OC_SYND2 : 
     //
     // FIELD: OC_SYND2
     //
@@ -2994,7 +2994,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073875 : 
+    case EIDR_HP_TITAN_MEM_DATA_OC_PSUM1 : 
     //
     // FIELD: OC_PSUM1
     //
@@ -3019,7 +3019,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073876 : 
+    case EIDR_HP_TITAN_MEM_DATA_OC_PSUM2 : 
     //
     // FIELD: OC_PSUM2
     //
@@ -3043,7 +3043,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073877 : 
+    case EIDR_HP_TITAN_MEM_DATA_OC_LOCVAL1 : 
     //
     // FIELD: OC_LOCVAL1
     //
@@ -3067,7 +3067,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073878 : 
+    case EIDR_HP_TITAN_MEM_DATA_OC_LOCVAL2 : 
     //
     // FIELD: OC_LOCVAL2
     //
@@ -3091,7 +3091,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073879 : 
+    case EIDR_HP_TITAN_MEM_DATA_OU_ADDR : 
     //
     // FIELD: OU_ADDR
     //
@@ -3328,7 +3328,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073880 : 
+    case EIDR_HP_TITAN_MEM_DATA_OU_SYND1 : 
     //
     // FIELD: OU_SYND1
     //
@@ -3491,7 +3491,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073881 : 
+    case EIDR_HP_TITAN_MEM_DATA_OU_SYND2 : 
     //
     // FIELD: OU_SYND2
     //
@@ -3654,7 +3654,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073882 : 
+    case EIDR_HP_TITAN_MEM_DATA_OU_PSUM1 : 
     //
     // FIELD: OU_PSUM1
     //
@@ -3678,7 +3678,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073883 : 
+    case EIDR_HP_TITAN_MEM_DATA_OU_PSUM2 : 
     //
     // FIELD: OU_PSUM2
     //
@@ -3702,7 +3702,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073884 : 
+    case EIDR_HP_TITAN_MEM_DATA_MP_DIAG : 
     //
     // FIELD: MP_DIAG
     //
@@ -3728,7 +3728,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073885 : 
+    case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_ERR_LOG_EN : 
     //
     // FIELD: DMA_MEM_ERR_LOG_EN
     //
@@ -3861,7 +3861,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073886 : 
+    case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_ERR_STATUS : 
     //
     // FIELD: DMA_MEM_ERR_STATUS
     //
@@ -3923,7 +3923,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073887 : 
+    case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_ERR_OVFL : 
     //
     // FIELD: DMA_MEM_ERR_OVFL
     //
@@ -3983,7 +3983,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073888 : 
+    case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_ADDR : 
     //
     // FIELD: DMA_MEM_COR_ADDR
     //
@@ -4045,7 +4045,7 @@ public static void translate(DecomposedField inField, int brief)
       
       break;
     
-    case 270073889 : 
+    case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_SYND1 : 
     //
     // FIELD: DMA_MEM_COR_SYND1
     //
@@ -4225,7 +4225,7 @@ public static void translate(DecomposedField inField, int brief)
 			// Only the EIDs listed below are translated. Any other field passes through the
 			// default case untouched.
 			switch (inField.getEID()) {
-			case 270073890:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_SYND2:
 				doDefaultTrans = true;
 				labelSent = false;
 				// The cast assumes every handled field carries a BinLong. Any other value type
@@ -4330,7 +4330,7 @@ public static void translate(DecomposedField inField, int brief)
 				break;
 			// The PSUM and LOCVAL fields have no bit-range breakdown and get only the default hex
 			// translation.
-			case 270073891:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_PSUM1:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -4343,7 +4343,7 @@ public static void translate(DecomposedField inField, int brief)
 					doDefaultTrans = false;
 				}
 				break;
-			case 270073892:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_PSUM2:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -4356,7 +4356,7 @@ public static void translate(DecomposedField inField, int brief)
 					doDefaultTrans = false;
 				}
 				break;
-			case 270073893:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_LOCVAL1:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -4369,7 +4369,7 @@ public static void translate(DecomposedField inField, int brief)
 					doDefaultTrans = false;
 				}
 				break;
-			case 270073894:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_COR_LOCVAL2:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -4382,7 +4382,7 @@ public static void translate(DecomposedField inField, int brief)
 					doDefaultTrans = false;
 				}
 				break;
-			case 270073895:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_ADDR:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -4420,7 +4420,7 @@ public static void translate(DecomposedField inField, int brief)
 					doDefaultTrans = false;
 				}
 				break;
-			case 270073896:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_SYND1:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -4515,7 +4515,7 @@ public static void translate(DecomposedField inField, int brief)
 					doDefaultTrans = false;
 				}
 				break;
-			case 270073897:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_SYND2:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -4610,7 +4610,7 @@ public static void translate(DecomposedField inField, int brief)
 					doDefaultTrans = false;
 				}
 				break;
-			case 270073898:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_PSUM1:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -4623,7 +4623,7 @@ public static void translate(DecomposedField inField, int brief)
 					doDefaultTrans = false;
 				}
 				break;
-			case 270073899:
+			case EIDR_HP_TITAN_MEM_DATA_DMA_MEM_UN_PSUM2:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();

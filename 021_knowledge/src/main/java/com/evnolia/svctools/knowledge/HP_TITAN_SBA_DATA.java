@@ -155,43 +155,43 @@ public class HP_TITAN_SBA_DATA extends BinFrame
         // translate switches on those constants. A field created with any other EID would reach no
         // case in translate.
         CELL_NUMBER = (BinIntField) addField(
-            new BinIntField(4, 0x10510001, "CELL_NUMBER", 2)
+            new BinIntField(4, EIDR_HP_TITAN_SBA_DATA_CELL_NUMBER, "CELL_NUMBER", 2)
         );
         SBA_NUMBER = (BinIntField) addField(
-            new BinIntField(2, 0x10510002, "SBA_NUMBER", 2)
+            new BinIntField(2, EIDR_HP_TITAN_SBA_DATA_SBA_NUMBER, "SBA_NUMBER", 2)
         );
         ROPE_NUMBER = (BinIntField) addField(
-            new BinIntField(2, 0x10510003, "ROPE_NUMBER", 2)
+            new BinIntField(2, EIDR_HP_TITAN_SBA_DATA_ROPE_NUMBER, "ROPE_NUMBER", 2)
         );
         // The first argument is 4, 2 and 2 for the three number fields and 8 for every register
         // from here on. translate treats these registers as 64-bit values, with masks up to bit
         // 63.
         ROPE_CONFIG = (BinIntField) addField(
-            new BinIntField(8, 0x10510004, "ROPE_CONFIG", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_ROPE_CONFIG, "ROPE_CONFIG", 2)
         );
         ROPEn_ERROR = (BinIntField) addField(
-            new BinIntField(8, 0x10510005, "ROPEn_ERROR", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_ROPEN_ERROR, "ROPEn_ERROR", 2)
         );
         ROPEn_REQ_ERR_LOG = (BinIntField) addField(
-            new BinIntField(8, 0x10510006, "ROPEn_REQ_ERR_LOG", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_ROPEN_REQ_ERR_LOG, "ROPEn_REQ_ERR_LOG", 2)
         );
         ROPEN_IBF_ERR_LOG = (BinIntField) addField(
-            new BinIntField(8, 0x10510007, "ROPEN_IBF_ERR_LOG", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_ROPEN_IBF_ERR_LOG, "ROPEN_IBF_ERR_LOG", 2)
         );
         ROPEn_DID_LOG = (BinIntField) addField(
-            new BinIntField(8, 0x10510008, "ROPEn_DID_LOG", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_ROPEN_DID_LOG, "ROPEn_DID_LOG", 2)
         );
         ROPEn_ENABLE = (BinIntField) addField(
-            new BinIntField(8, 0x10510009, "ROPEn_ENABLE", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_ROPEN_ENABLE, "ROPEn_ENABLE", 2)
         );
         ROPEn_CONFIG = (BinIntField) addField(
-            new BinIntField(8, 0x1051000a, "ROPEn_CONFIG", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_ROPEN_CONFIG, "ROPEn_CONFIG", 2)
         );
         PDIR_IOVA_BASE = (BinIntField) addField(
-            new BinIntField(8, 0x1051000b, "PDIR_IOVA_BASE", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_PDIR_IOVA_BASE, "PDIR_IOVA_BASE", 2)
         );
         PDIR_IOVA_MASK = (BinIntField) addField(
-            new BinIntField(8, 0x1051000c, "PDIR_IOVA_MASK", 2)
+            new BinIntField(8, EIDR_HP_TITAN_SBA_DATA_PDIR_IOVA_MASK, "PDIR_IOVA_MASK", 2)
         );
     }
 

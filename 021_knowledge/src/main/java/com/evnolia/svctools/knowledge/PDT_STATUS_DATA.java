@@ -58,11 +58,11 @@ public class PDT_STATUS_DATA extends BinFrame
         // Layout: PDT_VALID_BITS 0-7, PDT_CELL_NUMBER 8-9, PDT_TABLE_SIZE 10-11, permanent count
         // 12-13, transient count 14-15, 16 bytes with no reserved padding. Field order fixes these
         // offsets.
-        PDT_VALID_BITS = (BinIntField) this.addField(new BinIntField(8,  0x102C0001, "PDT_VALID_BITS", 2) );
-        PDT_CELL_NUMBER = (BinFixedStrField) this.addField(new BinFixedStrField(2, 0x102C0002, "PDT_CELL_NUMBER") );
-        PDT_TABLE_SIZE = (BinIntField) this.addField(new BinIntField(2, 0x102C0003, "PDT_TABLE_SIZE", 2) );
-        NUMBER_OF_PERMANENT_ENTRIES = (BinIntField) this.addField(new BinIntField(2, 0x102C0004, "NUMBER_OF_PERMANENT_ENTRIES", 2) );
-        NUMBER_OF_TRANSIENT_ENTRIES = (BinIntField) this.addField(new BinIntField(2, 0x102C0005, "NUMBER_OF_TRANSIENT_ENTRIES", 2) );
+        PDT_VALID_BITS = (BinIntField) this.addField(new BinIntField(8,  EIDR_PDT_STATUS_DATA_PDT_VALID_BITS, "PDT_VALID_BITS", 2) );
+        PDT_CELL_NUMBER = (BinFixedStrField) this.addField(new BinFixedStrField(2, EIDR_PDT_STATUS_DATA_PDT_CELL_NUMBER, "PDT_CELL_NUMBER") );
+        PDT_TABLE_SIZE = (BinIntField) this.addField(new BinIntField(2, EIDR_PDT_STATUS_DATA_PDT_TABLE_SIZE, "PDT_TABLE_SIZE", 2) );
+        NUMBER_OF_PERMANENT_ENTRIES = (BinIntField) this.addField(new BinIntField(2, EIDR_PDT_STATUS_DATA_NUMBER_OF_PERMANENT_ENTRIES, "NUMBER_OF_PERMANENT_ENTRIES", 2) );
+        NUMBER_OF_TRANSIENT_ENTRIES = (BinIntField) this.addField(new BinIntField(2, EIDR_PDT_STATUS_DATA_NUMBER_OF_TRANSIENT_ENTRIES, "NUMBER_OF_TRANSIENT_ENTRIES", 2) );
     }   // end PDT_STATUS_DATA() [Constructor]
 
     /**

@@ -36,30 +36,30 @@ public class PKW_Top extends BinFrame {
 	public PKW_Top() {
 		super();
 		super.m_version = "PKW_Top";
-		PKW_Longword_count = (BinIntField)addField(new BinIntField(4,0xc5c0001,"PKW_Longword_count"
+		PKW_Longword_count = (BinIntField)addField(new BinIntField(4,EIDR_PKW_Top_PKW_LONGWORD_COUNT,"PKW_Longword_count"
 				,3));
-		PKW_Packet_rev = (BinIntField)addField(new BinIntField(1,0xc5c0002,"PKW_Packet_rev"
+		PKW_Packet_rev = (BinIntField)addField(new BinIntField(1,EIDR_PKW_Top_PKW_PACKET_REV,"PKW_Packet_rev"
 				,3));
-		PKW_Error_type = (BinIntField)addField(new BinIntField(1,0xc5c0003,"PKW_Error_type"
+		PKW_Error_type = (BinIntField)addField(new BinIntField(1,EIDR_PKW_Top_PKW_ERROR_TYPE,"PKW_Error_type"
 				,3));
-		PKW_Error_subtype = (BinIntField)addField(new BinIntField(1,0xc5c0004,"PKW_Error_subtype"
+		PKW_Error_subtype = (BinIntField)addField(new BinIntField(1,EIDR_PKW_Top_PKW_ERROR_SUBTYPE,"PKW_Error_subtype"
 				,3));
-		PKW_SCSI_id = (BinIntField)addField(new BinIntField(1,0xc5c0005,"PKW_SCSI_id"
+		PKW_SCSI_id = (BinIntField)addField(new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_ID,"PKW_SCSI_id"
 				,3));
-		PKW_SCSI_cmd_len = (BinIntField)addField(new BinIntField(1,0xc5c0006,"PKW_SCSI_cmd_len"
+		PKW_SCSI_cmd_len = (BinIntField)addField(new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_CMD_LEN,"PKW_SCSI_cmd_len"
 				,3));
 		// PKW_SCSI_cmd is sized by the PKW_SCSI_cmd_len field object passed in, so that length
 		// field is added just before it.
 		PKW_SCSI_cmd = (BinCntBChunkField)addField(new BinCntBChunkField(PKW_SCSI_cmd_len,4,0xc5c0007,"PKW_SCSI_cmd"
 				,2));
-		PKW_SCSI_Msg_len = (BinIntField)addField(new BinIntField(1,0xc5c0008,"PKW_SCSI_Msg_len"
+		PKW_SCSI_Msg_len = (BinIntField)addField(new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_MSG_LEN,"PKW_SCSI_Msg_len"
 				,3));
 		// PKW_SCSI_Msg likewise takes its count from PKW_SCSI_Msg_len, added just before it.
 		PKW_SCSI_Msg = (BinCntBChunkField)addField(new BinCntBChunkField(PKW_SCSI_Msg_len,4,0xc5c0009,"PKW_SCSI_Msg"
 				,2));
-		PKW_SCSI_Status = (BinIntField)addField(new BinIntField(1,0xc5c000a,"PKW_SCSI_Status"
+		PKW_SCSI_Status = (BinIntField)addField(new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_STATUS,"PKW_SCSI_Status"
 				,3));
-		PKW_port_ent_cnt = (BinIntField)addField(new BinIntField(1,0xc5c000b,"PKW_port_ent_cnt"
+		PKW_port_ent_cnt = (BinIntField)addField(new BinIntField(1,EIDR_PKW_Top_PKW_PORT_ENT_CNT,"PKW_port_ent_cnt"
 				,2));
 	}
 

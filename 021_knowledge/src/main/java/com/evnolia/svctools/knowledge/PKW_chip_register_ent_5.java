@@ -649,7 +649,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 
 	switch (inField.getEID())
 	{
-	case 0x0c670001:
+	case EIDR_PKW_chip_register_ent_5_REG_FIELD_ID:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -680,7 +680,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670002:
+	case EIDR_PKW_chip_register_ent_5_PKW_CHIP_REGISTERS_ENT_CNT_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -707,7 +707,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670003:
+	case EIDR_PKW_chip_register_ent_5_SCNLT0_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -846,7 +846,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670004:
+	case EIDR_PKW_chip_register_ent_5_SCNTL1_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -995,7 +995,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670005:
+	case EIDR_PKW_chip_register_ent_5_SCNTL2_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1143,7 +1143,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670006:
+	case EIDR_PKW_chip_register_ent_5_SCNTL3_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1241,7 +1241,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 
 	// From here through 0x0c67000c, each register is shown only as its whole hex value, with no
 	// subfield breakdown.
-	case 0x0c670007:
+	case EIDR_PKW_chip_register_ent_5_SCID_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1266,7 +1266,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670008:
+	case EIDR_PKW_chip_register_ent_5_SXFER_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1291,7 +1291,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670009:
+	case EIDR_PKW_chip_register_ent_5_SDID_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1316,7 +1316,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67000a:
+	case EIDR_PKW_chip_register_ent_5_GPREG_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1341,7 +1341,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67000b:
+	case EIDR_PKW_chip_register_ent_5_SFBR_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1366,7 +1366,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67000c:
+	case EIDR_PKW_chip_register_ent_5_SSID_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1391,7 +1391,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67000d:
+	case EIDR_PKW_chip_register_ent_5_DSTAT_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1525,7 +1525,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67000e:
+	case EIDR_PKW_chip_register_ent_5_STAT0_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1550,7 +1550,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67000f:
+	case EIDR_PKW_chip_register_ent_5_SSTAT1_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1575,7 +1575,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670010:
+	case EIDR_PKW_chip_register_ent_5_SSTAT2_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1600,7 +1600,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670011:
+	case EIDR_PKW_chip_register_ent_5_DSA_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1625,7 +1625,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670012:
+	case EIDR_PKW_chip_register_ent_5_CTEST2_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1650,7 +1650,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670013:
+	case EIDR_PKW_chip_register_ent_5_CTEST3_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1675,7 +1675,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670014:
+	case EIDR_PKW_chip_register_ent_5_CTEST4_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1700,7 +1700,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670015:
+	case EIDR_PKW_chip_register_ent_5_CTEST5_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1725,7 +1725,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670016:
+	case EIDR_PKW_chip_register_ent_5_DFIFO_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1750,7 +1750,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670017:
+	case EIDR_PKW_chip_register_ent_5_DBC_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1775,7 +1775,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670018:
+	case EIDR_PKW_chip_register_ent_5_DNAD_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1800,7 +1800,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670019:
+	case EIDR_PKW_chip_register_ent_5_DSP_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1825,7 +1825,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67001a:
+	case EIDR_PKW_chip_register_ent_5_DSPS_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1850,7 +1850,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67001b:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHA_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1875,7 +1875,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67001c:
+	case EIDR_PKW_chip_register_ent_5_DMODE_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -1900,7 +1900,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67001d:
+	case EIDR_PKW_chip_register_ent_5_DIEN_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2018,7 +2018,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67001e:
+	case EIDR_PKW_chip_register_ent_5_DCNTL_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2043,7 +2043,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67001f:
+	case EIDR_PKW_chip_register_ent_5_SIEN0_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2191,7 +2191,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670020:
+	case EIDR_PKW_chip_register_ent_5_SIEN1_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2279,7 +2279,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670021:
+	case EIDR_PKW_chip_register_ent_5_SISTO_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2426,7 +2426,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670022:
+	case EIDR_PKW_chip_register_ent_5_SIST1_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2513,7 +2513,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670023:
+	case EIDR_PKW_chip_register_ent_5_MACNTL_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2539,7 +2539,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670024:
+	case EIDR_PKW_chip_register_ent_5_GPCNTL_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2564,7 +2564,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670025:
+	case EIDR_PKW_chip_register_ent_5_STIME0_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2589,7 +2589,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670026:
+	case EIDR_PKW_chip_register_ent_5_STIME1_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2614,7 +2614,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670027:
+	case EIDR_PKW_chip_register_ent_5_RESPID_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2639,7 +2639,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670028:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHB_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2664,7 +2664,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670029:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHC_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2689,7 +2689,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67002a:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHD_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2714,7 +2714,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67002b:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHE_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2739,7 +2739,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67002c:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHF_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2764,7 +2764,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67002d:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHG_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2811,7 +2811,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 
 	switch (inField.getEID())
 	{
-	case 0x0c67002e:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHH_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2838,7 +2838,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67002f:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHI_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2863,7 +2863,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670030:
+	case EIDR_PKW_chip_register_ent_5_SCRATCHJ_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2888,7 +2888,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670031:
+	case EIDR_PKW_chip_register_ent_5_VENDORID_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2929,7 +2929,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670032:
+	case EIDR_PKW_chip_register_ent_5_DEVICEID_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -2996,7 +2996,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670034:
+	case EIDR_PKW_chip_register_ent_5_PCI_FUNC_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -3021,7 +3021,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670035:
+	case EIDR_PKW_chip_register_ent_5_PCI_SLOT_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -3046,7 +3046,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c670036:
+	case EIDR_PKW_chip_register_ent_5_PCI_BUS_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -3071,7 +3071,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67003a:
+	case EIDR_PKW_chip_register_ent_5_STEST1_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -3096,7 +3096,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67003b:
+	case EIDR_PKW_chip_register_ent_5_STEST4_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -3121,7 +3121,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67003c:
+	case EIDR_PKW_chip_register_ent_5_ISTAT1_5:
 	    doDefaultTrans = true;
 	    labelSent = false;
 
@@ -3146,7 +3146,7 @@ public class PKW_chip_register_ent_5 extends BinFrame
 	    break;
 
 
-	case 0x0c67003d:
+	case EIDR_PKW_chip_register_ent_5_BUS_MODE:
 	    doDefaultTrans = true;
 	    labelSent = false;
 

@@ -152,23 +152,23 @@ import java.util.Hashtable;
 			WNT_Header_Processed.put(Thread.currentThread(), new Boolean(false));
       }
 
-    WNT_Entry_Length = (BinIntField) addField(new BinIntField(4, 7208961, "WNT_Entry_Length", 3));
-    WNT_Rsvd_Header_String = (BinFixedStrField) addField(new BinFixedStrField(4, 7208962, "WNT_Rsvd_Header_String"));
-    WNT_Record_Number = (BinIntField) addField(new BinIntField(4, 7208963, "WNT_Record_Number", 3));
-    WNT_Time_Generated = (BinDateField) addField(new BinDateField(4, 7208964, "WNT_Time_Generated"));
-    WNT_Time_Written = (BinDateField) addField(new BinDateField(4, 7208965, "WNT_Time_Written"));
-    WNT_Event_ID = (BinIntField) addField(new BinIntField(2, 7208966, "WNT_Event_ID", 3));
+    WNT_Entry_Length = (BinIntField) addField(new BinIntField(4, EIDR_WNT_Header_WNT_ENTRY_LENGTH, "WNT_Entry_Length", 3));
+    WNT_Rsvd_Header_String = (BinFixedStrField) addField(new BinFixedStrField(4, EIDR_WNT_Header_WNT_RSVD_HEADER_STRING, "WNT_Rsvd_Header_String"));
+    WNT_Record_Number = (BinIntField) addField(new BinIntField(4, EIDR_WNT_Header_WNT_RECORD_NUMBER, "WNT_Record_Number", 3));
+    WNT_Time_Generated = (BinDateField) addField(new BinDateField(4, EIDR_WNT_Header_WNT_TIME_GENERATED, "WNT_Time_Generated"));
+    WNT_Time_Written = (BinDateField) addField(new BinDateField(4, EIDR_WNT_Header_WNT_TIME_WRITTEN, "WNT_Time_Written"));
+    WNT_Event_ID = (BinIntField) addField(new BinIntField(2, EIDR_WNT_Header_WNT_EVENT_ID, "WNT_Event_ID", 3));
     addField(new BinResField(2));
-      WNT_Event_Type = (BinIntField) addField(new BinIntField(2, 7208968, "WNT_Event_Type", 3));
-      WNT_Num_Optional_Strings = (BinIntField) addField(new BinIntField(2, 7208969, "WNT_Num_Optional_Strings", 3));
-      WNT_Event_Catagory = (BinIntField) addField(new BinIntField(2, 7208970, "WNT_Event_Catagory", 2));
-      WNT_Rsvd_Flags = (BinIntField) addField(new BinIntField(2, 7208971, "WNT_Rsvd_Flags", 2));
-      WNT_Closing_Record_Num = (BinIntField) addField(new BinIntField(4, 7208972, "WNT_Closing_Record_Num", 2));
-    WNT_String_Offset = (BinIntField) addField(new BinIntField(4, 7208973, "WNT_String_Offset", 3));
-    WNT_User_SID_Length = (BinIntField) addField(new BinIntField(4, 7208974, "WNT_User_SID_Length", 3));
-    WNT_User_SID_Offset = (BinIntField) addField(new BinIntField(4, 7208975, "WNT_User_SID_Offset", 3));
-    WNT_Data_Length = (BinIntField) addField(new BinIntField(4, 7208976, "WNT_Data_Length", 3));
-    WNT_Data_Offset = (BinIntField) addField(new BinIntField(4, 7208977, "WNT_Data_Offset", 3));
+      WNT_Event_Type = (BinIntField) addField(new BinIntField(2, EIDR_WNT_Header_WNT_EVENT_TYPE, "WNT_Event_Type", 3));
+      WNT_Num_Optional_Strings = (BinIntField) addField(new BinIntField(2, EIDR_WNT_Header_WNT_NUM_OPTIONAL_STRINGS, "WNT_Num_Optional_Strings", 3));
+      WNT_Event_Catagory = (BinIntField) addField(new BinIntField(2, EIDR_WNT_Header_WNT_EVENT_CATAGORY, "WNT_Event_Catagory", 2));
+      WNT_Rsvd_Flags = (BinIntField) addField(new BinIntField(2, EIDR_WNT_Header_WNT_RSVD_FLAGS, "WNT_Rsvd_Flags", 2));
+      WNT_Closing_Record_Num = (BinIntField) addField(new BinIntField(4, EIDR_WNT_Header_WNT_CLOSING_RECORD_NUM, "WNT_Closing_Record_Num", 2));
+    WNT_String_Offset = (BinIntField) addField(new BinIntField(4, EIDR_WNT_Header_WNT_STRING_OFFSET, "WNT_String_Offset", 3));
+    WNT_User_SID_Length = (BinIntField) addField(new BinIntField(4, EIDR_WNT_Header_WNT_USER_SID_LENGTH, "WNT_User_SID_Length", 3));
+    WNT_User_SID_Offset = (BinIntField) addField(new BinIntField(4, EIDR_WNT_Header_WNT_USER_SID_OFFSET, "WNT_User_SID_Offset", 3));
+    WNT_Data_Length = (BinIntField) addField(new BinIntField(4, EIDR_WNT_Header_WNT_DATA_LENGTH, "WNT_Data_Length", 3));
+    WNT_Data_Offset = (BinIntField) addField(new BinIntField(4, EIDR_WNT_Header_WNT_DATA_OFFSET, "WNT_Data_Offset", 3));
 
 
 
@@ -176,7 +176,7 @@ import java.util.Hashtable;
     WNT_Computer_Name = new BinUniStrField(7208979, "WNT_Computer_Name");
 
 // Synthetic Field
-    WNT_Header_Length = new BinIntField(4, 7208980, "", 3);
+    WNT_Header_Length = new BinIntField(4, EIDR_WNT_Header_WNT_HEADER_LENGTH, "", 3);
 
     WNT_Optional_String = new BinUniStrField(7208981, "");
 

@@ -39,9 +39,9 @@ public A_B_and_Term_Power_Voltages()
 {
 	super();
 	m_version = "No Useable Data in Subpacket";
-	SBZ = (BinIntField) addField(new BinIntField(1, 0xBEB0001, "SBZ", 2));
+	SBZ = (BinIntField) addField(new BinIntField(1, EIDR_A_B_and_Term_Power_Voltages_SBZ, "SBZ", 2));
 	addField(new BinResField(1));
-	Time_Stamp = (BinBigEndienField) addField(new BinBigEndienField(4, 0xBEB0002, "Time_Stamp", 2));
+	Time_Stamp = (BinBigEndienField) addField(new BinBigEndienField(4, EIDR_A_B_and_Term_Power_Voltages_TIME_STAMP, "Time_Stamp", 2));
 }
 
 public static void translate(DecomposedField inField, int reportingLevel)
@@ -54,7 +54,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 	switch (inField.getEID())
 	{
 	// Only Time_Stamp is translated. SBZ and every other EID fall through untouched.
-	case 0xBEB0002:
+	case EIDR_A_B_and_Term_Power_Voltages_TIME_STAMP:
 		//Default Translation
 		doDefaultTrans = true;
 		labelSent = false;

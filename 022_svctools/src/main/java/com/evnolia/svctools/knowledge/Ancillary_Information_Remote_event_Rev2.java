@@ -71,18 +71,18 @@ public static final String VERSION = "Ancillary_Information_Remote_event_Rev2,KC
         // (250085377). translate switches on the constant, so a mismatch leaves the field
         // untranslated. The cast to BinIntField throws ClassCastException if addField returns any
         // other type.
-        this.Remote_EIP = (BinIntField)this.addField(new BinIntField(1,250085377,"Remote_EIP",2));
-        this.Remote_CAC = (BinIntField)this.addField(new BinIntField(1,250085378,"Remote_CAC",2));
-        this.Remote_evnum = (BinIntField)this.addField(new BinIntField(1,250085379,"Remote_evnum",2));
-        this.Remote_SCID = (BinIntField)this.addField(new BinIntField(1,250085380,"Remote_SCID",2));
-        this.Remote_EIP_revision = (BinIntField)this.addField(new BinIntField(1,250085381,"Remote_EIP_revision",3));
+        this.Remote_EIP = (BinIntField)this.addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_REMOTE_EIP,"Remote_EIP",2));
+        this.Remote_CAC = (BinIntField)this.addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_REMOTE_CAC,"Remote_CAC",2));
+        this.Remote_evnum = (BinIntField)this.addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_REMOTE_EVNUM,"Remote_evnum",2));
+        this.Remote_SCID = (BinIntField)this.addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_REMOTE_SCID,"Remote_SCID",2));
+        this.Remote_EIP_revision = (BinIntField)this.addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_REMOTE_EIP_REVISION,"Remote_EIP_revision",3));
         // The spelling Remore is shared by this field, its name string, the EID constant, the
         // translate label and the translation key. These are used as exact strings, so change all
         // of them together or none.
-        this.Remore_EIP_type = (BinIntField)this.addField(new BinIntField(1,250085382,"Remore_EIP_type",3));
+        this.Remore_EIP_type = (BinIntField)this.addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_REMORE_EIP_TYPE,"Remore_EIP_type",3));
         // This is the only field created with 2 as the first argument; the other six pass 1. The
         // last three fields pass 3 as the final argument, while the first four pass 2.
-        this.Remote_EIP_count = (BinIntField)this.addField(new BinIntField(2,250085383,"Remote_EIP_count",3));
+        this.Remote_EIP_count = (BinIntField)this.addField(new BinIntField(2,EIDR_Ancillary_Information_Remote_event_Rev2_REMOTE_EIP_COUNT,"Remote_EIP_count",3));
     }
 
     /**

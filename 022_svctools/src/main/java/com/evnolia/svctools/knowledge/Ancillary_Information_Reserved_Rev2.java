@@ -61,7 +61,7 @@ public class Ancillary_Information_Reserved_Rev2 extends BinFrame {
 
         switch(inField.getEID()) {
             //<translation start="EIDR_Ancillary_Information_Reserved_Rev2_EIP03_AINFO_RESERVED_REV2" reporting="UNDEFINED" subrec="n">
-            case 0x0EE20001:
+            case EIDR_Ancillary_Information_Reserved_Rev2_EIP03_AINFO_RESERVED_REV2:
                 break;
             //</translation>
 

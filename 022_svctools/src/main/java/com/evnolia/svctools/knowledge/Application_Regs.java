@@ -317,139 +317,139 @@ public class Application_Regs extends BinFrame
     // Every field takes 8 as the first argument and 2 as the fourth; only the identifier and the
     // name differ. The identifier literal must equal the case label used for this register in
     // translate. Otherwise the field reaches no case and gets no translation.
-    this.AR_0 = ((BinIntField)addField(new BinIntField(8, 269680641, "AR_0", 2)));
+    this.AR_0 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_0, "AR_0", 2)));
     // Each line follows the same step, identifier = 269680641 + index. For AR_1 that is 269680642.
-    this.AR_1 = ((BinIntField)addField(new BinIntField(8, 269680642, "AR_1", 2)));
-    this.AR_2 = ((BinIntField)addField(new BinIntField(8, 269680643, "AR_2", 2)));
-    this.AR_3 = ((BinIntField)addField(new BinIntField(8, 269680644, "AR_3", 2)));
-    this.AR_4 = ((BinIntField)addField(new BinIntField(8, 269680645, "AR_4", 2)));
-    this.AR_5 = ((BinIntField)addField(new BinIntField(8, 269680646, "AR_5", 2)));
-    this.AR_6 = ((BinIntField)addField(new BinIntField(8, 269680647, "AR_6", 2)));
-    this.AR_7 = ((BinIntField)addField(new BinIntField(8, 269680648, "AR_7", 2)));
-    this.AR_8 = ((BinIntField)addField(new BinIntField(8, 269680649, "AR_8", 2)));
-    this.AR_9 = ((BinIntField)addField(new BinIntField(8, 269680650, "AR_9", 2)));
-    this.AR_10 = ((BinIntField)addField(new BinIntField(8, 269680651, "AR_10", 2)));
-    this.AR_11 = ((BinIntField)addField(new BinIntField(8, 269680652, "AR_11", 2)));
-    this.AR_12 = ((BinIntField)addField(new BinIntField(8, 269680653, "AR_12", 2)));
-    this.AR_13 = ((BinIntField)addField(new BinIntField(8, 269680654, "AR_13", 2)));
-    this.AR_14 = ((BinIntField)addField(new BinIntField(8, 269680655, "AR_14", 2)));
-    this.AR_15 = ((BinIntField)addField(new BinIntField(8, 269680656, "AR_15", 2)));
-    this.AR_16 = ((BinIntField)addField(new BinIntField(8, 269680657, "AR_16", 2)));
-    this.AR_17 = ((BinIntField)addField(new BinIntField(8, 269680658, "AR_17", 2)));
-    this.AR_18 = ((BinIntField)addField(new BinIntField(8, 269680659, "AR_18", 2)));
-    this.AR_19 = ((BinIntField)addField(new BinIntField(8, 269680660, "AR_19", 2)));
-    this.AR_20 = ((BinIntField)addField(new BinIntField(8, 269680661, "AR_20", 2)));
-    this.AR_21 = ((BinIntField)addField(new BinIntField(8, 269680662, "AR_21", 2)));
-    this.AR_22 = ((BinIntField)addField(new BinIntField(8, 269680663, "AR_22", 2)));
-    this.AR_23 = ((BinIntField)addField(new BinIntField(8, 269680664, "AR_23", 2)));
-    this.AR_24 = ((BinIntField)addField(new BinIntField(8, 269680665, "AR_24", 2)));
-    this.AR_25 = ((BinIntField)addField(new BinIntField(8, 269680666, "AR_25", 2)));
-    this.AR_26 = ((BinIntField)addField(new BinIntField(8, 269680667, "AR_26", 2)));
-    this.AR_27 = ((BinIntField)addField(new BinIntField(8, 269680668, "AR_27", 2)));
-    this.AR_28 = ((BinIntField)addField(new BinIntField(8, 269680669, "AR_28", 2)));
-    this.AR_29 = ((BinIntField)addField(new BinIntField(8, 269680670, "AR_29", 2)));
-    this.AR_30 = ((BinIntField)addField(new BinIntField(8, 269680671, "AR_30", 2)));
-    this.AR_31 = ((BinIntField)addField(new BinIntField(8, 269680672, "AR_31", 2)));
-    this.AR_32 = ((BinIntField)addField(new BinIntField(8, 269680673, "AR_32", 2)));
-    this.AR_33 = ((BinIntField)addField(new BinIntField(8, 269680674, "AR_33", 2)));
-    this.AR_34 = ((BinIntField)addField(new BinIntField(8, 269680675, "AR_34", 2)));
-    this.AR_35 = ((BinIntField)addField(new BinIntField(8, 269680676, "AR_35", 2)));
-    this.AR_36 = ((BinIntField)addField(new BinIntField(8, 269680677, "AR_36", 2)));
-    this.AR_37 = ((BinIntField)addField(new BinIntField(8, 269680678, "AR_37", 2)));
-    this.AR_38 = ((BinIntField)addField(new BinIntField(8, 269680679, "AR_38", 2)));
-    this.AR_39 = ((BinIntField)addField(new BinIntField(8, 269680680, "AR_39", 2)));
-    this.AR_40 = ((BinIntField)addField(new BinIntField(8, 269680681, "AR_40", 2)));
-    this.AR_41 = ((BinIntField)addField(new BinIntField(8, 269680682, "AR_41", 2)));
-    this.AR_42 = ((BinIntField)addField(new BinIntField(8, 269680683, "AR_42", 2)));
-    this.AR_43 = ((BinIntField)addField(new BinIntField(8, 269680684, "AR_43", 2)));
-    this.AR_44 = ((BinIntField)addField(new BinIntField(8, 269680685, "AR_44", 2)));
-    this.AR_45 = ((BinIntField)addField(new BinIntField(8, 269680686, "AR_45", 2)));
-    this.AR_46 = ((BinIntField)addField(new BinIntField(8, 269680687, "AR_46", 2)));
-    this.AR_47 = ((BinIntField)addField(new BinIntField(8, 269680688, "AR_47", 2)));
-    this.AR_48 = ((BinIntField)addField(new BinIntField(8, 269680689, "AR_48", 2)));
-    this.AR_49 = ((BinIntField)addField(new BinIntField(8, 269680690, "AR_49", 2)));
-    this.AR_50 = ((BinIntField)addField(new BinIntField(8, 269680691, "AR_50", 2)));
-    this.AR_51 = ((BinIntField)addField(new BinIntField(8, 269680692, "AR_51", 2)));
-    this.AR_52 = ((BinIntField)addField(new BinIntField(8, 269680693, "AR_52", 2)));
-    this.AR_53 = ((BinIntField)addField(new BinIntField(8, 269680694, "AR_53", 2)));
-    this.AR_54 = ((BinIntField)addField(new BinIntField(8, 269680695, "AR_54", 2)));
-    this.AR_55 = ((BinIntField)addField(new BinIntField(8, 269680696, "AR_55", 2)));
-    this.AR_56 = ((BinIntField)addField(new BinIntField(8, 269680697, "AR_56", 2)));
-    this.AR_57 = ((BinIntField)addField(new BinIntField(8, 269680698, "AR_57", 2)));
-    this.AR_58 = ((BinIntField)addField(new BinIntField(8, 269680699, "AR_58", 2)));
-    this.AR_59 = ((BinIntField)addField(new BinIntField(8, 269680700, "AR_59", 2)));
-    this.AR_60 = ((BinIntField)addField(new BinIntField(8, 269680701, "AR_60", 2)));
-    this.AR_61 = ((BinIntField)addField(new BinIntField(8, 269680702, "AR_61", 2)));
-    this.AR_62 = ((BinIntField)addField(new BinIntField(8, 269680703, "AR_62", 2)));
-    this.AR_63 = ((BinIntField)addField(new BinIntField(8, 269680704, "AR_63", 2)));
+    this.AR_1 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_1, "AR_1", 2)));
+    this.AR_2 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_2, "AR_2", 2)));
+    this.AR_3 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_3, "AR_3", 2)));
+    this.AR_4 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_4, "AR_4", 2)));
+    this.AR_5 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_5, "AR_5", 2)));
+    this.AR_6 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_6, "AR_6", 2)));
+    this.AR_7 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_7, "AR_7", 2)));
+    this.AR_8 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_8, "AR_8", 2)));
+    this.AR_9 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_9, "AR_9", 2)));
+    this.AR_10 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_10, "AR_10", 2)));
+    this.AR_11 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_11, "AR_11", 2)));
+    this.AR_12 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_12, "AR_12", 2)));
+    this.AR_13 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_13, "AR_13", 2)));
+    this.AR_14 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_14, "AR_14", 2)));
+    this.AR_15 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_15, "AR_15", 2)));
+    this.AR_16 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_16, "AR_16", 2)));
+    this.AR_17 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_17, "AR_17", 2)));
+    this.AR_18 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_18, "AR_18", 2)));
+    this.AR_19 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_19, "AR_19", 2)));
+    this.AR_20 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_20, "AR_20", 2)));
+    this.AR_21 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_21, "AR_21", 2)));
+    this.AR_22 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_22, "AR_22", 2)));
+    this.AR_23 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_23, "AR_23", 2)));
+    this.AR_24 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_24, "AR_24", 2)));
+    this.AR_25 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_25, "AR_25", 2)));
+    this.AR_26 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_26, "AR_26", 2)));
+    this.AR_27 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_27, "AR_27", 2)));
+    this.AR_28 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_28, "AR_28", 2)));
+    this.AR_29 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_29, "AR_29", 2)));
+    this.AR_30 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_30, "AR_30", 2)));
+    this.AR_31 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_31, "AR_31", 2)));
+    this.AR_32 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_32, "AR_32", 2)));
+    this.AR_33 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_33, "AR_33", 2)));
+    this.AR_34 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_34, "AR_34", 2)));
+    this.AR_35 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_35, "AR_35", 2)));
+    this.AR_36 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_36, "AR_36", 2)));
+    this.AR_37 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_37, "AR_37", 2)));
+    this.AR_38 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_38, "AR_38", 2)));
+    this.AR_39 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_39, "AR_39", 2)));
+    this.AR_40 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_40, "AR_40", 2)));
+    this.AR_41 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_41, "AR_41", 2)));
+    this.AR_42 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_42, "AR_42", 2)));
+    this.AR_43 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_43, "AR_43", 2)));
+    this.AR_44 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_44, "AR_44", 2)));
+    this.AR_45 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_45, "AR_45", 2)));
+    this.AR_46 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_46, "AR_46", 2)));
+    this.AR_47 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_47, "AR_47", 2)));
+    this.AR_48 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_48, "AR_48", 2)));
+    this.AR_49 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_49, "AR_49", 2)));
+    this.AR_50 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_50, "AR_50", 2)));
+    this.AR_51 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_51, "AR_51", 2)));
+    this.AR_52 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_52, "AR_52", 2)));
+    this.AR_53 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_53, "AR_53", 2)));
+    this.AR_54 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_54, "AR_54", 2)));
+    this.AR_55 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_55, "AR_55", 2)));
+    this.AR_56 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_56, "AR_56", 2)));
+    this.AR_57 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_57, "AR_57", 2)));
+    this.AR_58 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_58, "AR_58", 2)));
+    this.AR_59 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_59, "AR_59", 2)));
+    this.AR_60 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_60, "AR_60", 2)));
+    this.AR_61 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_61, "AR_61", 2)));
+    this.AR_62 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_62, "AR_62", 2)));
+    this.AR_63 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_63, "AR_63", 2)));
     // AR_64 keeps the same step: 269680641 + 64 = 269680705.
-    this.AR_64 = ((BinIntField)addField(new BinIntField(8, 269680705, "AR_64", 2)));
-    this.AR_65 = ((BinIntField)addField(new BinIntField(8, 269680706, "AR_65", 2)));
-    this.AR_66 = ((BinIntField)addField(new BinIntField(8, 269680707, "AR_66", 2)));
-    this.AR_67 = ((BinIntField)addField(new BinIntField(8, 269680708, "AR_67", 2)));
-    this.AR_68 = ((BinIntField)addField(new BinIntField(8, 269680709, "AR_68", 2)));
-    this.AR_69 = ((BinIntField)addField(new BinIntField(8, 269680710, "AR_69", 2)));
-    this.AR_70 = ((BinIntField)addField(new BinIntField(8, 269680711, "AR_70", 2)));
-    this.AR_71 = ((BinIntField)addField(new BinIntField(8, 269680712, "AR_71", 2)));
-    this.AR_72 = ((BinIntField)addField(new BinIntField(8, 269680713, "AR_72", 2)));
-    this.AR_73 = ((BinIntField)addField(new BinIntField(8, 269680714, "AR_73", 2)));
-    this.AR_74 = ((BinIntField)addField(new BinIntField(8, 269680715, "AR_74", 2)));
-    this.AR_75 = ((BinIntField)addField(new BinIntField(8, 269680716, "AR_75", 2)));
-    this.AR_76 = ((BinIntField)addField(new BinIntField(8, 269680717, "AR_76", 2)));
-    this.AR_77 = ((BinIntField)addField(new BinIntField(8, 269680718, "AR_77", 2)));
-    this.AR_78 = ((BinIntField)addField(new BinIntField(8, 269680719, "AR_78", 2)));
-    this.AR_79 = ((BinIntField)addField(new BinIntField(8, 269680720, "AR_79", 2)));
-    this.AR_80 = ((BinIntField)addField(new BinIntField(8, 269680721, "AR_80", 2)));
-    this.AR_81 = ((BinIntField)addField(new BinIntField(8, 269680722, "AR_81", 2)));
-    this.AR_82 = ((BinIntField)addField(new BinIntField(8, 269680723, "AR_82", 2)));
-    this.AR_83 = ((BinIntField)addField(new BinIntField(8, 269680724, "AR_83", 2)));
-    this.AR_84 = ((BinIntField)addField(new BinIntField(8, 269680725, "AR_84", 2)));
-    this.AR_85 = ((BinIntField)addField(new BinIntField(8, 269680726, "AR_85", 2)));
-    this.AR_86 = ((BinIntField)addField(new BinIntField(8, 269680727, "AR_86", 2)));
-    this.AR_87 = ((BinIntField)addField(new BinIntField(8, 269680728, "AR_87", 2)));
-    this.AR_88 = ((BinIntField)addField(new BinIntField(8, 269680729, "AR_88", 2)));
-    this.AR_89 = ((BinIntField)addField(new BinIntField(8, 269680730, "AR_89", 2)));
-    this.AR_90 = ((BinIntField)addField(new BinIntField(8, 269680731, "AR_90", 2)));
-    this.AR_91 = ((BinIntField)addField(new BinIntField(8, 269680732, "AR_91", 2)));
-    this.AR_92 = ((BinIntField)addField(new BinIntField(8, 269680733, "AR_92", 2)));
-    this.AR_93 = ((BinIntField)addField(new BinIntField(8, 269680734, "AR_93", 2)));
-    this.AR_94 = ((BinIntField)addField(new BinIntField(8, 269680735, "AR_94", 2)));
-    this.AR_95 = ((BinIntField)addField(new BinIntField(8, 269680736, "AR_95", 2)));
-    this.AR_96 = ((BinIntField)addField(new BinIntField(8, 269680737, "AR_96", 2)));
-    this.AR_97 = ((BinIntField)addField(new BinIntField(8, 269680738, "AR_97", 2)));
-    this.AR_98 = ((BinIntField)addField(new BinIntField(8, 269680739, "AR_98", 2)));
-    this.AR_99 = ((BinIntField)addField(new BinIntField(8, 269680740, "AR_99", 2)));
+    this.AR_64 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_64, "AR_64", 2)));
+    this.AR_65 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_65, "AR_65", 2)));
+    this.AR_66 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_66, "AR_66", 2)));
+    this.AR_67 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_67, "AR_67", 2)));
+    this.AR_68 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_68, "AR_68", 2)));
+    this.AR_69 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_69, "AR_69", 2)));
+    this.AR_70 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_70, "AR_70", 2)));
+    this.AR_71 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_71, "AR_71", 2)));
+    this.AR_72 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_72, "AR_72", 2)));
+    this.AR_73 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_73, "AR_73", 2)));
+    this.AR_74 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_74, "AR_74", 2)));
+    this.AR_75 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_75, "AR_75", 2)));
+    this.AR_76 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_76, "AR_76", 2)));
+    this.AR_77 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_77, "AR_77", 2)));
+    this.AR_78 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_78, "AR_78", 2)));
+    this.AR_79 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_79, "AR_79", 2)));
+    this.AR_80 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_80, "AR_80", 2)));
+    this.AR_81 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_81, "AR_81", 2)));
+    this.AR_82 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_82, "AR_82", 2)));
+    this.AR_83 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_83, "AR_83", 2)));
+    this.AR_84 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_84, "AR_84", 2)));
+    this.AR_85 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_85, "AR_85", 2)));
+    this.AR_86 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_86, "AR_86", 2)));
+    this.AR_87 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_87, "AR_87", 2)));
+    this.AR_88 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_88, "AR_88", 2)));
+    this.AR_89 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_89, "AR_89", 2)));
+    this.AR_90 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_90, "AR_90", 2)));
+    this.AR_91 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_91, "AR_91", 2)));
+    this.AR_92 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_92, "AR_92", 2)));
+    this.AR_93 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_93, "AR_93", 2)));
+    this.AR_94 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_94, "AR_94", 2)));
+    this.AR_95 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_95, "AR_95", 2)));
+    this.AR_96 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_96, "AR_96", 2)));
+    this.AR_97 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_97, "AR_97", 2)));
+    this.AR_98 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_98, "AR_98", 2)));
+    this.AR_99 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_99, "AR_99", 2)));
     // AR_100 uses 269680741, the last identifier that trans_1 handles.
-    this.AR_100 = ((BinIntField)addField(new BinIntField(8, 269680741, "AR_100", 2)));
+    this.AR_100 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_100, "AR_100", 2)));
     // From AR_101 (269680742) on, the fields are translated by trans_2 instead of trans_1.
-    this.AR_101 = ((BinIntField)addField(new BinIntField(8, 269680742, "AR_101", 2)));
-    this.AR_102 = ((BinIntField)addField(new BinIntField(8, 269680743, "AR_102", 2)));
-    this.AR_103 = ((BinIntField)addField(new BinIntField(8, 269680744, "AR_103", 2)));
-    this.AR_104 = ((BinIntField)addField(new BinIntField(8, 269680745, "AR_104", 2)));
-    this.AR_105 = ((BinIntField)addField(new BinIntField(8, 269680746, "AR_105", 2)));
-    this.AR_106 = ((BinIntField)addField(new BinIntField(8, 269680747, "AR_106", 2)));
-    this.AR_107 = ((BinIntField)addField(new BinIntField(8, 269680748, "AR_107", 2)));
-    this.AR_108 = ((BinIntField)addField(new BinIntField(8, 269680749, "AR_108", 2)));
-    this.AR_109 = ((BinIntField)addField(new BinIntField(8, 269680750, "AR_109", 2)));
-    this.AR_110 = ((BinIntField)addField(new BinIntField(8, 269680751, "AR_110", 2)));
-    this.AR_111 = ((BinIntField)addField(new BinIntField(8, 269680752, "AR_111", 2)));
-    this.AR_112 = ((BinIntField)addField(new BinIntField(8, 269680753, "AR_112", 2)));
-    this.AR_113 = ((BinIntField)addField(new BinIntField(8, 269680754, "AR_113", 2)));
-    this.AR_114 = ((BinIntField)addField(new BinIntField(8, 269680755, "AR_114", 2)));
-    this.AR_115 = ((BinIntField)addField(new BinIntField(8, 269680756, "AR_115", 2)));
-    this.AR_116 = ((BinIntField)addField(new BinIntField(8, 269680757, "AR_116", 2)));
-    this.AR_117 = ((BinIntField)addField(new BinIntField(8, 269680758, "AR_117", 2)));
-    this.AR_118 = ((BinIntField)addField(new BinIntField(8, 269680759, "AR_118", 2)));
-    this.AR_119 = ((BinIntField)addField(new BinIntField(8, 269680760, "AR_119", 2)));
-    this.AR_120 = ((BinIntField)addField(new BinIntField(8, 269680761, "AR_120", 2)));
-    this.AR_121 = ((BinIntField)addField(new BinIntField(8, 269680762, "AR_121", 2)));
-    this.AR_122 = ((BinIntField)addField(new BinIntField(8, 269680763, "AR_122", 2)));
-    this.AR_123 = ((BinIntField)addField(new BinIntField(8, 269680764, "AR_123", 2)));
-    this.AR_124 = ((BinIntField)addField(new BinIntField(8, 269680765, "AR_124", 2)));
-    this.AR_125 = ((BinIntField)addField(new BinIntField(8, 269680766, "AR_125", 2)));
-    this.AR_126 = ((BinIntField)addField(new BinIntField(8, 269680767, "AR_126", 2)));
+    this.AR_101 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_101, "AR_101", 2)));
+    this.AR_102 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_102, "AR_102", 2)));
+    this.AR_103 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_103, "AR_103", 2)));
+    this.AR_104 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_104, "AR_104", 2)));
+    this.AR_105 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_105, "AR_105", 2)));
+    this.AR_106 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_106, "AR_106", 2)));
+    this.AR_107 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_107, "AR_107", 2)));
+    this.AR_108 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_108, "AR_108", 2)));
+    this.AR_109 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_109, "AR_109", 2)));
+    this.AR_110 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_110, "AR_110", 2)));
+    this.AR_111 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_111, "AR_111", 2)));
+    this.AR_112 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_112, "AR_112", 2)));
+    this.AR_113 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_113, "AR_113", 2)));
+    this.AR_114 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_114, "AR_114", 2)));
+    this.AR_115 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_115, "AR_115", 2)));
+    this.AR_116 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_116, "AR_116", 2)));
+    this.AR_117 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_117, "AR_117", 2)));
+    this.AR_118 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_118, "AR_118", 2)));
+    this.AR_119 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_119, "AR_119", 2)));
+    this.AR_120 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_120, "AR_120", 2)));
+    this.AR_121 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_121, "AR_121", 2)));
+    this.AR_122 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_122, "AR_122", 2)));
+    this.AR_123 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_123, "AR_123", 2)));
+    this.AR_124 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_124, "AR_124", 2)));
+    this.AR_125 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_125, "AR_125", 2)));
+    this.AR_126 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_126, "AR_126", 2)));
     // The last field, AR_127 at 269680768, has the highest identifier either switch handles.
-    this.AR_127 = ((BinIntField)addField(new BinIntField(8, 269680768, "AR_127", 2)));
+    this.AR_127 = ((BinIntField)addField(new BinIntField(8, EIDR_Application_Regs_AR_127, "AR_127", 2)));
   }
   
   /**
@@ -487,7 +487,7 @@ public class Application_Regs extends BinFrame
     {
     // AR_0. Every case below follows the same steps in this order: reset the flags, cast the
     // value, then set the default translation if the reporting level allows it.
-    case 269680641: 
+    case EIDR_Application_Regs_AR_0: 
       doDefaultTrans = true;labelSent = false;
       // The cast runs before the reporting-level check. A value that is not a BinLong therefore
       // throws ClassCastException even at levels above 2, and a null value throws
@@ -510,7 +510,7 @@ public class Application_Regs extends BinFrame
       }
       // Each case ends with break, so no register's case falls through into the next one.
       break;
-    case 269680642: 
+    case EIDR_Application_Regs_AR_1: 
       // This reset repeats in every case, so a case copied or reordered still starts from the same
       // flag values.
       doDefaultTrans = true;labelSent = false;
@@ -524,7 +524,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680643: 
+    case EIDR_Application_Regs_AR_2: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -536,7 +536,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680644: 
+    case EIDR_Application_Regs_AR_3: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -548,7 +548,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680645: 
+    case EIDR_Application_Regs_AR_4: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -560,7 +560,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680646: 
+    case EIDR_Application_Regs_AR_5: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -572,7 +572,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680647: 
+    case EIDR_Application_Regs_AR_6: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -584,7 +584,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680648: 
+    case EIDR_Application_Regs_AR_7: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -596,7 +596,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680649: 
+    case EIDR_Application_Regs_AR_8: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -608,7 +608,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680650: 
+    case EIDR_Application_Regs_AR_9: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -620,7 +620,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680651: 
+    case EIDR_Application_Regs_AR_10: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -632,7 +632,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680652: 
+    case EIDR_Application_Regs_AR_11: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -644,7 +644,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680653: 
+    case EIDR_Application_Regs_AR_12: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -656,7 +656,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680654: 
+    case EIDR_Application_Regs_AR_13: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -668,7 +668,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680655: 
+    case EIDR_Application_Regs_AR_14: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -680,7 +680,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680656: 
+    case EIDR_Application_Regs_AR_15: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -692,7 +692,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680657: 
+    case EIDR_Application_Regs_AR_16: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -704,7 +704,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680658: 
+    case EIDR_Application_Regs_AR_17: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -716,7 +716,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680659: 
+    case EIDR_Application_Regs_AR_18: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -728,7 +728,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680660: 
+    case EIDR_Application_Regs_AR_19: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -740,7 +740,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680661: 
+    case EIDR_Application_Regs_AR_20: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -752,7 +752,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680662: 
+    case EIDR_Application_Regs_AR_21: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -764,7 +764,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680663: 
+    case EIDR_Application_Regs_AR_22: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -776,7 +776,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680664: 
+    case EIDR_Application_Regs_AR_23: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -788,7 +788,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680665: 
+    case EIDR_Application_Regs_AR_24: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -800,7 +800,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680666: 
+    case EIDR_Application_Regs_AR_25: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -812,7 +812,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680667: 
+    case EIDR_Application_Regs_AR_26: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -824,7 +824,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680668: 
+    case EIDR_Application_Regs_AR_27: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -836,7 +836,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680669: 
+    case EIDR_Application_Regs_AR_28: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -848,7 +848,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680670: 
+    case EIDR_Application_Regs_AR_29: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -860,7 +860,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680671: 
+    case EIDR_Application_Regs_AR_30: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -872,7 +872,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680672: 
+    case EIDR_Application_Regs_AR_31: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -884,7 +884,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680673: 
+    case EIDR_Application_Regs_AR_32: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -896,7 +896,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680674: 
+    case EIDR_Application_Regs_AR_33: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -908,7 +908,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680675: 
+    case EIDR_Application_Regs_AR_34: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -920,7 +920,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680676: 
+    case EIDR_Application_Regs_AR_35: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -932,7 +932,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680677: 
+    case EIDR_Application_Regs_AR_36: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -944,7 +944,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680678: 
+    case EIDR_Application_Regs_AR_37: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -956,7 +956,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680679: 
+    case EIDR_Application_Regs_AR_38: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -968,7 +968,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680680: 
+    case EIDR_Application_Regs_AR_39: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -980,7 +980,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680681: 
+    case EIDR_Application_Regs_AR_40: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -992,7 +992,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680682: 
+    case EIDR_Application_Regs_AR_41: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1004,7 +1004,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680683: 
+    case EIDR_Application_Regs_AR_42: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1016,7 +1016,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680684: 
+    case EIDR_Application_Regs_AR_43: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1028,7 +1028,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680685: 
+    case EIDR_Application_Regs_AR_44: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1040,7 +1040,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680686: 
+    case EIDR_Application_Regs_AR_45: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1052,7 +1052,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680687: 
+    case EIDR_Application_Regs_AR_46: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1064,7 +1064,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680688: 
+    case EIDR_Application_Regs_AR_47: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1076,7 +1076,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680689: 
+    case EIDR_Application_Regs_AR_48: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1088,7 +1088,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680690: 
+    case EIDR_Application_Regs_AR_49: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1100,7 +1100,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680691: 
+    case EIDR_Application_Regs_AR_50: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1112,7 +1112,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680692: 
+    case EIDR_Application_Regs_AR_51: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1124,7 +1124,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680693: 
+    case EIDR_Application_Regs_AR_52: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1136,7 +1136,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680694: 
+    case EIDR_Application_Regs_AR_53: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1148,7 +1148,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680695: 
+    case EIDR_Application_Regs_AR_54: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1160,7 +1160,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680696: 
+    case EIDR_Application_Regs_AR_55: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1172,7 +1172,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680697: 
+    case EIDR_Application_Regs_AR_56: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1184,7 +1184,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680698: 
+    case EIDR_Application_Regs_AR_57: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1196,7 +1196,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680699: 
+    case EIDR_Application_Regs_AR_58: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1208,7 +1208,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680700: 
+    case EIDR_Application_Regs_AR_59: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1220,7 +1220,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680701: 
+    case EIDR_Application_Regs_AR_60: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1232,7 +1232,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680702: 
+    case EIDR_Application_Regs_AR_61: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1244,7 +1244,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680703: 
+    case EIDR_Application_Regs_AR_62: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1256,7 +1256,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680704: 
+    case EIDR_Application_Regs_AR_63: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1268,7 +1268,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680705: 
+    case EIDR_Application_Regs_AR_64: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1280,7 +1280,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680706: 
+    case EIDR_Application_Regs_AR_65: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1292,7 +1292,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680707: 
+    case EIDR_Application_Regs_AR_66: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1304,7 +1304,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680708: 
+    case EIDR_Application_Regs_AR_67: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1316,7 +1316,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680709: 
+    case EIDR_Application_Regs_AR_68: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1328,7 +1328,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680710: 
+    case EIDR_Application_Regs_AR_69: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1340,7 +1340,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680711: 
+    case EIDR_Application_Regs_AR_70: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1352,7 +1352,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680712: 
+    case EIDR_Application_Regs_AR_71: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1364,7 +1364,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680713: 
+    case EIDR_Application_Regs_AR_72: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1376,7 +1376,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680714: 
+    case EIDR_Application_Regs_AR_73: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1388,7 +1388,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680715: 
+    case EIDR_Application_Regs_AR_74: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1400,7 +1400,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680716: 
+    case EIDR_Application_Regs_AR_75: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1412,7 +1412,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680717: 
+    case EIDR_Application_Regs_AR_76: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1424,7 +1424,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680718: 
+    case EIDR_Application_Regs_AR_77: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1436,7 +1436,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680719: 
+    case EIDR_Application_Regs_AR_78: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1448,7 +1448,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680720: 
+    case EIDR_Application_Regs_AR_79: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1460,7 +1460,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680721: 
+    case EIDR_Application_Regs_AR_80: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1472,7 +1472,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680722: 
+    case EIDR_Application_Regs_AR_81: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1484,7 +1484,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680723: 
+    case EIDR_Application_Regs_AR_82: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1496,7 +1496,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680724: 
+    case EIDR_Application_Regs_AR_83: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1508,7 +1508,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680725: 
+    case EIDR_Application_Regs_AR_84: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1520,7 +1520,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680726: 
+    case EIDR_Application_Regs_AR_85: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1532,7 +1532,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680727: 
+    case EIDR_Application_Regs_AR_86: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1544,7 +1544,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680728: 
+    case EIDR_Application_Regs_AR_87: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1556,7 +1556,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680729: 
+    case EIDR_Application_Regs_AR_88: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1568,7 +1568,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680730: 
+    case EIDR_Application_Regs_AR_89: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1580,7 +1580,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680731: 
+    case EIDR_Application_Regs_AR_90: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1592,7 +1592,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680732: 
+    case EIDR_Application_Regs_AR_91: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1604,7 +1604,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680733: 
+    case EIDR_Application_Regs_AR_92: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1616,7 +1616,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680734: 
+    case EIDR_Application_Regs_AR_93: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1628,7 +1628,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680735: 
+    case EIDR_Application_Regs_AR_94: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1640,7 +1640,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680736: 
+    case EIDR_Application_Regs_AR_95: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1652,7 +1652,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680737: 
+    case EIDR_Application_Regs_AR_96: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1664,7 +1664,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680738: 
+    case EIDR_Application_Regs_AR_97: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1676,7 +1676,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680739: 
+    case EIDR_Application_Regs_AR_98: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1688,7 +1688,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680740: 
+    case EIDR_Application_Regs_AR_99: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1701,7 +1701,7 @@ public class Application_Regs extends BinFrame
       }
       break;
     // AR_100 is the last case in trans_1. The next identifier, 269680742, is handled in trans_2.
-    case 269680741: 
+    case EIDR_Application_Regs_AR_100: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1731,7 +1731,7 @@ public class Application_Regs extends BinFrame
     {
     // AR_101 is the first case of this switch. As in trans_1, the BinLong cast comes before the
     // level check.
-    case 269680742: 
+    case EIDR_Application_Regs_AR_101: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1745,7 +1745,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680743: 
+    case EIDR_Application_Regs_AR_102: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1757,7 +1757,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680744: 
+    case EIDR_Application_Regs_AR_103: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1769,7 +1769,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680745: 
+    case EIDR_Application_Regs_AR_104: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1781,7 +1781,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680746: 
+    case EIDR_Application_Regs_AR_105: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1793,7 +1793,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680747: 
+    case EIDR_Application_Regs_AR_106: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1805,7 +1805,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680748: 
+    case EIDR_Application_Regs_AR_107: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1817,7 +1817,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680749: 
+    case EIDR_Application_Regs_AR_108: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1829,7 +1829,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680750: 
+    case EIDR_Application_Regs_AR_109: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1841,7 +1841,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680751: 
+    case EIDR_Application_Regs_AR_110: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1853,7 +1853,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680752: 
+    case EIDR_Application_Regs_AR_111: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1865,7 +1865,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680753: 
+    case EIDR_Application_Regs_AR_112: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1877,7 +1877,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680754: 
+    case EIDR_Application_Regs_AR_113: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1889,7 +1889,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680755: 
+    case EIDR_Application_Regs_AR_114: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1901,7 +1901,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680756: 
+    case EIDR_Application_Regs_AR_115: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1913,7 +1913,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680757: 
+    case EIDR_Application_Regs_AR_116: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1925,7 +1925,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680758: 
+    case EIDR_Application_Regs_AR_117: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1937,7 +1937,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680759: 
+    case EIDR_Application_Regs_AR_118: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1949,7 +1949,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680760: 
+    case EIDR_Application_Regs_AR_119: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1961,7 +1961,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680761: 
+    case EIDR_Application_Regs_AR_120: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1973,7 +1973,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680762: 
+    case EIDR_Application_Regs_AR_121: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1985,7 +1985,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680763: 
+    case EIDR_Application_Regs_AR_122: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -1997,7 +1997,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680764: 
+    case EIDR_Application_Regs_AR_123: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -2009,7 +2009,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680765: 
+    case EIDR_Application_Regs_AR_124: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -2021,7 +2021,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680766: 
+    case EIDR_Application_Regs_AR_125: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -2033,7 +2033,7 @@ public class Application_Regs extends BinFrame
         labelSent = true;doDefaultTrans = false;
       }
       break;
-    case 269680767: 
+    case EIDR_Application_Regs_AR_126: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();
@@ -2046,7 +2046,7 @@ public class Application_Regs extends BinFrame
       }
       break;
     // AR_127, the highest identifier, 269680640 + 128 = 269680768.
-    case 269680768: 
+    case EIDR_Application_Regs_AR_127: 
       doDefaultTrans = true;labelSent = false;
       value = (BinLong)inField.getValue();
       subValue = value.longValue();

@@ -83,15 +83,15 @@ public class Array_Config_Updates extends BinFrame {
         m_version = "Array_Config_Updates";
         //EDIT END
         //<field name="Extended_ID" >
-        Extended_ID = (BinIntField)addField(new BinIntField(1, 0x0BDD0001, "Extended_ID", 2));
+        Extended_ID = (BinIntField)addField(new BinIntField(1, EIDR_Array_Config_Updates_EXTENDED_ID, "Extended_ID", 2));
         //</field>
 
         //<field name="Parameter_Length" >
-        Parameter_Length = (BinIntField)addField(new BinIntField(1, 0x0BDD0002, "Parameter_Length", 3));
+        Parameter_Length = (BinIntField)addField(new BinIntField(1, EIDR_Array_Config_Updates_PARAMETER_LENGTH, "Parameter_Length", 3));
         //</field>
 
         //<field name="Time_Stamp" >
-        Time_Stamp = (BinBigEndienField)addField(new BinBigEndienField(4, 0x0BDD0003, "Time_Stamp", 2));
+        Time_Stamp = (BinBigEndienField)addField(new BinBigEndienField(4, EIDR_Array_Config_Updates_TIME_STAMP, "Time_Stamp", 2));
         //</field>
 
         //<field name="SBZ" >
@@ -99,23 +99,23 @@ public class Array_Config_Updates extends BinFrame {
         //</field>
 
         //<field name="Array_Created_Location" >
-        Array_Created_Location = (BinIntField)addField(new BinIntField(1, 0x0BDD0004, "Array_Created_Location", 2));
+        Array_Created_Location = (BinIntField)addField(new BinIntField(1, EIDR_Array_Config_Updates_ARRAY_CREATED_LOCATION, "Array_Created_Location", 2));
         //</field>
 
         //<field name="Channel_and_SCSI_ID" >
-        Channel_and_SCSI_ID = (BinIntField)addField(new BinIntField(1, 0x0BDD0005, "Channel_and_SCSI_ID", 2));
+        Channel_and_SCSI_ID = (BinIntField)addField(new BinIntField(1, EIDR_Array_Config_Updates_CHANNEL_AND_SCSI_ID, "Channel_and_SCSI_ID", 2));
         //</field>
 
         //<field name="SCSI_LUN" >
-        SCSI_LUN = (BinIntField)addField(new BinIntField(1, 0x0BDD0006, "SCSI_LUN", 2));
+        SCSI_LUN = (BinIntField)addField(new BinIntField(1, EIDR_Array_Config_Updates_SCSI_LUN, "SCSI_LUN", 2));
         //</field>
 
         //<field name="SBZ" >
-        SBZ = (BinIntField)addField(new BinIntField(1, 0x0BDD0007, "SBZ", 2));
+        SBZ = (BinIntField)addField(new BinIntField(1, EIDR_Array_Config_Updates_SBZ, "SBZ", 2));
         //</field>
 
         //<field name="Action" >
-        Action = (BinIntField)addField(new BinIntField(1, 0x0BDD0008, "Action", 2));
+        Action = (BinIntField)addField(new BinIntField(1, EIDR_Array_Config_Updates_ACTION, "Action", 2));
         //</field>
 
     }
@@ -135,7 +135,7 @@ public class Array_Config_Updates extends BinFrame {
 
         switch(inField.getEID()) {
             //<translation start="EIDR_Array_Config_Updates_PARAMETER_LENGTH" reporting="UNDEFINED" subrec="n">
-            case 0x0BDD0002:
+            case EIDR_Array_Config_Updates_PARAMETER_LENGTH:
                 doDefaultTrans = true;
                 labelSent      = false;
                 //<initializer>
@@ -155,7 +155,7 @@ public class Array_Config_Updates extends BinFrame {
             //</translation>
 
             //<translation start="EIDR_Array_Config_Updates_TIME_STAMP" reporting="UNDEFINED" subrec="n">
-            case 0x0BDD0003:
+            case EIDR_Array_Config_Updates_TIME_STAMP:
                 doDefaultTrans = true;
                 labelSent      = false;
                 //<initializer>
@@ -171,7 +171,7 @@ public class Array_Config_Updates extends BinFrame {
             //</translation>
 
             //<translation start="EIDR_Array_Config_Updates_ARRAY_CREATED_LOCATION" reporting="UNDEFINED" subrec="y">
-            case 0x0BDD0004:
+            case EIDR_Array_Config_Updates_ARRAY_CREATED_LOCATION:
                 doDefaultTrans = true;
                 labelSent      = false;
                 //<initializer>
@@ -211,7 +211,7 @@ public class Array_Config_Updates extends BinFrame {
             //</translation>
 
             //<translation start="EIDR_Array_Config_Updates_CHANNEL_AND_SCSI_ID" reporting="UNDEFINED" subrec="y">
-            case 0x0BDD0005:
+            case EIDR_Array_Config_Updates_CHANNEL_AND_SCSI_ID:
                 doDefaultTrans = true;
                 labelSent      = false;
                 //<initializer>
@@ -252,7 +252,7 @@ public class Array_Config_Updates extends BinFrame {
             //</translation>
 
             //<translation start="EIDR_Array_Config_Updates_SCSI_LUN" reporting="UNDEFINED" subrec="n">
-            case 0x0BDD0006:
+            case EIDR_Array_Config_Updates_SCSI_LUN:
                 doDefaultTrans = true;
                 labelSent      = false;
                 //<initializer>
@@ -268,7 +268,7 @@ public class Array_Config_Updates extends BinFrame {
             //</translation>
 
             //<translation start="EIDR_Array_Config_Updates_ACTION" reporting="UNDEFINED" subrec="y">
-            case 0x0BDD0008:
+            case EIDR_Array_Config_Updates_ACTION:
                 // The known Action codes are 0x80–0x84 and 0x88–0x8B, translated at reporting
                 // level 3 or lower. subValue can equal only one of them, so at most one matches.
                 // At level 3, an unknown code yields nothing, because the DEFAULT translation

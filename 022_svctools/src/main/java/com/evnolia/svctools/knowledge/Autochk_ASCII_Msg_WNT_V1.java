@@ -69,7 +69,7 @@ public class Autochk_ASCII_Msg_WNT_V1 extends BinFrame {
 		switch (inField.getEID()) {
 
 		//<translation start="EIDR_Autochk_ASCII_Msg_WNT_V1_Autochk_ASCII_Message" reporting="DEFAULT" subrec="n">
-			case 0x00850001:
+			case EIDR_Autochk_ASCII_Msg_WNT_V1_AUTOCHK_ASCII_MESSAGE:
 				// Both fields translate only at reporting level 2 or lower. A null value throws
 				// NullPointerException at toString().
 				if (reportingLevel <= 2) {
@@ -82,7 +82,7 @@ public class Autochk_ASCII_Msg_WNT_V1 extends BinFrame {
 		//</translation>
 
 		//<translation start="EIDR_Autochk_ASCII_Msg_WNT_V1_Autochk_Message_Header" reporting="DEFAULT" subrec="n">
-			case 0x00850002:
+			case EIDR_Autochk_ASCII_Msg_WNT_V1_AUTOCHK_MESSAGE_HEADER:
 				if (reportingLevel <= 2) {
 					inField.setTranslation(	"EIDR_Autochk_ASCII_Msg_WNT_V1_AUTOCHK_MESSAGE_HEADER",
 								"TR_Autochk_ASCII_Msg_WNT_V1_AUTOCHK_MESSAGE_HEADER_DEFAULT",

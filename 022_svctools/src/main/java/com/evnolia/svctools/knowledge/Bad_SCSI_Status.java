@@ -63,19 +63,19 @@ public class Bad_SCSI_Status extends BinFrame
 
    // Each field's ID equals the matching EIDR constant above, which is what translate() switches
    // on; changing one without the other leaves that field untranslated.
-   Extended_ID = (BinIntField)addField(new BinIntField(1,0x0bd80001, "Extended_ID", 2));
+   Extended_ID = (BinIntField)addField(new BinIntField(1,EIDR_Bad_SCSI_Status_EXTENDED_ID, "Extended_ID", 2));
 
-   Parameter_Length = (BinIntField)addField(new BinIntField(1,0x0bd80002, "Parameter_Length", 3));
+   Parameter_Length = (BinIntField)addField(new BinIntField(1,EIDR_Bad_SCSI_Status_PARAMETER_LENGTH, "Parameter_Length", 3));
 
-   Time_Stamp = (BinBigEndienField)addField(new BinBigEndienField(4,0x0bd80003, "Time_Stamp", 2));
+   Time_Stamp = (BinBigEndienField)addField(new BinBigEndienField(4,EIDR_Bad_SCSI_Status_TIME_STAMP, "Time_Stamp", 2));
 
-   Channel_and_SCSI_ID = (BinIntField)addField(new BinIntField(1,0x0bd80004, "Channel_and_SCSI_ID", 2));
+   Channel_and_SCSI_ID = (BinIntField)addField(new BinIntField(1,EIDR_Bad_SCSI_Status_CHANNEL_AND_SCSI_ID, "Channel_and_SCSI_ID", 2));
 
-   SCSI_LUN = (BinIntField)addField(new BinIntField(1,0x0bd80005, "SCSI_LUN", 2));
+   SCSI_LUN = (BinIntField)addField(new BinIntField(1,EIDR_Bad_SCSI_Status_SCSI_LUN, "SCSI_LUN", 2));
 
-   Reserved = (BinIntField)addField(new BinIntField(4,0x0bd80006, "Reserved", 2));
+   Reserved = (BinIntField)addField(new BinIntField(4,EIDR_Bad_SCSI_Status_RESERVED, "Reserved", 2));
 
-   SCSI_Status = (BinIntField)addField(new BinIntField(1,0x0bd80007, "SCSI_Status", 3));
+   SCSI_Status = (BinIntField)addField(new BinIntField(1,EIDR_Bad_SCSI_Status_SCSI_STATUS, "SCSI_Status", 3));
 
    CDB = (BinBChunkField)addField(new BinBChunkField(12, 6,0x0bd80008, "CDB", 2));
     }

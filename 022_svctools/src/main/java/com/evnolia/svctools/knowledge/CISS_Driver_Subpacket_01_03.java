@@ -151,64 +151,64 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 		super.m_version = "CISS_Subpacket_01_03  Driver Event";
 		// Each field passes the same EID as its EIDR constant. translate switches on these literal
 		// values, so an ID changed here must be changed there as well.
-		this.CISS_error_type_subtype = (BinIntField) addField(new BinIntField(2, 203816961, "CISS_error_type_subtype", 2));
-		this.CISS_LUN = (BinIntField) addField(new BinIntField(8, 203816962, "CISS_LUN", 2));
-		this.CISS_Q_Buffer_0 = (BinIntField) addField(new BinIntField(8, 203816963, "CISS_Q_Buffer_0", 2));
-		this.CISS_Q_Buffer_8 = (BinIntField) addField(new BinIntField(8, 203816964, "CISS_Q_Buffer_8", 2));
-		this.CISS_Q_Buffer_10 = (BinIntField) addField(new BinIntField(8, 203816965, "CISS_Q_Buffer_10", 2));
-		this.CISS_Q_Buffer_18 = (BinIntField) addField(new BinIntField(8, 203816966, "CISS_Q_Buffer_18", 2));
-		this.CISS_Q_Buffer_20 = (BinIntField) addField(new BinIntField(8, 203816967, "CISS_Q_Buffer_20", 2));
-		this.CISS_Q_Buffer_28 = (BinIntField) addField(new BinIntField(8, 203816968, "CISS_Q_Buffer_28", 2));
-		this.CISS_Q_Buffer_30 = (BinIntField) addField(new BinIntField(8, 203816969, "CISS_Q_Buffer_30", 2));
-		this.CISS_Q_Buffer_38 = (BinIntField) addField(new BinIntField(8, 203816970, "CISS_Q_Buffer_38", 2));
-		this.CISS_Q_Buffer_40 = (BinIntField) addField(new BinIntField(8, 203816971, "CISS_Q_Buffer_40", 2));
-		this.CISS_Q_Buffer_48 = (BinIntField) addField(new BinIntField(8, 203816972, "CISS_Q_Buffer_48", 2));
-		this.CISS_Q_Buffer_50 = (BinIntField) addField(new BinIntField(8, 203816973, "CISS_Q_Buffer_50", 2));
+		this.CISS_error_type_subtype = (BinIntField) addField(new BinIntField(2, EIDR_CISS_Driver_Subpacket_01_03_CISS_ERROR_TYPE_SUBTYPE, "CISS_error_type_subtype", 2));
+		this.CISS_LUN = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_LUN, "CISS_LUN", 2));
+		this.CISS_Q_Buffer_0 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_0, "CISS_Q_Buffer_0", 2));
+		this.CISS_Q_Buffer_8 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_8, "CISS_Q_Buffer_8", 2));
+		this.CISS_Q_Buffer_10 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_10, "CISS_Q_Buffer_10", 2));
+		this.CISS_Q_Buffer_18 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_18, "CISS_Q_Buffer_18", 2));
+		this.CISS_Q_Buffer_20 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_20, "CISS_Q_Buffer_20", 2));
+		this.CISS_Q_Buffer_28 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_28, "CISS_Q_Buffer_28", 2));
+		this.CISS_Q_Buffer_30 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_30, "CISS_Q_Buffer_30", 2));
+		this.CISS_Q_Buffer_38 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_38, "CISS_Q_Buffer_38", 2));
+		this.CISS_Q_Buffer_40 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_40, "CISS_Q_Buffer_40", 2));
+		this.CISS_Q_Buffer_48 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_48, "CISS_Q_Buffer_48", 2));
+		this.CISS_Q_Buffer_50 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_50, "CISS_Q_Buffer_50", 2));
 		// Unlike the neighbouring Q_Buffer fields, which take 8, this field and Q_Buffer_60 take 2
 		// as the first argument, and Q_Buffer_68 takes 4. Keep the value per field when editing.
-		this.CISS_Q_Buffer_58 = (BinIntField) addField(new BinIntField(2, 203816974, "CISS_Q_Buffer_58", 2));
-		this.CISS_Q_Buffer_60 = (BinIntField) addField(new BinIntField(2, 203816975, "CISS_Q_Buffer_60", 2));
-		this.CISS_Q_Buffer_68 = (BinIntField) addField(new BinIntField(4, 203816976, "CISS_Q_Buffer_68", 2));
-		this.CISS_Q_Buffer_70 = (BinIntField) addField(new BinIntField(8, 203816977, "CISS_Q_Buffer_70", 2));
-		this.CISS_Q_Buffer_78 = (BinIntField) addField(new BinIntField(8, 203816978, "CISS_Q_Buffer_78", 2));
-		this.CISS_Q_Buffer_80 = (BinIntField) addField(new BinIntField(8, 203816979, "CISS_Q_Buffer_80", 2));
-		this.CISS_Q_Buffer_88 = (BinIntField) addField(new BinIntField(8, 203816980, "CISS_Q_Buffer_88", 2));
-		this.CISS_Q_Buffer_90 = (BinIntField) addField(new BinIntField(8, 203816981, "CISS_Q_Buffer_90", 2));
-		this.CISS_Q_Buffer_98 = (BinIntField) addField(new BinIntField(8, 203816982, "CISS_Q_Buffer_98", 2));
-		this.CISS_Q_Buffer_A0 = (BinIntField) addField(new BinIntField(8, 203816983, "CISS_Q_Buffer_A0", 2));
-		this.CISS_Q_Buffer_A8 = (BinIntField) addField(new BinIntField(8, 203816984, "CISS_Q_Buffer_A8", 2));
-		this.CISS_Q_Buffer_B0 = (BinIntField) addField(new BinIntField(8, 203816985, "CISS_Q_Buffer_B0", 2));
-		this.CISS_Q_Buffer_B8 = (BinIntField) addField(new BinIntField(8, 203816986, "CISS_Q_Buffer_B8", 2));
-		this.CISS_Q_Buffer_C0 = (BinIntField) addField(new BinIntField(8, 203816987, "CISS_Q_Buffer_C0", 2));
-		this.CISS_Q_Buffer_C8 = (BinIntField) addField(new BinIntField(8, 203816988, "CISS_Q_Buffer_C8", 2));
-		this.CISS_Q_Buffer_D0 = (BinIntField) addField(new BinIntField(8, 203816989, "CISS_Q_Buffer_D0", 2));
-		this.CISS_Q_Buffer_D8 = (BinIntField) addField(new BinIntField(8, 203816990, "CISS_Q_Buffer_D8", 2));
-		this.CISS_Q_Buffer_E0 = (BinIntField) addField(new BinIntField(8, 203816991, "CISS_Q_Buffer_E0", 2));
-		this.CISS_Q_Buffer_E8 = (BinIntField) addField(new BinIntField(8, 203816992, "CISS_Q_Buffer_E8", 2));
-		this.CISS_Q_Buffer_F0 = (BinIntField) addField(new BinIntField(8, 203816993, "CISS_Q_Buffer_F0", 2));
-		this.CISS_Q_Buffer_F8 = (BinIntField) addField(new BinIntField(8, 203816994, "CISS_Q_Buffer_F8", 2));
-		this.CISS_Q_Buffer_100 = (BinIntField) addField(new BinIntField(8, 203816995, "CISS_Q_Buffer_100", 2));
-		this.CISS_Q_Buffer_108 = (BinIntField) addField(new BinIntField(8, 203816996, "CISS_Q_Buffer_108", 2));
-		this.CISS_Q_Buffer_110 = (BinIntField) addField(new BinIntField(8, 203816997, "CISS_Q_Buffer_110", 2));
-		this.CISS_Q_Buffer_118 = (BinIntField) addField(new BinIntField(8, 203816998, "CISS_Q_Buffer_118", 2));
-		this.CISS_Q_Buffer_120 = (BinIntField) addField(new BinIntField(8, 203816999, "CISS_Q_Buffer_120", 2));
-		this.CISS_Q_Buffer_128 = (BinIntField) addField(new BinIntField(8, 203817000, "CISS_Q_Buffer_128", 2));
-		this.CISS_Q_Buffer_130 = (BinIntField) addField(new BinIntField(8, 203817001, "CISS_Q_Buffer_130", 2));
-		this.CISS_Q_Buffer_138 = (BinIntField) addField(new BinIntField(8, 203817002, "CISS_Q_Buffer_138", 2));
-		this.CISS_Q_Buffer_140 = (BinIntField) addField(new BinIntField(8, 203817003, "CISS_Q_Buffer_140", 2));
-		this.CISS_Q_Buffer_148 = (BinIntField) addField(new BinIntField(8, 203817004, "CISS_Q_Buffer_148", 2));
-		this.CISS_Q_Buffer_150 = (BinIntField) addField(new BinIntField(8, 203817005, "CISS_Q_Buffer_150", 2));
-		this.CISS_Q_Buffer_158 = (BinIntField) addField(new BinIntField(8, 203817006, "CISS_Q_Buffer_158", 2));
-		this.CISS_Q_Buffer_160 = (BinIntField) addField(new BinIntField(8, 203817007, "CISS_Q_Buffer_160", 2));
-		this.CISS_Q_Buffer_168 = (BinIntField) addField(new BinIntField(8, 203817008, "CISS_Q_Buffer_168", 2));
-		this.CISS_Q_Buffer_170 = (BinIntField) addField(new BinIntField(8, 203817009, "CISS_Q_Buffer_170", 2));
-		this.CISS_Q_Buffer_178 = (BinIntField) addField(new BinIntField(8, 203817010, "CISS_Q_Buffer_178", 2));
-		this.CISS_Q_Buffer_180 = (BinIntField) addField(new BinIntField(8, 203817011, "CISS_Q_Buffer_180", 2));
-		this.CISS_Q_Buffer_190 = (BinIntField) addField(new BinIntField(8, 203817012, "CISS_Q_Buffer_190", 2));
-		this.CISS_Q_Buffer_198 = (BinIntField) addField(new BinIntField(8, 203817013, "CISS_Q_Buffer_198", 2));
+		this.CISS_Q_Buffer_58 = (BinIntField) addField(new BinIntField(2, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_58, "CISS_Q_Buffer_58", 2));
+		this.CISS_Q_Buffer_60 = (BinIntField) addField(new BinIntField(2, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_60, "CISS_Q_Buffer_60", 2));
+		this.CISS_Q_Buffer_68 = (BinIntField) addField(new BinIntField(4, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_68, "CISS_Q_Buffer_68", 2));
+		this.CISS_Q_Buffer_70 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_70, "CISS_Q_Buffer_70", 2));
+		this.CISS_Q_Buffer_78 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_78, "CISS_Q_Buffer_78", 2));
+		this.CISS_Q_Buffer_80 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_80, "CISS_Q_Buffer_80", 2));
+		this.CISS_Q_Buffer_88 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_88, "CISS_Q_Buffer_88", 2));
+		this.CISS_Q_Buffer_90 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_90, "CISS_Q_Buffer_90", 2));
+		this.CISS_Q_Buffer_98 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_98, "CISS_Q_Buffer_98", 2));
+		this.CISS_Q_Buffer_A0 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_A0, "CISS_Q_Buffer_A0", 2));
+		this.CISS_Q_Buffer_A8 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_A8, "CISS_Q_Buffer_A8", 2));
+		this.CISS_Q_Buffer_B0 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_B0, "CISS_Q_Buffer_B0", 2));
+		this.CISS_Q_Buffer_B8 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_B8, "CISS_Q_Buffer_B8", 2));
+		this.CISS_Q_Buffer_C0 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_C0, "CISS_Q_Buffer_C0", 2));
+		this.CISS_Q_Buffer_C8 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_C8, "CISS_Q_Buffer_C8", 2));
+		this.CISS_Q_Buffer_D0 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_D0, "CISS_Q_Buffer_D0", 2));
+		this.CISS_Q_Buffer_D8 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_D8, "CISS_Q_Buffer_D8", 2));
+		this.CISS_Q_Buffer_E0 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_E0, "CISS_Q_Buffer_E0", 2));
+		this.CISS_Q_Buffer_E8 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_E8, "CISS_Q_Buffer_E8", 2));
+		this.CISS_Q_Buffer_F0 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_F0, "CISS_Q_Buffer_F0", 2));
+		this.CISS_Q_Buffer_F8 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_F8, "CISS_Q_Buffer_F8", 2));
+		this.CISS_Q_Buffer_100 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_100, "CISS_Q_Buffer_100", 2));
+		this.CISS_Q_Buffer_108 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_108, "CISS_Q_Buffer_108", 2));
+		this.CISS_Q_Buffer_110 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_110, "CISS_Q_Buffer_110", 2));
+		this.CISS_Q_Buffer_118 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_118, "CISS_Q_Buffer_118", 2));
+		this.CISS_Q_Buffer_120 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_120, "CISS_Q_Buffer_120", 2));
+		this.CISS_Q_Buffer_128 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_128, "CISS_Q_Buffer_128", 2));
+		this.CISS_Q_Buffer_130 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_130, "CISS_Q_Buffer_130", 2));
+		this.CISS_Q_Buffer_138 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_138, "CISS_Q_Buffer_138", 2));
+		this.CISS_Q_Buffer_140 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_140, "CISS_Q_Buffer_140", 2));
+		this.CISS_Q_Buffer_148 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_148, "CISS_Q_Buffer_148", 2));
+		this.CISS_Q_Buffer_150 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_150, "CISS_Q_Buffer_150", 2));
+		this.CISS_Q_Buffer_158 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_158, "CISS_Q_Buffer_158", 2));
+		this.CISS_Q_Buffer_160 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_160, "CISS_Q_Buffer_160", 2));
+		this.CISS_Q_Buffer_168 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_168, "CISS_Q_Buffer_168", 2));
+		this.CISS_Q_Buffer_170 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_170, "CISS_Q_Buffer_170", 2));
+		this.CISS_Q_Buffer_178 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_178, "CISS_Q_Buffer_178", 2));
+		this.CISS_Q_Buffer_180 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_180, "CISS_Q_Buffer_180", 2));
+		this.CISS_Q_Buffer_190 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_190, "CISS_Q_Buffer_190", 2));
+		this.CISS_Q_Buffer_198 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_198, "CISS_Q_Buffer_198", 2));
 
 		// Last field, with ID 203817014, which is the frame ID plus 54.
-		this.CISS_Q_Buffer_1A0 = (BinIntField) addField(new BinIntField(8, 203817014, "CISS_Q_Buffer_1A0", 2));
+		this.CISS_Q_Buffer_1A0 = (BinIntField) addField(new BinIntField(8, EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_1A0, "CISS_Q_Buffer_1A0", 2));
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 		switch (inField.getEID())
 		{
 		// The error type subtype is the only field whose translation depends on its value.
-		case 203816961:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_ERROR_TYPE_SUBTYPE:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -259,7 +259,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			break;
 		// LUN and every Q_Buffer case below follow one pattern. Each applies its field's DEFAULT
 		// key, labelled with its EIDR name, and only at reporting level 3 or lower.
-		case 203816962:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_LUN:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -273,7 +273,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816963:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_0:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -287,7 +287,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816964:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_8:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -301,7 +301,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816965:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_10:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -315,7 +315,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816966:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_18:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -329,7 +329,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816967:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_20:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -343,7 +343,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816968:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_28:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -357,7 +357,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816969:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_30:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -371,7 +371,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816970:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_38:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -385,7 +385,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816971:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_40:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -399,7 +399,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816972:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_48:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -413,7 +413,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816973:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_50:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -427,7 +427,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816974:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_58:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -441,7 +441,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816975:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_60:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -455,7 +455,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816976:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_68:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -469,7 +469,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816977:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_70:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -483,7 +483,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816978:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_78:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -497,7 +497,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816979:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_80:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -511,7 +511,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816980:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_88:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -525,7 +525,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816981:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_90:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -539,7 +539,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816982:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_98:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -553,7 +553,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816983:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_A0:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -567,7 +567,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816984:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_A8:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -581,7 +581,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816985:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_B0:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -595,7 +595,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816986:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_B8:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -609,7 +609,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816987:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_C0:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -623,7 +623,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816988:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_C8:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -637,7 +637,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816989:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_D0:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -651,7 +651,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816990:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_D8:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -665,7 +665,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816991:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_E0:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -679,7 +679,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816992:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_E8:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -693,7 +693,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816993:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_F0:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -707,7 +707,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816994:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_F8:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -721,7 +721,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816995:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_100:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -735,7 +735,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816996:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_108:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -749,7 +749,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816997:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_110:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -763,7 +763,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816998:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_118:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -777,7 +777,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203816999:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_120:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -791,7 +791,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817000:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_128:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -805,7 +805,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817001:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_130:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -819,7 +819,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817002:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_138:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -833,7 +833,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817003:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_140:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -847,7 +847,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817004:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_148:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -861,7 +861,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817005:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_150:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -875,7 +875,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817006:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_158:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -889,7 +889,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817007:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_160:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -903,7 +903,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817008:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_168:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -917,7 +917,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817009:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_170:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -931,7 +931,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817010:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_178:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -945,7 +945,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817011:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_180:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -959,7 +959,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817012:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_190:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -973,7 +973,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817013:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_198:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -987,7 +987,7 @@ public class CISS_Driver_Subpacket_01_03 extends BinFrame
 			doDefaultTrans = false;
 
 			break;
-		case 203817014:
+		case EIDR_CISS_Driver_Subpacket_01_03_CISS_Q_BUFFER_1A0:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();

@@ -188,7 +188,7 @@ public class CISS_Firmware_Subpacket_01_02
 		// without changing its case label leaves that field untranslated.
 		switch ( inField.getEID() )
 		{
-			case 0xc250001:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_TIME_SINCE_RESET:
 
 				// Reached for 0xc250001, the EID of FW_TIME_SINCE_RESET. The label and
 				// TR_FW_Time_Since_Reset key below must name the same field.
@@ -230,7 +230,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_EVENT_CLASS has evidence of a simple translation
 
-			case 0xc250002:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_EVENT_CLASS:
 
 				// Reached for 0xc250002, the EID of FW_EVENT_CLASS. The label and
 				// TR_FW_Event_Class key below must stay paired with it.
@@ -265,7 +265,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_EVENT_SUBCLASS has evidence of a simple translation
 
-			case 0xc250003:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_EVENT_SUBCLASS:
 
 				// Reached for 0xc250003, the EID of FW_EVENT_SUBCLASS. The label and
 				// TR_FW_Event_Subclass key below must stay paired with it.
@@ -300,7 +300,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_EVENT_DETAIL_CODE has evidence of a simple translation
 
-			case 0xc250004:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_EVENT_DETAIL_CODE:
 
 				// Reached for 0xc250004, the EID of FW_EVENT_DETAIL_CODE. The label and
 				// TR_FW_Event_Detail_Code key below must stay paired with it.
@@ -335,7 +335,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_EVENT_SPECIFIC_DATA has evidence of a simple translation
 
-			case 0xc250005:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_EVENT_SPECIFIC_DATA:
 
 				// Reached for 0xc250005, the EID of FW_EVENT_SPECIFIC_DATA. The label and
 				// TR_FW_Event_Specific_Data key below must stay paired with it.
@@ -370,7 +370,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_03 has evidence of a simple translation
 
-			case 0xc250006:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_03:
 
 				// Reached for 0xc250006, the EID of FW_REGISTER_03. The label and key below must
 				// both name register 03.
@@ -405,7 +405,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_04 has evidence of a simple translation
 
-			case 0xc250007:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_04:
 
 				// Reached for 0xc250007, the EID of FW_REGISTER_04. The label and key below must
 				// both name register 04.
@@ -440,7 +440,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_05 has evidence of a simple translation
 
-			case 0xc250008:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_05:
 
 				// Reached for 0xc250008, the EID of FW_REGISTER_05. The label and key below must
 				// both name register 05.
@@ -475,7 +475,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_06 has evidence of a simple translation
 
-			case 0xc250009:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_06:
 
 				// Reached for 0xc250009, the EID of FW_REGISTER_06. The label and key below must
 				// both name register 06.
@@ -510,7 +510,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_07 has evidence of a simple translation
 
-			case 0xc25000a:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_07:
 
 				// Reached for 0xc25000a, the EID of FW_REGISTER_07. The label and key below must
 				// both name register 07.
@@ -545,7 +545,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_08 has evidence of a simple translation
 
-			case 0xc25000b:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_08:
 
 				// Reached for 0xc25000b, the EID of FW_REGISTER_08. The label and key below must
 				// both name register 08.
@@ -580,7 +580,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_09 has evidence of a simple translation
 
-			case 0xc25000c:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_09:
 
 				// Reached for 0xc25000c, the EID of FW_REGISTER_09. The label and key below must
 				// both name register 09.
@@ -615,7 +615,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_10 has evidence of a simple translation
 
-			case 0xc25000d:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_10:
 
 				// Reached for 0xc25000d, the EID of FW_REGISTER_10, the field built with size 6.
 				// It is still rendered in radix 16.
@@ -650,7 +650,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_AEN_STRING has evidence of a simple translation
 
-			case 0xc25000e:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_AEN_STRING:
 
 				// see if a translation level is set such that any
 				// level less than 4 will receive the translation
@@ -672,7 +672,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_13 has evidence of a simple translation
 
-			case 0xc25000f:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_13:
 
 				// Reached for 0xc25000f, the EID of FW_REGISTER_13, which directly follows the AEN
 				// string EID. The label and key must both name register 13.
@@ -707,7 +707,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_14 has evidence of a simple translation
 
-			case 0xc250010:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_14:
 
 				// Reached for 0xc250010, the EID of FW_REGISTER_14. The label and key below must
 				// both name register 14.
@@ -742,7 +742,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_15 has evidence of a simple translation
 
-			case 0xc250011:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_15:
 
 				// Reached for 0xc250011, the EID of FW_REGISTER_15. The label and key below must
 				// both name register 15.
@@ -777,7 +777,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_16 has evidence of a simple translation
 
-			case 0xc250012:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_16:
 
 				// Reached for 0xc250012, the EID of FW_REGISTER_16. The label and key below must
 				// both name register 16.
@@ -812,7 +812,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_17 has evidence of a simple translation
 
-			case 0xc250013:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_17:
 
 				// Reached for 0xc250013, the EID of FW_REGISTER_17. The label and key below must
 				// both name register 17.
@@ -847,7 +847,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_18 has evidence of a simple translation
 
-			case 0xc250014:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_18:
 
 				// Reached for 0xc250014, the EID of FW_REGISTER_18. The label and key below must
 				// both name register 18.
@@ -882,7 +882,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_19 has evidence of a simple translation
 
-			case 0xc250015:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_19:
 
 				// Reached for 0xc250015, the EID of FW_REGISTER_19. The label and key below must
 				// both name register 19.
@@ -917,7 +917,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_20 has evidence of a simple translation
 
-			case 0xc250016:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_20:
 
 				// Reached for 0xc250016, the EID of FW_REGISTER_20. The label and key below must
 				// both name register 20.
@@ -952,7 +952,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_21 has evidence of a simple translation
 
-			case 0xc250017:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_21:
 
 				// Reached for 0xc250017, the EID of FW_REGISTER_21. The label and key below must
 				// both name register 21.
@@ -987,7 +987,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_22 has evidence of a simple translation
 
-			case 0xc250018:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_22:
 
 				// Reached for 0xc250018, the EID of FW_REGISTER_22. The label and key below must
 				// both name register 22.
@@ -1022,7 +1022,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_23 has evidence of a simple translation
 
-			case 0xc250019:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_23:
 
 				// Reached for 0xc250019, the EID of FW_REGISTER_23. The label and key below must
 				// both name register 23.
@@ -1057,7 +1057,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_24 has evidence of a simple translation
 
-			case 0xc25001a:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_24:
 
 				// Reached for 0xc25001a, the EID of FW_REGISTER_24. The label and key below must
 				// both name register 24.
@@ -1092,7 +1092,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_25 has evidence of a simple translation
 
-			case 0xc25001b:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_25:
 
 				// Reached for 0xc25001b, the EID of FW_REGISTER_25. The label and key below must
 				// both name register 25.
@@ -1127,7 +1127,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_26 has evidence of a simple translation
 
-			case 0xc25001c:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_26:
 
 				// Reached for 0xc25001c, the EID of FW_REGISTER_26. The label and key below must
 				// both name register 26.
@@ -1162,7 +1162,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_27 has evidence of a simple translation
 
-			case 0xc25001d:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_27:
 
 				// Reached for 0xc25001d, the EID of FW_REGISTER_27. The label and key below must
 				// both name register 27.
@@ -1197,7 +1197,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_28 has evidence of a simple translation
 
-			case 0xc25001e:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_28:
 
 				// Reached for 0xc25001e, the EID of FW_REGISTER_28. The label and key below must
 				// both name register 28.
@@ -1232,7 +1232,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_29 has evidence of a simple translation
 
-			case 0xc25001f:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_29:
 
 				// Reached for 0xc25001f, the EID of FW_REGISTER_29. The label and key below must
 				// both name register 29.
@@ -1267,7 +1267,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_30 has evidence of a simple translation
 
-			case 0xc250020:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_30:
 
 				// Reached for 0xc250020, the EID of FW_REGISTER_30. The label and key below must
 				// both name register 30.
@@ -1302,7 +1302,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_31 has evidence of a simple translation
 
-			case 0xc250021:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_31:
 
 				// Reached for 0xc250021, the EID of FW_REGISTER_31. The label and key below must
 				// both name register 31.
@@ -1337,7 +1337,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_32 has evidence of a simple translation
 
-			case 0xc250022:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_32:
 
 				// Reached for 0xc250022, the EID of FW_REGISTER_32. The label and key below must
 				// both name register 32.
@@ -1372,7 +1372,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_33 has evidence of a simple translation
 
-			case 0xc250023:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_33:
 
 				// Reached for 0xc250023, the EID of FW_REGISTER_33. The label and key below must
 				// both name register 33.
@@ -1407,7 +1407,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_34 has evidence of a simple translation
 
-			case 0xc250024:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_34:
 
 				// Reached for 0xc250024, the EID of FW_REGISTER_34. The label and key below must
 				// both name register 34.
@@ -1442,7 +1442,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_35 has evidence of a simple translation
 
-			case 0xc250025:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_35:
 
 				// Reached for 0xc250025, the EID of FW_REGISTER_35. The label and key below must
 				// both name register 35.
@@ -1477,7 +1477,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_36 has evidence of a simple translation
 
-			case 0xc250026:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_36:
 
 				// Reached for 0xc250026, the EID of FW_REGISTER_36. The label and key below must
 				// both name register 36.
@@ -1512,7 +1512,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_37 has evidence of a simple translation
 
-			case 0xc250027:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_37:
 
 				// Reached for 0xc250027, the EID of FW_REGISTER_37. The label and key below must
 				// both name register 37.
@@ -1547,7 +1547,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_38 has evidence of a simple translation
 
-			case 0xc250028:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_38:
 
 				// Reached for 0xc250028, the EID of FW_REGISTER_38. The label and key below must
 				// both name register 38.
@@ -1582,7 +1582,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_39 has evidence of a simple translation
 
-			case 0xc250029:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_39:
 
 				// Reached for 0xc250029, the EID of FW_REGISTER_39. The label and key below must
 				// both name register 39.
@@ -1617,7 +1617,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_40 has evidence of a simple translation
 
-			case 0xc25002a:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_40:
 
 				// Reached for 0xc25002a, the EID of FW_REGISTER_40. The label and key below must
 				// both name register 40.
@@ -1652,7 +1652,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_41 has evidence of a simple translation
 
-			case 0xc25002b:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_41:
 
 				// Reached for 0xc25002b, the EID of FW_REGISTER_41. The label and key below must
 				// both name register 41.
@@ -1687,7 +1687,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_42 has evidence of a simple translation
 
-			case 0xc25002c:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_42:
 
 				// Reached for 0xc25002c, the EID of FW_REGISTER_42. The label and key below must
 				// both name register 42.
@@ -1722,7 +1722,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_43 has evidence of a simple translation
 
-			case 0xc25002d:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_43:
 
 				// Reached for 0xc25002d, the EID of FW_REGISTER_43. The label and key below must
 				// both name register 43.
@@ -1757,7 +1757,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_44 has evidence of a simple translation
 
-			case 0xc25002e:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_44:
 
 				// Reached for 0xc25002e, the EID of FW_REGISTER_44. The label and key below must
 				// both name register 44.
@@ -1792,7 +1792,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_45 has evidence of a simple translation
 
-			case 0xc25002f:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_45:
 
 				// Reached for 0xc25002f, the EID of FW_REGISTER_45. The label and key below must
 				// both name register 45.
@@ -1827,7 +1827,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_46 has evidence of a simple translation
 
-			case 0xc250030:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_46:
 
 				// Reached for 0xc250030, the EID of FW_REGISTER_46. The label and key below must
 				// both name register 46.
@@ -1862,7 +1862,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_47 has evidence of a simple translation
 
-			case 0xc250031:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_47:
 
 				// Reached for 0xc250031, the EID of FW_REGISTER_47. The label and key below must
 				// both name register 47.
@@ -1897,7 +1897,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_48 has evidence of a simple translation
 
-			case 0xc250032:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_48:
 
 				// Reached for 0xc250032, the EID of FW_REGISTER_48. The label and key below must
 				// both name register 48.
@@ -1932,7 +1932,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_49 has evidence of a simple translation
 
-			case 0xc250033:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_49:
 
 				// Reached for 0xc250033, the EID of FW_REGISTER_49. The label and key below must
 				// both name register 49.
@@ -1967,7 +1967,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_50 has evidence of a simple translation
 
-			case 0xc250034:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_50:
 
 				// Reached for 0xc250034, the EID of FW_REGISTER_50. The label and key below must
 				// both name register 50.
@@ -2002,7 +2002,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_51 has evidence of a simple translation
 
-			case 0xc250035:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_51:
 
 				// Reached for 0xc250035, the EID of FW_REGISTER_51. The label and key below must
 				// both name register 51.
@@ -2037,7 +2037,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_52 has evidence of a simple translation
 
-			case 0xc250036:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_52:
 
 				// Reached for 0xc250036, the EID of FW_REGISTER_52. The label and key below must
 				// both name register 52.
@@ -2072,7 +2072,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_53 has evidence of a simple translation
 
-			case 0xc250037:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_53:
 
 				// Reached for 0xc250037, the EID of FW_REGISTER_53. The label and key below must
 				// both name register 53.
@@ -2107,7 +2107,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_54 has evidence of a simple translation
 
-			case 0xc250038:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_54:
 
 				// Reached for 0xc250038, the EID of FW_REGISTER_54. The label and key below must
 				// both name register 54.
@@ -2142,7 +2142,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_55 has evidence of a simple translation
 
-			case 0xc250039:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_55:
 
 				// Reached for 0xc250039, the EID of FW_REGISTER_55. The label and key below must
 				// both name register 55.
@@ -2177,7 +2177,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_56 has evidence of a simple translation
 
-			case 0xc25003a:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_56:
 
 				// Reached for 0xc25003a, the EID of FW_REGISTER_56. The label and key below must
 				// both name register 56.
@@ -2212,7 +2212,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_57 has evidence of a simple translation
 
-			case 0xc25003b:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_57:
 
 				// Reached for 0xc25003b, the EID of FW_REGISTER_57. The label and key below must
 				// both name register 57.
@@ -2247,7 +2247,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_58 has evidence of a simple translation
 
-			case 0xc25003c:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_58:
 
 				// Reached for 0xc25003c, the EID of FW_REGISTER_58. The label and key below must
 				// both name register 58.
@@ -2282,7 +2282,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_59 has evidence of a simple translation
 
-			case 0xc25003d:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_59:
 
 				// Reached for 0xc25003d, the EID of FW_REGISTER_59. The label and key below must
 				// both name register 59.
@@ -2317,7 +2317,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_60 has evidence of a simple translation
 
-			case 0xc25003e:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_60:
 
 				// Reached for 0xc25003e, the EID of FW_REGISTER_60. The label and key below must
 				// both name register 60.
@@ -2352,7 +2352,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_61 has evidence of a simple translation
 
-			case 0xc25003f:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_61:
 
 				// Reached for 0xc25003f, the EID of FW_REGISTER_61. The label and key below must
 				// both name register 61.
@@ -2387,7 +2387,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_62 has evidence of a simple translation
 
-			case 0xc250040:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_62:
 
 				// Reached for 0xc250040, the EID of FW_REGISTER_62. The label and key below must
 				// both name register 62.
@@ -2422,7 +2422,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_63 has evidence of a simple translation
 
-			case 0xc250041:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_63:
 
 				// Reached for 0xc250041, the EID of FW_REGISTER_63. The label and key below must
 				// both name register 63.
@@ -2457,7 +2457,7 @@ public class CISS_Firmware_Subpacket_01_02
 
 			// EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_64 has evidence of a simple translation
 
-			case 0xc250042:
+			case EIDR_CISS_Firmware_Subpacket_01_02_FW_REGISTER_64:
 
 				// Reached for 0xc250042, the highest EID in this frame and that of FW_REGISTER_64.
 				// The label and key below must both name register 64.

@@ -303,136 +303,136 @@ public class Control_Regs extends BinFrame
 		// Fields are added in register order with ascending EIDs. Each EID passed here must equal
 		// the matching EIDR constant and case label, since translate dispatches on that number
 		// alone.
-		CR_0 = (BinIntField)addField(new BinIntField (8,269615105,"CR_0",2));
-		CR_1 = (BinIntField)addField(new BinIntField (8,269615106,"CR_1",2));
-		CR_2 = (BinIntField)addField(new BinIntField (8,269615107,"CR_2",2));
-		CR_3 = (BinIntField)addField(new BinIntField (8,269615108,"CR_3",2));
-		CR_4 = (BinIntField)addField(new BinIntField (8,269615109,"CR_4",2));
-		CR_5 = (BinIntField)addField(new BinIntField (8,269615110,"CR_5",2));
-		CR_6 = (BinIntField)addField(new BinIntField (8,269615111,"CR_6",2));
-		CR_7 = (BinIntField)addField(new BinIntField (8,269615112,"CR_7",2));
-		CR_8 = (BinIntField)addField(new BinIntField (8,269615113,"CR_8",2));
-		CR_9 = (BinIntField)addField(new BinIntField (8,269615114,"CR_9",2));
-		CR_10 = (BinIntField)addField(new BinIntField (8,269615115,"CR_10",2));
-		CR_11 = (BinIntField)addField(new BinIntField (8,269615116,"CR_11",2));
-		CR_12 = (BinIntField)addField(new BinIntField (8,269615117,"CR_12",2));
-		CR_13 = (BinIntField)addField(new BinIntField (8,269615118,"CR_13",2));
-		CR_14 = (BinIntField)addField(new BinIntField (8,269615119,"CR_14",2));
-		CR_15 = (BinIntField)addField(new BinIntField (8,269615120,"CR_15",2));
-		CR_16 = (BinIntField)addField(new BinIntField (8,269615121,"CR_16",2));
-		CR_17 = (BinIntField)addField(new BinIntField (8,269615122,"CR_17",2));
-		CR_18 = (BinIntField)addField(new BinIntField (8,269615123,"CR_18",2));
-		CR_19 = (BinIntField)addField(new BinIntField (8,269615124,"CR_19",2));
-		CR_20 = (BinIntField)addField(new BinIntField (8,269615125,"CR_20",2));
-		CR_21 = (BinIntField)addField(new BinIntField (8,269615126,"CR_21",2));
-		CR_22 = (BinIntField)addField(new BinIntField (8,269615127,"CR_22",2));
-		CR_23 = (BinIntField)addField(new BinIntField (8,269615128,"CR_23",2));
-		CR_24 = (BinIntField)addField(new BinIntField (8,269615129,"CR_24",2));
-		CR_25 = (BinIntField)addField(new BinIntField (8,269615130,"CR_25",2));
-		CR_26 = (BinIntField)addField(new BinIntField (8,269615131,"CR_26",2));
-		CR_27 = (BinIntField)addField(new BinIntField (8,269615132,"CR_27",2));
-		CR_28 = (BinIntField)addField(new BinIntField (8,269615133,"CR_28",2));
-		CR_29 = (BinIntField)addField(new BinIntField (8,269615134,"CR_29",2));
-		CR_30 = (BinIntField)addField(new BinIntField (8,269615135,"CR_30",2));
-		CR_31 = (BinIntField)addField(new BinIntField (8,269615136,"CR_31",2));
-		CR_32 = (BinIntField)addField(new BinIntField (8,269615137,"CR_32",2));
-		CR_33 = (BinIntField)addField(new BinIntField (8,269615138,"CR_33",2));
-		CR_34 = (BinIntField)addField(new BinIntField (8,269615139,"CR_34",2));
-		CR_35 = (BinIntField)addField(new BinIntField (8,269615140,"CR_35",2));
-		CR_36 = (BinIntField)addField(new BinIntField (8,269615141,"CR_36",2));
-		CR_37 = (BinIntField)addField(new BinIntField (8,269615142,"CR_37",2));
-		CR_38 = (BinIntField)addField(new BinIntField (8,269615143,"CR_38",2));
-		CR_39 = (BinIntField)addField(new BinIntField (8,269615144,"CR_39",2));
-		CR_40 = (BinIntField)addField(new BinIntField (8,269615145,"CR_40",2));
-		CR_41 = (BinIntField)addField(new BinIntField (8,269615146,"CR_41",2));
-		CR_42 = (BinIntField)addField(new BinIntField (8,269615147,"CR_42",2));
-		CR_43 = (BinIntField)addField(new BinIntField (8,269615148,"CR_43",2));
-		CR_44 = (BinIntField)addField(new BinIntField (8,269615149,"CR_44",2));
-		CR_45 = (BinIntField)addField(new BinIntField (8,269615150,"CR_45",2));
-		CR_46 = (BinIntField)addField(new BinIntField (8,269615151,"CR_46",2));
-		CR_47 = (BinIntField)addField(new BinIntField (8,269615152,"CR_47",2));
-		CR_48 = (BinIntField)addField(new BinIntField (8,269615153,"CR_48",2));
-		CR_49 = (BinIntField)addField(new BinIntField (8,269615154,"CR_49",2));
-		CR_50 = (BinIntField)addField(new BinIntField (8,269615155,"CR_50",2));
-		CR_51 = (BinIntField)addField(new BinIntField (8,269615156,"CR_51",2));
-		CR_52 = (BinIntField)addField(new BinIntField (8,269615157,"CR_52",2));
-		CR_53 = (BinIntField)addField(new BinIntField (8,269615158,"CR_53",2));
-		CR_54 = (BinIntField)addField(new BinIntField (8,269615159,"CR_54",2));
-		CR_55 = (BinIntField)addField(new BinIntField (8,269615160,"CR_55",2));
-		CR_56 = (BinIntField)addField(new BinIntField (8,269615161,"CR_56",2));
-		CR_57 = (BinIntField)addField(new BinIntField (8,269615162,"CR_57",2));
-		CR_58 = (BinIntField)addField(new BinIntField (8,269615163,"CR_58",2));
-		CR_59 = (BinIntField)addField(new BinIntField (8,269615164,"CR_59",2));
-		CR_60 = (BinIntField)addField(new BinIntField (8,269615165,"CR_60",2));
-		CR_61 = (BinIntField)addField(new BinIntField (8,269615166,"CR_61",2));
-		CR_62 = (BinIntField)addField(new BinIntField (8,269615167,"CR_62",2));
-		CR_63 = (BinIntField)addField(new BinIntField (8,269615168,"CR_63",2));
-		CR_64 = (BinIntField)addField(new BinIntField (8,269615169,"CR_64",2));
-		CR_65 = (BinIntField)addField(new BinIntField (8,269615170,"CR_65",2));
-		CR_66 = (BinIntField)addField(new BinIntField (8,269615171,"CR_66",2));
-		CR_67 = (BinIntField)addField(new BinIntField (8,269615172,"CR_67",2));
-		CR_68 = (BinIntField)addField(new BinIntField (8,269615173,"CR_68",2));
-		CR_69 = (BinIntField)addField(new BinIntField (8,269615174,"CR_69",2));
-		CR_70 = (BinIntField)addField(new BinIntField (8,269615175,"CR_70",2));
-		CR_71 = (BinIntField)addField(new BinIntField (8,269615176,"CR_71",2));
-		CR_72 = (BinIntField)addField(new BinIntField (8,269615177,"CR_72",2));
-		CR_73 = (BinIntField)addField(new BinIntField (8,269615178,"CR_73",2));
-		CR_74 = (BinIntField)addField(new BinIntField (8,269615179,"CR_74",2));
-		CR_75 = (BinIntField)addField(new BinIntField (8,269615180,"CR_75",2));
-		CR_76 = (BinIntField)addField(new BinIntField (8,269615181,"CR_76",2));
-		CR_77 = (BinIntField)addField(new BinIntField (8,269615182,"CR_77",2));
-		CR_78 = (BinIntField)addField(new BinIntField (8,269615183,"CR_78",2));
-		CR_79 = (BinIntField)addField(new BinIntField (8,269615184,"CR_79",2));
-		CR_80 = (BinIntField)addField(new BinIntField (8,269615185,"CR_80",2));
-		CR_81 = (BinIntField)addField(new BinIntField (8,269615186,"CR_81",2));
-		CR_82 = (BinIntField)addField(new BinIntField (8,269615187,"CR_82",2));
-		CR_83 = (BinIntField)addField(new BinIntField (8,269615188,"CR_83",2));
-		CR_84 = (BinIntField)addField(new BinIntField (8,269615189,"CR_84",2));
-		CR_85 = (BinIntField)addField(new BinIntField (8,269615190,"CR_85",2));
-		CR_86 = (BinIntField)addField(new BinIntField (8,269615191,"CR_86",2));
-		CR_87 = (BinIntField)addField(new BinIntField (8,269615192,"CR_87",2));
-		CR_88 = (BinIntField)addField(new BinIntField (8,269615193,"CR_88",2));
-		CR_89 = (BinIntField)addField(new BinIntField (8,269615194,"CR_89",2));
-		CR_90 = (BinIntField)addField(new BinIntField (8,269615195,"CR_90",2));
-		CR_91 = (BinIntField)addField(new BinIntField (8,269615196,"CR_91",2));
-		CR_92 = (BinIntField)addField(new BinIntField (8,269615197,"CR_92",2));
-		CR_93 = (BinIntField)addField(new BinIntField (8,269615198,"CR_93",2));
-		CR_94 = (BinIntField)addField(new BinIntField (8,269615199,"CR_94",2));
-		CR_95 = (BinIntField)addField(new BinIntField (8,269615200,"CR_95",2));
-		CR_96 = (BinIntField)addField(new BinIntField (8,269615201,"CR_96",2));
-		CR_97 = (BinIntField)addField(new BinIntField (8,269615202,"CR_97",2));
-		CR_98 = (BinIntField)addField(new BinIntField (8,269615203,"CR_98",2));
-		CR_99 = (BinIntField)addField(new BinIntField (8,269615204,"CR_99",2));
-		CR_100 = (BinIntField)addField(new BinIntField (8,269615205,"CR_100",2));
-		CR_101 = (BinIntField)addField(new BinIntField (8,269615206,"CR_101",2));
-		CR_102 = (BinIntField)addField(new BinIntField (8,269615207,"CR_102",2));
-		CR_103 = (BinIntField)addField(new BinIntField (8,269615208,"CR_103",2));
-		CR_104 = (BinIntField)addField(new BinIntField (8,269615209,"CR_104",2));
-		CR_105 = (BinIntField)addField(new BinIntField (8,269615210,"CR_105",2));
-		CR_106 = (BinIntField)addField(new BinIntField (8,269615211,"CR_106",2));
-		CR_107 = (BinIntField)addField(new BinIntField (8,269615212,"CR_107",2));
-		CR_108 = (BinIntField)addField(new BinIntField (8,269615213,"CR_108",2));
-		CR_109 = (BinIntField)addField(new BinIntField (8,269615214,"CR_109",2));
-		CR_110 = (BinIntField)addField(new BinIntField (8,269615215,"CR_110",2));
-		CR_111 = (BinIntField)addField(new BinIntField (8,269615216,"CR_111",2));
-		CR_112 = (BinIntField)addField(new BinIntField (8,269615217,"CR_112",2));
-		CR_113 = (BinIntField)addField(new BinIntField (8,269615218,"CR_113",2));
-		CR_114 = (BinIntField)addField(new BinIntField (8,269615219,"CR_114",2));
-		CR_115 = (BinIntField)addField(new BinIntField (8,269615220,"CR_115",2));
-		CR_116 = (BinIntField)addField(new BinIntField (8,269615221,"CR_116",2));
-		CR_117 = (BinIntField)addField(new BinIntField (8,269615222,"CR_117",2));
-		CR_118 = (BinIntField)addField(new BinIntField (8,269615223,"CR_118",2));
-		CR_119 = (BinIntField)addField(new BinIntField (8,269615224,"CR_119",2));
-		CR_120 = (BinIntField)addField(new BinIntField (8,269615225,"CR_120",2));
-		CR_121 = (BinIntField)addField(new BinIntField (8,269615226,"CR_121",2));
-		CR_122 = (BinIntField)addField(new BinIntField (8,269615227,"CR_122",2));
-		CR_123 = (BinIntField)addField(new BinIntField (8,269615228,"CR_123",2));
-		CR_124 = (BinIntField)addField(new BinIntField (8,269615229,"CR_124",2));
-		CR_125 = (BinIntField)addField(new BinIntField (8,269615230,"CR_125",2));
-		CR_126 = (BinIntField)addField(new BinIntField (8,269615231,"CR_126",2));
+		CR_0 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_0,"CR_0",2));
+		CR_1 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_1,"CR_1",2));
+		CR_2 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_2,"CR_2",2));
+		CR_3 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_3,"CR_3",2));
+		CR_4 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_4,"CR_4",2));
+		CR_5 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_5,"CR_5",2));
+		CR_6 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_6,"CR_6",2));
+		CR_7 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_7,"CR_7",2));
+		CR_8 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_8,"CR_8",2));
+		CR_9 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_9,"CR_9",2));
+		CR_10 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_10,"CR_10",2));
+		CR_11 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_11,"CR_11",2));
+		CR_12 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_12,"CR_12",2));
+		CR_13 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_13,"CR_13",2));
+		CR_14 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_14,"CR_14",2));
+		CR_15 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_15,"CR_15",2));
+		CR_16 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_16,"CR_16",2));
+		CR_17 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_17,"CR_17",2));
+		CR_18 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_18,"CR_18",2));
+		CR_19 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_19,"CR_19",2));
+		CR_20 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_20,"CR_20",2));
+		CR_21 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_21,"CR_21",2));
+		CR_22 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_22,"CR_22",2));
+		CR_23 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_23,"CR_23",2));
+		CR_24 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_24,"CR_24",2));
+		CR_25 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_25,"CR_25",2));
+		CR_26 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_26,"CR_26",2));
+		CR_27 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_27,"CR_27",2));
+		CR_28 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_28,"CR_28",2));
+		CR_29 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_29,"CR_29",2));
+		CR_30 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_30,"CR_30",2));
+		CR_31 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_31,"CR_31",2));
+		CR_32 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_32,"CR_32",2));
+		CR_33 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_33,"CR_33",2));
+		CR_34 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_34,"CR_34",2));
+		CR_35 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_35,"CR_35",2));
+		CR_36 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_36,"CR_36",2));
+		CR_37 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_37,"CR_37",2));
+		CR_38 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_38,"CR_38",2));
+		CR_39 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_39,"CR_39",2));
+		CR_40 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_40,"CR_40",2));
+		CR_41 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_41,"CR_41",2));
+		CR_42 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_42,"CR_42",2));
+		CR_43 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_43,"CR_43",2));
+		CR_44 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_44,"CR_44",2));
+		CR_45 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_45,"CR_45",2));
+		CR_46 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_46,"CR_46",2));
+		CR_47 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_47,"CR_47",2));
+		CR_48 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_48,"CR_48",2));
+		CR_49 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_49,"CR_49",2));
+		CR_50 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_50,"CR_50",2));
+		CR_51 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_51,"CR_51",2));
+		CR_52 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_52,"CR_52",2));
+		CR_53 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_53,"CR_53",2));
+		CR_54 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_54,"CR_54",2));
+		CR_55 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_55,"CR_55",2));
+		CR_56 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_56,"CR_56",2));
+		CR_57 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_57,"CR_57",2));
+		CR_58 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_58,"CR_58",2));
+		CR_59 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_59,"CR_59",2));
+		CR_60 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_60,"CR_60",2));
+		CR_61 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_61,"CR_61",2));
+		CR_62 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_62,"CR_62",2));
+		CR_63 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_63,"CR_63",2));
+		CR_64 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_64,"CR_64",2));
+		CR_65 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_65,"CR_65",2));
+		CR_66 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_66,"CR_66",2));
+		CR_67 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_67,"CR_67",2));
+		CR_68 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_68,"CR_68",2));
+		CR_69 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_69,"CR_69",2));
+		CR_70 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_70,"CR_70",2));
+		CR_71 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_71,"CR_71",2));
+		CR_72 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_72,"CR_72",2));
+		CR_73 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_73,"CR_73",2));
+		CR_74 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_74,"CR_74",2));
+		CR_75 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_75,"CR_75",2));
+		CR_76 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_76,"CR_76",2));
+		CR_77 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_77,"CR_77",2));
+		CR_78 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_78,"CR_78",2));
+		CR_79 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_79,"CR_79",2));
+		CR_80 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_80,"CR_80",2));
+		CR_81 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_81,"CR_81",2));
+		CR_82 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_82,"CR_82",2));
+		CR_83 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_83,"CR_83",2));
+		CR_84 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_84,"CR_84",2));
+		CR_85 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_85,"CR_85",2));
+		CR_86 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_86,"CR_86",2));
+		CR_87 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_87,"CR_87",2));
+		CR_88 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_88,"CR_88",2));
+		CR_89 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_89,"CR_89",2));
+		CR_90 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_90,"CR_90",2));
+		CR_91 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_91,"CR_91",2));
+		CR_92 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_92,"CR_92",2));
+		CR_93 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_93,"CR_93",2));
+		CR_94 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_94,"CR_94",2));
+		CR_95 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_95,"CR_95",2));
+		CR_96 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_96,"CR_96",2));
+		CR_97 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_97,"CR_97",2));
+		CR_98 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_98,"CR_98",2));
+		CR_99 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_99,"CR_99",2));
+		CR_100 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_100,"CR_100",2));
+		CR_101 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_101,"CR_101",2));
+		CR_102 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_102,"CR_102",2));
+		CR_103 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_103,"CR_103",2));
+		CR_104 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_104,"CR_104",2));
+		CR_105 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_105,"CR_105",2));
+		CR_106 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_106,"CR_106",2));
+		CR_107 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_107,"CR_107",2));
+		CR_108 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_108,"CR_108",2));
+		CR_109 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_109,"CR_109",2));
+		CR_110 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_110,"CR_110",2));
+		CR_111 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_111,"CR_111",2));
+		CR_112 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_112,"CR_112",2));
+		CR_113 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_113,"CR_113",2));
+		CR_114 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_114,"CR_114",2));
+		CR_115 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_115,"CR_115",2));
+		CR_116 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_116,"CR_116",2));
+		CR_117 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_117,"CR_117",2));
+		CR_118 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_118,"CR_118",2));
+		CR_119 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_119,"CR_119",2));
+		CR_120 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_120,"CR_120",2));
+		CR_121 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_121,"CR_121",2));
+		CR_122 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_122,"CR_122",2));
+		CR_123 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_123,"CR_123",2));
+		CR_124 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_124,"CR_124",2));
+		CR_125 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_125,"CR_125",2));
+		CR_126 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_126,"CR_126",2));
 		// CR_127 takes 269615232, the last EID in the run, and its translation is handled in
 		// trans_2, not trans_1.
-		CR_127 = (BinIntField)addField(new BinIntField (8,269615232,"CR_127",2));
+		CR_127 = (BinIntField)addField(new BinIntField (8,EIDR_Control_Regs_CR_127,"CR_127",2));
 
 
 
@@ -472,7 +472,7 @@ public class Control_Regs extends BinFrame
 		{
 		// 269615105 = 269615104 + 1 + 0, the EID of CR_0; keep it equal to EIDR_Control_Regs_CR_0
 		// and the constructor's CR_0 entry.
-		case 269615105:
+		case EIDR_Control_Regs_CR_0:
 			doDefaultTrans = true;
 			labelSent = false;
 			// The cast runs before the reportingLevel test. A value that is not a BinLong throws
@@ -501,7 +501,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615106 = 269615104 + 1 + 1, the EID of CR_1; keep it equal to EIDR_Control_Regs_CR_1
 		// and the constructor's CR_1 entry.
-		case 269615106:
+		case EIDR_Control_Regs_CR_1:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -521,7 +521,7 @@ public class Control_Regs extends BinFrame
 			break;
                 // 269615107 = 269615104 + 1 + 2, the EID of CR_2; keep it equal to
                 // EIDR_Control_Regs_CR_2 and the constructor's CR_2 entry.
-                case 269615107:
+                case EIDR_Control_Regs_CR_2:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -541,7 +541,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615108 = 269615104 + 1 + 3, the EID of CR_3; keep it equal to
                 // EIDR_Control_Regs_CR_3 and the constructor's CR_3 entry.
-                case 269615108:
+                case EIDR_Control_Regs_CR_3:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -561,7 +561,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615109 = 269615104 + 1 + 4, the EID of CR_4; keep it equal to
                 // EIDR_Control_Regs_CR_4 and the constructor's CR_4 entry.
-                case 269615109:
+                case EIDR_Control_Regs_CR_4:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -581,7 +581,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615110 = 269615104 + 1 + 5, the EID of CR_5; keep it equal to
                 // EIDR_Control_Regs_CR_5 and the constructor's CR_5 entry.
-                case 269615110:
+                case EIDR_Control_Regs_CR_5:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -601,7 +601,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615111 = 269615104 + 1 + 6, the EID of CR_6; keep it equal to
                 // EIDR_Control_Regs_CR_6 and the constructor's CR_6 entry.
-                case 269615111:
+                case EIDR_Control_Regs_CR_6:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -621,7 +621,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615112 = 269615104 + 1 + 7, the EID of CR_7; keep it equal to
                 // EIDR_Control_Regs_CR_7 and the constructor's CR_7 entry.
-                case 269615112:
+                case EIDR_Control_Regs_CR_7:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -641,7 +641,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615113 = 269615104 + 1 + 8, the EID of CR_8; keep it equal to
                 // EIDR_Control_Regs_CR_8 and the constructor's CR_8 entry.
-                case 269615113:
+                case EIDR_Control_Regs_CR_8:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -661,7 +661,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615114 = 269615104 + 1 + 9, the EID of CR_9; keep it equal to
                 // EIDR_Control_Regs_CR_9 and the constructor's CR_9 entry.
-                case 269615114:
+                case EIDR_Control_Regs_CR_9:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -681,7 +681,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615115 = 269615104 + 1 + 10, the EID of CR_10; keep it equal to
                 // EIDR_Control_Regs_CR_10 and the constructor's CR_10 entry.
-                case 269615115:
+                case EIDR_Control_Regs_CR_10:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -701,7 +701,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615116 = 269615104 + 1 + 11, the EID of CR_11; keep it equal to
                 // EIDR_Control_Regs_CR_11 and the constructor's CR_11 entry.
-                case 269615116:
+                case EIDR_Control_Regs_CR_11:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -721,7 +721,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615117 = 269615104 + 1 + 12, the EID of CR_12; keep it equal to
                 // EIDR_Control_Regs_CR_12 and the constructor's CR_12 entry.
-                case 269615117:
+                case EIDR_Control_Regs_CR_12:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -741,7 +741,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615118 = 269615104 + 1 + 13, the EID of CR_13; keep it equal to
                 // EIDR_Control_Regs_CR_13 and the constructor's CR_13 entry.
-                case 269615118:
+                case EIDR_Control_Regs_CR_13:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -761,7 +761,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615119 = 269615104 + 1 + 14, the EID of CR_14; keep it equal to
                 // EIDR_Control_Regs_CR_14 and the constructor's CR_14 entry.
-                case 269615119:
+                case EIDR_Control_Regs_CR_14:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -781,7 +781,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615120 = 269615104 + 1 + 15, the EID of CR_15; keep it equal to
                 // EIDR_Control_Regs_CR_15 and the constructor's CR_15 entry.
-                case 269615120:
+                case EIDR_Control_Regs_CR_15:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -801,7 +801,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615121 = 269615104 + 1 + 16, the EID of CR_16; keep it equal to
                 // EIDR_Control_Regs_CR_16 and the constructor's CR_16 entry.
-                case 269615121:
+                case EIDR_Control_Regs_CR_16:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -821,7 +821,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615122 = 269615104 + 1 + 17, the EID of CR_17; keep it equal to
                 // EIDR_Control_Regs_CR_17 and the constructor's CR_17 entry.
-                case 269615122:
+                case EIDR_Control_Regs_CR_17:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -841,7 +841,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615123 = 269615104 + 1 + 18, the EID of CR_18; keep it equal to
                 // EIDR_Control_Regs_CR_18 and the constructor's CR_18 entry.
-                case 269615123:
+                case EIDR_Control_Regs_CR_18:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -861,7 +861,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615124 = 269615104 + 1 + 19, the EID of CR_19; keep it equal to
                 // EIDR_Control_Regs_CR_19 and the constructor's CR_19 entry.
-                case 269615124:
+                case EIDR_Control_Regs_CR_19:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -881,7 +881,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615125 = 269615104 + 1 + 20, the EID of CR_20; keep it equal to
                 // EIDR_Control_Regs_CR_20 and the constructor's CR_20 entry.
-                case 269615125:
+                case EIDR_Control_Regs_CR_20:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -901,7 +901,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615126 = 269615104 + 1 + 21, the EID of CR_21; keep it equal to
                 // EIDR_Control_Regs_CR_21 and the constructor's CR_21 entry.
-                case 269615126:
+                case EIDR_Control_Regs_CR_21:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -921,7 +921,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615127 = 269615104 + 1 + 22, the EID of CR_22; keep it equal to
                 // EIDR_Control_Regs_CR_22 and the constructor's CR_22 entry.
-                case 269615127:
+                case EIDR_Control_Regs_CR_22:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -941,7 +941,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615128 = 269615104 + 1 + 23, the EID of CR_23; keep it equal to
                 // EIDR_Control_Regs_CR_23 and the constructor's CR_23 entry.
-                case 269615128:
+                case EIDR_Control_Regs_CR_23:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -961,7 +961,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615129 = 269615104 + 1 + 24, the EID of CR_24; keep it equal to
                 // EIDR_Control_Regs_CR_24 and the constructor's CR_24 entry.
-                case 269615129:
+                case EIDR_Control_Regs_CR_24:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -981,7 +981,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615130 = 269615104 + 1 + 25, the EID of CR_25; keep it equal to
                 // EIDR_Control_Regs_CR_25 and the constructor's CR_25 entry.
-                case 269615130:
+                case EIDR_Control_Regs_CR_25:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1001,7 +1001,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615131 = 269615104 + 1 + 26, the EID of CR_26; keep it equal to
                 // EIDR_Control_Regs_CR_26 and the constructor's CR_26 entry.
-                case 269615131:
+                case EIDR_Control_Regs_CR_26:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1021,7 +1021,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615132 = 269615104 + 1 + 27, the EID of CR_27; keep it equal to
                 // EIDR_Control_Regs_CR_27 and the constructor's CR_27 entry.
-                case 269615132:
+                case EIDR_Control_Regs_CR_27:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1041,7 +1041,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615133 = 269615104 + 1 + 28, the EID of CR_28; keep it equal to
                 // EIDR_Control_Regs_CR_28 and the constructor's CR_28 entry.
-                case 269615133:
+                case EIDR_Control_Regs_CR_28:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1061,7 +1061,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615134 = 269615104 + 1 + 29, the EID of CR_29; keep it equal to
                 // EIDR_Control_Regs_CR_29 and the constructor's CR_29 entry.
-                case 269615134:
+                case EIDR_Control_Regs_CR_29:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1081,7 +1081,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615135 = 269615104 + 1 + 30, the EID of CR_30; keep it equal to
                 // EIDR_Control_Regs_CR_30 and the constructor's CR_30 entry.
-                case 269615135:
+                case EIDR_Control_Regs_CR_30:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1101,7 +1101,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615136 = 269615104 + 1 + 31, the EID of CR_31; keep it equal to
                 // EIDR_Control_Regs_CR_31 and the constructor's CR_31 entry.
-                case 269615136:
+                case EIDR_Control_Regs_CR_31:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1121,7 +1121,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615137 = 269615104 + 1 + 32, the EID of CR_32; keep it equal to
                 // EIDR_Control_Regs_CR_32 and the constructor's CR_32 entry.
-                case 269615137:
+                case EIDR_Control_Regs_CR_32:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1141,7 +1141,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615138 = 269615104 + 1 + 33, the EID of CR_33; keep it equal to
                 // EIDR_Control_Regs_CR_33 and the constructor's CR_33 entry.
-                case 269615138:
+                case EIDR_Control_Regs_CR_33:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1161,7 +1161,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615139 = 269615104 + 1 + 34, the EID of CR_34; keep it equal to
                 // EIDR_Control_Regs_CR_34 and the constructor's CR_34 entry.
-                case 269615139:
+                case EIDR_Control_Regs_CR_34:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1181,7 +1181,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615140 = 269615104 + 1 + 35, the EID of CR_35; keep it equal to
                 // EIDR_Control_Regs_CR_35 and the constructor's CR_35 entry.
-                case 269615140:
+                case EIDR_Control_Regs_CR_35:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1201,7 +1201,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615141 = 269615104 + 1 + 36, the EID of CR_36; keep it equal to
                 // EIDR_Control_Regs_CR_36 and the constructor's CR_36 entry.
-                case 269615141:
+                case EIDR_Control_Regs_CR_36:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1221,7 +1221,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615142 = 269615104 + 1 + 37, the EID of CR_37; keep it equal to
                 // EIDR_Control_Regs_CR_37 and the constructor's CR_37 entry.
-                case 269615142:
+                case EIDR_Control_Regs_CR_37:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1241,7 +1241,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615143 = 269615104 + 1 + 38, the EID of CR_38; keep it equal to
                 // EIDR_Control_Regs_CR_38 and the constructor's CR_38 entry.
-                case 269615143:
+                case EIDR_Control_Regs_CR_38:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1261,7 +1261,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615144 = 269615104 + 1 + 39, the EID of CR_39; keep it equal to
                 // EIDR_Control_Regs_CR_39 and the constructor's CR_39 entry.
-                case 269615144:
+                case EIDR_Control_Regs_CR_39:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1281,7 +1281,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615145 = 269615104 + 1 + 40, the EID of CR_40; keep it equal to
                 // EIDR_Control_Regs_CR_40 and the constructor's CR_40 entry.
-                case 269615145:
+                case EIDR_Control_Regs_CR_40:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1301,7 +1301,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615146 = 269615104 + 1 + 41, the EID of CR_41; keep it equal to
                 // EIDR_Control_Regs_CR_41 and the constructor's CR_41 entry.
-                case 269615146:
+                case EIDR_Control_Regs_CR_41:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1321,7 +1321,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615147 = 269615104 + 1 + 42, the EID of CR_42; keep it equal to
                 // EIDR_Control_Regs_CR_42 and the constructor's CR_42 entry.
-                case 269615147:
+                case EIDR_Control_Regs_CR_42:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1341,7 +1341,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615148 = 269615104 + 1 + 43, the EID of CR_43; keep it equal to
                 // EIDR_Control_Regs_CR_43 and the constructor's CR_43 entry.
-                case 269615148:
+                case EIDR_Control_Regs_CR_43:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1361,7 +1361,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615149 = 269615104 + 1 + 44, the EID of CR_44; keep it equal to
                 // EIDR_Control_Regs_CR_44 and the constructor's CR_44 entry.
-                case 269615149:
+                case EIDR_Control_Regs_CR_44:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1381,7 +1381,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615150 = 269615104 + 1 + 45, the EID of CR_45; keep it equal to
                 // EIDR_Control_Regs_CR_45 and the constructor's CR_45 entry.
-                case 269615150:
+                case EIDR_Control_Regs_CR_45:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1401,7 +1401,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615151 = 269615104 + 1 + 46, the EID of CR_46; keep it equal to
                 // EIDR_Control_Regs_CR_46 and the constructor's CR_46 entry.
-                case 269615151:
+                case EIDR_Control_Regs_CR_46:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1421,7 +1421,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615152 = 269615104 + 1 + 47, the EID of CR_47; keep it equal to
                 // EIDR_Control_Regs_CR_47 and the constructor's CR_47 entry.
-                case 269615152:
+                case EIDR_Control_Regs_CR_47:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1441,7 +1441,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615153 = 269615104 + 1 + 48, the EID of CR_48; keep it equal to
                 // EIDR_Control_Regs_CR_48 and the constructor's CR_48 entry.
-                case 269615153:
+                case EIDR_Control_Regs_CR_48:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1461,7 +1461,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615154 = 269615104 + 1 + 49, the EID of CR_49; keep it equal to
                 // EIDR_Control_Regs_CR_49 and the constructor's CR_49 entry.
-                case 269615154:
+                case EIDR_Control_Regs_CR_49:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1481,7 +1481,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615155 = 269615104 + 1 + 50, the EID of CR_50; keep it equal to
                 // EIDR_Control_Regs_CR_50 and the constructor's CR_50 entry.
-                case 269615155:
+                case EIDR_Control_Regs_CR_50:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1501,7 +1501,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615156 = 269615104 + 1 + 51, the EID of CR_51; keep it equal to
                 // EIDR_Control_Regs_CR_51 and the constructor's CR_51 entry.
-                case 269615156:
+                case EIDR_Control_Regs_CR_51:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1521,7 +1521,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615157 = 269615104 + 1 + 52, the EID of CR_52; keep it equal to
                 // EIDR_Control_Regs_CR_52 and the constructor's CR_52 entry.
-                case 269615157:
+                case EIDR_Control_Regs_CR_52:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1541,7 +1541,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615158 = 269615104 + 1 + 53, the EID of CR_53; keep it equal to
                 // EIDR_Control_Regs_CR_53 and the constructor's CR_53 entry.
-                case 269615158:
+                case EIDR_Control_Regs_CR_53:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1561,7 +1561,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615159 = 269615104 + 1 + 54, the EID of CR_54; keep it equal to
                 // EIDR_Control_Regs_CR_54 and the constructor's CR_54 entry.
-                case 269615159:
+                case EIDR_Control_Regs_CR_54:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1581,7 +1581,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615160 = 269615104 + 1 + 55, the EID of CR_55; keep it equal to
                 // EIDR_Control_Regs_CR_55 and the constructor's CR_55 entry.
-                case 269615160:
+                case EIDR_Control_Regs_CR_55:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1601,7 +1601,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615161 = 269615104 + 1 + 56, the EID of CR_56; keep it equal to
                 // EIDR_Control_Regs_CR_56 and the constructor's CR_56 entry.
-                case 269615161:
+                case EIDR_Control_Regs_CR_56:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1621,7 +1621,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615162 = 269615104 + 1 + 57, the EID of CR_57; keep it equal to
                 // EIDR_Control_Regs_CR_57 and the constructor's CR_57 entry.
-                case 269615162:
+                case EIDR_Control_Regs_CR_57:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1641,7 +1641,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615163 = 269615104 + 1 + 58, the EID of CR_58; keep it equal to
                 // EIDR_Control_Regs_CR_58 and the constructor's CR_58 entry.
-                case 269615163:
+                case EIDR_Control_Regs_CR_58:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1661,7 +1661,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615164 = 269615104 + 1 + 59, the EID of CR_59; keep it equal to
                 // EIDR_Control_Regs_CR_59 and the constructor's CR_59 entry.
-                case 269615164:
+                case EIDR_Control_Regs_CR_59:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1681,7 +1681,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615165 = 269615104 + 1 + 60, the EID of CR_60; keep it equal to
                 // EIDR_Control_Regs_CR_60 and the constructor's CR_60 entry.
-                case 269615165:
+                case EIDR_Control_Regs_CR_60:
                         doDefaultTrans = true;  
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1701,7 +1701,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615166 = 269615104 + 1 + 61, the EID of CR_61; keep it equal to
                 // EIDR_Control_Regs_CR_61 and the constructor's CR_61 entry.
-                case 269615166:
+                case EIDR_Control_Regs_CR_61:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1721,7 +1721,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615167 = 269615104 + 1 + 62, the EID of CR_62; keep it equal to
                 // EIDR_Control_Regs_CR_62 and the constructor's CR_62 entry.
-                case 269615167:
+                case EIDR_Control_Regs_CR_62:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1741,7 +1741,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615168 = 269615104 + 1 + 63, the EID of CR_63; keep it equal to
                 // EIDR_Control_Regs_CR_63 and the constructor's CR_63 entry.
-                case 269615168:
+                case EIDR_Control_Regs_CR_63:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1761,7 +1761,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615169 = 269615104 + 1 + 64, the EID of CR_64; keep it equal to
                 // EIDR_Control_Regs_CR_64 and the constructor's CR_64 entry.
-                case 269615169:
+                case EIDR_Control_Regs_CR_64:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1781,7 +1781,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615170 = 269615104 + 1 + 65, the EID of CR_65; keep it equal to
                 // EIDR_Control_Regs_CR_65 and the constructor's CR_65 entry.
-                case 269615170:
+                case EIDR_Control_Regs_CR_65:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1801,7 +1801,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615171 = 269615104 + 1 + 66, the EID of CR_66; keep it equal to
                 // EIDR_Control_Regs_CR_66 and the constructor's CR_66 entry.
-                case 269615171:
+                case EIDR_Control_Regs_CR_66:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1821,7 +1821,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615172 = 269615104 + 1 + 67, the EID of CR_67; keep it equal to
                 // EIDR_Control_Regs_CR_67 and the constructor's CR_67 entry.
-                case 269615172:
+                case EIDR_Control_Regs_CR_67:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1841,7 +1841,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615173 = 269615104 + 1 + 68, the EID of CR_68; keep it equal to
                 // EIDR_Control_Regs_CR_68 and the constructor's CR_68 entry.
-                case 269615173:
+                case EIDR_Control_Regs_CR_68:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1861,7 +1861,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615174 = 269615104 + 1 + 69, the EID of CR_69; keep it equal to
                 // EIDR_Control_Regs_CR_69 and the constructor's CR_69 entry.
-                case 269615174:
+                case EIDR_Control_Regs_CR_69:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1881,7 +1881,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615175 = 269615104 + 1 + 70, the EID of CR_70; keep it equal to
                 // EIDR_Control_Regs_CR_70 and the constructor's CR_70 entry.
-                case 269615175:
+                case EIDR_Control_Regs_CR_70:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1901,7 +1901,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615176 = 269615104 + 1 + 71, the EID of CR_71; keep it equal to
                 // EIDR_Control_Regs_CR_71 and the constructor's CR_71 entry.
-                case 269615176:
+                case EIDR_Control_Regs_CR_71:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1921,7 +1921,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615177 = 269615104 + 1 + 72, the EID of CR_72; keep it equal to
                 // EIDR_Control_Regs_CR_72 and the constructor's CR_72 entry.
-                case 269615177:
+                case EIDR_Control_Regs_CR_72:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1941,7 +1941,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615178 = 269615104 + 1 + 73, the EID of CR_73; keep it equal to
                 // EIDR_Control_Regs_CR_73 and the constructor's CR_73 entry.
-                case 269615178:
+                case EIDR_Control_Regs_CR_73:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1961,7 +1961,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615179 = 269615104 + 1 + 74, the EID of CR_74; keep it equal to
                 // EIDR_Control_Regs_CR_74 and the constructor's CR_74 entry.
-                case 269615179:
+                case EIDR_Control_Regs_CR_74:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -1981,7 +1981,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615180 = 269615104 + 1 + 75, the EID of CR_75; keep it equal to
                 // EIDR_Control_Regs_CR_75 and the constructor's CR_75 entry.
-                case 269615180:
+                case EIDR_Control_Regs_CR_75:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2001,7 +2001,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615181 = 269615104 + 1 + 76, the EID of CR_76; keep it equal to
                 // EIDR_Control_Regs_CR_76 and the constructor's CR_76 entry.
-                case 269615181:
+                case EIDR_Control_Regs_CR_76:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2021,7 +2021,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615182 = 269615104 + 1 + 77, the EID of CR_77; keep it equal to
                 // EIDR_Control_Regs_CR_77 and the constructor's CR_77 entry.
-                case 269615182:
+                case EIDR_Control_Regs_CR_77:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2041,7 +2041,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615183 = 269615104 + 1 + 78, the EID of CR_78; keep it equal to
                 // EIDR_Control_Regs_CR_78 and the constructor's CR_78 entry.
-                case 269615183:
+                case EIDR_Control_Regs_CR_78:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2061,7 +2061,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615184 = 269615104 + 1 + 79, the EID of CR_79; keep it equal to
                 // EIDR_Control_Regs_CR_79 and the constructor's CR_79 entry.
-                case 269615184:
+                case EIDR_Control_Regs_CR_79:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2081,7 +2081,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615185 = 269615104 + 1 + 80, the EID of CR_80; keep it equal to
                 // EIDR_Control_Regs_CR_80 and the constructor's CR_80 entry.
-                case 269615185:
+                case EIDR_Control_Regs_CR_80:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2101,7 +2101,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615186 = 269615104 + 1 + 81, the EID of CR_81; keep it equal to
                 // EIDR_Control_Regs_CR_81 and the constructor's CR_81 entry.
-                case 269615186:
+                case EIDR_Control_Regs_CR_81:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2121,7 +2121,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615187 = 269615104 + 1 + 82, the EID of CR_82; keep it equal to
                 // EIDR_Control_Regs_CR_82 and the constructor's CR_82 entry.
-                case 269615187:
+                case EIDR_Control_Regs_CR_82:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2141,7 +2141,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615188 = 269615104 + 1 + 83, the EID of CR_83; keep it equal to
                 // EIDR_Control_Regs_CR_83 and the constructor's CR_83 entry.
-                case 269615188:
+                case EIDR_Control_Regs_CR_83:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2161,7 +2161,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615189 = 269615104 + 1 + 84, the EID of CR_84; keep it equal to
                 // EIDR_Control_Regs_CR_84 and the constructor's CR_84 entry.
-                case 269615189:
+                case EIDR_Control_Regs_CR_84:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2181,7 +2181,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615190 = 269615104 + 1 + 85, the EID of CR_85; keep it equal to
                 // EIDR_Control_Regs_CR_85 and the constructor's CR_85 entry.
-                case 269615190:
+                case EIDR_Control_Regs_CR_85:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2201,7 +2201,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615191 = 269615104 + 1 + 86, the EID of CR_86; keep it equal to
                 // EIDR_Control_Regs_CR_86 and the constructor's CR_86 entry.
-                case 269615191:
+                case EIDR_Control_Regs_CR_86:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2221,7 +2221,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615192 = 269615104 + 1 + 87, the EID of CR_87; keep it equal to
                 // EIDR_Control_Regs_CR_87 and the constructor's CR_87 entry.
-                case 269615192:
+                case EIDR_Control_Regs_CR_87:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2241,7 +2241,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615193 = 269615104 + 1 + 88, the EID of CR_88; keep it equal to
                 // EIDR_Control_Regs_CR_88 and the constructor's CR_88 entry.
-                case 269615193:
+                case EIDR_Control_Regs_CR_88:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2261,7 +2261,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615194 = 269615104 + 1 + 89, the EID of CR_89; keep it equal to
                 // EIDR_Control_Regs_CR_89 and the constructor's CR_89 entry.
-                case 269615194:
+                case EIDR_Control_Regs_CR_89:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2281,7 +2281,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615195 = 269615104 + 1 + 90, the EID of CR_90; keep it equal to
                 // EIDR_Control_Regs_CR_90 and the constructor's CR_90 entry.
-                case 269615195:
+                case EIDR_Control_Regs_CR_90:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2301,7 +2301,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615196 = 269615104 + 1 + 91, the EID of CR_91; keep it equal to
                 // EIDR_Control_Regs_CR_91 and the constructor's CR_91 entry.
-                case 269615196:
+                case EIDR_Control_Regs_CR_91:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2321,7 +2321,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615197 = 269615104 + 1 + 92, the EID of CR_92; keep it equal to
                 // EIDR_Control_Regs_CR_92 and the constructor's CR_92 entry.
-                case 269615197:
+                case EIDR_Control_Regs_CR_92:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2341,7 +2341,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615198 = 269615104 + 1 + 93, the EID of CR_93; keep it equal to
                 // EIDR_Control_Regs_CR_93 and the constructor's CR_93 entry.
-                case 269615198:
+                case EIDR_Control_Regs_CR_93:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2361,7 +2361,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615199 = 269615104 + 1 + 94, the EID of CR_94; keep it equal to
                 // EIDR_Control_Regs_CR_94 and the constructor's CR_94 entry.
-                case 269615199:
+                case EIDR_Control_Regs_CR_94:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2381,7 +2381,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615200 = 269615104 + 1 + 95, the EID of CR_95; keep it equal to
                 // EIDR_Control_Regs_CR_95 and the constructor's CR_95 entry.
-                case 269615200:
+                case EIDR_Control_Regs_CR_95:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2401,7 +2401,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615201 = 269615104 + 1 + 96, the EID of CR_96; keep it equal to
                 // EIDR_Control_Regs_CR_96 and the constructor's CR_96 entry.
-                case 269615201:
+                case EIDR_Control_Regs_CR_96:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2421,7 +2421,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615202 = 269615104 + 1 + 97, the EID of CR_97; keep it equal to
                 // EIDR_Control_Regs_CR_97 and the constructor's CR_97 entry.
-                case 269615202:
+                case EIDR_Control_Regs_CR_97:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2441,7 +2441,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615203 = 269615104 + 1 + 98, the EID of CR_98; keep it equal to
                 // EIDR_Control_Regs_CR_98 and the constructor's CR_98 entry.
-                case 269615203:
+                case EIDR_Control_Regs_CR_98:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2461,7 +2461,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615204 = 269615104 + 1 + 99, the EID of CR_99; keep it equal to
                 // EIDR_Control_Regs_CR_99 and the constructor's CR_99 entry.
-                case 269615204:
+                case EIDR_Control_Regs_CR_99:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2481,7 +2481,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615205 = 269615104 + 1 + 100, the EID of CR_100; keep it equal to
                 // EIDR_Control_Regs_CR_100 and the constructor's CR_100 entry.
-                case 269615205:
+                case EIDR_Control_Regs_CR_100:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2501,7 +2501,7 @@ public class Control_Regs extends BinFrame
                         break;
 		// 269615206 = 269615104 + 1 + 101, the EID of CR_101 and the last one in trans_1; keep it
 		// equal to EIDR_Control_Regs_CR_101 and the constructor's CR_101 entry.
-		case 269615206:
+		case EIDR_Control_Regs_CR_101:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2545,7 +2545,7 @@ public class Control_Regs extends BinFrame
 		{
 		// 269615207 = 269615104 + 1 + 102, the EID of CR_102 and the first one in trans_2; keep it
 		// equal to EIDR_Control_Regs_CR_102 and the constructor's CR_102 entry.
-		case 269615207:
+		case EIDR_Control_Regs_CR_102:
 			doDefaultTrans = true;
 			labelSent = false;
 			// A value that is not a BinLong, or a null value, throws here before the
@@ -2568,7 +2568,7 @@ public class Control_Regs extends BinFrame
 			break;
                 // 269615208 = 269615104 + 1 + 103, the EID of CR_103; keep it equal to
                 // EIDR_Control_Regs_CR_103 and the constructor's CR_103 entry.
-                case 269615208:
+                case EIDR_Control_Regs_CR_103:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2588,7 +2588,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615209 = 269615104 + 1 + 104, the EID of CR_104; keep it equal to
                 // EIDR_Control_Regs_CR_104 and the constructor's CR_104 entry.
-                case 269615209:
+                case EIDR_Control_Regs_CR_104:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2608,7 +2608,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615210 = 269615104 + 1 + 105, the EID of CR_105; keep it equal to
                 // EIDR_Control_Regs_CR_105 and the constructor's CR_105 entry.
-                case 269615210:
+                case EIDR_Control_Regs_CR_105:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2628,7 +2628,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615211 = 269615104 + 1 + 106, the EID of CR_106; keep it equal to
                 // EIDR_Control_Regs_CR_106 and the constructor's CR_106 entry.
-                case 269615211:
+                case EIDR_Control_Regs_CR_106:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2648,7 +2648,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615212 = 269615104 + 1 + 107, the EID of CR_107; keep it equal to
                 // EIDR_Control_Regs_CR_107 and the constructor's CR_107 entry.
-                case 269615212:
+                case EIDR_Control_Regs_CR_107:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2668,7 +2668,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615213 = 269615104 + 1 + 108, the EID of CR_108; keep it equal to
                 // EIDR_Control_Regs_CR_108 and the constructor's CR_108 entry.
-                case 269615213:
+                case EIDR_Control_Regs_CR_108:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2688,7 +2688,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615214 = 269615104 + 1 + 109, the EID of CR_109; keep it equal to
                 // EIDR_Control_Regs_CR_109 and the constructor's CR_109 entry.
-                case 269615214:
+                case EIDR_Control_Regs_CR_109:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2708,7 +2708,7 @@ public class Control_Regs extends BinFrame
                         break;
                 // 269615215 = 269615104 + 1 + 110, the EID of CR_110; keep it equal to
                 // EIDR_Control_Regs_CR_110 and the constructor's CR_110 entry.
-                case 269615215:
+                case EIDR_Control_Regs_CR_110:
                         doDefaultTrans = true;
                         labelSent = false;
                         value = (BinLong)inField.getValue();
@@ -2728,7 +2728,7 @@ public class Control_Regs extends BinFrame
                         break;
 		// 269615216 = 269615104 + 1 + 111, the EID of CR_111; keep it equal to
 		// EIDR_Control_Regs_CR_111 and the constructor's CR_111 entry.
-		case 269615216:
+		case EIDR_Control_Regs_CR_111:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2748,7 +2748,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615217 = 269615104 + 1 + 112, the EID of CR_112; keep it equal to
 		// EIDR_Control_Regs_CR_112 and the constructor's CR_112 entry.
-		case 269615217:
+		case EIDR_Control_Regs_CR_112:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2768,7 +2768,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615218 = 269615104 + 1 + 113, the EID of CR_113; keep it equal to
 		// EIDR_Control_Regs_CR_113 and the constructor's CR_113 entry.
-		case 269615218:
+		case EIDR_Control_Regs_CR_113:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2788,7 +2788,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615219 = 269615104 + 1 + 114, the EID of CR_114; keep it equal to
 		// EIDR_Control_Regs_CR_114 and the constructor's CR_114 entry.
-		case 269615219:
+		case EIDR_Control_Regs_CR_114:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2808,7 +2808,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615220 = 269615104 + 1 + 115, the EID of CR_115; keep it equal to
 		// EIDR_Control_Regs_CR_115 and the constructor's CR_115 entry.
-		case 269615220:
+		case EIDR_Control_Regs_CR_115:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2828,7 +2828,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615221 = 269615104 + 1 + 116, the EID of CR_116; keep it equal to
 		// EIDR_Control_Regs_CR_116 and the constructor's CR_116 entry.
-		case 269615221:
+		case EIDR_Control_Regs_CR_116:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2848,7 +2848,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615222 = 269615104 + 1 + 117, the EID of CR_117; keep it equal to
 		// EIDR_Control_Regs_CR_117 and the constructor's CR_117 entry.
-		case 269615222:
+		case EIDR_Control_Regs_CR_117:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2868,7 +2868,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615223 = 269615104 + 1 + 118, the EID of CR_118; keep it equal to
 		// EIDR_Control_Regs_CR_118 and the constructor's CR_118 entry.
-		case 269615223:
+		case EIDR_Control_Regs_CR_118:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2888,7 +2888,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615224 = 269615104 + 1 + 119, the EID of CR_119; keep it equal to
 		// EIDR_Control_Regs_CR_119 and the constructor's CR_119 entry.
-		case 269615224:
+		case EIDR_Control_Regs_CR_119:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2908,7 +2908,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615225 = 269615104 + 1 + 120, the EID of CR_120; keep it equal to
 		// EIDR_Control_Regs_CR_120 and the constructor's CR_120 entry.
-		case 269615225:
+		case EIDR_Control_Regs_CR_120:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2928,7 +2928,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615226 = 269615104 + 1 + 121, the EID of CR_121; keep it equal to
 		// EIDR_Control_Regs_CR_121 and the constructor's CR_121 entry.
-		case 269615226:
+		case EIDR_Control_Regs_CR_121:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2948,7 +2948,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615227 = 269615104 + 1 + 122, the EID of CR_122; keep it equal to
 		// EIDR_Control_Regs_CR_122 and the constructor's CR_122 entry.
-		case 269615227:
+		case EIDR_Control_Regs_CR_122:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2968,7 +2968,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615228 = 269615104 + 1 + 123, the EID of CR_123; keep it equal to
 		// EIDR_Control_Regs_CR_123 and the constructor's CR_123 entry.
-		case 269615228:
+		case EIDR_Control_Regs_CR_123:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -2988,7 +2988,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615229 = 269615104 + 1 + 124, the EID of CR_124; keep it equal to
 		// EIDR_Control_Regs_CR_124 and the constructor's CR_124 entry.
-		case 269615229:
+		case EIDR_Control_Regs_CR_124:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -3008,7 +3008,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615230 = 269615104 + 1 + 125, the EID of CR_125; keep it equal to
 		// EIDR_Control_Regs_CR_125 and the constructor's CR_125 entry.
-		case 269615230:
+		case EIDR_Control_Regs_CR_125:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -3028,7 +3028,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615231 = 269615104 + 1 + 126, the EID of CR_126; keep it equal to
 		// EIDR_Control_Regs_CR_126 and the constructor's CR_126 entry.
-		case 269615231:
+		case EIDR_Control_Regs_CR_126:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();
@@ -3048,7 +3048,7 @@ public class Control_Regs extends BinFrame
 			break;
 		// 269615232 = 269615104 + 1 + 127, the EID of CR_127 and the highest one handled; keep it
 		// equal to EIDR_Control_Regs_CR_127 and the constructor's CR_127 entry.
-		case 269615232:
+		case EIDR_Control_Regs_CR_127:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong)inField.getValue();

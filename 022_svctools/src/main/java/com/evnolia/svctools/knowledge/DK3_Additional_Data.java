@@ -41,7 +41,7 @@ public class DK3_Additional_Data extends BinFrame
 
         switch (inField.getEID()) {
 
-            case 0xC300001: {
+            case EIDR_DK3_Additional_Data_DK3_ADDITIONALDATA: {
                 // The chunk is rendered with toString(2), and only at reporting level 2 or lower.
                 // At higher levels this field gets no translation.
                 if (reportingLevel <= 2) { inField.setTranslation("EIDR_DK3_Additional_Data_DK3_ADDITIONALDATA", null, ((BinBChunk)inField.getValue()).toString(2), false); }

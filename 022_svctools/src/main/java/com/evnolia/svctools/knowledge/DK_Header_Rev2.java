@@ -62,20 +62,20 @@ public class DK_Header_Rev2 extends BinFrame
         // HW_Revision 5-8, DK_Error_Type 9, SCSI ID/LUN/SubLUN 10-12, DK_Port_Status 13-16,
         // DK2_SCSI_CMD_Len 17, then the command bytes. Inserting or resizing a field moves every
         // later offset, including the Revision offset used in checkCondition.
-        DK_Longword_Count = (BinIntField) addField(new BinIntField(4, 0xC2C0001, "DK_Longword_Count", 3));
-        Revision = (BinIntField) addField(new BinIntField(1, 0xC2C0002, "Revision", 3));
-        HW_Revision = (BinFixedStrField) addField(new BinFixedStrField(4, 0xC2C0003, "HW_Revision"));
-        DK_Error_Type = (BinIntField) addField(new BinIntField(1, 0xC2C0004, "DK_Error_Type", 2));
-        DK2_SCSI_ID = (BinIntField) addField(new BinIntField(1, 0xC2C0005, "DK2_SCSI_ID", 3));
-        DK2_SCSI_LUN = (BinIntField) addField(new BinIntField(1, 0xC2C0006, "DK2_SCSI_LUN", 3));
-        DK2_SCSI_SubLUN = (BinIntField) addField(new BinIntField(1, 0xC2C0007, "DK2_SCSI_SubLUN", 3));
-        DK_Port_Status = (BinIntField) addField(new BinIntField(4, 0xC2C0008, "DK_Port_Status", 2));
-        DK2_SCSI_CMD_Len = (BinIntField) addField(new BinIntField(1, 0xC2C0009, "DK2_SCSI_CMD_Len", 3));
+        DK_Longword_Count = (BinIntField) addField(new BinIntField(4, EIDR_DK_Header_Rev2_DK_LONGWORD_COUNT, "DK_Longword_Count", 3));
+        Revision = (BinIntField) addField(new BinIntField(1, EIDR_DK_Header_Rev2_REVISION, "Revision", 3));
+        HW_Revision = (BinFixedStrField) addField(new BinFixedStrField(4, EIDR_DK_Header_Rev2_HW_REVISION, "HW_Revision"));
+        DK_Error_Type = (BinIntField) addField(new BinIntField(1, EIDR_DK_Header_Rev2_DK_ERROR_TYPE, "DK_Error_Type", 2));
+        DK2_SCSI_ID = (BinIntField) addField(new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_ID, "DK2_SCSI_ID", 3));
+        DK2_SCSI_LUN = (BinIntField) addField(new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_LUN, "DK2_SCSI_LUN", 3));
+        DK2_SCSI_SubLUN = (BinIntField) addField(new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_SUBLUN, "DK2_SCSI_SubLUN", 3));
+        DK_Port_Status = (BinIntField) addField(new BinIntField(4, EIDR_DK_Header_Rev2_DK_PORT_STATUS, "DK_Port_Status", 2));
+        DK2_SCSI_CMD_Len = (BinIntField) addField(new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_CMD_LEN, "DK2_SCSI_CMD_Len", 3));
         // The command's byte count comes from the DK2_SCSI_CMD_Len field. That field must be added
         // before this one so it is already decoded when this chunk is read.
         DK2_SCSI_CMD = (BinCntBChunkField) addField(new BinCntBChunkField(DK2_SCSI_CMD_Len, 4, 0xC2C000A, "DK2_SCSI_CMD", 2));
-        SCSI_Status = (BinIntField) addField(new BinIntField(1, 0xC2C000B, "SCSI_Status", 3));
-        DK2_Additional_Data_Len = (BinIntField) addField(new BinIntField(1, 0xC2C000C, "DK2_Additional_Data_Len", 3));
+        SCSI_Status = (BinIntField) addField(new BinIntField(1, EIDR_DK_Header_Rev2_SCSI_STATUS, "SCSI_Status", 3));
+        DK2_Additional_Data_Len = (BinIntField) addField(new BinIntField(1, EIDR_DK_Header_Rev2_DK2_ADDITIONAL_DATA_LEN, "DK2_Additional_Data_Len", 3));
     }
 
     public static void translate(DecomposedField inField, int reportingLevel)
@@ -90,12 +90,12 @@ public class DK_Header_Rev2 extends BinFrame
         // level 2 or lower and others at 3 or lower.
         switch (inField.getEID()) {
 
-            case 0xC2C0003: {
+            case EIDR_DK_Header_Rev2_HW_REVISION: {
                 if (reportingLevel <= 3) { inField.setTranslation("EIDR_DK_Header_Rev2_HW_REVISION", null, inField.getValue().toString(), false); }
             }
             break;
 
-            case 0xC2C0004: {
+            case EIDR_DK_Header_Rev2_DK_ERROR_TYPE: {
                 doDefaultTrans = true;
                 labelSent      = false;
                 value          = (BinLong)inField.getValue();
@@ -174,7 +174,7 @@ public class DK_Header_Rev2 extends BinFrame
             }
             break;
 
-            case 0xC2C0005: {
+            case EIDR_DK_Header_Rev2_DK2_SCSI_ID: {
                 doDefaultTrans = true;
                 labelSent      = false;
                 value          = (BinLong)inField.getValue();
@@ -192,7 +192,7 @@ public class DK_Header_Rev2 extends BinFrame
             }
             break;
 
-            case 0xC2C0006: {
+            case EIDR_DK_Header_Rev2_DK2_SCSI_LUN: {
                 doDefaultTrans = true;
                 labelSent      = false;
                 value          = (BinLong)inField.getValue();
@@ -210,7 +210,7 @@ public class DK_Header_Rev2 extends BinFrame
             }
             break;
 
-            case 0xC2C0007: {
+            case EIDR_DK_Header_Rev2_DK2_SCSI_SUBLUN: {
                 doDefaultTrans = true;
                 labelSent      = false;
                 value          = (BinLong)inField.getValue();
@@ -226,7 +226,7 @@ public class DK_Header_Rev2 extends BinFrame
             }
             break;
 
-            case 0xC2C0008: {
+            case EIDR_DK_Header_Rev2_DK_PORT_STATUS: {
                 doDefaultTrans = true;
                 labelSent      = false;
                 value          = (BinLong)inField.getValue();
@@ -252,7 +252,7 @@ public class DK_Header_Rev2 extends BinFrame
             }
             break;
 
-            case 0xC2C0009: {
+            case EIDR_DK_Header_Rev2_DK2_SCSI_CMD_LEN: {
                 doDefaultTrans = true;
                 labelSent      = false;
                 value          = (BinLong)inField.getValue();
@@ -268,12 +268,12 @@ public class DK_Header_Rev2 extends BinFrame
             }
             break;
 
-            case 0xC2C000A: {
+            case EIDR_DK_Header_Rev2_DK2_SCSI_CMD: {
                 if (reportingLevel <= 2) { inField.setTranslation("EIDR_DK_Header_Rev2_DK2_SCSI_CMD", null, ((BinBChunk)inField.getValue()).toString(2), false); }
             }
             break;
 
-            case 0xC2C000B: {
+            case EIDR_DK_Header_Rev2_SCSI_STATUS: {
                 doDefaultTrans = true;
                 labelSent      = false;
                 value          = (BinLong)inField.getValue();
@@ -358,7 +358,7 @@ public class DK_Header_Rev2 extends BinFrame
             }
             break;
 
-            case 0xC2C000C: {
+            case EIDR_DK_Header_Rev2_DK2_ADDITIONAL_DATA_LEN: {
                 doDefaultTrans = true;
                 labelSent      = false;
                 value          = (BinLong)inField.getValue();

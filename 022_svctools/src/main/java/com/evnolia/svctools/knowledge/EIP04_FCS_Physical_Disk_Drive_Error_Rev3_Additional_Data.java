@@ -48,7 +48,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev3_Additional_Data extends Bi
 	{
 	    // Only values 1 and 2 have their own translations. Zero and anything else go to
 	    // VR_DEFAULT, so 0 gives VR_DEFAULT, and 3 does too. All need level 3 or below.
-	    case 0xEEB0001: if (( val = (lval = (BinLong) field.getValue()).longValue()) == 0x1 && (level <= 3)) {
+	    case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev3_Additional_Data_EIP04_BYPASS_REASON: if (( val = (lval = (BinLong) field.getValue()).longValue()) == 0x1 && (level <= 3)) {
 	      field.setTranslation((translated ? "" : "EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev3_Additional_Data_EIP04_BYPASS_REASON"),
 	      "TR_EIP04_bypass_reason__VR_1", lval.toRadix(10), false);
 	      translated = true; }

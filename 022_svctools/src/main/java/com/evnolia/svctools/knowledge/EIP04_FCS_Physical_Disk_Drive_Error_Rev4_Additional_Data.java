@@ -53,7 +53,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev4_Additional_Data extends Bi
 		m_version = "EIP04_FCS_Physical_Disk_Drive_Error_Rev4_Additional_Data";
 		// Each EID passed here must match a case label in translate, or that field gets no
 		// translation.
-		EIP04_bypass_reason = (BinIntField) addField(new BinIntField(4, 250347521, "EIP04_bypass_reason", 3));
+		EIP04_bypass_reason = (BinIntField) addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev4_Additional_Data_EIP04_BYPASS_REASON, "EIP04_bypass_reason", 3));
 		EIP04_Rev4_new_rev = (BinStrField) addField(new BinStrField(250347522, "EIP04_Rev4_new_rev"));
 	}
 
@@ -71,7 +71,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev4_Additional_Data extends Bi
 		switch (df.getEID())
 		{
 
-			case 250347521:
+			case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev4_Additional_Data_EIP04_BYPASS_REASON:
 
 				BinLong value0 = (BinLong) df.getValue();
 				translatedValue = value0.longValue();
@@ -96,7 +96,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev4_Additional_Data extends Bi
 					defaultCase = false;
 				}
 				break;
-			case 250347522:
+			case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev4_Additional_Data_EIP04_REV4_NEW_REV:
 
 				// The decoded string is shown as is, with no translation key.
 				if (level <= 3)

@@ -51,9 +51,9 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev5_Additional_Data extends Bi
 	{
 		super();
 		m_version = "EIP04_FCS_Physical_Disk_Drive_Error_Rev5_Additional_Data";
-		EIP04_bypass_reason = (BinIntField) addField(new BinIntField(4, 250413057, "EIP04_bypass_reason", 3));
+		EIP04_bypass_reason = (BinIntField) addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_Additional_Data_EIP04_BYPASS_REASON, "EIP04_bypass_reason", 3));
 		// Unlike rev 4, the new-rev field here is a BinFixedStrField given the argument 4.
-		EIP04_Rev5_new_rev = (BinFixedStrField) addField(new BinFixedStrField(4, 250413058, "EIP04_Rev5_new_rev"));
+		EIP04_Rev5_new_rev = (BinFixedStrField) addField(new BinFixedStrField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_Additional_Data_EIP04_REV5_NEW_REV, "EIP04_Rev5_new_rev"));
 	}
 
 
@@ -70,7 +70,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev5_Additional_Data extends Bi
 		switch (df.getEID())
 		{
 
-			case 250413057:
+			case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_Additional_Data_EIP04_BYPASS_REASON:
 
 				BinLong value0 = (BinLong) df.getValue();
 				translatedValue = value0.longValue();
@@ -95,7 +95,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev5_Additional_Data extends Bi
 					defaultCase = false;
 				}
 				break;
-			case 250413058:
+			case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev5_Additional_Data_EIP04_REV5_NEW_REV:
 
 				// The decoded string is shown as is, with no translation key.
 				if (level <= 3)

@@ -59,12 +59,12 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data extends Bi
 		m_version = "EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data";
 		// Fields are added in this order: bypass reason, new rev, bypassB, bypassA. Each EID must
 		// have a matching case in translate.
-		EIP04_bypass_reason = (BinIntField) addField(new BinIntField(4, 250478593, "EIP04_bypass_reason", 3));
+		EIP04_bypass_reason = (BinIntField) addField(new BinIntField(4, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data_EIP04_BYPASS_REASON, "EIP04_bypass_reason", 3));
 		EIP04_Rev6_new_rev = (BinStrField) addField(new BinStrField(250478594, "EIP04_Rev6_new_rev"));
 		// bypassB and bypassA are given 2 for both numeric arguments, where bypass reason is given
 		// 4 and 3.
-		EIP04_Rev6_bypassB = (BinIntField) addField(new BinIntField(2, 250478595, "EIP04_Rev6_bypassB", 2));
-		EIP04_Rev6_bypassA = (BinIntField) addField(new BinIntField(2, 250478596, "EIP04_Rev6_bypassA", 2));
+		EIP04_Rev6_bypassB = (BinIntField) addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data_EIP04_REV6_BYPASSB, "EIP04_Rev6_bypassB", 2));
+		EIP04_Rev6_bypassA = (BinIntField) addField(new BinIntField(2, EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data_EIP04_REV6_BYPASSA, "EIP04_Rev6_bypassA", 2));
 	}
 
 
@@ -81,7 +81,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data extends Bi
 		switch (df.getEID())
 		{
 
-			case 250478593:
+			case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data_EIP04_BYPASS_REASON:
 
 				BinLong value0 = (BinLong) df.getValue();
 				translatedValue = value0.longValue();
@@ -106,13 +106,13 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data extends Bi
 					defaultCase = false;
 				}
 				break;
-			case 250478594:
+			case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data_EIP04_REV6_NEW_REV:
 
 				// The decoded string is shown as is, with no translation key.
 				if (level <= 3)
 					df.setTranslation("EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data_EIP04_REV6_NEW_REV", null, df.getValue().toString(), globalTranslation);
 				break;
-			case 250478595:
+			case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data_EIP04_REV6_BYPASSB:
 
 				BinLong value2 = (BinLong) df.getValue();
 				translatedValue = value2.longValue();
@@ -126,7 +126,7 @@ public class EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data extends Bi
 					defaultCase = false;
 				}
 				break;
-			case 250478596:
+			case EIDR_EIP04_FCS_Physical_Disk_Drive_Error_Rev6_Additional_Data_EIP04_REV6_BYPASSA:
 
 				BinLong value3 = (BinLong) df.getValue();
 				translatedValue = value3.longValue();

@@ -77,7 +77,7 @@ public class EIP09_CDB_opcode extends BinFrame
 		switch (inField.getEID()) 
 		{
 			/*251265025 = 0x0efa0001*/
-			case 251265025: //EIDR: EIP09_CDB_opcode.EIP09_opcode
+			case EIDR_EIP09_CDB_opcode_EIP09_OPCODE: //EIDR: EIP09_CDB_opcode.EIP09_opcode
 				doDefaultTrans = true;
 				labelSent = false;
 				// The cast assumes the field value is a BinLong. Any other type throws

@@ -71,7 +71,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 				0x0efc0004, "EIP09_Sense_Info", 2)); // 0x0efc0004
 		// The last constructor argument is 3 here and for EIP09_fru_code, where most fields use 2.
 		// These are also the two fields that translate renders in decimal.
-		EIP09_add_length = (BinIntField) addField(new BinIntField(1, 0x0efc0005,
+		EIP09_add_length = (BinIntField) addField(new BinIntField(1, EIDR_EIP09_Error_Sense_Data_EIP09_ADD_LENGTH,
 				"EIP09_add_length", 3)); // 0x0efc0005
 		EIP09_cmd_specific = (BinBigEndienField) addField(new BinBigEndienField(
 				4, 0x0efc0006, "EIP09_cmd_specific", 2)); // 0x0efc0006
@@ -79,7 +79,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 		// ASCQ 0x01.
 		ASC_ASCQ = (BinBigEndienField) addField(new BinBigEndienField(2,
 				0x0efc0007, "ASC_ASCQ", 2)); // 0x0efc0007
-		EIP09_fru_code = (BinIntField) addField(new BinIntField(1, 0x0efc0008,
+		EIP09_fru_code = (BinIntField) addField(new BinIntField(1, EIDR_EIP09_Error_Sense_Data_EIP09_FRU_CODE,
 				"EIP09_fru_code", 3)); // 0x0efc0008
 		// Width 3, matching the 24 bits split by the SKS<22..0> and SKSV<23> masks in
 		// translateTrailingFields.
@@ -87,7 +87,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 				0x0efc0009, "EIP09_sks", 2)); // 0x0efc0009
 		// EID 0x0efc000a has a case in neither translate helper, so this field never receives a
 		// translation.
-		EIP09_padding = (BinIntField) addField(new BinIntField(2, 0x0efc000a,
+		EIP09_padding = (BinIntField) addField(new BinIntField(2, EIDR_EIP09_Error_Sense_Data_EIP09_PADDING,
 				"EIP09_padding", 2)); // 0x0efc000a
 	}
 
@@ -116,7 +116,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 		long subValue = 0;
 		BinLong value = null;
 		switch (inField.getEID()) {
-		case 0x0efc0001:
+		case EIDR_EIP09_Error_Sense_Data_EIP09_ESD_ERR_CODE:
 			doDefaultTrans = true;
 			labelSent = false;
 			// This cast needs a BinLong value. subValue is replaced by the masked results below
@@ -260,7 +260,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 				}
 			}
 			break;
-		case 0x0efc0002:
+		case EIDR_EIP09_Error_Sense_Data_EIP09_ESP_SEGMENT:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -277,7 +277,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x0efc0003:
+		case EIDR_EIP09_Error_Sense_Data_EIP09_ESD_SENSE_KEY:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -548,7 +548,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x0efc0004:
+		case EIDR_EIP09_Error_Sense_Data_EIP09_SENSE_INFO:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -564,7 +564,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x0efc0005:
+		case EIDR_EIP09_Error_Sense_Data_EIP09_ADD_LENGTH:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -581,7 +581,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x0efc0006:
+		case EIDR_EIP09_Error_Sense_Data_EIP09_CMD_SPECIFIC:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -601,7 +601,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 		// ASC_ASCQ is matched as one 16-bit value against a fixed list. The values are distinct,
 		// so at most one specific key is set, and DEFAULT covers any pair not listed. Afterwards
 		// ASCQ and ASC are always broken out as sub-translations, whether or not the pair matched.
-		case 0x0efc0007:
+		case EIDR_EIP09_Error_Sense_Data_ASC_ASCQ:
 			doDefaultTrans = true;
 			labelSent = false;
 			// Unlike the other cases, here subValue holds the whole 16-bit value, and the
@@ -4117,7 +4117,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 		long subValue = 0;
 		BinLong value = null;
 		switch (inField.getEID()) {
-		case 0x0efc0008:
+		case EIDR_EIP09_Error_Sense_Data_EIP09_FRU_CODE:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -4134,7 +4134,7 @@ public class EIP09_Error_Sense_Data extends BinFrame {
 				doDefaultTrans = false;
 			}
 			break;
-		case 0x0efc0009:
+		case EIDR_EIP09_Error_Sense_Data_EIP09_SKS:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();

@@ -43,11 +43,11 @@ public class EIP09_Rev5_CDB_B_4 extends BinFrame {
       m_version = "EIP09_Rev5_CDB_B_4";
       // Each EID here must equal the case label used in translate. The labels are literals and do
       // not follow the constants.
-      this.SCSI_CDB10_Flags = (BinBigEndienField)(this.addField(new BinBigEndienField(1, 252510209, "SCSI_CDB10_Flags", 2)));
-      this.SCSI_CDB10_LBA = (BinBigEndienField)(this.addField(new BinBigEndienField(4, 252510210, "SCSI_CDB10_LBA", 2)));
-      this.SCSI_CDB10_Reserved = (BinIntField)(this.addField(new BinIntField(1, 252510211, "SCSI_CDB10_Reserved", 2)));
-      this.SCSI_CDB10_Length = (BinBigEndienField)(this.addField(new BinBigEndienField(2, 252510212, "SCSI_CDB10_Length", 2)));
-      this.SCSI_CDB10_Control = (BinIntField)(this.addField(new BinIntField(1, 252510213, "SCSI_CDB10_Control", 2)));
+      this.SCSI_CDB10_Flags = (BinBigEndienField)(this.addField(new BinBigEndienField(1, EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_FLAGS, "SCSI_CDB10_Flags", 2)));
+      this.SCSI_CDB10_LBA = (BinBigEndienField)(this.addField(new BinBigEndienField(4, EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_LBA, "SCSI_CDB10_LBA", 2)));
+      this.SCSI_CDB10_Reserved = (BinIntField)(this.addField(new BinIntField(1, EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_RESERVED, "SCSI_CDB10_Reserved", 2)));
+      this.SCSI_CDB10_Length = (BinBigEndienField)(this.addField(new BinBigEndienField(2, EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_LENGTH, "SCSI_CDB10_Length", 2)));
+      this.SCSI_CDB10_Control = (BinIntField)(this.addField(new BinIntField(1, EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_CONTROL, "SCSI_CDB10_Control", 2)));
       this.SCSI_CDB10_Padding = (BinBChunkField)(this.addField(new BinBChunkField(6, 8, 252510214, "SCSI_CDB10_Padding", 2)));
    }
    
@@ -58,7 +58,7 @@ public class EIP09_Rev5_CDB_B_4 extends BinFrame {
       BinLong value = null;
       // EIDs without a case, such as the padding field, get no translation.
       switch (field.getEID()) {
-         case 252510209: 
+         case EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_FLAGS: 
             boolean flagsEnabled = true;
             boolean flagsHideLabel = false;
             value = (BinLong)field.getValue();
@@ -97,7 +97,7 @@ public class EIP09_Rev5_CDB_B_4 extends BinFrame {
                }
             }
             break;
-         case 252510210: 
+         case EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_LBA: 
             boolean lbaEnabled = true;
             boolean lbaHideLabel = false;
             value = (BinLong)field.getValue();
@@ -110,7 +110,7 @@ public class EIP09_Rev5_CDB_B_4 extends BinFrame {
                }
             }
             break;
-         case 252510211: 
+         case EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_RESERVED: 
             boolean reservedEnabled = true;
             boolean reservedHideLabel = false;
             value = (BinLong)field.getValue();
@@ -123,7 +123,7 @@ public class EIP09_Rev5_CDB_B_4 extends BinFrame {
                }
             }
             break;
-         case 252510212: 
+         case EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_LENGTH: 
             boolean lengthEnabled = true;
             boolean lengthHideLabel = false;
             value = (BinLong)field.getValue();
@@ -136,7 +136,7 @@ public class EIP09_Rev5_CDB_B_4 extends BinFrame {
                }
             }
             break;
-         case 252510213: 
+         case EIDR_EIP09_Rev5_CDB_B_4_SCSI_CDB10_CONTROL: 
             boolean controlEnabled = true;
             boolean controlHideLabel = false;
             value = (BinLong)field.getValue();

@@ -36,10 +36,10 @@ public class EIP09_Rev5_CDB_C_2 extends BinFrame {
       m_version = "EIP09_Rev5_CDB_C_2";
       // Each EID must equal the literal case label in translate. The labels do not follow the
       // constants.
-      this.SCSI_CDB_Reserved_lw_0 = (BinBigEndienField)(this.addField(new BinBigEndienField(3, 251920385, "SCSI_CDB_Reserved_lw_0", 2)));
-      this.SCSI_CDB_Reserved_lw_1 = (BinBigEndienField)(this.addField(new BinBigEndienField(4, 251920386, "SCSI_CDB_Reserved_lw_1", 2)));
-      this.SCSI_CDB_Reserved_lw_2 = (BinBigEndienField)(this.addField(new BinBigEndienField(4, 251920387, "SCSI_CDB_Reserved_lw_2", 2)));
-      this.SCSI_CDB_Reserved_lw_3 = (BinBigEndienField)(this.addField(new BinBigEndienField(4, 251920388, "SCSI_CDB_Reserved_lw_3", 2)));
+      this.SCSI_CDB_Reserved_lw_0 = (BinBigEndienField)(this.addField(new BinBigEndienField(3, EIDR_EIP09_Rev5_CDB_C_2_SCSI_CDB_RESERVED_LW_0, "SCSI_CDB_Reserved_lw_0", 2)));
+      this.SCSI_CDB_Reserved_lw_1 = (BinBigEndienField)(this.addField(new BinBigEndienField(4, EIDR_EIP09_Rev5_CDB_C_2_SCSI_CDB_RESERVED_LW_1, "SCSI_CDB_Reserved_lw_1", 2)));
+      this.SCSI_CDB_Reserved_lw_2 = (BinBigEndienField)(this.addField(new BinBigEndienField(4, EIDR_EIP09_Rev5_CDB_C_2_SCSI_CDB_RESERVED_LW_2, "SCSI_CDB_Reserved_lw_2", 2)));
+      this.SCSI_CDB_Reserved_lw_3 = (BinBigEndienField)(this.addField(new BinBigEndienField(4, EIDR_EIP09_Rev5_CDB_C_2_SCSI_CDB_RESERVED_LW_3, "SCSI_CDB_Reserved_lw_3", 2)));
    }
    
    public static void translate(DecomposedField field, int level) {
@@ -49,7 +49,7 @@ public class EIP09_Rev5_CDB_C_2 extends BinFrame {
       BinLong value = null;
       // All four words show only at level 3 or below. Any other EID gets no translation.
       switch (field.getEID()) {
-         case 251920385: 
+         case EIDR_EIP09_Rev5_CDB_C_2_SCSI_CDB_RESERVED_LW_0: 
             boolean word0Enabled = true;
             boolean word0HideLabel = false;
             value = (BinLong)field.getValue();
@@ -62,7 +62,7 @@ public class EIP09_Rev5_CDB_C_2 extends BinFrame {
                }
             }
             break;
-         case 251920386: 
+         case EIDR_EIP09_Rev5_CDB_C_2_SCSI_CDB_RESERVED_LW_1: 
             boolean word1Enabled = true;
             boolean word1HideLabel = false;
             value = (BinLong)field.getValue();
@@ -75,7 +75,7 @@ public class EIP09_Rev5_CDB_C_2 extends BinFrame {
                }
             }
             break;
-         case 251920387: 
+         case EIDR_EIP09_Rev5_CDB_C_2_SCSI_CDB_RESERVED_LW_2: 
             boolean word2Enabled = true;
             boolean word2HideLabel = false;
             value = (BinLong)field.getValue();
@@ -88,7 +88,7 @@ public class EIP09_Rev5_CDB_C_2 extends BinFrame {
                }
             }
             break;
-         case 251920388: 
+         case EIDR_EIP09_Rev5_CDB_C_2_SCSI_CDB_RESERVED_LW_3: 
             boolean word3Enabled = true;
             boolean word3HideLabel = false;
             value = (BinLong)field.getValue();

@@ -45,17 +45,17 @@ public class EIP0A_Storage_System_Services_State_Change_Rev0 extends BinFrame {
 
     // Each EID literal below must match its EIDR_ constant, because translate dispatches on that
     // value. The field names here are lowercase, unlike the constant names.
-    EIP0A_node_name_0 = (BinIntField) addField(new BinIntField(4, 0x0F030001,
+    EIP0A_node_name_0 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0A_Storage_System_Services_State_Change_Rev0_EIP0A_NODE_NAME_0,
                    "EIP0A_node_name_0", 2 ));
-    EIP0A_node_name_1 = (BinIntField) addField(new BinIntField(4, 0x0F030002,
+    EIP0A_node_name_1 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0A_Storage_System_Services_State_Change_Rev0_EIP0A_NODE_NAME_1,
                    "EIP0A_node_name_1", 2 ));
-    EIP0A_scell_tag_0 = (BinIntField) addField(new BinIntField(4, 0x0F030003,
+    EIP0A_scell_tag_0 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0A_Storage_System_Services_State_Change_Rev0_EIP0A_SCELL_TAG_0,
                    "EIP0A_scell_tag_0", 2 ));
-    EIP0A_scell_tag_1 = (BinIntField) addField(new BinIntField(4, 0x0F030004,
+    EIP0A_scell_tag_1 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0A_Storage_System_Services_State_Change_Rev0_EIP0A_SCELL_TAG_1,
                    "EIP0A_scell_tag_1", 2 ));
-    EIP0A_scell_tag_2 = (BinIntField) addField(new BinIntField(4, 0x0F030005,
+    EIP0A_scell_tag_2 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0A_Storage_System_Services_State_Change_Rev0_EIP0A_SCELL_TAG_2,
                    "EIP0A_scell_tag_2", 2 ));
-    EIP0A_scell_tag_3 = (BinIntField) addField(new BinIntField(4, 0x0F030006,
+    EIP0A_scell_tag_3 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0A_Storage_System_Services_State_Change_Rev0_EIP0A_SCELL_TAG_3,
                    "EIP0A_scell_tag_3", 2 ));
 
   }

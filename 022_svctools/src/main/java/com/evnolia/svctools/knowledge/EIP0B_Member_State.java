@@ -32,11 +32,11 @@ public class EIP0B_Member_State extends BinFrame {
 
     // Each EID literal must match the EIDR_ constant that translate switches on. A mismatch leaves
     // that field untranslated.
-    quorum_sequence = (BinIntField) addField(new BinIntField(4, 0x0F070001,
+    quorum_sequence = (BinIntField) addField(new BinIntField(4, EIDR_EIP0B_Member_State_QUORUM_SEQUENCE,
                    "quorum_sequence", 3 ));
-    capacity = (BinIntField) addField(new BinIntField(4, 0x0F070002,
+    capacity = (BinIntField) addField(new BinIntField(4, EIDR_EIP0B_Member_State_CAPACITY,
                    "capacity", 3 ));
-    member_state = (BinIntField) addField(new BinIntField(4, 0x0F070003,
+    member_state = (BinIntField) addField(new BinIntField(4, EIDR_EIP0B_Member_State_MEMBER_STATE,
                    "member_state", 3 ));
 
   }

@@ -161,7 +161,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
     // The cases match on literal IDs. Each one repeats the same pattern: read the value, then emit
     // either a value-specific key or the __VR_DEFAULT key.
     switch (inField.getEID()) {
-      case 0xf080001:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_GROUP_NAME_UUID_0:
         // Start of case statements for EIP0C_group_name_uuid_0
         doDefaultTrans=true;
         labelSent = false;
@@ -179,7 +179,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_group_name_uuid_0
         break;
-      case 0xf080002:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_GROUP_NAME_UUID_1:
         // Start of case statements for EIP0C_group_name_uuid_1
         doDefaultTrans=true;
         labelSent = false;
@@ -193,7 +193,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_group_name_uuid_1
         break;
-      case 0xf080003:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_GROUP_NAME_UUID_2:
         // Start of case statements for EIP0C_group_name_uuid_2
         doDefaultTrans=true;
         labelSent = false;
@@ -207,7 +207,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_group_name_uuid_2
         break;
-      case 0xf080004:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_GROUP_NAME_UUID_3:
         // Start of case statements for EIP0C_group_name_uuid_3
         doDefaultTrans=true;
         labelSent = false;
@@ -221,7 +221,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_group_name_uuid_3
         break;
-      case 0xf080005:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_PEER_SCELL_UUID_0:
         // Start of case statements for EIP0C_peer_scell_uuid_0
         doDefaultTrans=true;
         labelSent = false;
@@ -235,7 +235,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_peer_scell_uuid_0
         break;
-      case 0xf080006:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_PEER_SCELL_UUID_1:
         // Start of case statements for EIP0C_peer_scell_uuid_1
         doDefaultTrans=true;
         labelSent = false;
@@ -249,7 +249,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_peer_scell_uuid_1
         break;
-      case 0xf080007:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_PEER_SCELL_UUID_2:
         // Start of case statements for EIP0C_peer_scell_uuid_2
         doDefaultTrans=true;
         labelSent = false;
@@ -263,7 +263,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_peer_scell_uuid_2
         break;
-      case 0xf080008:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_PEER_SCELL_UUID_3:
         // Start of case statements for EIP0C_peer_scell_uuid_3
         doDefaultTrans=true;
         labelSent = false;
@@ -277,7 +277,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_peer_scell_uuid_3
         break;
-      case 0xf080009:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_GROUP_UUID_0:
         // Start of case statements for EIP0C_group_uuid_0
         doDefaultTrans=true;
         labelSent = false;
@@ -291,7 +291,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_group_uuid_0
         break;
-      case 0xf08000a:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_GROUP_UUID_1:
         // Start of case statements for EIP0C_group_uuid_1
         doDefaultTrans=true;
         labelSent = false;
@@ -305,7 +305,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_group_uuid_1
         break;
-      case 0xf08000b:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_GROUP_UUID_2:
         // Start of case statements for EIP0C_group_uuid_2
         doDefaultTrans=true;
         labelSent = false;
@@ -319,7 +319,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_group_uuid_2
         break;
-      case 0xf08000c:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_GROUP_UUID_3:
         // Start of case statements for EIP0C_group_uuid_3
         doDefaultTrans=true;
         labelSent = false;
@@ -333,7 +333,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_group_uuid_3
         break;
-      case 0xf08000d:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_SOURCE_SCVD_UUID_0:
         // Start of case statements for EIP0C_source_scvd_uuid_0
         doDefaultTrans=true;
         labelSent = false;
@@ -347,7 +347,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_source_scvd_uuid_0
         break;
-      case 0xf08000e:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_SOURCE_SCVD_UUID_1:
         // Start of case statements for EIP0C_source_scvd_uuid_1
         doDefaultTrans=true;
         labelSent = false;
@@ -361,7 +361,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_source_scvd_uuid_1
         break;
-      case 0xf08000f:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_SOURCE_SCVD_UUID_2:
         // Start of case statements for EIP0C_source_scvd_uuid_2
         doDefaultTrans=true;
         labelSent = false;
@@ -375,7 +375,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_source_scvd_uuid_2
         break;
-      case 0xf080010:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_SOURCE_SCVD_UUID_3:
         // Start of case statements for EIP0C_source_scvd_uuid_3
         doDefaultTrans=true;
         labelSent = false;
@@ -389,7 +389,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_source_scvd_uuid_3
         break;
-      case 0xf080011:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_DEST_SCVD_UUID_0:
         // Start of case statements for EIP0C_dest_scvd_uuid_0
         doDefaultTrans=true;
         labelSent = false;
@@ -403,7 +403,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_dest_scvd_uuid_0
         break;
-      case 0xf080012:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_DEST_SCVD_UUID_1:
         // Start of case statements for EIP0C_dest_scvd_uuid_1
         doDefaultTrans=true;
         labelSent = false;
@@ -417,7 +417,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_dest_scvd_uuid_1
         break;
-      case 0xf080013:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_DEST_SCVD_UUID_2:
         // Start of case statements for EIP0C_dest_scvd_uuid_2
         doDefaultTrans=true;
         labelSent = false;
@@ -431,7 +431,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_dest_scvd_uuid_2
         break;
-      case 0xf080014:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_DEST_SCVD_UUID_3:
         // Start of case statements for EIP0C_dest_scvd_uuid_3
         doDefaultTrans=true;
         labelSent = false;
@@ -445,7 +445,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_dest_scvd_uuid_3
         break;
-      case 0xf080015:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_BLOCKS:
         // Start of case statements for EIP0C_blocks
         doDefaultTrans=true;
         labelSent = false;
@@ -459,7 +459,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_blocks
         break;
-      case 0xf080016:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_STATUS:
         // Start of case statements for EIP0C_status
         doDefaultTrans=true;
         labelSent = false;
@@ -473,7 +473,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         }
         // end of case statements for EIP0C_status
         break;
-      case 0xf080017:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_VDA:
         // Start of case statements for EIP0C_vda
         doDefaultTrans=true;
         labelSent = false;
@@ -489,7 +489,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         break;
       // cerp_id skips the BinLong handling. It is passed with a null translation key and shows the
       // value's toString() as is.
-      case 0xf080018:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_CERP_ID:
         // Start of case statements for EIP0C_cerp_id
         if (reportingLevel <= 3) {
           inField.setTranslation("EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_CERP_ID",null,inField.getValue().toString(),false);}
@@ -497,7 +497,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         break;
       // Side is the only field with value-specific keys: 0x0 and 0x1 each have their own, and any
       // other value falls back to the default.
-      case 0xf08001a:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_SIDE:
         // Start of case statements for EIP0C_side
         doDefaultTrans=true;
         labelSent = false;
@@ -529,7 +529,7 @@ public class EIP0C_DRM_State_Change_Rev2 extends BinFrame {
         // end of case statements for EIP0C_side
         break;
       // Port is the only field shown in decimal. A raw byte 0x1A displays as 26, not 1a.
-      case 0xf08001b:
+      case EIDR_EIP0C_DRM_State_Change_Rev2_EIP0C_PORT:
         // Start of case statements for EIP0C_port
         doDefaultTrans=true;
         labelSent = false;

@@ -106,37 +106,37 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
 
         // Each UUID appears as four consecutive 4-byte integers with suffixes 0 through 3. They
         // are decoded and translated one part at a time, never as a single value.
-        EIP0C_group_name_uuid_0 = (BinIntField) addField( new BinIntField(4, 0xF090001, "EIP0C_group_name_uuid_0", 2) );
-        EIP0C_group_name_uuid_1 = (BinIntField) addField( new BinIntField(4, 0xF090002, "EIP0C_group_name_uuid_1", 2) );
-        EIP0C_group_name_uuid_2 = (BinIntField) addField( new BinIntField(4, 0xF090003, "EIP0C_group_name_uuid_2", 2) );
-        EIP0C_group_name_uuid_3 = (BinIntField) addField( new BinIntField(4, 0xF090004, "EIP0C_group_name_uuid_3", 2) );
-        EIP0C_peer_cell_uuid_0 = (BinIntField) addField( new BinIntField(4, 0xF090005, "EIP0C_peer_cell_uuid_0", 2) );
-        EIP0C_peer_cell_uuid_1 = (BinIntField) addField( new BinIntField(4, 0xF090006, "EIP0C_peer_cell_uuid_1", 2) );
-        EIP0C_peer_cell_uuid_2 = (BinIntField) addField( new BinIntField(4, 0xF090007, "EIP0C_peer_cell_uuid_2", 2) );
-        EIP0C_peer_cell_uuid_3 = (BinIntField) addField( new BinIntField(4, 0xF090008, "EIP0C_peer_cell_uuid_3", 2) );
-        EIP0C_group_uuid_0 = (BinIntField) addField( new BinIntField(4, 0xF090009, "EIP0C_group_uuid_0", 2) );
-        EIP0C_group_uuid_1 = (BinIntField) addField( new BinIntField(4, 0xF09000A, "EIP0C_group_uuid_1", 2) );
-        EIP0C_group_uuid_2 = (BinIntField) addField( new BinIntField(4, 0xF09000B, "EIP0C_group_uuid_2", 2) );
-        EIP0C_group_uuid_3 = (BinIntField) addField( new BinIntField(4, 0xF09000C, "EIP0C_group_uuid_3", 2) );
-        EIP0C_source_scvd_uuid_0 = (BinIntField) addField( new BinIntField(4, 0xF09000D, "EIP0C_source_scvd_uuid_0", 2) );
-        EIP0C_source_scvd_uuid_1 = (BinIntField) addField( new BinIntField(4, 0xF09000E, "EIP0C_source_scvd_uuid_1", 2) );
-        EIP0C_source_scvd_uuid_2 = (BinIntField) addField( new BinIntField(4, 0xF09000F, "EIP0C_source_scvd_uuid_2", 2) );
-        EIP0C_source_scvd_uuid_3 = (BinIntField) addField( new BinIntField(4, 0xF090010, "EIP0C_source_scvd_uuid_3", 2) );
-        EIP0C_dest_scvd_uuid_0 = (BinIntField) addField( new BinIntField(4, 0xF090011, "EIP0C_dest_scvd_uuid_0", 2) );
-        EIP0C_dest_scvd_uuid_1 = (BinIntField) addField( new BinIntField(4, 0xF090012, "EIP0C_dest_scvd_uuid_1", 2) );
-        EIP0C_dest_scvd_uuid_2 = (BinIntField) addField( new BinIntField(4, 0xF090013, "EIP0C_dest_scvd_uuid_2", 2) );
-        EIP0C_dest_scvd_uuid_3 = (BinIntField) addField( new BinIntField(4, 0xF090014, "EIP0C_dest_scvd_uuid_3", 2) );
-        EIP0C_locks = (BinIntField) addField( new BinIntField(2, 0xF090015, "EIP0C_locks", 2) );
-        EIP0C_status = (BinIntField) addField( new BinIntField(2, 0xF090016, "EIP0C_status", 2) );
-        EIP0C_vda = (BinIntField) addField( new BinIntField(4, 0xF090017, "EIP0C_vda", 2) );
+        EIP0C_group_name_uuid_0 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_NAME_UUID_0, "EIP0C_group_name_uuid_0", 2) );
+        EIP0C_group_name_uuid_1 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_NAME_UUID_1, "EIP0C_group_name_uuid_1", 2) );
+        EIP0C_group_name_uuid_2 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_NAME_UUID_2, "EIP0C_group_name_uuid_2", 2) );
+        EIP0C_group_name_uuid_3 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_NAME_UUID_3, "EIP0C_group_name_uuid_3", 2) );
+        EIP0C_peer_cell_uuid_0 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PEER_CELL_UUID_0, "EIP0C_peer_cell_uuid_0", 2) );
+        EIP0C_peer_cell_uuid_1 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PEER_CELL_UUID_1, "EIP0C_peer_cell_uuid_1", 2) );
+        EIP0C_peer_cell_uuid_2 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PEER_CELL_UUID_2, "EIP0C_peer_cell_uuid_2", 2) );
+        EIP0C_peer_cell_uuid_3 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PEER_CELL_UUID_3, "EIP0C_peer_cell_uuid_3", 2) );
+        EIP0C_group_uuid_0 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_UUID_0, "EIP0C_group_uuid_0", 2) );
+        EIP0C_group_uuid_1 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_UUID_1, "EIP0C_group_uuid_1", 2) );
+        EIP0C_group_uuid_2 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_UUID_2, "EIP0C_group_uuid_2", 2) );
+        EIP0C_group_uuid_3 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_UUID_3, "EIP0C_group_uuid_3", 2) );
+        EIP0C_source_scvd_uuid_0 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SOURCE_SCVD_UUID_0, "EIP0C_source_scvd_uuid_0", 2) );
+        EIP0C_source_scvd_uuid_1 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SOURCE_SCVD_UUID_1, "EIP0C_source_scvd_uuid_1", 2) );
+        EIP0C_source_scvd_uuid_2 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SOURCE_SCVD_UUID_2, "EIP0C_source_scvd_uuid_2", 2) );
+        EIP0C_source_scvd_uuid_3 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SOURCE_SCVD_UUID_3, "EIP0C_source_scvd_uuid_3", 2) );
+        EIP0C_dest_scvd_uuid_0 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_DEST_SCVD_UUID_0, "EIP0C_dest_scvd_uuid_0", 2) );
+        EIP0C_dest_scvd_uuid_1 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_DEST_SCVD_UUID_1, "EIP0C_dest_scvd_uuid_1", 2) );
+        EIP0C_dest_scvd_uuid_2 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_DEST_SCVD_UUID_2, "EIP0C_dest_scvd_uuid_2", 2) );
+        EIP0C_dest_scvd_uuid_3 = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_DEST_SCVD_UUID_3, "EIP0C_dest_scvd_uuid_3", 2) );
+        EIP0C_locks = (BinIntField) addField( new BinIntField(2, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_LOCKS, "EIP0C_locks", 2) );
+        EIP0C_status = (BinIntField) addField( new BinIntField(2, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_STATUS, "EIP0C_status", 2) );
+        EIP0C_vda = (BinIntField) addField( new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_VDA, "EIP0C_vda", 2) );
         // cerp_id is a fixed-length string of 8, not an integer. translate therefore reads it
         // through toString instead of casting to BinLong.
-        EIP0C_cerp_id = (BinFixedStrField) addField( new BinFixedStrField(8, 0xF090018, "EIP0C_cerp_id") );
+        EIP0C_cerp_id = (BinFixedStrField) addField( new BinFixedStrField(8, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_CERP_ID, "EIP0C_cerp_id") );
         // reserved is still decoded so the later offsets stay correct. translate has no case for
         // its EID, so it never receives a translation.
-        EIP0C_reserved = (BinIntField) addField( new BinIntField(2, 0xF090019, "EIP0C_reserved", 2) );
-        EIP0C_side = (BinIntField) addField( new BinIntField(1, 0xF09001A, "EIP0C_side", 2) );
-        EIP0C_port = (BinIntField) addField( new BinIntField(1, 0xF09001B, "EIP0C_port", 3) );
+        EIP0C_reserved = (BinIntField) addField( new BinIntField(2, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_RESERVED, "EIP0C_reserved", 2) );
+        EIP0C_side = (BinIntField) addField( new BinIntField(1, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SIDE, "EIP0C_side", 2) );
+        EIP0C_port = (BinIntField) addField( new BinIntField(1, EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PORT, "EIP0C_port", 3) );
     }
 
     /**
@@ -154,7 +154,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
             // Every case resets doDefaultTrans and labelSent first, so state from an earlier case
             // never carries over. labelSent makes any second translation in the same case pass an
             // empty label.
-            case 0xF090001:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_NAME_UUID_0:
                 doDefaultTrans = true;
                 labelSent = false;
                 // Every integer case casts the field value to BinLong. A field of another value
@@ -169,7 +169,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090002:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_NAME_UUID_1:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -181,7 +181,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090003:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_NAME_UUID_2:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -193,7 +193,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090004:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_NAME_UUID_3:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -205,7 +205,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090005:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PEER_CELL_UUID_0:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -219,7 +219,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090006:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PEER_CELL_UUID_1:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -231,7 +231,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090007:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PEER_CELL_UUID_2:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -243,7 +243,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090008:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PEER_CELL_UUID_3:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -255,7 +255,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090009:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_UUID_0:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -267,7 +267,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF09000A:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_UUID_1:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -279,7 +279,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF09000B:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_UUID_2:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -291,7 +291,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF09000C:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_GROUP_UUID_3:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -303,7 +303,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF09000D:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SOURCE_SCVD_UUID_0:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -315,7 +315,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF09000E:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SOURCE_SCVD_UUID_1:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -327,7 +327,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF09000F:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SOURCE_SCVD_UUID_2:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -339,7 +339,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090010:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SOURCE_SCVD_UUID_3:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -351,7 +351,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090011:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_DEST_SCVD_UUID_0:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -363,7 +363,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090012:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_DEST_SCVD_UUID_1:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -375,7 +375,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090013:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_DEST_SCVD_UUID_2:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -387,7 +387,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090014:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_DEST_SCVD_UUID_3:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -399,7 +399,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090015:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_LOCKS:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -413,7 +413,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090016:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_STATUS:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -425,7 +425,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF090017:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_VDA:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -439,7 +439,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 break;
             // The string field has no value-range key (null is passed) and is shown as its plain
             // string form.
-            case 0xF090018:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_CERP_ID:
                 if (reportingLevel <= 3) {
                     inField.setTranslation("EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_CERP_ID", null, inField.getValue().toString(), false);
                 }
@@ -447,7 +447,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 break;
             // side is the only field with value-specific keys. The value 0 maps to the 0x0 key, 1
             // to the 0x1 key, and anything else to the default key.
-            case 0xF09001A:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_SIDE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -473,7 +473,7 @@ public class EIP0C_DRM_State_Change_Rev3 extends BinFrame {
                 }
 
                 break;
-            case 0xF09001B:
+            case EIDR_EIP0C_DRM_State_Change_Rev3_EIP0C_PORT:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();

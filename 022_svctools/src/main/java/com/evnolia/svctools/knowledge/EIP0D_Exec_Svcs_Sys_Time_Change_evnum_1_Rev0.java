@@ -55,22 +55,22 @@ public static final String VERSION = "EIP0D_Exec_Svcs_Sys_Time_Change_evnum_1_Re
 		super.m_version = "EIP0D_Exec_Svcs_Sys_Time_Change_evnum_1_Rev0";
 
 		// Fields 
-		EIP0D_evnum1_unused = (BinIntField) addField(new BinIntField(3, 0xf0b0001, "EIP0D_evnum1_unused", 3));
+		EIP0D_evnum1_unused = (BinIntField) addField(new BinIntField(3, EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_1_Rev0_EIP0D_EVNUM1_UNUSED, "EIP0D_evnum1_unused", 3));
 
 		// Field 'EIP0D_evnum1_unused' (1 of 4)
 		// "unused field for later use"
 
-		EIP0D_evnum1_action = (BinIntField) addField(new BinIntField(1, 0xf0b0002, "EIP0D_evnum1_action", 2));
+		EIP0D_evnum1_action = (BinIntField) addField(new BinIntField(1, EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_1_Rev0_EIP0D_EVNUM1_ACTION, "EIP0D_evnum1_action", 2));
 
 		// Field 'EIP0D_evnum1_action' (2 of 4)
 		// "Action performed on system time"
 
-		EIP0D_evnum1_tbu = (BinIntField) addField(new BinIntField(4, 0xf0b0003, "EIP0D_evnum1_tbu", 2));
+		EIP0D_evnum1_tbu = (BinIntField) addField(new BinIntField(4, EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_1_Rev0_EIP0D_EVNUM1_TBU, "EIP0D_evnum1_tbu", 2));
 
 		// Field 'EIP0D_evnum1_tbu' (3 of 4)
 		// "Timer High"
 
-		EIP0D_evnum1_tbl = (BinIntField) addField(new BinIntField(4, 0xf0b0004, "EIP0D_evnum1_tbl", 2));
+		EIP0D_evnum1_tbl = (BinIntField) addField(new BinIntField(4, EIDR_EIP0D_Exec_Svcs_Sys_Time_Change_evnum_1_Rev0_EIP0D_EVNUM1_TBL, "EIP0D_evnum1_tbl", 2));
 
 		// Field 'EIP0D_evnum1_tbl' (4 of 4)
 		// "Timer Low"

@@ -71,21 +71,21 @@ public class EIP0E_SCMI_Attribute_Object extends BinFrame {
 		// translate switches on those constants. The widths total 24 (4+2+1+1+4+4+4+4), the same
 		// 24 the string variant gives its single field. The last argument is 3 for the first four
 		// fields and 2 for the four ID value fields.
-		EIP0E_SCMI_object_value = ((BinIntField)addField(new BinIntField(4, 0x0F120001,
+		EIP0E_SCMI_object_value = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_EIP0E_SCMI_OBJECT_VALUE,
 									"EIP0E_SCMI_object_value", 3)));
-		EIP0E_SCMI_object_noid = ((BinIntField)addField(new BinIntField(2, 0x0F120002,
+		EIP0E_SCMI_object_noid = ((BinIntField)addField(new BinIntField(2, EIDR_EIP0E_SCMI_Attribute_Object_EIP0E_SCMI_OBJECT_NOID,
 									"EIP0E_SCMI_object_noid", 3)));
-		EIP0E_SCMI_obj_id_type = ((BinIntField)addField(new BinIntField(1, 0x0F120003,
+		EIP0E_SCMI_obj_id_type = ((BinIntField)addField(new BinIntField(1, EIDR_EIP0E_SCMI_Attribute_Object_EIP0E_SCMI_OBJ_ID_TYPE,
 									"EIP0E_SCMI_obj_id_type", 3)));
-		EIP0E_SCMI_object_id_length = ((BinIntField)addField(new BinIntField(1, 0x0F120004,
+		EIP0E_SCMI_object_id_length = ((BinIntField)addField(new BinIntField(1, EIDR_EIP0E_SCMI_Attribute_Object_EIP0E_SCMI_OBJECT_ID_LENGTH,
 									"EIP0E_SCMI_object_id_length", 3)));
-		EIP0E_SCMI_object_id_value_0 = ((BinIntField)addField(new BinIntField(4, 0x0F120005,
+		EIP0E_SCMI_object_id_value_0 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_EIP0E_SCMI_OBJECT_ID_VALUE_0,
 									"EIP0E_SCMI_object_id_value_0", 2)));
-		EIP0E_SCMI_object_id_value_1 = ((BinIntField)addField(new BinIntField(4, 0x0F120006,
+		EIP0E_SCMI_object_id_value_1 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_EIP0E_SCMI_OBJECT_ID_VALUE_1,
 									"EIP0E_SCMI_object_id_value_1", 2)));
-		EIP0E_SCMI_object_id_value_2 = ((BinIntField)addField(new BinIntField(4, 0x0F120007,
+		EIP0E_SCMI_object_id_value_2 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_EIP0E_SCMI_OBJECT_ID_VALUE_2,
 									"EIP0E_SCMI_object_id_value_2", 2)));
-		EIP0E_SCMI_object_id_value_3 = ((BinIntField)addField(new BinIntField(4, 0x0F120008,
+		EIP0E_SCMI_object_id_value_3 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_EIP0E_SCMI_OBJECT_ID_VALUE_3,
 									"EIP0E_SCMI_object_id_value_3", 2)));
 	}
 

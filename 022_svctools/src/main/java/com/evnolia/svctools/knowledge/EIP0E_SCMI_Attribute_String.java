@@ -39,7 +39,7 @@ public class EIP0E_SCMI_Attribute_String extends BinFrame {
 		super.m_version	= "EIP0E_SCMI_Attribute_String";
 		// A single fixed string 24 wide. This matches the 24 that the object variant's eight
 		// integer fields add up to.
-		EIP0E_SCMI_string = ((BinFixedStrField)addField(new BinFixedStrField(24, 0x0F130001,
+		EIP0E_SCMI_string = ((BinFixedStrField)addField(new BinFixedStrField(24, EIDR_EIP0E_SCMI_Attribute_String_EIP0E_SCMI_STRING,
 									"EIP0E_SCMI_string")));
 	}
 

@@ -58,7 +58,7 @@ public class EIP0E_SCMI_Attribute_Type5 extends BinFrame {
 		long subValue  = 0;
 		BinLong value = null;
 		switch(inField.getEID()){
-			case 0x0F140001: //EIP0E_SCMI_TYPE5_U64
+			case EIDR_EIP0E_SCMI_Attribute_Type5_EIP0E_SCMI_TYPE5_U64:
 				// Both flags are reset in every case, so labelSent is always false at the test and
 				// the full label is always passed.
 				doDefaultTrans = true; labelSent = false;
@@ -70,7 +70,7 @@ public class EIP0E_SCMI_Attribute_Type5 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F140002: //EIP0E_SCMI_TYPE5_U32_2
+			case EIDR_EIP0E_SCMI_Attribute_Type5_EIP0E_SCMI_TYPE5_U32_2:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				if ((doDefaultTrans) && (reportingLevel <= 3)) {
@@ -78,7 +78,7 @@ public class EIP0E_SCMI_Attribute_Type5 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F140003: //EIP0E_SCMI_TYPE5_U32_3
+			case EIDR_EIP0E_SCMI_Attribute_Type5_EIP0E_SCMI_TYPE5_U32_3:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				// u32_3 to u32_5 print in hexadecimal, and only up to level 2.
@@ -87,7 +87,7 @@ public class EIP0E_SCMI_Attribute_Type5 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F140004: //EIP0E_SCMI_TYPE5_U32_4
+			case EIDR_EIP0E_SCMI_Attribute_Type5_EIP0E_SCMI_TYPE5_U32_4:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				if ((doDefaultTrans) && (reportingLevel <= 2)) {
@@ -95,7 +95,7 @@ public class EIP0E_SCMI_Attribute_Type5 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F140005: //EIP0E_SCMI_TYPE5_U32_5
+			case EIDR_EIP0E_SCMI_Attribute_Type5_EIP0E_SCMI_TYPE5_U32_5:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				if ((doDefaultTrans) && (reportingLevel <= 2)) {

@@ -61,7 +61,7 @@ public class EIP0E_SCMI_Attribute_U32 extends BinFrame {
 		long subValue  = 0;
 		BinLong value = null;
 		switch(inField.getEID()){
-			case 0x0F100001: //EIP0E_SCMI_U32_0
+			case EIDR_EIP0E_SCMI_Attribute_U32_EIP0E_SCMI_U32_0:
 				// Both flags are reset in every case, so labelSent is always false at the test and
 				// the full label is always passed.
 				doDefaultTrans = true; labelSent = false;
@@ -73,7 +73,7 @@ public class EIP0E_SCMI_Attribute_U32 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F100002: //EIP0E_SCMI_U32_1
+			case EIDR_EIP0E_SCMI_Attribute_U32_EIP0E_SCMI_U32_1:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				if ((doDefaultTrans) && (reportingLevel <= 3)) {
@@ -81,7 +81,7 @@ public class EIP0E_SCMI_Attribute_U32 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F100003: //EIP0E_SCMI_U32_2
+			case EIDR_EIP0E_SCMI_Attribute_U32_EIP0E_SCMI_U32_2:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				if ((doDefaultTrans) && (reportingLevel <= 3)) {
@@ -89,7 +89,7 @@ public class EIP0E_SCMI_Attribute_U32 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F100004: //EIP0E_SCMI_U32_3
+			case EIDR_EIP0E_SCMI_Attribute_U32_EIP0E_SCMI_U32_3:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				if ((doDefaultTrans) && (reportingLevel <= 3)) {
@@ -97,7 +97,7 @@ public class EIP0E_SCMI_Attribute_U32 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F100005: //EIP0E_SCMI_U32_4
+			case EIDR_EIP0E_SCMI_Attribute_U32_EIP0E_SCMI_U32_4:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				if ((doDefaultTrans) && (reportingLevel <= 3)) {
@@ -105,7 +105,7 @@ public class EIP0E_SCMI_Attribute_U32 extends BinFrame {
 					labelSent = true; doDefaultTrans = false;
 				}
 				break;
-			case 0x0F100006: //EIP0E_SCMI_U32_5
+			case EIDR_EIP0E_SCMI_Attribute_U32_EIP0E_SCMI_U32_5:
 				doDefaultTrans = true; labelSent = false;
 				value = (BinLong) inField.getValue(); subValue = value.longValue();
 				if ((doDefaultTrans) && (reportingLevel <= 3)) {

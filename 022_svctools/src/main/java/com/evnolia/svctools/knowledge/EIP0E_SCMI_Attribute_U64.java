@@ -34,11 +34,11 @@ public class EIP0E_SCMI_Attribute_U64 extends BinFrame
     this.m_version = "EIP0E_SCMI_Attribute_U64";
 
     // Fields are registered in the order u64_0, u64_1, u64_2, each under its own row ID.
-    this.EIP0E_SCMI_u64_0 = ((BinIntField)addField(new BinIntField(8, 252772353, "EIP0E_SCMI_u64_0", 2)));
+    this.EIP0E_SCMI_u64_0 = ((BinIntField)addField(new BinIntField(8, EIDR_EIP0E_SCMI_Attribute_U64_EIP0E_SCMI_U64_0, "EIP0E_SCMI_u64_0", 2)));
 
-    this.EIP0E_SCMI_u64_1 = ((BinIntField)addField(new BinIntField(8, 252772354, "EIP0E_SCMI_u64_1", 2)));
+    this.EIP0E_SCMI_u64_1 = ((BinIntField)addField(new BinIntField(8, EIDR_EIP0E_SCMI_Attribute_U64_EIP0E_SCMI_U64_1, "EIP0E_SCMI_u64_1", 2)));
 
-    this.EIP0E_SCMI_u64_2 = ((BinIntField)addField(new BinIntField(8, 252772355, "EIP0E_SCMI_u64_2", 2)));
+    this.EIP0E_SCMI_u64_2 = ((BinIntField)addField(new BinIntField(8, EIDR_EIP0E_SCMI_Attribute_U64_EIP0E_SCMI_U64_2, "EIP0E_SCMI_u64_2", 2)));
   }
 
   /**
@@ -54,7 +54,7 @@ public class EIP0E_SCMI_Attribute_U64 extends BinFrame
 
     switch (inField.getEID())
     {
-    case 252772353:
+    case EIDR_EIP0E_SCMI_Attribute_U64_EIP0E_SCMI_U64_0:
       doDefaultTrans = true;
       labelSent = false;
       value = (BinLong)inField.getValue();
@@ -68,7 +68,7 @@ public class EIP0E_SCMI_Attribute_U64 extends BinFrame
         doDefaultTrans = false;
       }
       break;
-    case 252772354:
+    case EIDR_EIP0E_SCMI_Attribute_U64_EIP0E_SCMI_U64_1:
       doDefaultTrans = true;
       labelSent = false;
       value = (BinLong)inField.getValue();
@@ -80,7 +80,7 @@ public class EIP0E_SCMI_Attribute_U64 extends BinFrame
         doDefaultTrans = false;
       }
       break;
-    case 252772355:
+    case EIDR_EIP0E_SCMI_Attribute_U64_EIP0E_SCMI_U64_2:
       doDefaultTrans = true;
       labelSent = false;
       value = (BinLong)inField.getValue();

@@ -42,7 +42,7 @@ public class EIP0E_SCMI_Attribute_Unused extends BinFrame
     switch (inField.getEID())
     {
     // The case has no body, so no ID gets a translation at any reporting level.
-    case 253100033:
+    case EIDR_EIP0E_SCMI_Attribute_Unused_EIP0E_SCMI_UNUSED:
     }
   }
 

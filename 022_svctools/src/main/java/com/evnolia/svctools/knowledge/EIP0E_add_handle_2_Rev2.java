@@ -80,47 +80,47 @@ public class EIP0E_add_handle_2_Rev2 extends BinFrame
 
 		// The first argument is 2 here, 1 for the next two fields and 4 for the remaining eight.
 		// The last argument is 3 for the first three fields and 2 for the rest.
-		EIP0E_SCMI_add_noid = (BinIntField)addField(new BinIntField(2, 252641281,
+		EIP0E_SCMI_add_noid = (BinIntField)addField(new BinIntField(2, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_SCMI_ADD_NOID,
 						"EIP0E_SCMI_add_noid",
 						3));
 
-		EIP0E_SCMI_add_id_type = (BinIntField)addField(new BinIntField(1, 252641282,
+		EIP0E_SCMI_add_id_type = (BinIntField)addField(new BinIntField(1, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_SCMI_ADD_ID_TYPE,
 						"EIP0E_SCMI_add_id_type",
 						3));
 
-		EIP0E_SCMI_add_id_length = (BinIntField)addField(new BinIntField(1, 252641283,
+		EIP0E_SCMI_add_id_length = (BinIntField)addField(new BinIntField(1, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_SCMI_ADD_ID_LENGTH,
 						"EIP0E_SCMI_add_id_length",
 						3));
 
-		EIP0E_SCMI_add_id_value_0 = (BinIntField)addField(new BinIntField(4, 252641284,
+		EIP0E_SCMI_add_id_value_0 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_SCMI_ADD_ID_VALUE_0,
 						"EIP0E_SCMI_add_id_value_0",
 						2));
 
-		EIP0E_SCMI_add_id_value_1 = (BinIntField)addField(new BinIntField(4, 252641285,
+		EIP0E_SCMI_add_id_value_1 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_SCMI_ADD_ID_VALUE_1,
 						"EIP0E_SCMI_add_id_value_1",
 						2));
 
-		EIP0E_SCMI_add_id_value_2 = (BinIntField)addField(new BinIntField(4, 252641286,
+		EIP0E_SCMI_add_id_value_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_SCMI_ADD_ID_VALUE_2,
 						"EIP0E_SCMI_add_id_value_2",
 						2));
 
-		EIP0E_SCMI_add_id_value_3 = (BinIntField)addField(new BinIntField(4, 252641287,
+		EIP0E_SCMI_add_id_value_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_SCMI_ADD_ID_VALUE_3,
 						"EIP0E_SCMI_add_id_value_3",
 						2));
 
-		EIP0E_add_data_0 = (BinIntField)addField(new BinIntField(4, 252641288,
+		EIP0E_add_data_0 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_ADD_DATA_0,
 						"EIP0E_add_data_0",
 						2));
 
-		EIP0E_add_data_1 = (BinIntField)addField(new BinIntField(4, 252641289,
+		EIP0E_add_data_1 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_ADD_DATA_1,
 						"EIP0E_add_data_1",
 						2));
 
-		EIP0E_add_data_2 = (BinIntField)addField(new BinIntField(4, 252641290,
+		EIP0E_add_data_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_ADD_DATA_2,
 						"EIP0E_add_data_2",
 						2));
 
-		EIP0E_add_data_3 = (BinIntField)addField(new BinIntField(4, 252641291,
+		EIP0E_add_data_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_add_handle_2_Rev2_EIP0E_ADD_DATA_3,
 						"EIP0E_add_data_3",
 						2));
 	}

@@ -46,14 +46,14 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 	public EIP0F_New_SCMI_Attribute_Object() {
 		super.m_version = "EIP0F_New_SCMI_Attribute_Object";
 		// Each EID here must match a case label in translate, or that field gets no translation.
-		this.EIP0F_New_SCMI_object_value = ((BinIntField) addField(new BinIntField(4, 253689857, "EIP0F_New_SCMI_object_value", 3)));
-		this.EIP0F_New_SCMI_object_noid = ((BinIntField) addField(new BinIntField(2, 253689858, "EIP0F_New_SCMI_object_noid", 3)));
-		this.EIP0F_New_SCMI_obj_id_type = ((BinIntField) addField(new BinIntField(1, 253689859, "EIP0F_New_SCMI_obj_id_type", 3)));
-		this.EIP0F_New_SCMI_object_id_length = ((BinIntField) addField(new BinIntField(1, 253689860, "EIP0F_New_SCMI_object_id_length", 3)));
-		this.EIP0F_New_SCMI_object_id_value_0 = ((BinIntField) addField(new BinIntField(4, 253689861, "EIP0F_New_SCMI_object_id_value_0", 2)));
-		this.EIP0F_New_SCMI_object_id_value_1 = ((BinIntField) addField(new BinIntField(4, 253689862, "EIP0F_New_SCMI_object_id_value_1", 2)));
-		this.EIP0F_New_SCMI_object_id_value_2 = ((BinIntField) addField(new BinIntField(4, 253689863, "EIP0F_New_SCMI_object_id_value_2", 2)));
-		this.EIP0F_New_SCMI_object_id_value_3 = ((BinIntField) addField(new BinIntField(4, 253689864, "EIP0F_New_SCMI_object_id_value_3", 2)));
+		this.EIP0F_New_SCMI_object_value = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_VALUE, "EIP0F_New_SCMI_object_value", 3)));
+		this.EIP0F_New_SCMI_object_noid = ((BinIntField) addField(new BinIntField(2, EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_NOID, "EIP0F_New_SCMI_object_noid", 3)));
+		this.EIP0F_New_SCMI_obj_id_type = ((BinIntField) addField(new BinIntField(1, EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE, "EIP0F_New_SCMI_obj_id_type", 3)));
+		this.EIP0F_New_SCMI_object_id_length = ((BinIntField) addField(new BinIntField(1, EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_LENGTH, "EIP0F_New_SCMI_object_id_length", 3)));
+		this.EIP0F_New_SCMI_object_id_value_0 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_0, "EIP0F_New_SCMI_object_id_value_0", 2)));
+		this.EIP0F_New_SCMI_object_id_value_1 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_1, "EIP0F_New_SCMI_object_id_value_1", 2)));
+		this.EIP0F_New_SCMI_object_id_value_2 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_2, "EIP0F_New_SCMI_object_id_value_2", 2)));
+		this.EIP0F_New_SCMI_object_id_value_3 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_3, "EIP0F_New_SCMI_object_id_value_3", 2)));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 		BinLong value = null;
 		switch (inField.getEID()) {
-		case 253689857: {
+		case EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_VALUE: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -84,7 +84,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			break;
 		}
-		case 253689858: {
+		case EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_NOID: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -100,7 +100,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			break;
 		}
-		case 253689859: {
+		case EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJ_ID_TYPE: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -165,7 +165,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			break;
 		}
-		case 253689860: {
+		case EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_LENGTH: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -181,7 +181,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			break;
 		}
-		case 253689861: {
+		case EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_0: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -199,7 +199,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			break;
 		}
-		case 253689862: {
+		case EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_1: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -215,7 +215,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			break;
 		}
-		case 253689863: {
+		case EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_2: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -231,7 +231,7 @@ public class EIP0F_New_SCMI_Attribute_Object extends BinFrame {
 
 			break;
 		}
-		case 253689864: {
+		case EIDR_EIP0F_New_SCMI_Attribute_Object_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_3: {
 			doDefaultTrans = true;
 
 			labelSent = false;

@@ -43,12 +43,12 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 		super.m_version = "EIP0F_New_SCMI_Attribute_U32";
 		// The six fields are alike; each EID needs a matching case in translate, or it stays
 		// untranslated.
-		this.EIP0F_New_SCMI_u32_0 = ((BinIntField) addField(new BinIntField(4, 253558785, "EIP0F_New_SCMI_u32_0", 2)));
-		this.EIP0F_New_SCMI_u32_1 = ((BinIntField) addField(new BinIntField(4, 253558786, "EIP0F_New_SCMI_u32_1", 2)));
-		this.EIP0F_New_SCMI_u32_2 = ((BinIntField) addField(new BinIntField(4, 253558787, "EIP0F_New_SCMI_u32_2", 2)));
-		this.EIP0F_New_SCMI_u32_3 = ((BinIntField) addField(new BinIntField(4, 253558788, "EIP0F_New_SCMI_u32_3", 2)));
-		this.EIP0F_New_SCMI_u32_4 = ((BinIntField) addField(new BinIntField(4, 253558789, "EIP0F_New_SCMI_u32_4", 2)));
-		this.EIP0F_New_SCMI_u32_5 = ((BinIntField) addField(new BinIntField(4, 253558790, "EIP0F_New_SCMI_u32_5", 2)));
+		this.EIP0F_New_SCMI_u32_0 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_0, "EIP0F_New_SCMI_u32_0", 2)));
+		this.EIP0F_New_SCMI_u32_1 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_1, "EIP0F_New_SCMI_u32_1", 2)));
+		this.EIP0F_New_SCMI_u32_2 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_2, "EIP0F_New_SCMI_u32_2", 2)));
+		this.EIP0F_New_SCMI_u32_3 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_3, "EIP0F_New_SCMI_u32_3", 2)));
+		this.EIP0F_New_SCMI_u32_4 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_4, "EIP0F_New_SCMI_u32_4", 2)));
+		this.EIP0F_New_SCMI_u32_5 = ((BinIntField) addField(new BinIntField(4, EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_5, "EIP0F_New_SCMI_u32_5", 2)));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 
 		BinLong value = null;
 		switch (inField.getEID()) {
-		case 253558785: {
+		case EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_0: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -77,7 +77,7 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 			}
 			break;
 		}
-		case 253558786: {
+		case EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_1: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -92,7 +92,7 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 			}
 			break;
 		}
-		case 253558787: {
+		case EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_2: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -107,7 +107,7 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 			}
 			break;
 		}
-		case 253558788: {
+		case EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_3: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -122,7 +122,7 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 			}
 			break;
 		}
-		case 253558789: {
+		case EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_4: {
 			doDefaultTrans = true;
 
 			labelSent = false;
@@ -137,7 +137,7 @@ public class EIP0F_New_SCMI_Attribute_U32 extends BinFrame {
 			}
 			break;
 		}
-		case 253558790: {
+		case EIDR_EIP0F_New_SCMI_Attribute_U32_EIP0F_NEW_SCMI_U32_5: {
 			doDefaultTrans = true;
 
 			labelSent = false;

@@ -40,9 +40,9 @@ public class EIP0F_Old_SCMI_Attribute_U64 extends BinFrame
 		super.m_version =  "EIP0F_Old_SCMI_Attribute_U64";
 		// These EIDs must match the EIDR constants, since translate switches on them; any other
 		// EID gets no translation.
-		EIP0F_Old_SCMI_u64_0 = (BinIntField)addField( new BinIntField( 8, 0xf230001, "EIP0F_Old_SCMI_u64_0", 2) );
-		EIP0F_Old_SCMI_u64_1 = (BinIntField)addField( new BinIntField( 8, 0xf230002, "EIP0F_Old_SCMI_u64_1", 2) );
-		EIP0F_Old_SCMI_u64_2 = (BinIntField)addField( new BinIntField( 8, 0xf230003, "EIP0F_Old_SCMI_u64_2", 2) );
+		EIP0F_Old_SCMI_u64_0 = (BinIntField)addField( new BinIntField( 8, EIDR_EIP0F_Old_SCMI_Attribute_U64_EIP0F_OLD_SCMI_U64_0, "EIP0F_Old_SCMI_u64_0", 2) );
+		EIP0F_Old_SCMI_u64_1 = (BinIntField)addField( new BinIntField( 8, EIDR_EIP0F_Old_SCMI_Attribute_U64_EIP0F_OLD_SCMI_U64_1, "EIP0F_Old_SCMI_u64_1", 2) );
+		EIP0F_Old_SCMI_u64_2 = (BinIntField)addField( new BinIntField( 8, EIDR_EIP0F_Old_SCMI_Attribute_U64_EIP0F_OLD_SCMI_U64_2, "EIP0F_Old_SCMI_u64_2", 2) );
 	}
 
 	/**

@@ -65,26 +65,26 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
         m_version = "EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1";
         // The literal EIDs here repeat the EIDR constants. A renumbering must be made in three
         // places: the constant, this call and the matching case in translate.
-        EIP12_device_0 = (BinIntField) this.addField(new BinIntField(4, 0xF3D0001, "EIP12_device_0", 2));
-        EIP12_device_1 = (BinIntField) this.addField(new BinIntField(4, 0xF3D0002, "EIP12_device_1", 2));
+        EIP12_device_0 = (BinIntField) this.addField(new BinIntField(4, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DEVICE_0, "EIP12_device_0", 2));
+        EIP12_device_1 = (BinIntField) this.addField(new BinIntField(4, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DEVICE_1, "EIP12_device_1", 2));
         // This field gets 0xF3D0003 and the next one gets 0xF3D0004, so device_3 is added before
         // device_2. That matches the constants above.
-        EIP12_device_3 = (BinIntField) this.addField(new BinIntField(4, 0xF3D0003, "EIP12_device_3", 2));
-        EIP12_device_2 = (BinIntField) this.addField(new BinIntField(4, 0xF3D0004, "EIP12_device_2", 2));
+        EIP12_device_3 = (BinIntField) this.addField(new BinIntField(4, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DEVICE_3, "EIP12_device_3", 2));
+        EIP12_device_2 = (BinIntField) this.addField(new BinIntField(4, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DEVICE_2, "EIP12_device_2", 2));
         // cerp_id is an 8-wide fixed string. translate shows it through toString, not through a
         // radix.
-        EIP12_cerp_id = (BinFixedStrField) this.addField(new BinFixedStrField(8, 0xF3D0005, "EIP12_cerp_id"));
-        EIP12_reserved = (BinIntField) this.addField(new BinIntField(2, 0xF3D0006, "EIP12_reserved", 2));
-        EIP12_port = (BinIntField) this.addField(new BinIntField(2, 0xF3D0007, "EIP12_port", 3));
-        EIP12_dencl_number = (BinIntField) this.addField(new BinIntField(2, 0xF3D0008, "EIP12_dencl_number", 3));
-        EIP12_al_pa = (BinIntField) this.addField(new BinIntField(2, 0xF3D0009, "EIP12_al_pa", 2));
-        EIP12_rack_number = (BinIntField) this.addField(new BinIntField(2, 0xF3D000A, "EIP12_rack_number", 3));
-        EIP12_bay = (BinIntField) this.addField(new BinIntField(2, 0xF3D000B, "EIP12_bay", 3));
+        EIP12_cerp_id = (BinFixedStrField) this.addField(new BinFixedStrField(8, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_CERP_ID, "EIP12_cerp_id"));
+        EIP12_reserved = (BinIntField) this.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_RESERVED, "EIP12_reserved", 2));
+        EIP12_port = (BinIntField) this.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_PORT, "EIP12_port", 3));
+        EIP12_dencl_number = (BinIntField) this.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DENCL_NUMBER, "EIP12_dencl_number", 3));
+        EIP12_al_pa = (BinIntField) this.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_AL_PA, "EIP12_al_pa", 2));
+        EIP12_rack_number = (BinIntField) this.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_RACK_NUMBER, "EIP12_rack_number", 3));
+        EIP12_bay = (BinIntField) this.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_BAY, "EIP12_bay", 3));
         // hdr_cdb is the only chunk field in the frame. Its value is read back as a BinBChunk in
         // translate.
         EIP12_hdr_cdb = (BinBChunkField) this.addField(new BinBChunkField(56, 8, 0xF3D000C, "EIP12_hdr_cdb", 2));
-        EIP12_ByPassB = (BinIntField) this.addField(new BinIntField(2, 0xF3D000D, "EIP12_ByPassB", 2));
-        EIP12_ByPassA = (BinIntField) this.addField(new BinIntField(2, 0xF3D000E, "EIP12_ByPassA", 2));
+        EIP12_ByPassB = (BinIntField) this.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_BYPASSB, "EIP12_ByPassB", 2));
+        EIP12_ByPassA = (BinIntField) this.addField(new BinIntField(2, EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_BYPASSA, "EIP12_ByPassA", 2));
 
     }
 
@@ -101,7 +101,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
         BinLong bl = null;
 
         switch(df.getEID()) {
-            case 0xF3D0001: { //EIP12_device_0
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DEVICE_0: { //EIP12_device_0
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -115,7 +115,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D0002: { //EIP12_device_1
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DEVICE_1: { //EIP12_device_1
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -127,7 +127,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D0003: { //EIP12_device_3
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DEVICE_3: { //EIP12_device_3
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -139,7 +139,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D0004: { //EIP12_device_2
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DEVICE_2: { //EIP12_device_2
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -151,7 +151,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D0005: { //EIP12_cerp_id
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_CERP_ID: { //EIP12_cerp_id
 
                 if (verboseLevel <= 3) {
                     // No default translation key is passed. The raw string is the whole
@@ -160,7 +160,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D0007: { //EIP12_port
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_PORT: { //EIP12_port
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -172,7 +172,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D0008: { //EIP12_dencl_number
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_DENCL_NUMBER: { //EIP12_dencl_number
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -184,7 +184,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D0009: { //EIP12_al_pa
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_AL_PA: { //EIP12_al_pa
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -196,7 +196,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D000A: { //EIP12_rack_number
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_RACK_NUMBER: { //EIP12_rack_number
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -208,7 +208,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D000B: { //EIP12_bay
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_BAY: { //EIP12_bay
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -220,7 +220,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D000C: { //EIP12_hdr_cdb
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_HDR_CDB: { //EIP12_hdr_cdb
 
                 // The CDB chunk is translated only at verbose level 2 or lower. Every other
                 // translated field here allows up to level 3.
@@ -229,7 +229,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D000D: { //EIP12_ByPassB
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_BYPASSB: { //EIP12_ByPassB
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;
@@ -241,7 +241,7 @@ public class EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1 extends BinFrame
                 }
                 break;
             }
-            case 0xF3D000E: { //EIP12_ByPassA
+            case EIDR_EIP12_FCS_Physical_Disk_or_MP_Unexpected_Work_Rev1_EIP12_BYPASSA: { //EIP12_ByPassA
 
                 boolean translationIsActive = true;
                 boolean translationIsURL = false;

@@ -162,7 +162,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
          // the field untranslated.
          switch (inField.getEID()) {
 
-         case 0xf2b0001:  // EIP13_device_0
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_DEVICE_0:  // EIP13_device_0
 
          doDefaultTrans = true;
          labelSent = false;
@@ -187,7 +187,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
            }
             break;
 
-         case 0xf2b0002:  // EIP13_device_1
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_DEVICE_1:  // EIP13_device_1
 
          doDefaultTrans = true;
          labelSent = false;
@@ -207,7 +207,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
            }
             break;
 
-         case 0xf2b0003:  // EIP13_device_2
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_DEVICE_2:  // EIP13_device_2
 
          doDefaultTrans = true;
          labelSent = false;
@@ -227,7 +227,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
            }
             break;
 
-         case 0xf2b0004:  // EIP13_device_3
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_DEVICE_3:  // EIP13_device_3
 
          doDefaultTrans = true;
          labelSent = false;
@@ -249,7 +249,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
 
          // A null value-resource key means the decoded string is passed through as the translation
          // text.
-         case 0xf2b0005:  // EIP13_cerp_id
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_CERP_ID:  // EIP13_cerp_id
 
             if (reportingLevel <= 3) {
                inField.setTranslation("EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_CERP_ID",
@@ -259,7 +259,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
             }
             break;
 
-         case 0xf2b0007:  // EIP13_port
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_PORT:  // EIP13_port
 
          doDefaultTrans = true;
          labelSent = false;
@@ -282,7 +282,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
             }
             break;
 
-         case 0xf2b0008:  // EIP13_dencl_number
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_DENCL_NUMBER:  // EIP13_dencl_number
 
          doDefaultTrans = true;
          labelSent = false;
@@ -303,7 +303,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
             }
             break;
 
-         case 0xf2b0009:  // EIP13_al_pa
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_AL_PA:  // EIP13_al_pa
 
          doDefaultTrans = true;
          labelSent = false;
@@ -325,7 +325,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
             }
             break;
 
-         case 0xf2b000a:  // EIP13_rack_number
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_RACK_NUMBER:  // EIP13_rack_number
 
          doDefaultTrans = true;
          labelSent = false;
@@ -346,7 +346,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
             }
             break;
 
-         case 0xf2b000b:  // EIP13_bay
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_BAY:  // EIP13_bay
 
          doDefaultTrans = true;
          labelSent = false;
@@ -367,7 +367,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
             }
             break;
 
-         case 0xf2b000c:  // EIP13_fed_class
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_FED_CLASS:  // EIP13_fed_class
 
          doDefaultTrans = true;
          labelSent = false;
@@ -388,7 +388,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary extends BinFrame
             }
             break;
 
-         case 0xf2b000d:  // EIP13_num_times
+         case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EMU_Error_Summary_EIP13_NUM_TIMES:  // EIP13_num_times
 
          doDefaultTrans = true;
          labelSent = false;

@@ -79,12 +79,12 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5
     String trName;
     switch(p_field.getEID())
     {
-    case 0xF440001: 
+    case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5_EIP13_MISSING_CERP_ID: 
       if ((p_level <= 2))
         p_field.setTranslation("EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5_EIP13_MISSING_CERP_ID", null, p_field.getValue().toString(), false);
       break;
 
-    case 0xF440002: 
+    case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5_EIP13_BYPASS_A: 
       // ClassCastException follows unless the value is a BinLong. The same applies to each case
       // below.
       _unsigned = ((BinLong) p_field.getValue()).longValue();
@@ -99,7 +99,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5
       }
       break;
 
-    case 0xF440003: 
+    case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5_REV5_RESERVED_1: 
       _unsigned = ((BinLong) p_field.getValue()).longValue();
       if ((p_level <= 2))
       {
@@ -112,7 +112,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5
       }
       break;
 
-    case 0xF440004: 
+    case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5_EIP13_MISSING_PORT: 
       _unsigned = ((BinLong) p_field.getValue()).longValue();
       if ((p_level <= 3))
       {
@@ -125,7 +125,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5
       }
       break;
 
-    case 0xF440005: 
+    case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5_REV5_SES_SWITCH_TYPE: 
       _unsigned = ((BinLong) p_field.getValue()).longValue();
       if ((p_level <= 2))
       {
@@ -138,7 +138,7 @@ public class EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5
       }
       break;
 
-    case 0xF440006: 
+    case EIDR_EIP13_FCS_Physical_Disk_or_MP_or_EM_Error_Summary_Rev5_EIP13_BYPASS_B: 
       _unsigned = ((BinLong) p_field.getValue()).longValue();
       if ((p_level <= 2))
       {

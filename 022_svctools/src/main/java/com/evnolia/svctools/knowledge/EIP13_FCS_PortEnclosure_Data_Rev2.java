@@ -172,49 +172,49 @@ public class EIP13_FCS_PortEnclosure_Data_Rev2 extends BinFrame {
     // constants. A field built with an EID outside them gets no translation. Fields built with a
     // last argument of 0x2 are exactly the ones translate renders in base 16, and 0x3 the ones it
     // renders in base 10. Keep the two in step when either changes.
-    EIP13_device_0 = (BinIntField) addField(new BinIntField(0x4, 0xF410001, "EIP13_device_0", 0x2));
-    EIP13_device_1 = (BinIntField) addField(new BinIntField(0x4, 0xF410002, "EIP13_device_1", 0x2));
-    EIP13_device_2 = (BinIntField) addField(new BinIntField(0x4, 0xF410003, "EIP13_device_2", 0x2));
-    EIP13_device_3 = (BinIntField) addField(new BinIntField(0x4, 0xF410004, "EIP13_device_3", 0x2));
+    EIP13_device_0 = (BinIntField) addField(new BinIntField(0x4, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_DEVICE_0, "EIP13_device_0", 0x2));
+    EIP13_device_1 = (BinIntField) addField(new BinIntField(0x4, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_DEVICE_1, "EIP13_device_1", 0x2));
+    EIP13_device_2 = (BinIntField) addField(new BinIntField(0x4, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_DEVICE_2, "EIP13_device_2", 0x2));
+    EIP13_device_3 = (BinIntField) addField(new BinIntField(0x4, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_DEVICE_3, "EIP13_device_3", 0x2));
     // The CERP_ID field is built as a fixed string with first argument 0x8 and no trailing
     // argument, unlike the integer fields around it.
-    EIP13_cerp_id = (BinFixedStrField) addField(new BinFixedStrField(0x8, 0xF410005, "EIP13_cerp_id"));
-    EIP13_al_pa = (BinIntField) addField(new BinIntField(0x4, 0xF410006, "EIP13_al_pa", 0x2));
+    EIP13_cerp_id = (BinFixedStrField) addField(new BinFixedStrField(0x8, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_CERP_ID, "EIP13_cerp_id"));
+    EIP13_al_pa = (BinIntField) addField(new BinIntField(0x4, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_AL_PA, "EIP13_al_pa", 0x2));
     // From here through BAY the first argument drops to 0x2, against 0x4 for the fields before.
     // Changing these values changes how the frame is laid out, so they must stay in step with the
     // data.
-    EIP13_dencl_number = (BinIntField) addField(new BinIntField(0x2, 0xF410007, "EIP13_dencl_number", 0x3));
-    EIP13_port = (BinIntField) addField(new BinIntField(0x2, 0xF410008, "EIP13_port", 0x3));
-    EIP13_rack_number = (BinIntField) addField(new BinIntField(0x2, 0xF410009, "EIP13_rack_number", 0x3));
-    EIP13_bay = (BinIntField) addField(new BinIntField(0x2, 0xF41000A, "EIP13_bay", 0x3));
-    EIP13_fed_class = (BinIntField) addField(new BinIntField(0x4, 0xF41000B, "EIP13_fed_class", 0x2));
-    EIP13_num_times = (BinIntField) addField(new BinIntField(0x4, 0xF41000C, "EIP13_num_times", 0x3));
+    EIP13_dencl_number = (BinIntField) addField(new BinIntField(0x2, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_DENCL_NUMBER, "EIP13_dencl_number", 0x3));
+    EIP13_port = (BinIntField) addField(new BinIntField(0x2, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_PORT, "EIP13_port", 0x3));
+    EIP13_rack_number = (BinIntField) addField(new BinIntField(0x2, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_RACK_NUMBER, "EIP13_rack_number", 0x3));
+    EIP13_bay = (BinIntField) addField(new BinIntField(0x2, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_BAY, "EIP13_bay", 0x3));
+    EIP13_fed_class = (BinIntField) addField(new BinIntField(0x4, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_FED_CLASS, "EIP13_fed_class", 0x2));
+    EIP13_num_times = (BinIntField) addField(new BinIntField(0x4, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_NUM_TIMES, "EIP13_num_times", 0x3));
     // The twenty enclosure fields all share first argument 0x1 and last argument 0x3. Each
     // enclosure number contributes one rack field followed by one dencl field.
-    EIP13_enc0_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF41000D, "EIP13_enc0_rack_num", 0x3));
-    EIP13_enc0_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF41000E, "EIP13_enc0_dencl_num", 0x3));
-    EIP13_enc1_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF41000F, "EIP13_enc1_rack_num", 0x3));
-    EIP13_enc1_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF410010, "EIP13_enc1_dencl_num", 0x3));
-    EIP13_enc2_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF410011, "EIP13_enc2_rack_num", 0x3));
-    EIP13_enc2_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF410012, "EIP13_enc2_dencl_num", 0x3));
-    EIP13_enc3_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF410013, "EIP13_enc3_rack_num", 0x3));
-    EIP13_enc3_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF410014, "EIP13_enc3_dencl_num", 0x3));
-    EIP13_enc4_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF410015, "EIP13_enc4_rack_num", 0x3));
-    EIP13_enc4_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF410016, "EIP13_enc4_dencl_num", 0x3));
-    EIP13_enc5_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF410017, "EIP13_enc5_rack_num", 0x3));
-    EIP13_enc5_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF410018, "EIP13_enc5_dencl_num", 0x3));
+    EIP13_enc0_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC0_RACK_NUM, "EIP13_enc0_rack_num", 0x3));
+    EIP13_enc0_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC0_DENCL_NUM, "EIP13_enc0_dencl_num", 0x3));
+    EIP13_enc1_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC1_RACK_NUM, "EIP13_enc1_rack_num", 0x3));
+    EIP13_enc1_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC1_DENCL_NUM, "EIP13_enc1_dencl_num", 0x3));
+    EIP13_enc2_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC2_RACK_NUM, "EIP13_enc2_rack_num", 0x3));
+    EIP13_enc2_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC2_DENCL_NUM, "EIP13_enc2_dencl_num", 0x3));
+    EIP13_enc3_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC3_RACK_NUM, "EIP13_enc3_rack_num", 0x3));
+    EIP13_enc3_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC3_DENCL_NUM, "EIP13_enc3_dencl_num", 0x3));
+    EIP13_enc4_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC4_RACK_NUM, "EIP13_enc4_rack_num", 0x3));
+    EIP13_enc4_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC4_DENCL_NUM, "EIP13_enc4_dencl_num", 0x3));
+    EIP13_enc5_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC5_RACK_NUM, "EIP13_enc5_rack_num", 0x3));
+    EIP13_enc5_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC5_DENCL_NUM, "EIP13_enc5_dencl_num", 0x3));
     // EIDs were assigned in declaration order, not enclosure number order. ENC7 therefore holds
     // 0xF410019 and 0xF41001A, ahead of ENC6's 0xF41001B and 0xF41001C. The same holds for ENC9
     // before ENC8. Matching by enclosure number instead of by constant would pair the wrong
     // values.
-    EIP13_enc7_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF410019, "EIP13_enc7_rack_num", 0x3));
-    EIP13_enc7_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF41001A, "EIP13_enc7_dencl_num", 0x3));
-    EIP13_enc6_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF41001B, "EIP13_enc6_rack_num", 0x3));
-    EIP13_enc6_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF41001C, "EIP13_enc6_dencl_num", 0x3));
-    EIP13_enc9_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF41001D, "EIP13_enc9_rack_num", 0x3));
-    EIP13_enc9_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF41001E, "EIP13_enc9_dencl_num", 0x3));
-    EIP13_enc8_rack_num = (BinIntField) addField(new BinIntField(0x1, 0xF41001F, "EIP13_enc8_rack_num", 0x3));
-    EIP13_enc8_dencl_num = (BinIntField) addField(new BinIntField(0x1, 0xF410020, "EIP13_enc8_dencl_num", 0x3));
+    EIP13_enc7_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC7_RACK_NUM, "EIP13_enc7_rack_num", 0x3));
+    EIP13_enc7_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC7_DENCL_NUM, "EIP13_enc7_dencl_num", 0x3));
+    EIP13_enc6_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC6_RACK_NUM, "EIP13_enc6_rack_num", 0x3));
+    EIP13_enc6_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC6_DENCL_NUM, "EIP13_enc6_dencl_num", 0x3));
+    EIP13_enc9_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC9_RACK_NUM, "EIP13_enc9_rack_num", 0x3));
+    EIP13_enc9_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC9_DENCL_NUM, "EIP13_enc9_dencl_num", 0x3));
+    EIP13_enc8_rack_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC8_RACK_NUM, "EIP13_enc8_rack_num", 0x3));
+    EIP13_enc8_dencl_num = (BinIntField) addField(new BinIntField(0x1, EIDR_EIP13_FCS_PortEnclosure_Data_Rev2_EIP13_ENC8_DENCL_NUM, "EIP13_enc8_dencl_num", 0x3));
   }
 
   /**

@@ -87,7 +87,7 @@ public class EIP13_Missing_Port_Rev2 extends BinFrame {
 
          switch (inField.getEID()) {
 
-         case 0xf2d0001:  // EIP13_missing_cerp_id
+         case EIDR_EIP13_Missing_Port_Rev2_EIP13_MISSING_CERP_ID:  // EIP13_missing_cerp_id
 
             if (reportingLevel <= 3) {
                inField.setTranslation("EIDR_EIP13_Missing_Port_Rev2_EIP13_MISSING_CERP_ID",
@@ -97,7 +97,7 @@ public class EIP13_Missing_Port_Rev2 extends BinFrame {
             }
             break;
 
-         case 0xf2d0002:  // EIP13_missing_port
+         case EIDR_EIP13_Missing_Port_Rev2_EIP13_MISSING_PORT:  // EIP13_missing_port
 
          doDefaultTrans = true;
          labelSent = false;

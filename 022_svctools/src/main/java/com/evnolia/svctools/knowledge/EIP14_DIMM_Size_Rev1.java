@@ -36,7 +36,7 @@ public class EIP14_DIMM_Size_Rev1 extends BinFrame
 
         // A single 4-wide field with last argument 3; translate below handles its EID.
         EIP14_DIMM_Size = (BinIntField)addField (
-            new BinIntField( 4, 0x0f2f0001, "EIP14_DIMM_Size", 3));
+            new BinIntField( 4, EIDR_EIP14_DIMM_Size_Rev1_EIP14_DIMM_SIZE, "EIP14_DIMM_Size", 3));
 
     }
 

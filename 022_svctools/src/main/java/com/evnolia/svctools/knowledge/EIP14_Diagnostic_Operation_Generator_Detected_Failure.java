@@ -59,34 +59,34 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure extends BinFr
         // The widths run 1, 1, 1, 1, 4, 4, 4, 4, 4, 8, a total of 32. Padding has no case in
         // translate, so it never gets a translation.
         EIP14_padding = (BinIntField)addField (
-            new BinIntField( 1, 0x0f2e0001, "EIP14_padding", 2));
+            new BinIntField( 1, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_PADDING, "EIP14_padding", 2));
 
         EIP14_count = (BinIntField)addField (
-            new BinIntField( 1, 0x0f2e0002, "EIP14_count", 3));
+            new BinIntField( 1, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_COUNT, "EIP14_count", 3));
 
         EIP14_test_num = (BinIntField)addField (
-            new BinIntField( 1, 0x0f2e0003, "EIP14_test_num", 3));
+            new BinIntField( 1, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_TEST_NUM, "EIP14_test_num", 3));
 
         EIP14_TE_num = (BinIntField)addField (
-            new BinIntField( 1, 0x0f2e0004, "EIP14_TE_num", 3));
+            new BinIntField( 1, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_TE_NUM, "EIP14_TE_num", 3));
 
         EIP14_Z_code = (BinIntField)addField (
-            new BinIntField( 4, 0x0f2e0005, "EIP14_Z_code", 2));
+            new BinIntField( 4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_Z_CODE, "EIP14_Z_code", 2));
 
         EIP14_error_code = (BinIntField)addField (
-            new BinIntField( 4, 0x0f2e0006, "EIP14_error_code", 2));
+            new BinIntField( 4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_ERROR_CODE, "EIP14_error_code", 2));
 
         EIP14_address = (BinIntField)addField (
-            new BinIntField( 4, 0x0f2e0007, "EIP14_address", 2));
+            new BinIntField( 4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_ADDRESS, "EIP14_address", 2));
 
         EIP14_expected = (BinIntField)addField (
-            new BinIntField( 4, 0x0f2e0008, "EIP14_expected", 2));
+            new BinIntField( 4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_EXPECTED, "EIP14_expected", 2));
 
         EIP14_actual = (BinIntField)addField (
-            new BinIntField( 4, 0x0f2e0009, "EIP14_actual", 2));
+            new BinIntField( 4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_ACTUAL, "EIP14_actual", 2));
 
         EIP14_uptime = (BinIntField)addField (
-            new BinIntField( 8, 0x0f2e000a, "EIP14_uptime", 3));
+            new BinIntField( 8, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_EIP14_UPTIME, "EIP14_uptime", 3));
 
     }
 

@@ -124,7 +124,7 @@ public class EIP16_DRM_Time_Report
         // Cases use the literal EID values, not the EIDR_ constants. Renumbering a constant
         // therefore does not move its case.
         switch (inField.getEID()) {
-          case 0x0F310001:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_SENDER_UUID_0:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -152,7 +152,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F310002:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_SENDER_UUID_1:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -176,7 +176,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F310003:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_SENDER_UUID_2:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -200,7 +200,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F310004:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_SENDER_UUID_3:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -224,7 +224,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F310005:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_RECEIVER_UUID_0:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -248,7 +248,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F310006:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_RECEIVER_UUID_1:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -272,7 +272,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F310007:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_RECEIVER_UUID_2:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -296,7 +296,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F310008:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_RECEIVER_UUID_3:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -320,7 +320,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F310009:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_PARTNER_UUID_0:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -344,7 +344,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F31000A:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_PARTNER_UUID_1:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -368,7 +368,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F31000B:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_PARTNER_UUID_2:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -392,7 +392,7 @@ public class EIP16_DRM_Time_Report
 
             break;
 
-          case 0x0F31000C:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_PARTNER_UUID_3:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -418,7 +418,7 @@ public class EIP16_DRM_Time_Report
 
           // Three groups are written for this field: the whole value in hex, then the ticks in
           // decimal, then the Type bits.
-          case 0x0F31000D:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_SENT_TIME:
 
             doDefaultTrans = true;
             labelSent = false;
@@ -537,7 +537,7 @@ public class EIP16_DRM_Time_Report
             break;
 
           // Same three-group layout as the Sent time case.
-          case 0x0F31000E:
+          case EIDR_EIP16_DRM_Time_Report_EIP16_RECEIVED_TIME:
 
             doDefaultTrans = true;
             labelSent = false;

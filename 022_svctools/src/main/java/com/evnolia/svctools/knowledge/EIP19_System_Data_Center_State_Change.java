@@ -109,43 +109,43 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
 
 		// The first five fields pass 3 as the last argument, and translate() renders exactly these
 		// five in base 10.
-		EIP19_SCMI_Event_type = (BinIntField) addField(new BinIntField(2, 256573441, "EIP19_SCMI_Event_type", 3));
-		EIP19_SCMI_Entity_type = (BinIntField) addField(new BinIntField(2, 256573442, "EIP19_SCMI_Entity_type", 3));
-		EIP19_Noid = (BinIntField) addField(new BinIntField(2, 256573443, "EIP19_Noid", 3));
-		EIP19_Idtype = (BinIntField) addField(new BinIntField(1, 256573444, "EIP19_Idtype", 3));
-		EIP19_Idlength = (BinIntField) addField(new BinIntField(1, 256573445, "EIP19_Idlength", 3));
+		EIP19_SCMI_Event_type = (BinIntField) addField(new BinIntField(2, EIDR_EIP19_System_Data_Center_State_Change_EIP19_SCMI_EVENT_TYPE, "EIP19_SCMI_Event_type", 3));
+		EIP19_SCMI_Entity_type = (BinIntField) addField(new BinIntField(2, EIDR_EIP19_System_Data_Center_State_Change_EIP19_SCMI_ENTITY_TYPE, "EIP19_SCMI_Entity_type", 3));
+		EIP19_Noid = (BinIntField) addField(new BinIntField(2, EIDR_EIP19_System_Data_Center_State_Change_EIP19_NOID, "EIP19_Noid", 3));
+		EIP19_Idtype = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_EIP19_IDTYPE, "EIP19_Idtype", 3));
+		EIP19_Idlength = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_EIP19_IDLENGTH, "EIP19_Idlength", 3));
 		// From here on the last argument is 2, and translate() renders every one of these fields
 		// in base 16.
-		Component_ID_Value_0 = (BinIntField) addField(new BinIntField(4, 256573446, "Component_ID_Value_0", 2));
-		Component_ID_Value_1 = (BinIntField) addField(new BinIntField(4, 256573447, "Component_ID_Value_1", 2));
-		Component_ID_Value_2 = (BinIntField) addField(new BinIntField(4, 256573448, "Component_ID_Value_2", 2));
-		Component_ID_Value_3 = (BinIntField) addField(new BinIntField(4, 256573449, "Component_ID_Value_3", 2));
-		Old_Previous_state = (BinIntField) addField(new BinIntField(4, 256573450, "Old_Previous_state", 2));
-		Cur_Current_State = (BinIntField) addField(new BinIntField(4, 256573451, "Cur_Current_State", 2));
-		Old_Previous_Status_Code = (BinIntField) addField(new BinIntField(1, 256573452, "Old_Previous_Status_Code", 2));
+		Component_ID_Value_0 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_ID_VALUE_0, "Component_ID_Value_0", 2));
+		Component_ID_Value_1 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_ID_VALUE_1, "Component_ID_Value_1", 2));
+		Component_ID_Value_2 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_ID_VALUE_2, "Component_ID_Value_2", 2));
+		Component_ID_Value_3 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_ID_VALUE_3, "Component_ID_Value_3", 2));
+		Old_Previous_state = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_OLD_PREVIOUS_STATE, "Old_Previous_state", 2));
+		Cur_Current_State = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_CUR_CURRENT_STATE, "Cur_Current_State", 2));
+		Old_Previous_Status_Code = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_OLD_PREVIOUS_STATUS_CODE, "Old_Previous_Status_Code", 2));
 		// Widths in this group are uneven (1, 3, 1, 3), unlike the surrounding 4-wide fields. Keep
 		// them as given when editing neighbours.
-		EIP19_Register_0 = (BinIntField) addField(new BinIntField(3, 256573453, "EIP19_Register_0", 2));
-		Cur_Current_Status_Code = (BinIntField) addField(new BinIntField(1, 256573454, "Cur_Current_Status_Code", 2));
-		EIP19_Register_1 = (BinIntField) addField(new BinIntField(3, 256573455, "EIP19_Register_1", 2));
-		Previous_Additional_Status_Data = (BinIntField) addField(new BinIntField(4, 256573456, "Previous_Additional_Status_Data", 2));
+		EIP19_Register_0 = (BinIntField) addField(new BinIntField(3, EIDR_EIP19_System_Data_Center_State_Change_EIP19_REGISTER_0, "EIP19_Register_0", 2));
+		Cur_Current_Status_Code = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_CUR_CURRENT_STATUS_CODE, "Cur_Current_Status_Code", 2));
+		EIP19_Register_1 = (BinIntField) addField(new BinIntField(3, EIDR_EIP19_System_Data_Center_State_Change_EIP19_REGISTER_1, "EIP19_Register_1", 2));
+		Previous_Additional_Status_Data = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_PREVIOUS_ADDITIONAL_STATUS_DATA, "Previous_Additional_Status_Data", 2));
 		// The field name reads "Date" while its neighbour reads "Data". The EIDR constant and the
 		// translation key in translate() use the same spelling, so all three must change together.
-		Current_Additional_Status_Date = (BinIntField) addField(new BinIntField(4, 256573457, "Current_Additional_Status_Date", 2));
-		Component_State_0 = (BinIntField) addField(new BinIntField(4, 256573458, "Component_State_0", 2));
-		Component_State_1 = (BinIntField) addField(new BinIntField(1, 256573459, "Component_State_1", 2));
-		Component_State_2 = (BinIntField) addField(new BinIntField(1, 256573460, "Component_State_2", 2));
-		Component_State_3 = (BinIntField) addField(new BinIntField(3, 256573461, "Component_State_3", 2));
-		Component_Status_Code_0 = (BinIntField) addField(new BinIntField(1, 256573462, "Component_Status_Code_0", 2));
-		Component_Status_Code_1 = (BinIntField) addField(new BinIntField(2, 256573463, "Component_Status_Code_1", 2));
-		Component_Status_Code_2 = (BinIntField) addField(new BinIntField(1, 256573464, "Component_Status_Code_2", 2));
-		Component_Status_Code_3 = (BinIntField) addField(new BinIntField(1, 256573465, "Component_Status_Code_3", 2));
-		Component_Status_Data_0 = (BinIntField) addField(new BinIntField(4, 256573466, "Component_Status_Data_0", 2));
-		Component_Status_Data_1 = (BinIntField) addField(new BinIntField(3, 256573467, "Component_Status_Data_1", 2));
-		Component_Status_Data_2 = (BinIntField) addField(new BinIntField(1, 256573468, "Component_Status_Data_2", 2));
-		Component_Status_Data_3 = (BinIntField) addField(new BinIntField(4, 256573469, "Component_Status_Data_3", 2));
-		EIP19_Register_A1 = (BinIntField) addField(new BinIntField(4, 256573470, "EIP19_Register_A1", 2));
-		EIP19_Register_A2 = (BinIntField) addField(new BinIntField(4, 256573471, "EIP19_Register_A2", 2));
+		Current_Additional_Status_Date = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_CURRENT_ADDITIONAL_STATUS_DATE, "Current_Additional_Status_Date", 2));
+		Component_State_0 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATE_0, "Component_State_0", 2));
+		Component_State_1 = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATE_1, "Component_State_1", 2));
+		Component_State_2 = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATE_2, "Component_State_2", 2));
+		Component_State_3 = (BinIntField) addField(new BinIntField(3, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATE_3, "Component_State_3", 2));
+		Component_Status_Code_0 = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_CODE_0, "Component_Status_Code_0", 2));
+		Component_Status_Code_1 = (BinIntField) addField(new BinIntField(2, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_CODE_1, "Component_Status_Code_1", 2));
+		Component_Status_Code_2 = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_CODE_2, "Component_Status_Code_2", 2));
+		Component_Status_Code_3 = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_CODE_3, "Component_Status_Code_3", 2));
+		Component_Status_Data_0 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_DATA_0, "Component_Status_Data_0", 2));
+		Component_Status_Data_1 = (BinIntField) addField(new BinIntField(3, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_DATA_1, "Component_Status_Data_1", 2));
+		Component_Status_Data_2 = (BinIntField) addField(new BinIntField(1, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_DATA_2, "Component_Status_Data_2", 2));
+		Component_Status_Data_3 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_DATA_3, "Component_Status_Data_3", 2));
+		EIP19_Register_A1 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_EIP19_REGISTER_A1, "EIP19_Register_A1", 2));
+		EIP19_Register_A2 = (BinIntField) addField(new BinIntField(4, EIDR_EIP19_System_Data_Center_State_Change_EIP19_REGISTER_A2, "EIP19_Register_A2", 2));
   }
 
 	/**
@@ -219,7 +219,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
   	// first five fields and 16 for the rest.
   	switch (targetEID) {
 
-    	case 256573441: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_SCMI_EVENT_TYPE: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -235,7 +235,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573442: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_SCMI_ENTITY_TYPE: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -248,7 +248,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573443: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_NOID: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -261,7 +261,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573444: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_IDTYPE: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -274,7 +274,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573445: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_IDLENGTH: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -287,7 +287,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573446: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_ID_VALUE_0: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -302,7 +302,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573447: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_ID_VALUE_1: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -315,7 +315,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573448: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_ID_VALUE_2: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -328,7 +328,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573449: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_ID_VALUE_3: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -341,7 +341,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573450: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_OLD_PREVIOUS_STATE: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -356,7 +356,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573451: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_CUR_CURRENT_STATE: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -369,7 +369,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573452: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_OLD_PREVIOUS_STATUS_CODE: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -384,7 +384,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573453: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_REGISTER_0: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -397,7 +397,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573454: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_CUR_CURRENT_STATUS_CODE: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -410,7 +410,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573455: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_REGISTER_1: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -423,7 +423,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573456: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_PREVIOUS_ADDITIONAL_STATUS_DATA: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -436,7 +436,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573457: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_CURRENT_ADDITIONAL_STATUS_DATE: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -449,7 +449,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573458: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATE_0: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -462,7 +462,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573459: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATE_1: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -475,7 +475,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573460: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATE_2: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -488,7 +488,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573461: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATE_3: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -501,7 +501,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573462: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_CODE_0: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -514,7 +514,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573463: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_CODE_1: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -527,7 +527,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573464: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_CODE_2: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -540,7 +540,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573465: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_CODE_3: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -553,7 +553,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573466: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_DATA_0: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -566,7 +566,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573467: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_DATA_1: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -579,7 +579,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573468: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_DATA_2: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -592,7 +592,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573469: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_COMPONENT_STATUS_DATA_3: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -605,7 +605,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573470: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_REGISTER_A1: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();
@@ -618,7 +618,7 @@ public class EIP19_System_Data_Center_State_Change extends BinFrame {
       		}
       		break;
     	}
-    	case 256573471: {
+    	case EIDR_EIP19_System_Data_Center_State_Change_EIP19_REGISTER_A2: {
       		final int translationVR = 1;
       		isNested = false;
       			value = (BinLong) targetField.getValue();

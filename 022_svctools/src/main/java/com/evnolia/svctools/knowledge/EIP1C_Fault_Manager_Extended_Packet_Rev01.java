@@ -52,25 +52,25 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
     this.m_version = "EIP1C_Fault_Manager_Extended_Packet_Rev01";
     // Fields are added in register order 01 to 10, each with its matching EIDR value and a name
     // equal to its field name.
-    this.EIP1C_EXT_Register01 = ((BinIntField)addField(new BinIntField(4, 256901121, "EIP1C_EXT_Register01", 2)));
+    this.EIP1C_EXT_Register01 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER01, "EIP1C_EXT_Register01", 2)));
 
-    this.EIP1C_EXT_Register02 = ((BinIntField)addField(new BinIntField(4, 256901122, "EIP1C_EXT_Register02", 2)));
+    this.EIP1C_EXT_Register02 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER02, "EIP1C_EXT_Register02", 2)));
 
-    this.EIP1C_EXT_Register03 = ((BinIntField)addField(new BinIntField(4, 256901123, "EIP1C_EXT_Register03", 2)));
+    this.EIP1C_EXT_Register03 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER03, "EIP1C_EXT_Register03", 2)));
 
-    this.EIP1C_EXT_Register04 = ((BinIntField)addField(new BinIntField(4, 256901124, "EIP1C_EXT_Register04", 2)));
+    this.EIP1C_EXT_Register04 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER04, "EIP1C_EXT_Register04", 2)));
 
-    this.EIP1C_EXT_Register05 = ((BinIntField)addField(new BinIntField(4, 256901125, "EIP1C_EXT_Register05", 2)));
+    this.EIP1C_EXT_Register05 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER05, "EIP1C_EXT_Register05", 2)));
 
-    this.EIP1C_EXT_Register06 = ((BinIntField)addField(new BinIntField(4, 256901126, "EIP1C_EXT_Register06", 2)));
+    this.EIP1C_EXT_Register06 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER06, "EIP1C_EXT_Register06", 2)));
 
-    this.EIP1C_EXT_Register07 = ((BinIntField)addField(new BinIntField(4, 256901127, "EIP1C_EXT_Register07", 2)));
+    this.EIP1C_EXT_Register07 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER07, "EIP1C_EXT_Register07", 2)));
 
-    this.EIP1C_EXT_Register08 = ((BinIntField)addField(new BinIntField(4, 256901128, "EIP1C_EXT_Register08", 2)));
+    this.EIP1C_EXT_Register08 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER08, "EIP1C_EXT_Register08", 2)));
 
-    this.EIP1C_EXT_Register09 = ((BinIntField)addField(new BinIntField(4, 256901129, "EIP1C_EXT_Register09", 2)));
+    this.EIP1C_EXT_Register09 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER09, "EIP1C_EXT_Register09", 2)));
 
-    this.EIP1C_EXT_Register_10 = ((BinIntField)addField(new BinIntField(4, 256901130, "EIP1C_EXT_Register_10", 2)));
+    this.EIP1C_EXT_Register_10 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER_10, "EIP1C_EXT_Register_10", 2)));
   }
 
   public static void translate(DecomposedField field, int radixType)
@@ -83,7 +83,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
     // The case labels repeat the EIDR constants and the EIDs given to addField, so change all
     // three together. An EID with no case matches nothing, and nothing is set.
     switch (field.getEID()) {
-    case 256901121:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER01:
       // Throws ClassCastException if this field's value is not a BinLong.
       BinLong BL_256901121 = (BinLong)field.getValue();
       longValue = BL_256901121.longValue();
@@ -103,7 +103,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901122:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER02:
       BinLong BL_256901122 = (BinLong)field.getValue();
       longValue = BL_256901122.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))
@@ -116,7 +116,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901123:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER03:
       BinLong BL_256901123 = (BinLong)field.getValue();
       longValue = BL_256901123.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))
@@ -129,7 +129,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901124:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER04:
       BinLong BL_256901124 = (BinLong)field.getValue();
       longValue = BL_256901124.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))
@@ -142,7 +142,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901125:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER05:
       BinLong BL_256901125 = (BinLong)field.getValue();
       longValue = BL_256901125.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))
@@ -155,7 +155,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901126:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER06:
       BinLong BL_256901126 = (BinLong)field.getValue();
       longValue = BL_256901126.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))
@@ -168,7 +168,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901127:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER07:
       BinLong BL_256901127 = (BinLong)field.getValue();
       longValue = BL_256901127.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))
@@ -181,7 +181,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901128:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER08:
       BinLong BL_256901128 = (BinLong)field.getValue();
       longValue = BL_256901128.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))
@@ -194,7 +194,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901129:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER09:
       BinLong BL_256901129 = (BinLong)field.getValue();
       longValue = BL_256901129.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))
@@ -207,7 +207,7 @@ public class EIP1C_Fault_Manager_Extended_Packet_Rev01 extends BinFrame
       }
 
       break;
-    case 256901130:
+    case EIDR_EIP1C_Fault_Manager_Extended_Packet_Rev01_EIP1C_EXT_REGISTER_10:
       BinLong BL_256901130 = (BinLong)field.getValue();
       longValue = BL_256901130.longValue();
       if ((defaultPrintFlag) && (radixType <= 2))

@@ -51,15 +51,15 @@ extends BinFrame {
         // Each field's EID equals the EIDR constant with the same number, which is
         // EIDF_Environ_QW_DS25 plus 1 to 9; for example, 49283072 + 1 = 49283073. translate
         // switches on these literal values, so a changed EID must be changed in both places.
-        this.Environ_QW_1_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283073, "Environ_QW_1_DS25", 2));
-        this.Environ_QW_2_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283074, "Environ_QW_2_DS25", 2));
-        this.Environ_QW_3_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283075, "Environ_QW_3_DS25", 2));
-        this.Environ_QW_4_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283076, "Environ_QW_4_DS25", 2));
-        this.Environ_QW_5_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283077, "Environ_QW_5_DS25", 2));
-        this.Environ_QW_6_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283078, "Environ_QW_6_DS25", 2));
-        this.Environ_QW_7_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283079, "Environ_QW_7_DS25", 2));
-        this.Environ_QW_8_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283080, "Environ_QW_8_DS25", 2));
-        this.Environ_QW_9_DS25 = (BinIntField)this.addField(new BinIntField(8, 49283081, "Environ_QW_9_DS25", 2));
+        this.Environ_QW_1_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_1_DS25, "Environ_QW_1_DS25", 2));
+        this.Environ_QW_2_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_2_DS25, "Environ_QW_2_DS25", 2));
+        this.Environ_QW_3_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_3_DS25, "Environ_QW_3_DS25", 2));
+        this.Environ_QW_4_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_4_DS25, "Environ_QW_4_DS25", 2));
+        this.Environ_QW_5_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_5_DS25, "Environ_QW_5_DS25", 2));
+        this.Environ_QW_6_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_6_DS25, "Environ_QW_6_DS25", 2));
+        this.Environ_QW_7_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_7_DS25, "Environ_QW_7_DS25", 2));
+        this.Environ_QW_8_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_8_DS25, "Environ_QW_8_DS25", 2));
+        this.Environ_QW_9_DS25 = (BinIntField)this.addField(new BinIntField(8, EIDR_Environ_QW_DS25_ENVIRON_QW_9_DS25, "Environ_QW_9_DS25", 2));
     }
 
     // Sets the register translation, then a sub-translation for each matching bit field.
@@ -74,7 +74,7 @@ extends BinFrame {
         // Each case reads the value, sets the register translation, and then walks its bit groups
         // in ascending bit order.
         switch (inField.getEID()) {
-            case 49283073: {
+            case EIDR_Environ_QW_DS25_ENVIRON_QW_1_DS25: {
                 doDefaultTrans = true;
                 labelSent = false;
                 // The cast requires the field value to be a BinLong. A null value makes
@@ -133,7 +133,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 49283074: {
+            case EIDR_Environ_QW_DS25_ENVIRON_QW_2_DS25: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -189,7 +189,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 49283075: {
+            case EIDR_Environ_QW_DS25_ENVIRON_QW_3_DS25: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -263,7 +263,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 49283076: {
+            case EIDR_Environ_QW_DS25_ENVIRON_QW_4_DS25: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -530,7 +530,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 49283077: {
+            case EIDR_Environ_QW_DS25_ENVIRON_QW_5_DS25: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -570,7 +570,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 49283078: {
+            case EIDR_Environ_QW_DS25_ENVIRON_QW_6_DS25: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -629,7 +629,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 49283079: {
+            case EIDR_Environ_QW_DS25_ENVIRON_QW_7_DS25: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -673,7 +673,7 @@ extends BinFrame {
                 doDefaultTrans = false;
                 break;
             }
-            case 49283080: {
+            case EIDR_Environ_QW_DS25_ENVIRON_QW_8_DS25: {
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();

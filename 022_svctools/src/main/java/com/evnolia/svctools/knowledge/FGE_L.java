@@ -403,146 +403,146 @@ public FGE_L(){
   super.m_version = "FGE Packet";
 
       // Leading header: 4 + 1 + 2 + 1 = 8 bytes, offsets 0 to 7.
-      FGE_L_Sub_Packet_Length =  (BinIntField) addField(new BinIntField(4, 207224833, "FGE_L_Sub_Packet_Length", 3));
-    FGE_Error_Revision =  (BinIntField) addField(new BinIntField(1, 207224834, "FGE_Error_Revision", 3));
-    FGE_L_Error_Type_Reg =  (BinIntField) addField(new BinIntField(2, 207224835, "FGE_L_Error_Type_Reg", 2));
-    KGPSA_Instance_Code =  (BinIntField) addField(new BinIntField(1, 207224836, "KGPSA_Instance_Code", 3));
+      FGE_L_Sub_Packet_Length =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_SUB_PACKET_LENGTH, "FGE_L_Sub_Packet_Length", 3));
+    FGE_Error_Revision =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_ERROR_REVISION, "FGE_Error_Revision", 3));
+    FGE_L_Error_Type_Reg =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_ERROR_TYPE_REG, "FGE_L_Error_Type_Reg", 2));
+    KGPSA_Instance_Code =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_KGPSA_INSTANCE_CODE, "KGPSA_Instance_Code", 3));
 
       // First sub-packet header at offset 8: four 2-byte fields, then the 8-byte FGE_L_IO_Address
       // at offset 16, so Vendor_ID starts at offset 24.
-      FGE_L_subpack_Length =  (BinIntField) addField(new BinIntField(2, 207224837, "FGE_L_subpack_Length", 3));
-    FGE_L_Subpack_Class =  (BinIntField) addField(new BinIntField(2, 207224838, "FGE_L_Subpack_Class", 3));
-    FGE_L_subpack_type =  (BinIntField) addField(new BinIntField(2, 207224839, "FGE_L_subpack_type", 2));
-    FGE_L_Subpack_Rev =  (BinIntField) addField(new BinIntField(2, 207224840, "FGE_L_Subpack_Rev", 3));
-    FGE_L_IO_Address =  (BinIntField) addField(new BinIntField(8, 207224841, "FGE_L_IO_Address", 2));
+      FGE_L_subpack_Length =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUBPACK_LENGTH, "FGE_L_subpack_Length", 3));
+    FGE_L_Subpack_Class =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUBPACK_CLASS, "FGE_L_Subpack_Class", 3));
+    FGE_L_subpack_type =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUBPACK_TYPE, "FGE_L_subpack_type", 2));
+    FGE_L_Subpack_Rev =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUBPACK_REV, "FGE_L_Subpack_Rev", 3));
+    FGE_L_IO_Address =  (BinIntField) addField(new BinIntField(8, EIDR_FGE_L_FGE_L_IO_ADDRESS, "FGE_L_IO_Address", 2));
     // From Vendor_ID through FGE_L_PCI_Max_Lat the widths add up to 64. That is the size of a
     // standard PCI type-0 configuration header, with vendor and device IDs as its first four
     // bytes. This block spans offsets 24 to 87.
-    FGE_L_Vendor_ID =  (BinIntField) addField(new BinIntField(2, 207224842, "FGE_L_Vendor_ID", 2));
-    FGE_L_Device_ID =  (BinIntField) addField(new BinIntField(2, 207224843, "FGE_L_Device_ID", 2));
+    FGE_L_Vendor_ID =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_VENDOR_ID, "FGE_L_Vendor_ID", 2));
+    FGE_L_Device_ID =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_DEVICE_ID, "FGE_L_Device_ID", 2));
 
 
     // Command, Status, Revision ID (1), Class Code (3) and Cache Line Size (1) follow the PCI
     // header order. Class Code is the only 3-byte field in the packet.
-    FGE_L_PCI_Bus_command =  (BinIntField) addField(new BinIntField(2, 207224844, "FGE_L_PCI_Bus_command", 2)); //Command
-    FGE_L_PCI_Bus_Status =  (BinIntField) addField(new BinIntField(2, 207224845, "FGE_L_PCI_Bus_Status", 2)); //Status
-    FGE_L_PCI_REV_ID =  (BinIntField) addField(new BinIntField(1, 207224846, "FGE_L_PCI_REV_ID", 2));  //Revision ID
-    FGE_L_PCI_Class_Code =  (BinIntField) addField(new BinIntField(3, 207224847, "FGE_L_PCI_Class_Code", 2)); //Class Code
-    FGE_L_PCI_Cache_Line_Size =  (BinIntField) addField(new BinIntField(1, 207224848, "FGE_L_PCI_Cache_Line_Size", 2)); //Cache Line Size
+    FGE_L_PCI_Bus_command =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_PCI_BUS_COMMAND, "FGE_L_PCI_Bus_command", 2)); //Command
+    FGE_L_PCI_Bus_Status =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_PCI_BUS_STATUS, "FGE_L_PCI_Bus_Status", 2)); //Status
+    FGE_L_PCI_REV_ID =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_REV_ID, "FGE_L_PCI_REV_ID", 2));  //Revision ID
+    FGE_L_PCI_Class_Code =  (BinIntField) addField(new BinIntField(3, EIDR_FGE_L_FGE_L_PCI_CLASS_CODE, "FGE_L_PCI_Class_Code", 2)); //Class Code
+    FGE_L_PCI_Cache_Line_Size =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_CACHE_LINE_SIZE, "FGE_L_PCI_Cache_Line_Size", 2)); //Cache Line Size
 
     // These three 1-byte fields complete the first 16 bytes of the PCI header (2+2+2+2+1+3+1+1+1+1
     // = 16).
-    FGE_L_PCI_Latency_Timer =  (BinIntField) addField(new BinIntField(1, 207224849, "FGE_L_PCI_Latency_Timer", 2));
-    FGE_L_PCI_Header_Type =  (BinIntField) addField(new BinIntField(1, 207224850, "FGE_L_PCI_Header_Type", 2));
-    FGE_L_PCI_BIST =  (BinIntField) addField(new BinIntField(1, 207224851, "FGE_L_PCI_BIST", 2));
+    FGE_L_PCI_Latency_Timer =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_LATENCY_TIMER, "FGE_L_PCI_Latency_Timer", 2));
+    FGE_L_PCI_Header_Type =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_HEADER_TYPE, "FGE_L_PCI_Header_Type", 2));
+    FGE_L_PCI_BIST =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_BIST, "FGE_L_PCI_BIST", 2));
 
     // The two 8-byte and one 4-byte base-address fields cover 20 bytes. The two ignored 4-byte
     // fields bring the base-address area to 28 bytes. Changing any width here moves
     // Sub_System_Vendor_ID and everything after it.
-    FGE_L_PCI_Slim_Base_Address =  (BinIntField) addField(new BinIntField(8, 207224852, "FGE_L_PCI_Slim_Base_Address", 2));
-    FGE_L_PCI_Control_Registers_Memory_Base_Address =  (BinIntField) addField(new BinIntField(8, 207224853, "FGE_L_PCI_Control_Registers_Memory_Base_Address", 2));
-    FGE_L_PCI_Control_Registers_IO_Base_Address =  (BinIntField) addField(new BinIntField(4, 207224854, "FGE_L_PCI_Control_Registers_IO_Base_Address", 2));
+    FGE_L_PCI_Slim_Base_Address =  (BinIntField) addField(new BinIntField(8, EIDR_FGE_L_FGE_L_PCI_SLIM_BASE_ADDRESS, "FGE_L_PCI_Slim_Base_Address", 2));
+    FGE_L_PCI_Control_Registers_Memory_Base_Address =  (BinIntField) addField(new BinIntField(8, EIDR_FGE_L_FGE_L_PCI_CONTROL_REGISTERS_MEMORY_BASE_ADDRESS, "FGE_L_PCI_Control_Registers_Memory_Base_Address", 2));
+    FGE_L_PCI_Control_Registers_IO_Base_Address =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_PCI_CONTROL_REGISTERS_IO_BASE_ADDRESS, "FGE_L_PCI_Control_Registers_IO_Base_Address", 2));
     // Ignored fields are still registered so that the bytes they cover are consumed and later
     // fields stay aligned.
-    FGE_L_PCI_Ignored_00 =  (BinIntField) addField(new BinIntField(4, 207224855, "FGE_L_PCI_Ignored_00", 3)); //ignored
-    FGE_L_PCI_Ignored_01 =  (BinIntField) addField(new BinIntField(4, 207224856, "FGE_L_PCI_Ignored_01", 3)); //ignored
-    FGE_L_Sub_System_Vendor_ID =  (BinIntField) addField(new BinIntField(2, 207224857, "FGE_L_Sub_System_Vendor_ID", 2));
-    FGE_L_Sub_System_ID =  (BinIntField) addField(new BinIntField(2, 207224858, "FGE_L_Sub_System_ID", 2));
-    FGE_L_Expansion_ROM_Base_Address =  (BinIntField) addField(new BinIntField(4, 207224859, "FGE_L_Expansion_ROM_Base_Address", 2));
+    FGE_L_PCI_Ignored_00 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_PCI_IGNORED_00, "FGE_L_PCI_Ignored_00", 3)); //ignored
+    FGE_L_PCI_Ignored_01 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_PCI_IGNORED_01, "FGE_L_PCI_Ignored_01", 3)); //ignored
+    FGE_L_Sub_System_Vendor_ID =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUB_SYSTEM_VENDOR_ID, "FGE_L_Sub_System_Vendor_ID", 2));
+    FGE_L_Sub_System_ID =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUB_SYSTEM_ID, "FGE_L_Sub_System_ID", 2));
+    FGE_L_Expansion_ROM_Base_Address =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_EXPANSION_ROM_BASE_ADDRESS, "FGE_L_Expansion_ROM_Base_Address", 2));
     // FGE_L_PCI_Ignored_02 is registered with 2 as its last argument, where the other ignored
     // fields use 3.
-    FGE_L_PCI_Ignored_02 =  (BinIntField) addField(new BinIntField(4, 207224860, "FGE_L_PCI_Ignored_02", 2));
-    FGE_L_PCI_Ignore_03 =  (BinIntField) addField(new BinIntField(4, 207224861, "FGE_L_PCI_Ignore_03", 3));
+    FGE_L_PCI_Ignored_02 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_PCI_IGNORED_02, "FGE_L_PCI_Ignored_02", 2));
+    FGE_L_PCI_Ignore_03 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_PCI_IGNORE_03, "FGE_L_PCI_Ignore_03", 3));
     // The header ends with four 1-byte fields: 4 + 4 + 4 + 4 + 4 of the preceding fields plus
     // these 4 bytes close the 64.
-    FGE_L_PCI_Interrupt_Line =  (BinIntField) addField(new BinIntField(1, 207224862, "FGE_L_PCI_Interrupt_Line", 2));
-    FGE_L_PCI_Interrupt_Pin =  (BinIntField) addField(new BinIntField(1, 207224863, "FGE_L_PCI_Interrupt_Pin", 2));
-    FGE_L_PCI_Min_Gnt =  (BinIntField) addField(new BinIntField(1, 207224864, "FGE_L_PCI_Min_Gnt", 2));
-    FGE_L_PCI_Max_Lat =  (BinIntField) addField(new BinIntField(1, 207224865, "FGE_L_PCI_Max_Lat", 2));
+    FGE_L_PCI_Interrupt_Line =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_INTERRUPT_LINE, "FGE_L_PCI_Interrupt_Line", 2));
+    FGE_L_PCI_Interrupt_Pin =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_INTERRUPT_PIN, "FGE_L_PCI_Interrupt_Pin", 2));
+    FGE_L_PCI_Min_Gnt =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_MIN_GNT, "FGE_L_PCI_Min_Gnt", 2));
+    FGE_L_PCI_Max_Lat =  (BinIntField) addField(new BinIntField(1, EIDR_FGE_L_FGE_L_PCI_MAX_LAT, "FGE_L_PCI_Max_Lat", 2));
 
     // Second sub-packet header at offset 88: four 2-byte fields, 8 bytes in all.
-    FGE_L_Sub_Pkt_length =  (BinIntField) addField(new BinIntField(2, 207224866, "FGE_L_Sub_Pkt_length", 3));
-    FGE_L_Sub_Pkt_Class =  (BinIntField) addField(new BinIntField(2, 207224867, "FGE_L_Sub_Pkt_Class", 3));
-    FGE_L_Sub_Pkt_Type =  (BinIntField) addField(new BinIntField(2, 207224868, "FGE_L_Sub_Pkt_Type", 3));
-    FGE_L_Sub_Pkt_Revision =  (BinIntField) addField(new BinIntField(2, 207224869, "FGE_L_Sub_Pkt_Revision", 3));
+    FGE_L_Sub_Pkt_length =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUB_PKT_LENGTH, "FGE_L_Sub_Pkt_length", 3));
+    FGE_L_Sub_Pkt_Class =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUB_PKT_CLASS, "FGE_L_Sub_Pkt_Class", 3));
+    FGE_L_Sub_Pkt_Type =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUB_PKT_TYPE, "FGE_L_Sub_Pkt_Type", 3));
+    FGE_L_Sub_Pkt_Revision =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_SUB_PKT_REVISION, "FGE_L_Sub_Pkt_Revision", 3));
     // Five 4-byte register fields, offsets 96 to 115.
-    FGE_L_Host_Attention_Register =  (BinIntField) addField(new BinIntField(4, 207224870, "FGE_L_Host_Attention_Register", 2));
-    FGE_L_BIU_Host_Status_Register =  (BinIntField) addField(new BinIntField(4, 207224871, "FGE_L_BIU_Host_Status_Register", 2));
-    FGE_L_BIU2_Host_Control_Register =  (BinIntField) addField(new BinIntField(4, 207224872, "FGE_L_BIU2_Host_Control_Register", 2));
-    FGE_L_Chip_Attention_Register =  (BinIntField) addField(new BinIntField(4, 207224873, "FGE_L_Chip_Attention_Register", 2));
-    FGE_L_BIU_Error_Status_Register =  (BinIntField) addField(new BinIntField(4, 207224874, "FGE_L_BIU_Error_Status_Register", 2));
+    FGE_L_Host_Attention_Register =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_HOST_ATTENTION_REGISTER, "FGE_L_Host_Attention_Register", 2));
+    FGE_L_BIU_Host_Status_Register =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_BIU_HOST_STATUS_REGISTER, "FGE_L_BIU_Host_Status_Register", 2));
+    FGE_L_BIU2_Host_Control_Register =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_BIU2_HOST_CONTROL_REGISTER, "FGE_L_BIU2_Host_Control_Register", 2));
+    FGE_L_Chip_Attention_Register =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_CHIP_ATTENTION_REGISTER, "FGE_L_Chip_Attention_Register", 2));
+    FGE_L_BIU_Error_Status_Register =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_BIU_ERROR_STATUS_REGISTER, "FGE_L_BIU_Error_Status_Register", 2));
 
     // FGE_L_Adapter_Slot_Number is at offset 116 and FGE_L_Command_Format_Indicator at offset 120.
-    FGE_L_Adapter_Slot_Number =  (BinIntField) addField(new BinIntField(4, 207224875, "FGE_L_Adapter_Slot_Number", 3));
-    FGE_L_Command_Format_Indicator =  (BinIntField) addField(new BinIntField(4, 207224876, "FGE_L_Command_Format_Indicator", 2));
+    FGE_L_Adapter_Slot_Number =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_ADAPTER_SLOT_NUMBER, "FGE_L_Adapter_Slot_Number", 3));
+    FGE_L_Command_Format_Indicator =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_FORMAT_INDICATOR, "FGE_L_Command_Format_Indicator", 2));
     // Command_Buffer0 to Command_Buffer31 are 32 fields of 4 bytes, 128 bytes, offsets 124 to 251.
     // Their names carry the index, and the ids run 207224877 to 207224908 in the same order.
-    FGE_L_Command_Buffer0 =  (BinIntField) addField(new BinIntField(4, 207224877, "FGE_L_Command_Buffer0", 2));
-    FGE_L_Command_Buffer1 =  (BinIntField) addField(new BinIntField(4, 207224878, "FGE_L_Command_Buffer1", 2));
-    FGE_L_Command_Buffer2 =  (BinIntField) addField(new BinIntField(4, 207224879, "FGE_L_Command_Buffer2", 2));
-    FGE_L_Command_Buffer3 =  (BinIntField) addField(new BinIntField(4, 207224880, "FGE_L_Command_Buffer3", 2));
-    FGE_L_Command_Buffer4 =  (BinIntField) addField(new BinIntField(4, 207224881, "FGE_L_Command_Buffer4", 2));
-    FGE_L_Command_Buffer5 =  (BinIntField) addField(new BinIntField(4, 207224882, "FGE_L_Command_Buffer5", 2));
-    FGE_L_Command_Buffer6 =  (BinIntField) addField(new BinIntField(4, 207224883, "FGE_L_Command_Buffer6", 2));
-    FGE_L_Command_Buffer7 =  (BinIntField) addField(new BinIntField(4, 207224884, "FGE_L_Command_Buffer7", 2));
-    FGE_L_Command_Buffer8 =  (BinIntField) addField(new BinIntField(4, 207224885, "FGE_L_Command_Buffer8", 2));
-    FGE_L_Command_Buffer9 =  (BinIntField) addField(new BinIntField(4, 207224886, "FGE_L_Command_Buffer9", 2));
-    FGE_L_Command_Buffer10 =  (BinIntField) addField(new BinIntField(4, 207224887, "FGE_L_Command_Buffer10", 2));
-    FGE_L_Command_Buffer11 =  (BinIntField) addField(new BinIntField(4, 207224888, "FGE_L_Command_Buffer11", 2));
-    FGE_L_Command_Buffer12 =  (BinIntField) addField(new BinIntField(4, 207224889, "FGE_L_Command_Buffer12", 2));
-    FGE_L_Command_Buffer13 =  (BinIntField) addField(new BinIntField(4, 207224890, "FGE_L_Command_Buffer13", 2));
-    FGE_L_Command_Buffer14 =  (BinIntField) addField(new BinIntField(4, 207224891, "FGE_L_Command_Buffer14", 2));
-    FGE_L_Command_Buffer15 =  (BinIntField) addField(new BinIntField(4, 207224892, "FGE_L_Command_Buffer15", 2));
-    FGE_L_Command_Buffer16 =  (BinIntField) addField(new BinIntField(4, 207224893, "FGE_L_Command_Buffer16", 2));
-    FGE_L_Command_Buffer17 =  (BinIntField) addField(new BinIntField(4, 207224894, "FGE_L_Command_Buffer17", 2));
-    FGE_L_Command_Buffer18 =  (BinIntField) addField(new BinIntField(4, 207224895, "FGE_L_Command_Buffer18", 2));
-    FGE_L_Command_Buffer19 =  (BinIntField) addField(new BinIntField(4, 207224896, "FGE_L_Command_Buffer19", 2));
-    FGE_L_Command_Buffer20 =  (BinIntField) addField(new BinIntField(4, 207224897, "FGE_L_Command_Buffer20", 2));
-    FGE_L_Command_Buffer21 =  (BinIntField) addField(new BinIntField(4, 207224898, "FGE_L_Command_Buffer21", 2));
-    FGE_L_Command_Buffer22 =  (BinIntField) addField(new BinIntField(4, 207224899, "FGE_L_Command_Buffer22", 2));
-    FGE_L_Command_Buffer23 =  (BinIntField) addField(new BinIntField(4, 207224900, "FGE_L_Command_Buffer23", 2));
-    FGE_L_Command_Buffer24 =  (BinIntField) addField(new BinIntField(4, 207224901, "FGE_L_Command_Buffer24", 2));
-    FGE_L_Command_Buffer25 =  (BinIntField) addField(new BinIntField(4, 207224902, "FGE_L_Command_Buffer25", 2));
-    FGE_L_Command_Buffer26 =  (BinIntField) addField(new BinIntField(4, 207224903, "FGE_L_Command_Buffer26", 2));
-    FGE_L_Command_Buffer27 =  (BinIntField) addField(new BinIntField(4, 207224904, "FGE_L_Command_Buffer27", 2));
-    FGE_L_Command_Buffer28 =  (BinIntField) addField(new BinIntField(4, 207224905, "FGE_L_Command_Buffer28", 2));
-    FGE_L_Command_Buffer29 =  (BinIntField) addField(new BinIntField(4, 207224906, "FGE_L_Command_Buffer29", 2));
-    FGE_L_Command_Buffer30 =  (BinIntField) addField(new BinIntField(4, 207224907, "FGE_L_Command_Buffer30", 2));
-    FGE_L_Command_Buffer31 =  (BinIntField) addField(new BinIntField(4, 207224908, "FGE_L_Command_Buffer31", 2));
+    FGE_L_Command_Buffer0 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER0, "FGE_L_Command_Buffer0", 2));
+    FGE_L_Command_Buffer1 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER1, "FGE_L_Command_Buffer1", 2));
+    FGE_L_Command_Buffer2 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER2, "FGE_L_Command_Buffer2", 2));
+    FGE_L_Command_Buffer3 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER3, "FGE_L_Command_Buffer3", 2));
+    FGE_L_Command_Buffer4 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER4, "FGE_L_Command_Buffer4", 2));
+    FGE_L_Command_Buffer5 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER5, "FGE_L_Command_Buffer5", 2));
+    FGE_L_Command_Buffer6 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER6, "FGE_L_Command_Buffer6", 2));
+    FGE_L_Command_Buffer7 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER7, "FGE_L_Command_Buffer7", 2));
+    FGE_L_Command_Buffer8 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER8, "FGE_L_Command_Buffer8", 2));
+    FGE_L_Command_Buffer9 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER9, "FGE_L_Command_Buffer9", 2));
+    FGE_L_Command_Buffer10 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER10, "FGE_L_Command_Buffer10", 2));
+    FGE_L_Command_Buffer11 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER11, "FGE_L_Command_Buffer11", 2));
+    FGE_L_Command_Buffer12 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER12, "FGE_L_Command_Buffer12", 2));
+    FGE_L_Command_Buffer13 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER13, "FGE_L_Command_Buffer13", 2));
+    FGE_L_Command_Buffer14 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER14, "FGE_L_Command_Buffer14", 2));
+    FGE_L_Command_Buffer15 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER15, "FGE_L_Command_Buffer15", 2));
+    FGE_L_Command_Buffer16 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER16, "FGE_L_Command_Buffer16", 2));
+    FGE_L_Command_Buffer17 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER17, "FGE_L_Command_Buffer17", 2));
+    FGE_L_Command_Buffer18 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER18, "FGE_L_Command_Buffer18", 2));
+    FGE_L_Command_Buffer19 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER19, "FGE_L_Command_Buffer19", 2));
+    FGE_L_Command_Buffer20 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER20, "FGE_L_Command_Buffer20", 2));
+    FGE_L_Command_Buffer21 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER21, "FGE_L_Command_Buffer21", 2));
+    FGE_L_Command_Buffer22 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER22, "FGE_L_Command_Buffer22", 2));
+    FGE_L_Command_Buffer23 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER23, "FGE_L_Command_Buffer23", 2));
+    FGE_L_Command_Buffer24 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER24, "FGE_L_Command_Buffer24", 2));
+    FGE_L_Command_Buffer25 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER25, "FGE_L_Command_Buffer25", 2));
+    FGE_L_Command_Buffer26 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER26, "FGE_L_Command_Buffer26", 2));
+    FGE_L_Command_Buffer27 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER27, "FGE_L_Command_Buffer27", 2));
+    FGE_L_Command_Buffer28 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER28, "FGE_L_Command_Buffer28", 2));
+    FGE_L_Command_Buffer29 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER29, "FGE_L_Command_Buffer29", 2));
+    FGE_L_Command_Buffer30 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER30, "FGE_L_Command_Buffer30", 2));
+    FGE_L_Command_Buffer31 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER31, "FGE_L_Command_Buffer31", 2));
     // FGE_L_Command_Buffer_Remote_FC_Address is at offset 252 and
     // FGE_L_Command_Buffer_Command_Ring at offset 256.
-    FGE_L_Command_Buffer_Remote_FC_Address =  (BinIntField) addField(new BinIntField(4, 207224909, "FGE_L_Command_Buffer_Remote_FC_Address", 2));
-    FGE_L_Command_Buffer_Command_Ring =  (BinIntField) addField(new BinIntField(4, 207224910, "FGE_L_Command_Buffer_Command_Ring", 2));
+    FGE_L_Command_Buffer_Remote_FC_Address =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_REMOTE_FC_ADDRESS, "FGE_L_Command_Buffer_Remote_FC_Address", 2));
+    FGE_L_Command_Buffer_Command_Ring =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_COMMAND_RING, "FGE_L_Command_Buffer_Command_Ring", 2));
     // The BDE count and format are 2 bytes each, offsets 260 to 263. The list length below is
     // fixed and does not follow the value read into BDE_Count.
-    FGE_L_Command_Buffer_BDE_Count =  (BinIntField) addField(new BinIntField(2, 207224911, "FGE_L_Command_Buffer_BDE_Count", 3));
-    FGE_L_Command_Buffer_BDE_Format =  (BinIntField) addField(new BinIntField(2, 207224912, "FGE_L_Command_Buffer_BDE_Format", 3));
+    FGE_L_Command_Buffer_BDE_Count =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_COUNT, "FGE_L_Command_Buffer_BDE_Count", 3));
+    FGE_L_Command_Buffer_BDE_Format =  (BinIntField) addField(new BinIntField(2, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_FORMAT, "FGE_L_Command_Buffer_BDE_Format", 3));
     // The BDE list has 24 entries of 4 bytes each, 96 bytes, offsets 264 to 359, which ends the
     // frame at 360 bytes.
-    FGE_L_Command_Buffer_BDE_List0 =  (BinIntField) addField(new BinIntField(4, 207224913, "FGE_L_Command_Buffer_BDE_List0", 2));
-    FGE_L_Command_Buffer_BDE_List1 =  (BinIntField) addField(new BinIntField(4, 207224914, "FGE_L_Command_Buffer_BDE_List1", 2));
-    FGE_L_Command_Buffer_BDE_List2 =  (BinIntField) addField(new BinIntField(4, 207224915, "FGE_L_Command_Buffer_BDE_List2", 2));
-    FGE_L_Command_Buffer_BDE_List3 =  (BinIntField) addField(new BinIntField(4, 207224916, "FGE_L_Command_Buffer_BDE_List3", 2));
-    FGE_L_Command_Buffer_BDE_List4 =  (BinIntField) addField(new BinIntField(4, 207224917, "FGE_L_Command_Buffer_BDE_List4", 2));
-    FGE_L_Command_Buffer_BDE_List5 =  (BinIntField) addField(new BinIntField(4, 207224918, "FGE_L_Command_Buffer_BDE_List5", 2));
-    FGE_L_Command_Buffer_BDE_List6 =  (BinIntField) addField(new BinIntField(4, 207224919, "FGE_L_Command_Buffer_BDE_List6", 2));
-    FGE_L_Command_Buffer_BDE_List7 =  (BinIntField) addField(new BinIntField(4, 207224920, "FGE_L_Command_Buffer_BDE_List7", 2));
-    FGE_L_Command_Buffer_BDE_List8 =  (BinIntField) addField(new BinIntField(4, 207224921, "FGE_L_Command_Buffer_BDE_List8", 2));
-    FGE_L_Command_Buffer_BDE_List9 =  (BinIntField) addField(new BinIntField(4, 207224922, "FGE_L_Command_Buffer_BDE_List9", 2));
-    FGE_L_Command_Buffer_BDE_List10 =  (BinIntField) addField(new BinIntField(4, 207224923, "FGE_L_Command_Buffer_BDE_List10", 2));
-    FGE_L_Command_Buffer_BDE_List11 =  (BinIntField) addField(new BinIntField(4, 207224924, "FGE_L_Command_Buffer_BDE_List11", 2));
-    FGE_L_Command_Buffer_BDE_List12 =  (BinIntField) addField(new BinIntField(4, 207224925, "FGE_L_Command_Buffer_BDE_List12", 2));
-    FGE_L_Command_Buffer_BDE_List13 =  (BinIntField) addField(new BinIntField(4, 207224926, "FGE_L_Command_Buffer_BDE_List13", 2));
-    FGE_L_Command_Buffer_BDE_List14 =  (BinIntField) addField(new BinIntField(4, 207224927, "FGE_L_Command_Buffer_BDE_List14", 2));
-    FGE_L_Command_Buffer_BDE_List15 =  (BinIntField) addField(new BinIntField(4, 207224928, "FGE_L_Command_Buffer_BDE_List15", 2));
-    FGE_L_Command_Buffer_BDE_List16 =  (BinIntField) addField(new BinIntField(4, 207224929, "FGE_L_Command_Buffer_BDE_List16", 2));
-    FGE_L_Command_Buffer_BDE_List17 =  (BinIntField) addField(new BinIntField(4, 207224930, "FGE_L_Command_Buffer_BDE_List17", 2));
-    FGE_L_Command_Buffer_BDE_List18 =  (BinIntField) addField(new BinIntField(4, 207224931, "FGE_L_Command_Buffer_BDE_List18", 2));
-    FGE_L_Command_Buffer_BDE_List19 =  (BinIntField) addField(new BinIntField(4, 207224932, "FGE_L_Command_Buffer_BDE_List19", 2));
-    FGE_L_Command_Buffer_BDE_List20 =  (BinIntField) addField(new BinIntField(4, 207224933, "FGE_L_Command_Buffer_BDE_List20", 2));
-    FGE_L_Command_Buffer_BDE_List21 =  (BinIntField) addField(new BinIntField(4, 207224934, "FGE_L_Command_Buffer_BDE_List21", 2));
-    FGE_L_Command_Buffer_BDE_List22 =  (BinIntField) addField(new BinIntField(4, 207224935, "FGE_L_Command_Buffer_BDE_List22", 2));
-    FGE_L_Command_Buffer_BDE_List23 =  (BinIntField) addField(new BinIntField(4, 207224936, "FGE_L_Command_Buffer_BDE_List23", 2));
+    FGE_L_Command_Buffer_BDE_List0 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST0, "FGE_L_Command_Buffer_BDE_List0", 2));
+    FGE_L_Command_Buffer_BDE_List1 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST1, "FGE_L_Command_Buffer_BDE_List1", 2));
+    FGE_L_Command_Buffer_BDE_List2 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST2, "FGE_L_Command_Buffer_BDE_List2", 2));
+    FGE_L_Command_Buffer_BDE_List3 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST3, "FGE_L_Command_Buffer_BDE_List3", 2));
+    FGE_L_Command_Buffer_BDE_List4 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST4, "FGE_L_Command_Buffer_BDE_List4", 2));
+    FGE_L_Command_Buffer_BDE_List5 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST5, "FGE_L_Command_Buffer_BDE_List5", 2));
+    FGE_L_Command_Buffer_BDE_List6 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST6, "FGE_L_Command_Buffer_BDE_List6", 2));
+    FGE_L_Command_Buffer_BDE_List7 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST7, "FGE_L_Command_Buffer_BDE_List7", 2));
+    FGE_L_Command_Buffer_BDE_List8 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST8, "FGE_L_Command_Buffer_BDE_List8", 2));
+    FGE_L_Command_Buffer_BDE_List9 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST9, "FGE_L_Command_Buffer_BDE_List9", 2));
+    FGE_L_Command_Buffer_BDE_List10 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST10, "FGE_L_Command_Buffer_BDE_List10", 2));
+    FGE_L_Command_Buffer_BDE_List11 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST11, "FGE_L_Command_Buffer_BDE_List11", 2));
+    FGE_L_Command_Buffer_BDE_List12 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST12, "FGE_L_Command_Buffer_BDE_List12", 2));
+    FGE_L_Command_Buffer_BDE_List13 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST13, "FGE_L_Command_Buffer_BDE_List13", 2));
+    FGE_L_Command_Buffer_BDE_List14 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST14, "FGE_L_Command_Buffer_BDE_List14", 2));
+    FGE_L_Command_Buffer_BDE_List15 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST15, "FGE_L_Command_Buffer_BDE_List15", 2));
+    FGE_L_Command_Buffer_BDE_List16 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST16, "FGE_L_Command_Buffer_BDE_List16", 2));
+    FGE_L_Command_Buffer_BDE_List17 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST17, "FGE_L_Command_Buffer_BDE_List17", 2));
+    FGE_L_Command_Buffer_BDE_List18 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST18, "FGE_L_Command_Buffer_BDE_List18", 2));
+    FGE_L_Command_Buffer_BDE_List19 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST19, "FGE_L_Command_Buffer_BDE_List19", 2));
+    FGE_L_Command_Buffer_BDE_List20 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST20, "FGE_L_Command_Buffer_BDE_List20", 2));
+    FGE_L_Command_Buffer_BDE_List21 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST21, "FGE_L_Command_Buffer_BDE_List21", 2));
+    FGE_L_Command_Buffer_BDE_List22 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST22, "FGE_L_Command_Buffer_BDE_List22", 2));
+    FGE_L_Command_Buffer_BDE_List23 =  (BinIntField) addField(new BinIntField(4, EIDR_FGE_L_FGE_L_COMMAND_BUFFER_BDE_LIST23, "FGE_L_Command_Buffer_BDE_List23", 2));
 }
     /**
      * Entry point for one decomposed field. An EID that no case handles leaves the field
@@ -578,7 +578,7 @@ public FGE_L(){
         // after the switch must not dereference it.
         switch (inField.getEID())
         {
-            case 0xC5A0003:    /* FGE_L_ERROR_TYPE_REG */
+            case EIDR_FGE_L_FGE_L_ERROR_TYPE_REG:    /* FGE_L_ERROR_TYPE_REG */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -691,7 +691,7 @@ public FGE_L(){
                 break;
             // Shown in decimal (radix 10), unlike most registers here, and only at level 2 or
             // below.
-            case 0xC5A0004:    /* KGPSA_INSTANCE_CODE */
+            case EIDR_FGE_L_KGPSA_INSTANCE_CODE:    /* KGPSA_INSTANCE_CODE */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -706,7 +706,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0009:    /* FGE_L_IO_ADDRESS */
+            case EIDR_FGE_L_FGE_L_IO_ADDRESS:    /* FGE_L_IO_ADDRESS */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -721,7 +721,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A000A:    /* FGE_L_VENDOR_ID */
+            case EIDR_FGE_L_FGE_L_VENDOR_ID:    /* FGE_L_VENDOR_ID */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -748,7 +748,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A000B:    /* FGE_L_DEVICE_ID */
+            case EIDR_FGE_L_FGE_L_DEVICE_ID:    /* FGE_L_DEVICE_ID */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -801,7 +801,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A000C:    /* FGE_L_PCI_BUS_COMMAND */
+            case EIDR_FGE_L_FGE_L_PCI_BUS_COMMAND:    /* FGE_L_PCI_BUS_COMMAND */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -943,7 +943,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A000D:    /* FGE_L_PCI_BUS_STATUS */
+            case EIDR_FGE_L_FGE_L_PCI_BUS_STATUS:    /* FGE_L_PCI_BUS_STATUS */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1100,7 +1100,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A000E:    /* FGE_L_PCI_REV_ID */
+            case EIDR_FGE_L_FGE_L_PCI_REV_ID:    /* FGE_L_PCI_REV_ID */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1125,7 +1125,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A000F:    /* FGE_L_PCI_CLASS_CODE */
+            case EIDR_FGE_L_FGE_L_PCI_CLASS_CODE:    /* FGE_L_PCI_CLASS_CODE */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1147,7 +1147,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0010:    /* FGE_L_PCI_CACHE_LINE_SIZE */
+            case EIDR_FGE_L_FGE_L_PCI_CACHE_LINE_SIZE:    /* FGE_L_PCI_CACHE_LINE_SIZE */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1169,7 +1169,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0011:    /* FGE_L_PCI_LATENCY_TIMER */
+            case EIDR_FGE_L_FGE_L_PCI_LATENCY_TIMER:    /* FGE_L_PCI_LATENCY_TIMER */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1191,7 +1191,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0012:    /* FGE_L_PCI_HEADER_TYPE */
+            case EIDR_FGE_L_FGE_L_PCI_HEADER_TYPE:    /* FGE_L_PCI_HEADER_TYPE */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1213,7 +1213,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0013:    /* FGE_L_PCI_BIST */
+            case EIDR_FGE_L_FGE_L_PCI_BIST:    /* FGE_L_PCI_BIST */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1235,7 +1235,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0014:    /* FGE_L_PCI_SLIM_BASE_ADDRESS */
+            case EIDR_FGE_L_FGE_L_PCI_SLIM_BASE_ADDRESS:    /* FGE_L_PCI_SLIM_BASE_ADDRESS */
 
                 // Default-only cases always emit the hex value when the level allows it. subValue
                 // is read but no branch compares it.
@@ -1252,7 +1252,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0015:    /* FGE_L_PCI_CONTROL_REGISTERS_MEMORY_BASE_ADDRESS */
+            case EIDR_FGE_L_FGE_L_PCI_CONTROL_REGISTERS_MEMORY_BASE_ADDRESS:    /* FGE_L_PCI_CONTROL_REGISTERS_MEMORY_BASE_ADDRESS */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1267,7 +1267,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0016:    /* FGE_L_PCI_CONTROL_REGISTERS_IO_BASE_ADDRESS */
+            case EIDR_FGE_L_FGE_L_PCI_CONTROL_REGISTERS_IO_BASE_ADDRESS:    /* FGE_L_PCI_CONTROL_REGISTERS_IO_BASE_ADDRESS */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1282,7 +1282,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0019:    /* FGE_L_SUB_SYSTEM_VENDOR_ID */
+            case EIDR_FGE_L_FGE_L_SUB_SYSTEM_VENDOR_ID:    /* FGE_L_SUB_SYSTEM_VENDOR_ID */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1297,7 +1297,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A001A:    /* FGE_L_SUB_SYSTEM_ID */
+            case EIDR_FGE_L_FGE_L_SUB_SYSTEM_ID:    /* FGE_L_SUB_SYSTEM_ID */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1323,7 +1323,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A001E:    /* FGE_L_PCI_INTERRUPT_LINE */
+            case EIDR_FGE_L_FGE_L_PCI_INTERRUPT_LINE:    /* FGE_L_PCI_INTERRUPT_LINE */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1338,7 +1338,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A001F:    /* FGE_L_PCI_INTERRUPT_PIN */
+            case EIDR_FGE_L_FGE_L_PCI_INTERRUPT_PIN:    /* FGE_L_PCI_INTERRUPT_PIN */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1353,7 +1353,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0020:    /* FGE_L_PCI_MIN_GNT */
+            case EIDR_FGE_L_FGE_L_PCI_MIN_GNT:    /* FGE_L_PCI_MIN_GNT */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1368,7 +1368,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0021:    /* FGE_L_PCI_MAX_LAT */
+            case EIDR_FGE_L_FGE_L_PCI_MAX_LAT:    /* FGE_L_PCI_MAX_LAT */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1383,7 +1383,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0022:    /* FGE_L_SUB_PKT_LENGTH */
+            case EIDR_FGE_L_FGE_L_SUB_PKT_LENGTH:    /* FGE_L_SUB_PKT_LENGTH */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1400,7 +1400,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0023:    /* FGE_L_SUB_PKT_CLASS */
+            case EIDR_FGE_L_FGE_L_SUB_PKT_CLASS:    /* FGE_L_SUB_PKT_CLASS */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1415,7 +1415,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0024:    /* FGE_L_SUB_PKT_TYPE */
+            case EIDR_FGE_L_FGE_L_SUB_PKT_TYPE:    /* FGE_L_SUB_PKT_TYPE */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1430,7 +1430,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0025:    /* FGE_L_SUB_PKT_REVISION */
+            case EIDR_FGE_L_FGE_L_SUB_PKT_REVISION:    /* FGE_L_SUB_PKT_REVISION */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1445,7 +1445,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0026:    /* FGE_L_HOST_ATTENTION_REGISTER */
+            case EIDR_FGE_L_FGE_L_HOST_ATTENTION_REGISTER:    /* FGE_L_HOST_ATTENTION_REGISTER */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1810,7 +1810,7 @@ public FGE_L(){
 
 
                 break;
-            case 0xC5A0027:    /* FGE_L_BIU_HOST_STATUS_REGISTER */
+            case EIDR_FGE_L_FGE_L_BIU_HOST_STATUS_REGISTER:    /* FGE_L_BIU_HOST_STATUS_REGISTER */
 
                 doDefaultTrans = true;
                 labelSent = false;
@@ -1974,7 +1974,7 @@ public FGE_L(){
 		// The EIDs handled here run without gaps from 207224872 to 207224891. Any other EID
 		// matches no case, and the field is left without translation.
 		switch (inField.getEID()) {
-			case 207224872: {
+			case EIDR_FGE_L_FGE_L_BIU2_HOST_CONTROL_REGISTER: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			// Casting null succeeds in Java, so a missing value first fails at the following call
@@ -2101,7 +2101,7 @@ if ((subValue == 0x00000001) && (reportingLevel <= 2)) {
 }
 			break;
 			}
-			case 207224873: {
+			case EIDR_FGE_L_FGE_L_CHIP_ATTENTION_REGISTER: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2324,7 +2324,7 @@ if ((subValue == 0x00000001) && (reportingLevel <= 2)) {
 }
 			break;
 			}
-			case 207224874: {
+			case EIDR_FGE_L_FGE_L_BIU_ERROR_STATUS_REGISTER: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2505,7 +2505,7 @@ if ((subValue == 0x00000001) && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224875: {
+			case EIDR_FGE_L_FGE_L_ADAPTER_SLOT_NUMBER: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2518,7 +2518,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224876: {
+			case EIDR_FGE_L_FGE_L_COMMAND_FORMAT_INDICATOR: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2545,7 +2545,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224877: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER0: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2579,7 +2579,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 			// Every command buffer case repeats the one above with its own label. Buffer n has EID
 			// 207224877 + n, so buffer 0 is 207224877 and buffer 14 is 207224891. A new buffer
 			// needs both its EID and its label changed together.
-			case 207224878: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER1: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2601,7 +2601,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224879: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER2: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2623,7 +2623,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224880: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER3: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2645,7 +2645,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224881: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER4: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2667,7 +2667,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224882: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER5: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2689,7 +2689,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224883: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER6: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2711,7 +2711,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224884: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER7: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2733,7 +2733,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224885: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER8: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2755,7 +2755,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224886: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER9: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2777,7 +2777,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224887: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER10: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2799,7 +2799,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224888: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER11: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2821,7 +2821,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224889: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER12: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2843,7 +2843,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224890: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER13: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();
@@ -2865,7 +2865,7 @@ if (doDefaultTrans && (reportingLevel <= 3)) {
 }
 			break;
 			}
-			case 207224891: {
+			case EIDR_FGE_L_FGE_L_COMMAND_BUFFER14: {
 			doDefaultTrans = true;
 			labelEstablished = false;
 			value = (BinLong)inField.getValue();

@@ -42,7 +42,7 @@ public static void translate(DecomposedField inField, int reportingLevel) {
 	// The case labels are the literal values of the EIDR constants above, so renumbering a
 	// constant means editing its case too.
 	switch (eid) {
-		case 207290369:	// Sub_packet_length : TR_Sub_packet_length__VR_DEFAULT
+		case EIDR_FGE_S_SUB_PACKET_LENGTH:	// Sub_packet_length : TR_Sub_packet_length__VR_DEFAULT
 			doDefaultTrans = true;
 			labelSent = false;
 			//	Default translation
@@ -61,7 +61,7 @@ public static void translate(DecomposedField inField, int reportingLevel) {
 				doDefaultTrans = false;
 			}
 			break;
-		case 207290371:	// FGE_S_Error_type_subtype : TR_FGE_S_Error_type_subtype__VR_DEFAULT,
+		case EIDR_FGE_S_FGE_S_ERROR_TYPE_SUBTYPE:	// FGE_S_Error_type_subtype : TR_FGE_S_Error_type_subtype__VR_DEFAULT,
 				// TR_FGE_S_Error_type_subtype__VR_BITFIELD-BREAKOUT
 
 
@@ -174,7 +174,7 @@ public static void translate(DecomposedField inField, int reportingLevel) {
 				doDefaultTrans = false;
 			}
 			break;
-		case 207290372:	// KGPSA_Instance_Code : TR_KGPSA_Instance_Code__VR_DEFAULT
+		case EIDR_FGE_S_KGPSA_INSTANCE_CODE:	// KGPSA_Instance_Code : TR_KGPSA_Instance_Code__VR_DEFAULT
 			doDefaultTrans = true;
 			labelSent = false;
 			//	Default translation

@@ -72,54 +72,54 @@ extends BinFrame
         // The EIDs here are written as literals and must stay equal to the EIDR_ constants above.
         // translate() dispatches on those constants, so a mismatch leaves the field untranslated.
         KGPSA_UNIX_CFG_size = (BinIntField) addField (
-            new BinIntField (2, 0x0C430001, "KGPSA_UNIX_CFG_size", 2));
+            new BinIntField (2, EIDR_Fibre_Channel_ID_KGPSA_UNIX_CFG_SIZE, "KGPSA_UNIX_CFG_size", 2));
 
         KGPSA_UNIX_CFG_class = (BinIntField) addField (
-            new BinIntField (2, 0x0C430002, "KGPSA_UNIX_CFG_class", 2));
+            new BinIntField (2, EIDR_Fibre_Channel_ID_KGPSA_UNIX_CFG_CLASS, "KGPSA_UNIX_CFG_class", 2));
 
         KGPSA_UNIX_CFG_Type = (BinIntField) addField (
-            new BinIntField (2, 0x0C430003, "KGPSA_UNIX_CFG_Type", 3));
+            new BinIntField (2, EIDR_Fibre_Channel_ID_KGPSA_UNIX_CFG_TYPE, "KGPSA_UNIX_CFG_Type", 3));
 
         KGPSA_UNIX_CFG_Revision = (BinIntField) addField (
-            new BinIntField (2, 0x0C430004, "KGPSA_UNIX_CFG_Revision", 3));
+            new BinIntField (2, EIDR_Fibre_Channel_ID_KGPSA_UNIX_CFG_REVISION, "KGPSA_UNIX_CFG_Revision", 3));
 
         FC_Config_Logical_Type = (BinIntField) addField (
-            new BinIntField (8, 0x0C430005, "FC_Config_Logical_Type", 3));
+            new BinIntField (8, EIDR_Fibre_Channel_ID_FC_CONFIG_LOGICAL_TYPE, "FC_Config_Logical_Type", 3));
 
         FC_Config_Logical_SubType = (BinIntField) addField (
-            new BinIntField (8, 0x0C430006, "FC_Config_Logical_SubType", 3));
+            new BinIntField (8, EIDR_Fibre_Channel_ID_FC_CONFIG_LOGICAL_SUBTYPE, "FC_Config_Logical_SubType", 3));
 
         FC_Config_Logical_ID = (BinIntField) addField (
-            new BinIntField (8, 0x0C430007, "FC_Config_Logical_ID", 2));
+            new BinIntField (8, EIDR_Fibre_Channel_ID_FC_CONFIG_LOGICAL_ID, "FC_Config_Logical_ID", 2));
 
         FC_Config_Physical_Type = (BinIntField) addField (
-            new BinIntField (8, 0x0C430008, "FC_Config_Physical_Type", 3));
+            new BinIntField (8, EIDR_Fibre_Channel_ID_FC_CONFIG_PHYSICAL_TYPE, "FC_Config_Physical_Type", 3));
 
         FC_Config_Physical_SubType = (BinIntField) addField (
-            new BinIntField (8, 0x0C430009, "FC_Config_Physical_SubType", 3));
+            new BinIntField (8, EIDR_Fibre_Channel_ID_FC_CONFIG_PHYSICAL_SUBTYPE, "FC_Config_Physical_SubType", 3));
 
         FC_Config_Physical_ID = (BinIntField) addField (
-            new BinIntField (8, 0x0C43000A, "FC_Config_Physical_ID", 2));
+            new BinIntField (8, EIDR_Fibre_Channel_ID_FC_CONFIG_PHYSICAL_ID, "FC_Config_Physical_ID", 2));
 
         KGPSA_UNIX_WWID_size = (BinIntField) addField (
-            new BinIntField (2, 0x0C43000B, "KGPSA_UNIX_WWID_size", 3));
+            new BinIntField (2, EIDR_Fibre_Channel_ID_KGPSA_UNIX_WWID_SIZE, "KGPSA_UNIX_WWID_size", 3));
 
         KGPSA_UNIX_WWID_class = (BinIntField) addField (
-            new BinIntField (2, 0x0C43000C, "KGPSA_UNIX_WWID_class", 3));
+            new BinIntField (2, EIDR_Fibre_Channel_ID_KGPSA_UNIX_WWID_CLASS, "KGPSA_UNIX_WWID_class", 3));
 
         KGPSA_UNIX_WWID_type = (BinIntField) addField (
-            new BinIntField (2, 0x0C43000D, "KGPSA_UNIX_WWID_type", 3));
+            new BinIntField (2, EIDR_Fibre_Channel_ID_KGPSA_UNIX_WWID_TYPE, "KGPSA_UNIX_WWID_type", 3));
 
         KGPSA_UNIX_WWID_revision = (BinIntField) addField (
-            new BinIntField (2, 0x0C43000E, "KGPSA_UNIX_WWID_revision", 3));
+            new BinIntField (2, EIDR_Fibre_Channel_ID_KGPSA_UNIX_WWID_REVISION, "KGPSA_UNIX_WWID_revision", 3));
 
         // The two WWID names are 8-wide BinBigEndienField values, unlike the BinIntField fields
         // above. translate() prints them whole in hex.
         FC_WWID_PortName = (BinBigEndienField) addField (
-            new BinBigEndienField (8, 0x0C43000F, "FC_WWID_PortName", 2));
+            new BinBigEndienField (8, EIDR_Fibre_Channel_ID_FC_WWID_PORTNAME, "FC_WWID_PortName", 2));
 
         FC_WWID_NodeName = (BinBigEndienField) addField (
-            new BinBigEndienField (8, 0x0C430010, "FC_WWID_NodeName", 2));
+            new BinBigEndienField (8, EIDR_Fibre_Channel_ID_FC_WWID_NODENAME, "FC_WWID_NodeName", 2));
 
     }
 

@@ -974,7 +974,7 @@ public Floating_Point()
 		FP_127 = (BinIntField)addField(new BinIntField(8, 0x101500FF, "FP_127",2));
 		// FP_127a gets 2*127 + 2 = 256 = 0x100, the only id whose low part needs three hex digits.
 		// Adding an entry 128 would continue with 0x101 and 0x102.
-		FP_127a = (BinIntField)addField(new BinIntField(3, 0x10150100, "FP_127a",2));
+		FP_127a = (BinIntField)addField(new BinIntField(3, EIDR_Floating_Point_FP_127A, "FP_127a",2));
 		// Like every other entry, the last one also ends in a 5-wide reserved filler, so the frame
 		// closes at 2032 + 16 = 2048 units. Dropping this filler would shorten the frame to 2043
 		// units.
@@ -5092,7 +5092,7 @@ public Floating_Point()
         // This is the last handled EID and the only one whose low byte is not in the 0xCB..0xFF
         // range. 0x101500FF + 1 carries into the next byte, giving 0x10150100, so a range test on
         // the low byte alone would miss FP_127A.
-        case 0x10150100:
+        case EIDR_Floating_Point_FP_127A:
             {
                 haveFoundVR = false;
                 /* Translation of EIDR_Floating_Point_FP_127A */

@@ -52,29 +52,29 @@ public class Forced_Error_Written
         // Fields follow in the order they are added. Reordering these calls moves every later
         // field.
         Channel = (BinIntField) addField(
-            new BinIntField(1, 0x0C810001, "Channel", 3));
+            new BinIntField(1, EIDR_Forced_Error_Written_CHANNEL, "Channel", 3));
 
         SCSI_ID = (BinIntField) addField(
-            new BinIntField(1, 0x0C810002, "SCSI_ID", 3));
+            new BinIntField(1, EIDR_Forced_Error_Written_SCSI_ID, "SCSI_ID", 3));
 
         Status = (BinIntField) addField(
-            new BinIntField(1, 0x0C810003, "Status", 2));
+            new BinIntField(1, EIDR_Forced_Error_Written_STATUS, "Status", 2));
 
         // The reserved unit after Status brings the first part of the layout to 1+1+1+1 = 4 units.
         // SCDRP therefore starts at offset 4, and the four 4-wide fields end at 20.
         addField(new BinResField (1));
 
         SCDRP = (BinIntField) addField(
-            new BinIntField(4, 0x0C810004, "SCDRP", 2));
+            new BinIntField(4, EIDR_Forced_Error_Written_SCDRP, "SCDRP", 2));
 
         CDRP = (BinIntField) addField(
-            new BinIntField(4, 0x0C810005, "CDRP", 2));
+            new BinIntField(4, EIDR_Forced_Error_Written_CDRP, "CDRP", 2));
 
         Reassigned_VBN = (BinIntField) addField(
-            new BinIntField(4, 0x0C810006, "Reassigned_VBN", 2));
+            new BinIntField(4, EIDR_Forced_Error_Written_REASSIGNED_VBN, "Reassigned_VBN", 2));
 
         Reassigned_PBN = (BinIntField) addField(
-            new BinIntField(4, 0x0C810007, "Reassigned_PBN", 2));
+            new BinIntField(4, EIDR_Forced_Error_Written_REASSIGNED_PBN, "Reassigned_PBN", 2));
 
     }
 

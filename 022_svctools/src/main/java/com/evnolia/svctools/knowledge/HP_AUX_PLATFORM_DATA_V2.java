@@ -78,25 +78,25 @@ public class HP_AUX_PLATFORM_DATA_V2 extends BinFrame {
         m_version = "HP_AUX_PLATFORM_DATA_V2";
         // Atoms
         AUX_VALIDATION_BITS = (BinIntField) addField
-                (new BinIntField (8, 0x10300001, "AUX_VALIDATION_BITS", 2));
+                (new BinIntField (8, EIDR_HP_AUX_PLATFORM_DATA_V2_AUX_VALIDATION_BITS, "AUX_VALIDATION_BITS", 2));
         // The widths passed to the fields add up to 88 (8+4+4+16+32+8+8+8). Fields are added in
         // the order written here.
         SAL_REVISION = (BinIntField) addField
-                (new BinIntField (4, 0x10300002, "SAL_REVISION", 2));
+                (new BinIntField (4, EIDR_HP_AUX_PLATFORM_DATA_V2_SAL_REVISION, "SAL_REVISION", 2));
         PAL_REVISION = (BinIntField) addField
-                (new BinIntField (4, 0x10300003, "PAL_REVISION", 2));
+                (new BinIntField (4, EIDR_HP_AUX_PLATFORM_DATA_V2_PAL_REVISION, "PAL_REVISION", 2));
         // SERIAL_NUMBER and PRODUCT_NAME are the only fixed-string fields. translate handles them
         // through toString instead of the BinLong path.
         SERIAL_NUMBER = (BinFixedStrField) addField
-                (new BinFixedStrField (16, 0x10300004, "SERIAL_NUMBER"));
+                (new BinFixedStrField (16, EIDR_HP_AUX_PLATFORM_DATA_V2_SERIAL_NUMBER, "SERIAL_NUMBER"));
         PRODUCT_NAME = (BinFixedStrField) addField
-                (new BinFixedStrField (32, 0x10300005, "PRODUCT_NAME"));
+                (new BinFixedStrField (32, EIDR_HP_AUX_PLATFORM_DATA_V2_PRODUCT_NAME, "PRODUCT_NAME"));
         MEM_RANK_SIZE = (BinIntField) addField
-                (new BinIntField (8, 0x10300006, "MEM_RANK_SIZE", 2));
+                (new BinIntField (8, EIDR_HP_AUX_PLATFORM_DATA_V2_MEM_RANK_SIZE, "MEM_RANK_SIZE", 2));
         IO_BACKPLANE_TYPE = (BinIntField) addField
-                (new BinIntField (8, 0x10300007, "IO_BACKPLANE_TYPE", 2));
+                (new BinIntField (8, EIDR_HP_AUX_PLATFORM_DATA_V2_IO_BACKPLANE_TYPE, "IO_BACKPLANE_TYPE", 2));
         CPU_CORES_PER_PROCESSOR = (BinIntField) addField
-                (new BinIntField (8, 0x10300008, "CPU_CORES_PER_PROCESSOR", 2));
+                (new BinIntField (8, EIDR_HP_AUX_PLATFORM_DATA_V2_CPU_CORES_PER_PROCESSOR, "CPU_CORES_PER_PROCESSOR", 2));
     }
 
     /**
@@ -113,7 +113,7 @@ public class HP_AUX_PLATFORM_DATA_V2 extends BinFrame {
         BinLong data = null;
         // EIDs not listed here fall through with no translation set.
         switch (field.getEID()) {
-            case 0x10300001:
+            case EIDR_HP_AUX_PLATFORM_DATA_V2_AUX_VALIDATION_BITS:
                 // The integer EIDs expect the field value to be a BinLong. Any other value type
                 // fails this cast with ClassCastException.
                 data = (BinLong) field.getValue();
@@ -213,7 +213,7 @@ public class HP_AUX_PLATFORM_DATA_V2 extends BinFrame {
                     firstSubTrans = false;
                 }
                 break;
-            case 0x10300002:
+            case EIDR_HP_AUX_PLATFORM_DATA_V2_SAL_REVISION:
                 data = (BinLong) field.getValue();
                 // The unboxed value is not used again. The translation below is built from the hex
                 // rendering of data.
@@ -227,7 +227,7 @@ public class HP_AUX_PLATFORM_DATA_V2 extends BinFrame {
                     firstTranslation = false;
                 }
                 break;
-            case 0x10300003:
+            case EIDR_HP_AUX_PLATFORM_DATA_V2_PAL_REVISION:
                 data = (BinLong) field.getValue();
                 long valueData2 = data.longValue();
                 if (firstTranslation && (toLevel <= 3)) {
@@ -239,7 +239,7 @@ public class HP_AUX_PLATFORM_DATA_V2 extends BinFrame {
                     firstTranslation = false;
                 }
                 break;
-            case 0x10300004:
+            case EIDR_HP_AUX_PLATFORM_DATA_V2_SERIAL_NUMBER:
                 // String fields are translated as their raw text with a null translation id, so no
                 // value table is consulted. Only toLevel of 3 or less records the text.
                 if (toLevel <= 3) {
@@ -247,13 +247,13 @@ public class HP_AUX_PLATFORM_DATA_V2 extends BinFrame {
                             field.getValue().toString(), false);
                 }
                 break;
-            case 0x10300005:
+            case EIDR_HP_AUX_PLATFORM_DATA_V2_PRODUCT_NAME:
                 if (toLevel <= 3) {
                     field.setTranslation("EIDR_HP_AUX_PLATFORM_DATA_V2_PRODUCT_NAME", null,
                             field.getValue().toString(), false);
                 }
                 break;
-            case 0x10300006:
+            case EIDR_HP_AUX_PLATFORM_DATA_V2_MEM_RANK_SIZE:
                 data = (BinLong) field.getValue();
                 long valueData3 = data.longValue();
                 if (firstTranslation && (toLevel <= 3)) {
@@ -265,7 +265,7 @@ public class HP_AUX_PLATFORM_DATA_V2 extends BinFrame {
                     firstTranslation = false;
                 }
                 break;
-            case 0x10300007:
+            case EIDR_HP_AUX_PLATFORM_DATA_V2_IO_BACKPLANE_TYPE:
                 data = (BinLong) field.getValue();
                 // translatedValue holds the raw backplane code. It is compared against 1 to 4
                 // below to pick the value-specific translation id.
@@ -317,7 +317,7 @@ public class HP_AUX_PLATFORM_DATA_V2 extends BinFrame {
                     firstTranslation = false;
                 }
                 break;
-            case 0x10300008:
+            case EIDR_HP_AUX_PLATFORM_DATA_V2_CPU_CORES_PER_PROCESSOR:
                 data = (BinLong) field.getValue();
                 long valueData4 = data.longValue();
                 if (firstTranslation && (toLevel <= 3)) {

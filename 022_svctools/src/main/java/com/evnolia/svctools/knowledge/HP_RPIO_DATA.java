@@ -71,20 +71,20 @@ public class HP_RPIO_DATA extends BinFrame
         m_version = "HP_RPIO_DATA";
         // Each field gets the EID that translate switches on. A field whose EID has no case in
         // translate is decoded but gets no translation.
-        RPIO_VALIDATION_BITS = (BinIntField) addField(new BinIntField(8, 0x10590001, "RPIO_VALIDATION_BITS", 2));
-        CELL_NUMBER = (BinIntField) addField(new BinIntField(4, 0x10590002, "CELL_NUMBER", 2));
-        EBA_SBA_NUMBER = (BinIntField) addField(new BinIntField(2, 0x10590003, "EBA_SBA_NUMBER", 2));
-        ROPE_NUMBER = (BinIntField) addField(new BinIntField(2, 0x10590004, "ROPE_NUMBER", 2));
-        RP_BUS_NUMBER = (BinIntField) addField(new BinIntField(4, 0x10590005, "RP_BUS_NUMBER", 2));
-        RP_ERROR_CONFIG_ID = (BinIntField) addField(new BinIntField(4, 0x10590006, "RP_ERROR_CONFIG_ID", 2));
-        RP_ERROR_MODE_STATUS = (BinIntField) addField(new BinIntField(4, 0x10590007, "RP_ERROR_MODE_STATUS", 2));
-        RP_PIO_HARDFAIL_ENABLE = (BinIntField) addField(new BinIntField(4, 0x10590008, "RP_PIO_HARDFAIL_ENABLE", 2));
-        RP_PIO_ERROR_STATUS = (BinIntField) addField(new BinIntField(4, 0x10590009, "RP_PIO_ERROR_STATUS", 2));
-        RP_PIO_ERROR_MASKS = (BinIntField) addField(new BinIntField(4, 0x1059000A, "RP_PIO_ERROR_MASKS", 2));
-        RP_PIO_ERROR_SEVERITY = (BinIntField) addField(new BinIntField(4, 0x1059000B, "RP_PIO_ERROR_SEVERITY", 2));
-        RP_PIO_FIRST_ERROR_PNTR = (BinIntField) addField(new BinIntField(4, 0x1059000C, "RP_PIO_FIRST_ERROR_PNTR", 2));
-        RP_PIO_ADDRESS_LOG1 = (BinIntField) addField(new BinIntField(4, 0x1059000D, "RP_PIO_ADDRESS_LOG1", 2));
-        RP_PIO_ADDRESS_LOG2 = (BinIntField) addField(new BinIntField(4, 0x1059000E, "RP_PIO_ADDRESS_LOG2", 2));
+        RPIO_VALIDATION_BITS = (BinIntField) addField(new BinIntField(8, EIDR_HP_RPIO_DATA_RPIO_VALIDATION_BITS, "RPIO_VALIDATION_BITS", 2));
+        CELL_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_CELL_NUMBER, "CELL_NUMBER", 2));
+        EBA_SBA_NUMBER = (BinIntField) addField(new BinIntField(2, EIDR_HP_RPIO_DATA_EBA_SBA_NUMBER, "EBA_SBA_NUMBER", 2));
+        ROPE_NUMBER = (BinIntField) addField(new BinIntField(2, EIDR_HP_RPIO_DATA_ROPE_NUMBER, "ROPE_NUMBER", 2));
+        RP_BUS_NUMBER = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_BUS_NUMBER, "RP_BUS_NUMBER", 2));
+        RP_ERROR_CONFIG_ID = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_ERROR_CONFIG_ID, "RP_ERROR_CONFIG_ID", 2));
+        RP_ERROR_MODE_STATUS = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_ERROR_MODE_STATUS, "RP_ERROR_MODE_STATUS", 2));
+        RP_PIO_HARDFAIL_ENABLE = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_PIO_HARDFAIL_ENABLE, "RP_PIO_HARDFAIL_ENABLE", 2));
+        RP_PIO_ERROR_STATUS = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_PIO_ERROR_STATUS, "RP_PIO_ERROR_STATUS", 2));
+        RP_PIO_ERROR_MASKS = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_PIO_ERROR_MASKS, "RP_PIO_ERROR_MASKS", 2));
+        RP_PIO_ERROR_SEVERITY = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_PIO_ERROR_SEVERITY, "RP_PIO_ERROR_SEVERITY", 2));
+        RP_PIO_FIRST_ERROR_PNTR = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_PIO_FIRST_ERROR_PNTR, "RP_PIO_FIRST_ERROR_PNTR", 2));
+        RP_PIO_ADDRESS_LOG1 = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_PIO_ADDRESS_LOG1, "RP_PIO_ADDRESS_LOG1", 2));
+        RP_PIO_ADDRESS_LOG2 = (BinIntField) addField(new BinIntField(4, EIDR_HP_RPIO_DATA_RP_PIO_ADDRESS_LOG2, "RP_PIO_ADDRESS_LOG2", 2));
     }
 
     /**
@@ -103,7 +103,7 @@ public class HP_RPIO_DATA extends BinFrame
 
         switch(df.getEID())
         {
-            case 0x10590001: // RPIO_VALIDATION_BITS
+            case EIDR_HP_RPIO_DATA_RPIO_VALIDATION_BITS:
                 long l_RPIO_VALIDATION_BITS=0x00;                BinLong b_RPIO_VALIDATION_BITS=(BinLong)df.getValue();
                 l_RPIO_VALIDATION_BITS=b_RPIO_VALIDATION_BITS.longValue();
 
@@ -139,7 +139,7 @@ public class HP_RPIO_DATA extends BinFrame
                 }
 
             break;
-            case 0x10590002: // CELL_NUMBER
+            case EIDR_HP_RPIO_DATA_CELL_NUMBER:
                 long l_CELL_NUMBER=0x00;                BinLong b_CELL_NUMBER=(BinLong)df.getValue();
                 // The value checks below compare against distinct constants, so at most one can
                 // match and their order does not matter. The 0x0a to 0x0f group sitting between
@@ -337,7 +337,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x10590003: // EBA_SBA_NUMBER
+            case EIDR_HP_RPIO_DATA_EBA_SBA_NUMBER:
                 long l_EBA_SBA_NUMBER=0x00;                BinLong b_EBA_SBA_NUMBER=(BinLong)df.getValue();
                 l_EBA_SBA_NUMBER=b_EBA_SBA_NUMBER.longValue();
 
@@ -354,7 +354,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x10590004: // ROPE_NUMBER
+            case EIDR_HP_RPIO_DATA_ROPE_NUMBER:
                 long l_ROPE_NUMBER=0x00;                BinLong b_ROPE_NUMBER=(BinLong)df.getValue();
                 l_ROPE_NUMBER=b_ROPE_NUMBER.longValue();
 
@@ -458,7 +458,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x10590005: // RP_BUS_NUMBER
+            case EIDR_HP_RPIO_DATA_RP_BUS_NUMBER:
                 long l_RP_BUS_NUMBER=0x00;                BinLong b_RP_BUS_NUMBER=(BinLong)df.getValue();
                 l_RP_BUS_NUMBER=b_RP_BUS_NUMBER.longValue();
 
@@ -473,7 +473,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x10590006: // RP_ERROR_CONFIG_ID
+            case EIDR_HP_RPIO_DATA_RP_ERROR_CONFIG_ID:
                 long l_RP_ERROR_CONFIG_ID=0x00;                BinLong b_RP_ERROR_CONFIG_ID=(BinLong)df.getValue();
                 l_RP_ERROR_CONFIG_ID=b_RP_ERROR_CONFIG_ID.longValue();
 
@@ -488,7 +488,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x10590007: // RP_ERROR_MODE_STATUS
+            case EIDR_HP_RPIO_DATA_RP_ERROR_MODE_STATUS:
                 long l_RP_ERROR_MODE_STATUS=0x00;                BinLong b_RP_ERROR_MODE_STATUS=(BinLong)df.getValue();
                 l_RP_ERROR_MODE_STATUS=b_RP_ERROR_MODE_STATUS.longValue();
 
@@ -537,7 +537,7 @@ public class HP_RPIO_DATA extends BinFrame
                 }
 
             break;
-            case 0x10590008: // RP_PIO_HARDFAIL_ENABLE
+            case EIDR_HP_RPIO_DATA_RP_PIO_HARDFAIL_ENABLE:
                 long l_RP_PIO_HARDFAIL_ENABLE=0x00;                BinLong b_RP_PIO_HARDFAIL_ENABLE=(BinLong)df.getValue();
                 l_RP_PIO_HARDFAIL_ENABLE=b_RP_PIO_HARDFAIL_ENABLE.longValue();
 
@@ -552,7 +552,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x10590009: // RP_PIO_ERROR_STATUS
+            case EIDR_HP_RPIO_DATA_RP_PIO_ERROR_STATUS:
                 long l_RP_PIO_ERROR_STATUS=0x00;                BinLong b_RP_PIO_ERROR_STATUS=(BinLong)df.getValue();
                 l_RP_PIO_ERROR_STATUS=b_RP_PIO_ERROR_STATUS.longValue();
 
@@ -699,7 +699,7 @@ public class HP_RPIO_DATA extends BinFrame
                 }
 
             break;
-            case 0x1059000A: // RP_PIO_ERROR_MASKS
+            case EIDR_HP_RPIO_DATA_RP_PIO_ERROR_MASKS:
                 long l_RP_PIO_ERROR_MASKS=0x00;                BinLong b_RP_PIO_ERROR_MASKS=(BinLong)df.getValue();
                 l_RP_PIO_ERROR_MASKS=b_RP_PIO_ERROR_MASKS.longValue();
 
@@ -716,7 +716,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x1059000B: // RP_PIO_ERROR_SEVERITY
+            case EIDR_HP_RPIO_DATA_RP_PIO_ERROR_SEVERITY:
                 long l_RP_PIO_ERROR_SEVERITY=0x00;                BinLong b_RP_PIO_ERROR_SEVERITY=(BinLong)df.getValue();
                 l_RP_PIO_ERROR_SEVERITY=b_RP_PIO_ERROR_SEVERITY.longValue();
 
@@ -731,7 +731,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x1059000C: // RP_PIO_FIRST_ERROR_PNTR
+            case EIDR_HP_RPIO_DATA_RP_PIO_FIRST_ERROR_PNTR:
                 long l_RP_PIO_FIRST_ERROR_PNTR=0x00;                BinLong b_RP_PIO_FIRST_ERROR_PNTR=(BinLong)df.getValue();
                 l_RP_PIO_FIRST_ERROR_PNTR=b_RP_PIO_FIRST_ERROR_PNTR.longValue();
 
@@ -746,7 +746,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x1059000D: // RP_PIO_ADDRESS_LOG1
+            case EIDR_HP_RPIO_DATA_RP_PIO_ADDRESS_LOG1:
                 long l_RP_PIO_ADDRESS_LOG1=0x00;                BinLong b_RP_PIO_ADDRESS_LOG1=(BinLong)df.getValue();
                 l_RP_PIO_ADDRESS_LOG1=b_RP_PIO_ADDRESS_LOG1.longValue();
 
@@ -761,7 +761,7 @@ public class HP_RPIO_DATA extends BinFrame
                     }
 
             break;
-            case 0x1059000E: // RP_PIO_ADDRESS_LOG2
+            case EIDR_HP_RPIO_DATA_RP_PIO_ADDRESS_LOG2:
                 long l_RP_PIO_ADDRESS_LOG2=0x00;                BinLong b_RP_PIO_ADDRESS_LOG2=(BinLong)df.getValue();
                 l_RP_PIO_ADDRESS_LOG2=b_RP_PIO_ADDRESS_LOG2.longValue();
 

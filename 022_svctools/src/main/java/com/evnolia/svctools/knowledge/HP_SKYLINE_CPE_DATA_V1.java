@@ -604,7 +604,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
     // CELL_NUMBER is the only integer field whose first argument is 4; every later one uses 8. The
     // casts are needed because addField's result is stored into BinIntField members.
-    CELL_NUMBER= (BinIntField)addField(new BinIntField(4, 0x10540001, "CELL_NUMBER", 2));
+    CELL_NUMBER= (BinIntField)addField(new BinIntField(4, EIDR_HP_SKYLINE_CPE_DATA_V1_CELL_NUMBER, "CELL_NUMBER", 2));
     // The reserved field takes no id, name or last argument, and its result is not kept. Its 4
     // matches CELL_NUMBER's, so the two together add up to the 8 that every later field uses (4 +
     // 4 = 8). Removing it would leave the pair at 4 instead of 8, out of step with the fields that
@@ -613,117 +613,117 @@ public class HP_SKYLINE_CPE_DATA_V1
     // From here to the end, every field uses the same first and last arguments (8 and 2). Only the
     // id and the name change, and the name string is always the same as the member it is stored
     // in.
-    PDH_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540002, "PDH_PRI_MODE_SET_", 2));
-    PDH_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540003, "PDH_SEC_MODE_SET_", 2));
-    PDH_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x10540004, "PDH_ERR_ENABLE_MASK", 2));
-    PDH_PD_LOG_LO= (BinIntField)addField(new BinIntField(8, 0x10540005, "PDH_PD_LOG_LO", 2));
-    PDH_PD_LOG_HI= (BinIntField)addField(new BinIntField(8, 0x10540006, "PDH_PD_LOG_HI", 2));
-    ROUT_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540007, "ROUT_PRI_MODE_SET_", 2));
-    ROUT_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540008, "ROUT_SEC_MODE_SET_", 2));
-    ROUT_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x10540009, "ROUT_ERR_ENABLE_MASK", 2));
-    ROUT_PD_LOG0= (BinIntField)addField(new BinIntField(8, 0x1054000A, "ROUT_PD_LOG0", 2));
-    ROUT_PD_LOG1= (BinIntField)addField(new BinIntField(8, 0x1054000B, "ROUT_PD_LOG1", 2));
-    ROUT_PD_LOG2= (BinIntField)addField(new BinIntField(8, 0x1054000C, "ROUT_PD_LOG2", 2));
-    MPD_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054000D, "MPD_PRI_MODE_SET_", 2));
-    MPD_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054000E, "MPD_SEC_MODE_SET_", 2));
-    MPD_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x1054000F, "MPD_ERR_ENABLE_MASK", 2));
-    MPD_PD_LOG0= (BinIntField)addField(new BinIntField(8, 0x10540010, "MPD_PD_LOG0", 2));
-    MPD_PD_LOG1= (BinIntField)addField(new BinIntField(8, 0x10540011, "MPD_PD_LOG1", 2));
+    PDH_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_PRI_MODE_SET_, "PDH_PRI_MODE_SET_", 2));
+    PDH_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_SEC_MODE_SET_, "PDH_SEC_MODE_SET_", 2));
+    PDH_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_ERR_ENABLE_MASK, "PDH_ERR_ENABLE_MASK", 2));
+    PDH_PD_LOG_LO= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_PD_LOG_LO, "PDH_PD_LOG_LO", 2));
+    PDH_PD_LOG_HI= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_PD_LOG_HI, "PDH_PD_LOG_HI", 2));
+    ROUT_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PRI_MODE_SET_, "ROUT_PRI_MODE_SET_", 2));
+    ROUT_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_SEC_MODE_SET_, "ROUT_SEC_MODE_SET_", 2));
+    ROUT_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_ERR_ENABLE_MASK, "ROUT_ERR_ENABLE_MASK", 2));
+    ROUT_PD_LOG0= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG0, "ROUT_PD_LOG0", 2));
+    ROUT_PD_LOG1= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG1, "ROUT_PD_LOG1", 2));
+    ROUT_PD_LOG2= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG2, "ROUT_PD_LOG2", 2));
+    MPD_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_PRI_MODE_SET_, "MPD_PRI_MODE_SET_", 2));
+    MPD_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_SEC_MODE_SET_, "MPD_SEC_MODE_SET_", 2));
+    MPD_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_ERR_ENABLE_MASK, "MPD_ERR_ENABLE_MASK", 2));
+    MPD_PD_LOG0= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_PD_LOG0, "MPD_PD_LOG0", 2));
+    MPD_PD_LOG1= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_PD_LOG1, "MPD_PD_LOG1", 2));
     // The MDP0 to MDP3 groups repeat the same six-field pattern, so their ids step by 6 per group:
     // 0x10540012, 0x10540018, 0x1054001E and 0x10540024.
-    MDP0_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540012, "MDP0_PRI_MODE_SET_", 2));
-    MDP0_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540013, "MDP0_SEC_MODE_SET_", 2));
-    MDP0_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x10540014, "MDP0_ERR_ENABLE_MASK", 2));
-    MDP0_WR_COR_LOG= (BinIntField)addField(new BinIntField(8, 0x10540015, "MDP0_WR_COR_LOG", 2));
-    MDP0_RD_COR_LOG0= (BinIntField)addField(new BinIntField(8, 0x10540016, "MDP0_RD_COR_LOG0", 2));
-    MDP0_RD_COR_LOG1= (BinIntField)addField(new BinIntField(8, 0x10540017, "MDP0_RD_COR_LOG1", 2));
-    MDP1_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540018, "MDP1_PRI_MODE_SET_", 2));
-    MDP1_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540019, "MDP1_SEC_MODE_SET_", 2));
-    MDP1_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x1054001A, "MDP1_ERR_ENABLE_MASK", 2));
-    MDP1_WR_COR_LOG_= (BinIntField)addField(new BinIntField(8, 0x1054001B, "MDP1_WR_COR_LOG_", 2));
-    MDP1_RD_COR_LOG0= (BinIntField)addField(new BinIntField(8, 0x1054001C, "MDP1_RD_COR_LOG0", 2));
-    MDP1_RD_COR_LOG1= (BinIntField)addField(new BinIntField(8, 0x1054001D, "MDP1_RD_COR_LOG1", 2));
-    MDP2_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054001E, "MDP2_PRI_MODE_SET_", 2));
-    MDP2_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054001F, "MDP2_SEC_MODE_SET_", 2));
-    MDP2_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x10540020, "MDP2_ERR_ENABLE_MASK", 2));
-    MDP2_WR_COR_LOG_= (BinIntField)addField(new BinIntField(8, 0x10540021, "MDP2_WR_COR_LOG_", 2));
-    MDP2_RD_COR_LOG0= (BinIntField)addField(new BinIntField(8, 0x10540022, "MDP2_RD_COR_LOG0", 2));
-    MDP2_RD_COR_LOG1= (BinIntField)addField(new BinIntField(8, 0x10540023, "MDP2_RD_COR_LOG1", 2));
-    MDP3_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540024, "MDP3_PRI_MODE_SET_", 2));
-    MDP3_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540025, "MDP3_SEC_MODE_SET_", 2));
-    MDP3_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x10540026, "MDP3_ERR_ENABLE_MASK", 2));
-    MDP3_WR_COR_LOG_= (BinIntField)addField(new BinIntField(8, 0x10540027, "MDP3_WR_COR_LOG_", 2));
-    MDP3_RD_COR_LOG0= (BinIntField)addField(new BinIntField(8, 0x10540028, "MDP3_RD_COR_LOG0", 2));
-    MDP3_RD_COR_LOG1= (BinIntField)addField(new BinIntField(8, 0x10540029, "MDP3_RD_COR_LOG1", 2));
-    MHG0_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054002A, "MHG0_PRI_MODE_SET_", 2));
-    MHG0_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054002B, "MHG0_SEC_MODE_SET_", 2));
-    MHG0_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x1054002C, "MHG0_ERR_ENABLE_MASK", 2));
-    MHG1_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054002D, "MHG1_PRI_MODE_SET_", 2));
-    MHG1_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054002E, "MHG1_SEC_MODE_SET_", 2));
-    MHG1_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x1054002F, "MHG1_ERR_ENABLE_MASK", 2));
+    MDP0_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_PRI_MODE_SET_, "MDP0_PRI_MODE_SET_", 2));
+    MDP0_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_SEC_MODE_SET_, "MDP0_SEC_MODE_SET_", 2));
+    MDP0_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_ERR_ENABLE_MASK, "MDP0_ERR_ENABLE_MASK", 2));
+    MDP0_WR_COR_LOG= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_WR_COR_LOG, "MDP0_WR_COR_LOG", 2));
+    MDP0_RD_COR_LOG0= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_RD_COR_LOG0, "MDP0_RD_COR_LOG0", 2));
+    MDP0_RD_COR_LOG1= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_RD_COR_LOG1, "MDP0_RD_COR_LOG1", 2));
+    MDP1_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_PRI_MODE_SET_, "MDP1_PRI_MODE_SET_", 2));
+    MDP1_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_SEC_MODE_SET_, "MDP1_SEC_MODE_SET_", 2));
+    MDP1_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_ERR_ENABLE_MASK, "MDP1_ERR_ENABLE_MASK", 2));
+    MDP1_WR_COR_LOG_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_WR_COR_LOG_, "MDP1_WR_COR_LOG_", 2));
+    MDP1_RD_COR_LOG0= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_RD_COR_LOG0, "MDP1_RD_COR_LOG0", 2));
+    MDP1_RD_COR_LOG1= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_RD_COR_LOG1, "MDP1_RD_COR_LOG1", 2));
+    MDP2_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_PRI_MODE_SET_, "MDP2_PRI_MODE_SET_", 2));
+    MDP2_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_SEC_MODE_SET_, "MDP2_SEC_MODE_SET_", 2));
+    MDP2_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_ERR_ENABLE_MASK, "MDP2_ERR_ENABLE_MASK", 2));
+    MDP2_WR_COR_LOG_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_WR_COR_LOG_, "MDP2_WR_COR_LOG_", 2));
+    MDP2_RD_COR_LOG0= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_RD_COR_LOG0, "MDP2_RD_COR_LOG0", 2));
+    MDP2_RD_COR_LOG1= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_RD_COR_LOG1, "MDP2_RD_COR_LOG1", 2));
+    MDP3_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_PRI_MODE_SET_, "MDP3_PRI_MODE_SET_", 2));
+    MDP3_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_SEC_MODE_SET_, "MDP3_SEC_MODE_SET_", 2));
+    MDP3_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_ERR_ENABLE_MASK, "MDP3_ERR_ENABLE_MASK", 2));
+    MDP3_WR_COR_LOG_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_WR_COR_LOG_, "MDP3_WR_COR_LOG_", 2));
+    MDP3_RD_COR_LOG0= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_RD_COR_LOG0, "MDP3_RD_COR_LOG0", 2));
+    MDP3_RD_COR_LOG1= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_RD_COR_LOG1, "MDP3_RD_COR_LOG1", 2));
+    MHG0_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MHG0_PRI_MODE_SET_, "MHG0_PRI_MODE_SET_", 2));
+    MHG0_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MHG0_SEC_MODE_SET_, "MHG0_SEC_MODE_SET_", 2));
+    MHG0_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MHG0_ERR_ENABLE_MASK, "MHG0_ERR_ENABLE_MASK", 2));
+    MHG1_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MHG1_PRI_MODE_SET_, "MHG1_PRI_MODE_SET_", 2));
+    MHG1_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MHG1_SEC_MODE_SET_, "MHG1_SEC_MODE_SET_", 2));
+    MHG1_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_MHG1_ERR_ENABLE_MASK, "MHG1_ERR_ENABLE_MASK", 2));
     // The POUT and PIN groups alternate POUT0, PIN0, POUT1, PIN1. Each POUT group has nine fields
     // and each PIN group seven, so POUT1 starts at 0x10540030 + 9 + 7 = 0x10540040.
-    POUT0_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540030, "POUT0_PRI_MODE_SET_", 2));
-    POUT0_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540031, "POUT0_SEC_MODE_SET_", 2));
-    POUT0_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, 0x10540032, "POUT0_ERR_ENABLE_MASK", 2));
-    POUT0_ERR_PD_PKT_LOG0_= (BinIntField)addField(new BinIntField(8, 0x10540033, "POUT0_ERR_PD_PKT_LOG0_", 2));
-    POUT0_ERR_PD_PKT_LOG1_= (BinIntField)addField(new BinIntField(8, 0x10540034, "POUT0_ERR_PD_PKT_LOG1_", 2));
-    POUT0_ERR_PD_PKT_LOG2_= (BinIntField)addField(new BinIntField(8, 0x10540035, "POUT0_ERR_PD_PKT_LOG2_", 2));
-    POUT0_ERR_COR_PKT_LOG0_= (BinIntField)addField(new BinIntField(8, 0x10540036, "POUT0_ERR_COR_PKT_LOG0_", 2));
-    POUT0_ERR_COR_PKT_LOG1_= (BinIntField)addField(new BinIntField(8, 0x10540037, "POUT0_ERR_COR_PKT_LOG1_", 2));
-    POUT0_ERR_COR_PKT_LOG2_= (BinIntField)addField(new BinIntField(8, 0x10540038, "POUT0_ERR_COR_PKT_LOG2_", 2));
-    PIN0_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540039, "PIN0_PRI_MODE_SET_", 2));
-    PIN0_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054003A, "PIN0_SEC_MODE_SET_", 2));
-    PIN0_ERR_ENABLE_MASK_= (BinIntField)addField(new BinIntField(8, 0x1054003B, "PIN0_ERR_ENABLE_MASK_", 2));
-    PIN0_CORLOG_RQA_= (BinIntField)addField(new BinIntField(8, 0x1054003C, "PIN0_CORLOG_RQA_", 2));
-    PIN0_CORLOG_RQB_= (BinIntField)addField(new BinIntField(8, 0x1054003D, "PIN0_CORLOG_RQB_", 2));
-    PIN0_CORLOG_SYND0_= (BinIntField)addField(new BinIntField(8, 0x1054003E, "PIN0_CORLOG_SYND0_", 2));
-    PIN0_CORLOG_SYND1_= (BinIntField)addField(new BinIntField(8, 0x1054003F, "PIN0_CORLOG_SYND1_", 2));
-    POUT1_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540040, "POUT1_PRI_MODE_SET_", 2));
-    POUT1_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540041, "POUT1_SEC_MODE_SET_", 2));
-    POUT1_ERR_ENABLE_MASK_= (BinIntField)addField(new BinIntField(8, 0x10540042, "POUT1_ERR_ENABLE_MASK_", 2));
-    POUT1_ERR_PD_PKT_LOG0_= (BinIntField)addField(new BinIntField(8, 0x10540043, "POUT1_ERR_PD_PKT_LOG0_", 2));
-    POUT1_ERR_PD_PKT_LOG1_= (BinIntField)addField(new BinIntField(8, 0x10540044, "POUT1_ERR_PD_PKT_LOG1_", 2));
-    POUT1_ERR_PD_PKT_LOG2_= (BinIntField)addField(new BinIntField(8, 0x10540045, "POUT1_ERR_PD_PKT_LOG2_", 2));
-    POUT1_ERR_COR_PKT_LOG0_= (BinIntField)addField(new BinIntField(8, 0x10540046, "POUT1_ERR_COR_PKT_LOG0_", 2));
-    POUT1_ERR_COR_PKT_LOG1_= (BinIntField)addField(new BinIntField(8, 0x10540047, "POUT1_ERR_COR_PKT_LOG1_", 2));
-    POUT1_ERR_COR_PKT_LOG2_= (BinIntField)addField(new BinIntField(8, 0x10540048, "POUT1_ERR_COR_PKT_LOG2_", 2));
-    PIN1_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x10540049, "PIN1_PRI_MODE_SET_", 2));
-    PIN1_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, 0x1054004A, "PIN1_SEC_MODE_SET_", 2));
-    PIN1_ERR_ENABLE_MASK_= (BinIntField)addField(new BinIntField(8, 0x1054004B, "PIN1_ERR_ENABLE_MASK_", 2));
-    PIN1_CORLOG_RQA_= (BinIntField)addField(new BinIntField(8, 0x1054004C, "PIN1_CORLOG_RQA_", 2));
-    PIN1_CORLOG_RQB_= (BinIntField)addField(new BinIntField(8, 0x1054004D, "PIN1_CORLOG_RQB_", 2));
-    PIN1_CORLOG_SYND0_= (BinIntField)addField(new BinIntField(8, 0x1054004E, "PIN1_CORLOG_SYND0_", 2));
-    PIN1_CORLOG_SYND1_= (BinIntField)addField(new BinIntField(8, 0x1054004F, "PIN1_CORLOG_SYND1_", 2));
+    POUT0_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_PRI_MODE_SET_, "POUT0_PRI_MODE_SET_", 2));
+    POUT0_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_SEC_MODE_SET_, "POUT0_SEC_MODE_SET_", 2));
+    POUT0_ERR_ENABLE_MASK= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_ENABLE_MASK, "POUT0_ERR_ENABLE_MASK", 2));
+    POUT0_ERR_PD_PKT_LOG0_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_PD_PKT_LOG0_, "POUT0_ERR_PD_PKT_LOG0_", 2));
+    POUT0_ERR_PD_PKT_LOG1_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_PD_PKT_LOG1_, "POUT0_ERR_PD_PKT_LOG1_", 2));
+    POUT0_ERR_PD_PKT_LOG2_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_PD_PKT_LOG2_, "POUT0_ERR_PD_PKT_LOG2_", 2));
+    POUT0_ERR_COR_PKT_LOG0_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_COR_PKT_LOG0_, "POUT0_ERR_COR_PKT_LOG0_", 2));
+    POUT0_ERR_COR_PKT_LOG1_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_COR_PKT_LOG1_, "POUT0_ERR_COR_PKT_LOG1_", 2));
+    POUT0_ERR_COR_PKT_LOG2_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_COR_PKT_LOG2_, "POUT0_ERR_COR_PKT_LOG2_", 2));
+    PIN0_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_PRI_MODE_SET_, "PIN0_PRI_MODE_SET_", 2));
+    PIN0_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_SEC_MODE_SET_, "PIN0_SEC_MODE_SET_", 2));
+    PIN0_ERR_ENABLE_MASK_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_ERR_ENABLE_MASK_, "PIN0_ERR_ENABLE_MASK_", 2));
+    PIN0_CORLOG_RQA_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_CORLOG_RQA_, "PIN0_CORLOG_RQA_", 2));
+    PIN0_CORLOG_RQB_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_CORLOG_RQB_, "PIN0_CORLOG_RQB_", 2));
+    PIN0_CORLOG_SYND0_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_CORLOG_SYND0_, "PIN0_CORLOG_SYND0_", 2));
+    PIN0_CORLOG_SYND1_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_CORLOG_SYND1_, "PIN0_CORLOG_SYND1_", 2));
+    POUT1_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_PRI_MODE_SET_, "POUT1_PRI_MODE_SET_", 2));
+    POUT1_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_SEC_MODE_SET_, "POUT1_SEC_MODE_SET_", 2));
+    POUT1_ERR_ENABLE_MASK_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_ENABLE_MASK_, "POUT1_ERR_ENABLE_MASK_", 2));
+    POUT1_ERR_PD_PKT_LOG0_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_PD_PKT_LOG0_, "POUT1_ERR_PD_PKT_LOG0_", 2));
+    POUT1_ERR_PD_PKT_LOG1_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_PD_PKT_LOG1_, "POUT1_ERR_PD_PKT_LOG1_", 2));
+    POUT1_ERR_PD_PKT_LOG2_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_PD_PKT_LOG2_, "POUT1_ERR_PD_PKT_LOG2_", 2));
+    POUT1_ERR_COR_PKT_LOG0_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_COR_PKT_LOG0_, "POUT1_ERR_COR_PKT_LOG0_", 2));
+    POUT1_ERR_COR_PKT_LOG1_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_COR_PKT_LOG1_, "POUT1_ERR_COR_PKT_LOG1_", 2));
+    POUT1_ERR_COR_PKT_LOG2_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_COR_PKT_LOG2_, "POUT1_ERR_COR_PKT_LOG2_", 2));
+    PIN1_PRI_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_PRI_MODE_SET_, "PIN1_PRI_MODE_SET_", 2));
+    PIN1_SEC_MODE_SET_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_SEC_MODE_SET_, "PIN1_SEC_MODE_SET_", 2));
+    PIN1_ERR_ENABLE_MASK_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_ERR_ENABLE_MASK_, "PIN1_ERR_ENABLE_MASK_", 2));
+    PIN1_CORLOG_RQA_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_CORLOG_RQA_, "PIN1_CORLOG_RQA_", 2));
+    PIN1_CORLOG_RQB_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_CORLOG_RQB_, "PIN1_CORLOG_RQB_", 2));
+    PIN1_CORLOG_SYND0_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_CORLOG_SYND0_, "PIN1_CORLOG_SYND0_", 2));
+    PIN1_CORLOG_SYND1_= (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_CORLOG_SYND1_, "PIN1_CORLOG_SYND1_", 2));
     // The ALREC and ALTRAN groups each have three fields per unit, for XI0, XI1, XI2 and RI. That
     // makes 12 ids per block: ALREC covers 0x10540050 to 0x1054005B and ALTRAN covers 0x1054005C
     // to 0x10540067.
-    ALREC_XI0_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540050, "ALREC_XI0_PRI_MODE_SET", 2));
-    ALREC_XI0_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540051, "ALREC_XI0_SEC_MODE_SET", 2));
-    ALREC_XI0_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 0x10540052, "ALREC_XI0_ERR_ENABLE_MASK", 2));
-    ALREC_XI1_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540053, "ALREC_XI1_PRI_MODE_SET", 2));
-    ALREC_XI1_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540054, "ALREC_XI1_SEC_MODE_SET", 2));
-    ALREC_XI1_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 0x10540055, "ALREC_XI1_ERR_ENABLE_MASK", 2));
-    ALREC_XI2_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540056, "ALREC_XI2_PRI_MODE_SET", 2));
-    ALREC_XI2_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540057, "ALREC_XI2_SEC_MODE_SET", 2));
-    ALREC_XI2_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 0x10540058, "ALREC_XI2_ERR_ENABLE_MASK", 2));
-    ALREC_RI_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540059, "ALREC_RI_PRI_MODE_SET", 2));
-    ALREC_RI_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x1054005A, "ALREC_RI_SEC_MODE_SET", 2));
-    ALREC_RI_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 0x1054005B, "ALREC_RI_ERR_ENABLE_MASK", 2));
-    ALTRAN_XI0_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x1054005C, "ALTRAN_XI0_PRI_MODE_SET", 2));
-    ALTRAN_XI0_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x1054005D, "ALTRAN_XI0_SEC_MODE_SET", 2));
-    ALTRAN_XI0_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 0x1054005E, "ALTRAN_XI0_ERR_ENABLE_MASK", 2));
-    ALTRAN_XI1_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x1054005F, "ALTRAN_XI1_PRI_MODE_SET", 2));
-    ALTRAN_XI1_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540060, "ALTRAN_XI1_SEC_MODE_SET", 2));
-    ALTRAN_XI1_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 0x10540061, "ALTRAN_XI1_ERR_ENABLE_MASK", 2));
-    ALTRAN_XI2_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540062, "ALTRAN_XI2_PRI_MODE_SET", 2));
-    ALTRAN_XI2_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540063, "ALTRAN_XI2_SEC_MODE_SET", 2));
-    ALTRAN_XI2_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 0x10540064, "ALTRAN_XI2_ERR_ENABLE_MASK", 2));
-    ALTRAN_RI_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540065, "ALTRAN_RI_PRI_MODE_SET", 2));
-    ALTRAN_RI_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, 0x10540066, "ALTRAN_RI_SEC_MODE_SET", 2));
+    ALREC_XI0_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI0_PRI_MODE_SET, "ALREC_XI0_PRI_MODE_SET", 2));
+    ALREC_XI0_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI0_SEC_MODE_SET, "ALREC_XI0_SEC_MODE_SET", 2));
+    ALREC_XI0_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI0_ERR_ENABLE_MASK, "ALREC_XI0_ERR_ENABLE_MASK", 2));
+    ALREC_XI1_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI1_PRI_MODE_SET, "ALREC_XI1_PRI_MODE_SET", 2));
+    ALREC_XI1_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI1_SEC_MODE_SET, "ALREC_XI1_SEC_MODE_SET", 2));
+    ALREC_XI1_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI1_ERR_ENABLE_MASK, "ALREC_XI1_ERR_ENABLE_MASK", 2));
+    ALREC_XI2_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_PRI_MODE_SET, "ALREC_XI2_PRI_MODE_SET", 2));
+    ALREC_XI2_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_SEC_MODE_SET, "ALREC_XI2_SEC_MODE_SET", 2));
+    ALREC_XI2_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_ERR_ENABLE_MASK, "ALREC_XI2_ERR_ENABLE_MASK", 2));
+    ALREC_RI_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_PRI_MODE_SET, "ALREC_RI_PRI_MODE_SET", 2));
+    ALREC_RI_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_SEC_MODE_SET, "ALREC_RI_SEC_MODE_SET", 2));
+    ALREC_RI_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_ERR_ENABLE_MASK, "ALREC_RI_ERR_ENABLE_MASK", 2));
+    ALTRAN_XI0_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI0_PRI_MODE_SET, "ALTRAN_XI0_PRI_MODE_SET", 2));
+    ALTRAN_XI0_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI0_SEC_MODE_SET, "ALTRAN_XI0_SEC_MODE_SET", 2));
+    ALTRAN_XI0_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI0_ERR_ENABLE_MASK, "ALTRAN_XI0_ERR_ENABLE_MASK", 2));
+    ALTRAN_XI1_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI1_PRI_MODE_SET, "ALTRAN_XI1_PRI_MODE_SET", 2));
+    ALTRAN_XI1_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI1_SEC_MODE_SET, "ALTRAN_XI1_SEC_MODE_SET", 2));
+    ALTRAN_XI1_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI1_ERR_ENABLE_MASK, "ALTRAN_XI1_ERR_ENABLE_MASK", 2));
+    ALTRAN_XI2_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI2_PRI_MODE_SET, "ALTRAN_XI2_PRI_MODE_SET", 2));
+    ALTRAN_XI2_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI2_SEC_MODE_SET, "ALTRAN_XI2_SEC_MODE_SET", 2));
+    ALTRAN_XI2_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI2_ERR_ENABLE_MASK, "ALTRAN_XI2_ERR_ENABLE_MASK", 2));
+    ALTRAN_RI_PRI_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_RI_PRI_MODE_SET, "ALTRAN_RI_PRI_MODE_SET", 2));
+    ALTRAN_RI_SEC_MODE_SET = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_RI_SEC_MODE_SET, "ALTRAN_RI_SEC_MODE_SET", 2));
     // This is the last id in the run (0x10540067). A new field added after it would take
     // 0x10540068 to keep the sequence consecutive.
-    ALTRAN_RI_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, 0x10540067, "ALTRAN_RI_ERR_ENABLE_MASK", 2));
+    ALTRAN_RI_ERR_ENABLE_MASK = (BinIntField)addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_RI_ERR_ENABLE_MASK, "ALTRAN_RI_ERR_ENABLE_MASK", 2));
   }
   /**
    * Static entry point: it needs no frame instance and hands the same failure and level to each
@@ -753,7 +753,7 @@ public class HP_SKYLINE_CPE_DATA_V1
             // Each EID from 0x10540001 to 0x1054000e has exactly one case. Among these fields only
             // the low byte differs; for example, 0x1054000a is the tenth.
             switch (inField.getEID()) {
-            case 0x10540001:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_CELL_NUMBER:
             {
                 boolean _empty=true; // no value translation written yet
                 // The cast throws ClassCastException if the field holds anything other than a
@@ -786,7 +786,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (_empty && inRadix <= 3) { inField.setTranslation(_empty ? "EIDR_HP_SKYLINE_CPE_DATA_V1_CELL_NUMBER" : "", "TR_CELL_NUMBER__VR_DEFAULT", fieldValue.toRadix(16), false); }
                 break;
             }
-            case 0x10540002:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_PRI_MODE_SET_:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -839,7 +839,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (value == 0x1 && inRadix <= 3) { inField.setSubTrans(_empty ? "LB_PDH_PRI_MODE_SET__dr_upgrade$15$" : "", "TR_PDH_PRI_MODE_SET__dr_upgrade$15$_VR_1", BinLong.toRadix(value, 16, 0), true); }
                 break;
             }
-            case 0x10540003:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_SEC_MODE_SET_:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -882,7 +882,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (value == 0x1 && inRadix <= 3) { inField.setSubTrans(_empty ? "LB_PDH_SEC_MODE_SET__dr_upgrade$15$" : "", "TR_PDH_SEC_MODE_SET__dr_upgrade$15$_VR_1", BinLong.toRadix(value, 16, 0), true); }
                 break;
             }
-            case 0x10540004:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_ERR_ENABLE_MASK:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -893,7 +893,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (_empty && inRadix <= 3) { inField.setTranslation(_empty ? "EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_ERR_ENABLE_MASK" : "", "TR_PDH_ERR_ENABLE_MASK__VR_DEFAULT", fieldValue.toRadix(16), false); }
                 break;
             }
-            case 0x10540005:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_PD_LOG_LO:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -901,7 +901,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (_empty && inRadix <= 3) { inField.setTranslation(_empty ? "EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_PD_LOG_LO" : "", "TR_PDH_PD_LOG_LO__VR_DEFAULT", fieldValue.toRadix(16), false); }
                 break;
             }
-            case 0x10540006:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_PD_LOG_HI:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -909,7 +909,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (_empty && inRadix <= 3) { inField.setTranslation(_empty ? "EIDR_HP_SKYLINE_CPE_DATA_V1_PDH_PD_LOG_HI" : "", "TR_PDH_PD_LOG_HI__VR_DEFAULT", fieldValue.toRadix(16), false); }
                 break;
             }
-            case 0x10540007:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PRI_MODE_SET_:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -944,7 +944,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (value == 0x1 && inRadix <= 3) { inField.setSubTrans(_empty ? "LB_ROUT_PRI_MODE_SET__dr_upgrade$13$" : "", "TR_ROUT_PRI_MODE_SET__dr_upgrade$13$_VR_1", BinLong.toRadix(value, 16, 0), true); }
                 break;
             }
-            case 0x10540008:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_SEC_MODE_SET_:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -974,7 +974,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (value == 0x1 && inRadix <= 3) { inField.setSubTrans(_empty ? "LB_ROUT_SEC_MODE_SET__dr_upgrade$13$" : "", "TR_ROUT_SEC_MODE_SET__dr_upgrade$13$_VR_1", BinLong.toRadix(value, 16, 0), true); }
                 break;
             }
-            case 0x10540009:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_ERR_ENABLE_MASK:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -982,7 +982,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (_empty && inRadix <= 3) { inField.setTranslation(_empty ? "EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_ERR_ENABLE_MASK" : "", "TR_ROUT_ERR_ENABLE_MASK__VR_DEFAULT", fieldValue.toRadix(16), false); }
                 break;
             }
-            case 0x1054000a:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG0:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -990,7 +990,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (_empty && inRadix <= 3) { inField.setTranslation(_empty ? "EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG0" : "", "TR_ROUT_PD_LOG0__VR_DEFAULT", fieldValue.toRadix(16), false); }
                 break;
             }
-            case 0x1054000b:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG1:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -998,7 +998,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (_empty && inRadix <= 3) { inField.setTranslation(_empty ? "EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG1" : "", "TR_ROUT_PD_LOG1__VR_DEFAULT", fieldValue.toRadix(16), false); }
                 break;
             }
-            case 0x1054000c:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG2:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -1008,7 +1008,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (_empty && inRadix <= 2) { inField.setTranslation(_empty ? "EIDR_HP_SKYLINE_CPE_DATA_V1_ROUT_PD_LOG2" : "", "TR_ROUT_PD_LOG2__VR_DEFAULT", fieldValue.toRadix(16), false); }
                 break;
             }
-            case 0x1054000d:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_PRI_MODE_SET_:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -1058,7 +1058,7 @@ public class HP_SKYLINE_CPE_DATA_V1
                 if (value == 0x1 && inRadix <= 3) { inField.setSubTrans(_empty ? "LB_MPD_PRI_MODE_SET__FE_INV_DEST_CELL$17$" : "", "TR_MPD_PRI_MODE_SET__FE_INV_DEST_CELL$17$_VR_1", BinLong.toRadix(value, 16, 0), true); }
                 break;
             }
-            case 0x1054000e:
+            case EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_SEC_MODE_SET_:
             {
                 boolean _empty=true; // no value translation written yet
                 BinLong fieldValue = (BinLong) inField.getValue();
@@ -1127,7 +1127,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
     // The EIDs handled run without gaps from 0x1054000f to 0x10540025, one case each. No two cases
     // share an EID.
-    case 0x1054000f:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_ERR_ENABLE_MASK:
       // Field: MPD_ERR_ENABLE_MASK
       bFlag = 1;
       bHideLeader = 0;
@@ -1158,7 +1158,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
     // MPD_PD_LOG0 and MPD_PD_LOG1 take the value as a whole, with no bit lines, and use the
     // threshold of 3.
-    case 0x10540010:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_PD_LOG0:
       // Field: MPD_PD_LOG0
       bFlag = 1;
       bHideLeader = 0;
@@ -1177,7 +1177,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x10540011:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MPD_PD_LOG1:
       // Field: MPD_PD_LOG1
       bFlag = 1;
       bHideLeader = 0;
@@ -1199,7 +1199,7 @@ public class HP_SKYLINE_CPE_DATA_V1
     // The MDPn groups repeat the same six fields, six EIDs apart. PRI_MODE_SET_ sits at
     // 0x10540012, 0x10540018, 0x1054001e and 0x10540024. MDP3 has only its PRI_MODE_SET_ and
     // SEC_MODE_SET_ fields.
-    case 0x10540012:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_PRI_MODE_SET_:
       // Field: MDP0_PRI_MODE_SET_
       bFlag = 1;
       bHideLeader = 0;
@@ -1338,7 +1338,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
     // SEC_MODE_SET_ uses the same eleven bit names and masks as PRI_MODE_SET_. When a bit is added
     // or renamed in one, the other mode-set cases need the same change to stay in step.
-    case 0x10540013:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_SEC_MODE_SET_:
       // Field: MDP0_SEC_MODE_SET_
       bFlag = 1;
       bHideLeader = 0;
@@ -1459,7 +1459,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
     // The MDP0 error mask and log fields use threshold 3. The same fields for MDP1 and MDP2 use
     // threshold 2, so the gate differs between groups for the same field name.
-    case 0x10540014:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_ERR_ENABLE_MASK:
       // Field: MDP0_ERR_ENABLE_MASK
       bFlag = 1;
       bHideLeader = 0;
@@ -1478,7 +1478,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x10540015:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_WR_COR_LOG:
       // Field: MDP0_WR_COR_LOG
       bFlag = 1;
       bHideLeader = 0;
@@ -1497,7 +1497,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x10540016:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_RD_COR_LOG0:
       // Field: MDP0_RD_COR_LOG0
       bFlag = 1;
       bHideLeader = 0;
@@ -1516,7 +1516,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x10540017:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP0_RD_COR_LOG1:
       // Field: MDP0_RD_COR_LOG1
       bFlag = 1;
       bHideLeader = 0;
@@ -1536,7 +1536,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
 
     // The MDP1 mode-set fields keep threshold 3, even though the other MDP1 fields use 2.
-    case 0x10540018:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_PRI_MODE_SET_:
       // Field: MDP1_PRI_MODE_SET_
       bFlag = 1;
       bHideLeader = 0;
@@ -1655,7 +1655,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x10540019:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_SEC_MODE_SET_:
       // Field: MDP1_SEC_MODE_SET_
       bFlag = 1;
       bHideLeader = 0;
@@ -1774,7 +1774,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x1054001a:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_ERR_ENABLE_MASK:
       // Field: MDP1_ERR_ENABLE_MASK
       bFlag = 1;
       bHideLeader = 0;
@@ -1799,7 +1799,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
     // This name ends in an underscore, unlike MDP0_WR_COR_LOG. The leader and key use it as
     // written, which gives TR_MDP1_WR_COR_LOG___VR_DEFAULT.
-    case 0x1054001b:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_WR_COR_LOG_:
       // Field: MDP1_WR_COR_LOG_
       bFlag = 1;
       bHideLeader = 0;
@@ -1818,7 +1818,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x1054001c:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_RD_COR_LOG0:
       // Field: MDP1_RD_COR_LOG0
       bFlag = 1;
       bHideLeader = 0;
@@ -1837,7 +1837,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x1054001d:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP1_RD_COR_LOG1:
       // Field: MDP1_RD_COR_LOG1
       bFlag = 1;
       bHideLeader = 0;
@@ -1857,7 +1857,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
 
     // The MDP2 mode-set fields keep threshold 3, even though the other MDP2 fields use 2.
-    case 0x1054001e:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_PRI_MODE_SET_:
       // Field: MDP2_PRI_MODE_SET_
       bFlag = 1;
       bHideLeader = 0;
@@ -1976,7 +1976,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x1054001f:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_SEC_MODE_SET_:
       // Field: MDP2_SEC_MODE_SET_
       bFlag = 1;
       bHideLeader = 0;
@@ -2097,7 +2097,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
     // Threshold 2, as for MDP1_ERR_ENABLE_MASK. At cost 3 this field is skipped, while
     // MDP0_ERR_ENABLE_MASK is still translated.
-    case 0x10540020:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_ERR_ENABLE_MASK:
       // Field: MDP2_ERR_ENABLE_MASK
       bFlag = 1;
       bHideLeader = 0;
@@ -2117,7 +2117,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
 
     // This name also ends in an underscore, so its key is TR_MDP2_WR_COR_LOG___VR_DEFAULT.
-    case 0x10540021:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_WR_COR_LOG_:
       // Field: MDP2_WR_COR_LOG_
       bFlag = 1;
       bHideLeader = 0;
@@ -2136,7 +2136,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x10540022:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_RD_COR_LOG0:
       // Field: MDP2_RD_COR_LOG0
       bFlag = 1;
       bHideLeader = 0;
@@ -2155,7 +2155,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x10540023:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP2_RD_COR_LOG1:
       // Field: MDP2_RD_COR_LOG1
       bFlag = 1;
       bHideLeader = 0;
@@ -2175,7 +2175,7 @@ public class HP_SKYLINE_CPE_DATA_V1
 
 
     // Both MDP3 fields use threshold 3 and the full set of bits 0 to 10.
-    case 0x10540024:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_PRI_MODE_SET_:
       // Field: MDP3_PRI_MODE_SET_
       bFlag = 1;
       bHideLeader = 0;
@@ -2294,7 +2294,7 @@ public class HP_SKYLINE_CPE_DATA_V1
       break;
 
 
-    case 0x10540025:
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_SEC_MODE_SET_:
       // Field: MDP3_SEC_MODE_SET_
       bFlag = 1;
       bHideLeader = 0;
@@ -2439,7 +2439,7 @@ boolean isNativeEnum = false;
   switch(df.getEID()) {
     // MDP3
     // Field: 273940518 Name: mdp3_err_enable_mask
-    case 273940518 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_ERR_ENABLE_MASK : {
         // The cast assumes every field in this switch decodes to a BinLong. Any other value type
         // throws ClassCastException before a translation is written.
         value = (BinLong)df.getValue();
@@ -2459,7 +2459,7 @@ boolean isNativeEnum = false;
       break;
 
     // Field: 273940519 Name: mdp3_wr_cor_log_
-    case 273940519 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_WR_COR_LOG_ : {
         value = (BinLong)df.getValue();
         long_value = ((BinLong)value).longValue();
 
@@ -2477,7 +2477,7 @@ boolean isNativeEnum = false;
       break;
 
     // Field: 273940520 Name: mdp3_rd_cor_log0
-    case 273940520 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_RD_COR_LOG0 : {
         // MDP3 fields translate only at depth 2 or less, one level shallower than the MHG and
         // POUT0 fields.
         value = (BinLong)df.getValue();
@@ -2495,7 +2495,7 @@ boolean isNativeEnum = false;
       break;
 
     // Field: 273940521 Name: mdp3_rd_cor_log1
-    case 273940521 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MDP3_RD_COR_LOG1 : {
         value = (BinLong)df.getValue();
         long_value = ((BinLong)value).longValue();
 
@@ -2512,7 +2512,7 @@ boolean isNativeEnum = false;
 
     // MHG0
     // Field: 273940522 Name: mhg0_pri_mode_set_
-    case 273940522 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MHG0_PRI_MODE_SET_ : {
         // Only bits 0, 2, 5, 8, 10 to 13, 18 and 19 have labels in the MHG mode-set registers. Any
         // other set bit, including anything above bit 19, shows up only in the raw hex entry.
         value = (BinLong)df.getValue();
@@ -2644,7 +2644,7 @@ boolean isNativeEnum = false;
       break;
 
     // Field: 273940523 Name: mhg0_sec_mode_set_
-    case 273940523 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MHG0_SEC_MODE_SET_ : {
         // Same masks, labels and depth limits as mhg0_pri_mode_set_, with SEC in place of PRI in
         // every key. A change to one list of bits should be made in all four MHG mode-set cases.
         value = (BinLong)df.getValue();
@@ -2763,7 +2763,7 @@ boolean isNativeEnum = false;
       break;
 
     // Field: 273940524 Name: mhg0_err_enable_mask
-    case 273940524 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MHG0_ERR_ENABLE_MASK : {
         // Enable masks are shown only as raw hex, with no per-bit labels, unlike the mode-set
         // registers.
         value = (BinLong)df.getValue();
@@ -2782,7 +2782,7 @@ boolean isNativeEnum = false;
 
     // MHG1
     // Field: 273940525 Name: mhg1_pri_mode_set_
-    case 273940525 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MHG1_PRI_MODE_SET_ : {
         // MHG1 follows the MHG0 layout exactly, with MHG1 in place of MHG0 in every key.
         value = (BinLong)df.getValue();
         long_value = ((BinLong)value).longValue();
@@ -2900,7 +2900,7 @@ boolean isNativeEnum = false;
       break;
 
     // Field: 273940526 Name: mhg1_sec_mode_set_
-    case 273940526 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MHG1_SEC_MODE_SET_ : {
         value = (BinLong)df.getValue();
         long_value = ((BinLong)value).longValue();
 
@@ -3017,7 +3017,7 @@ boolean isNativeEnum = false;
       break;
 
     // Field: 273940527 Name: mhg1_err_enable_mask
-    case 273940527 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_MHG1_ERR_ENABLE_MASK : {
         value = (BinLong)df.getValue();
         long_value = ((BinLong)value).longValue();
 
@@ -3034,7 +3034,7 @@ boolean isNativeEnum = false;
 
     // POUT0
     // Field: 273940528 Name: pout0_pri_mode_set_
-    case 273940528 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_PRI_MODE_SET_ : {
         // POUT0 labels all 32 low bits, from 0x00000001 up to 0x80000000. The value is a 64-bit
         // long, but bits 32 and up are never tested and appear only in the raw hex entry.
         value = (BinLong)df.getValue();
@@ -3382,7 +3382,7 @@ boolean isNativeEnum = false;
       break;
 
     // Field: 273940529 Name: pout0_sec_mode_set_
-    case 273940529 : {
+    case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_SEC_MODE_SET_ : {
         // Same 32 masks and labels as pout0_pri_mode_set_, including the depth-2 limit on bit 12,
         // with SEC in place of PRI in every key.
         value = (BinLong)df.getValue();
@@ -3743,7 +3743,7 @@ boolean isNativeEnum = false;
         // The case labels are the event IDs 273940530 through 273940544 with no gaps. An ID
         // outside that range falls to default and df is left as it was.
         switch (df.getEID()) {
-        case 273940530: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_ENABLE_MASK: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -3769,7 +3769,7 @@ boolean isNativeEnum = false;
         }
         // This field uses a limit of 2, one lower than POUT0_ERR_ENABLE_MASK above. At verbosity 3
         // it gets no translation.
-        case 273940531: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_PD_PKT_LOG0_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -3785,7 +3785,7 @@ boolean isNativeEnum = false;
             match = false;
             break;
         }
-        case 273940532: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_PD_PKT_LOG1_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -3801,7 +3801,7 @@ boolean isNativeEnum = false;
             match = false;
             break;
         }
-        case 273940533: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_PD_PKT_LOG2_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -3817,7 +3817,7 @@ boolean isNativeEnum = false;
             match = false;
             break;
         }
-        case 273940534: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_COR_PKT_LOG0_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -3833,7 +3833,7 @@ boolean isNativeEnum = false;
             match = false;
             break;
         }
-        case 273940535: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_COR_PKT_LOG1_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -3849,7 +3849,7 @@ boolean isNativeEnum = false;
             match = false;
             break;
         }
-        case 273940536: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT0_ERR_COR_PKT_LOG2_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -3869,7 +3869,7 @@ boolean isNativeEnum = false;
         // value, and then each listed bit that is set gets a sub-translation. The case at
         // 273940538 repeats the same bit list for the secondary register, so a change to one list
         // has to be made in the other as well.
-        case 273940537: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_PRI_MODE_SET_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -4378,7 +4378,7 @@ boolean isNativeEnum = false;
         // Secondary mode-set register for PIN0. It uses the same verbosity limit, the same bit
         // positions and masks, and the same false flag on bit 44 as the primary register at
         // 273940537, with SEC in place of PRI in every key.
-        case 273940538: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_SEC_MODE_SET_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -4858,7 +4858,7 @@ boolean isNativeEnum = false;
             }
             break;
         }
-        case 273940539: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_ERR_ENABLE_MASK_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -4878,7 +4878,7 @@ boolean isNativeEnum = false;
         }
         // The CORLOG fields from 273940540 to 273940543 are shown only as whole hex values, with
         // no bit breakdown. They are skipped above verbosity 2.
-        case 273940540: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_CORLOG_RQA_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -4894,7 +4894,7 @@ boolean isNativeEnum = false;
             match = false;
             break;
         }
-        case 273940541: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_CORLOG_RQB_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -4910,7 +4910,7 @@ boolean isNativeEnum = false;
             match = false;
             break;
         }
-        case 273940542: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_CORLOG_SYND0_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -4926,7 +4926,7 @@ boolean isNativeEnum = false;
             match = false;
             break;
         }
-        case 273940543: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN0_CORLOG_SYND1_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -4945,7 +4945,7 @@ boolean isNativeEnum = false;
         // Primary mode-set register for POUT1. Unlike the PIN0 registers, it has one block for
         // every bit from 0 to 31 with no gaps, and nothing above bit 31 is checked. For example,
         // value 0x3 gives PD_PTLB_FAIL and PD_INTSET_FAIL.
-        case 273940544: {
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_PRI_MODE_SET_: {
             int vr = verbosity;
             boolean local_match = true;
             boolean vr_prefix = false;
@@ -5448,7 +5448,7 @@ boolean isNativeEnum = false;
 			
 			// EIDs 0x10540041 through 0x1054004B map one to one onto the eleven registers below.
 			// Both POUT1 and PIN1 blocks use consecutive values.
-			case 0x10540041 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_SEC_MODE_SET_ :
 				
 				//
 				//	field is POUT1_SEC_MODE_SET (POUT1_SEC_MODE_SET)
@@ -5755,7 +5755,7 @@ boolean isNativeEnum = false;
 				// sub-entries, since no bit test passes.
 				break;
 
-			case 0x10540042 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_ENABLE_MASK_ :
 				
 				//
 				//	field is POUT1_ERR_ENABLE_MASK (POUT1_ERR_ENABLE_MASK)
@@ -5778,7 +5778,7 @@ boolean isNativeEnum = false;
 
 				break;
 
-			case 0x10540043 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_PD_PKT_LOG0_ :
 				
 				//
 				//	field is POUT1_ERR_PD_PKT_LOG0 (POUT1_ERR_PD_PKT_LOG0)
@@ -5801,7 +5801,7 @@ boolean isNativeEnum = false;
 
 				break;
 
-			case 0x10540044 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_PD_PKT_LOG1_ :
 				
 				//
 				//	field is POUT1_ERR_PD_PKT_LOG1 (POUT1_ERR_PD_PKT_LOG1)
@@ -5820,7 +5820,7 @@ boolean isNativeEnum = false;
 
 				break;
 
-			case 0x10540045 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_PD_PKT_LOG2_ :
 				
 				//
 				//	field is POUT1_ERR_PD_PKT_LOG2 (POUT1_ERR_PD_PKT_LOG2)
@@ -5840,7 +5840,7 @@ boolean isNativeEnum = false;
 				break;
 
 			// The COR log words use the same level-2 gate as the PD log words above.
-			case 0x10540046 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_COR_PKT_LOG0_ :
 				
 				//
 				//	field is POUT1_ERR_COR_PKT_LOG0 (POUT1_ERR_COR_PKT_LOG0)
@@ -5859,7 +5859,7 @@ boolean isNativeEnum = false;
 
 				break;
 
-			case 0x10540047 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_COR_PKT_LOG1_ :
 				
 				//
 				//	field is POUT1_ERR_COR_PKT_LOG1 (POUT1_ERR_COR_PKT_LOG1)
@@ -5878,7 +5878,7 @@ boolean isNativeEnum = false;
 
 				break;
 
-			case 0x10540048 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_POUT1_ERR_COR_PKT_LOG2_ :
 				
 				//
 				//	field is POUT1_ERR_COR_PKT_LOG2 (POUT1_ERR_COR_PKT_LOG2)
@@ -5899,7 +5899,7 @@ boolean isNativeEnum = false;
 
 			// PIN1_PRI_MODE_SET is up to 46 bits wide, so several masks below only fit in a long
 			// literal.
-			case 0x10540049 :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_PRI_MODE_SET_ :
 				
 				//
 				//	field is PIN1_PRI_MODE_SET (PIN1_PRI_MODE_SET)
@@ -6202,7 +6202,7 @@ boolean isNativeEnum = false;
 
 			// PIN1_SEC_MODE_SET decodes the same bits, with the same names, flags and levels, as
 			// PIN1_PRI_MODE_SET. A change to one bit entry there needs the same change here.
-			case 0x1054004A :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_SEC_MODE_SET_ :
 				
 				//
 				//	field is PIN1_SEC_MODE_SET (PIN1_SEC_MODE_SET)
@@ -6494,7 +6494,7 @@ boolean isNativeEnum = false;
 
 			// The last register handled by this method. Only a hex header is produced, at level 2
 			// or below.
-			case 0x1054004B :
+			case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_ERR_ENABLE_MASK_ :
 				
 				//
 				//	field is PIN1_ERR_ENABLE_MASK (PIN1_ERR_ENABLE_MASK)
@@ -6538,7 +6538,7 @@ boolean isNativeEnum = false;
     // one by one from 0x1054004C to 0x10540054, nine in all. Any other EID goes to the default
     // branch and leaves the field unchanged.
     switch(field.getEID()) {
-        case 0x1054004C: // PIN1_CORLOG_RQA
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_CORLOG_RQA_: // PIN1_CORLOG_RQA
             // The cast throws ClassCastException if the field's value is not a BinLong. If
             // getValue returns null, the cast passes but the longValue call on the next line
             // throws NullPointerException. Every case below repeats this pattern, so every handled
@@ -6558,7 +6558,7 @@ boolean isNativeEnum = false;
                 modified = true;
             }
             break;
-        case 0x1054004D: // PIN1_CORLOG_RQB
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_CORLOG_RQB_: // PIN1_CORLOG_RQB
             bl = (BinLong)field.getValue();
             maskedFlag = bl.longValue();
             if(true) {
@@ -6571,7 +6571,7 @@ boolean isNativeEnum = false;
                 modified = true;
             }
             break;
-        case 0x1054004E: // PIN1_CORLOG_SYND0
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_CORLOG_SYND0_: // PIN1_CORLOG_SYND0
             // The two syndrome registers follow the same pattern as the request registers above.
             // Each gets one whole-value translation at help level 2 or lower and no per-bit
             // breakdown.
@@ -6584,7 +6584,7 @@ boolean isNativeEnum = false;
                 modified = true;
             }
             break;
-        case 0x1054004F: // PIN1_CORLOG_SYND1
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_PIN1_CORLOG_SYND1_: // PIN1_CORLOG_SYND1
             bl = (BinLong)field.getValue();
             maskedFlag = bl.longValue();
             if(true) {
@@ -6597,7 +6597,7 @@ boolean isNativeEnum = false;
         // The four mode-set cases (XI0 and XI1, primary and secondary) use the same 25-bit layout
         // with the same label suffixes and bit indexes. Only the register name in the keys
         // differs, so a change to one layout has to be made in all four.
-        case 0x10540050: // AlReC_XI0_PRI_MODE_SET
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI0_PRI_MODE_SET: // AlReC_XI0_PRI_MODE_SET
             bl = (BinLong)field.getValue();
             maskedFlag = bl.longValue();
             if(true) {
@@ -6763,7 +6763,7 @@ boolean isNativeEnum = false;
             }
             break;
         // Same bit layout and gating as the XI0 primary case above; only the key names differ.
-        case 0x10540051: // AlReC_XI0_SEC_MODE_SET
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI0_SEC_MODE_SET: // AlReC_XI0_SEC_MODE_SET
             bl = (BinLong)field.getValue();
             maskedFlag = bl.longValue();
             if(true) {
@@ -6904,7 +6904,7 @@ boolean isNativeEnum = false;
                 modified = true;
             }
             break;
-        case 0x10540052: // AlReC_XI0_ERR_ENABLE_MASK
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI0_ERR_ENABLE_MASK: // AlReC_XI0_ERR_ENABLE_MASK
             bl = (BinLong)field.getValue();
             maskedFlag = bl.longValue();
             if(true) {
@@ -6919,7 +6919,7 @@ boolean isNativeEnum = false;
             break;
         // Same bit layout and gating as the XI0 primary case; only the register name XI1_PRI
         // differs in the keys.
-        case 0x10540053: // AlReC_XI1_PRI_MODE_SET
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI1_PRI_MODE_SET: // AlReC_XI1_PRI_MODE_SET
             bl = (BinLong)field.getValue();
             maskedFlag = bl.longValue();
             if(true) {
@@ -7058,7 +7058,7 @@ boolean isNativeEnum = false;
             break;
         // Same bit layout and gating as the other three mode-set cases; only the register name
         // XI1_SEC differs in the keys.
-        case 0x10540054: // AlReC_XI1_SEC_MODE_SET
+        case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI1_SEC_MODE_SET: // AlReC_XI1_SEC_MODE_SET
             bl = (BinLong)field.getValue();
             maskedFlag = bl.longValue();
             if(true) {
@@ -7236,7 +7236,7 @@ boolean isNativeEnum = false;
         break;
       // ERR_ENABLE_MASK fields get only the raw hex form. None of their bits is decoded into a
       // sub-translation.
-      case 273940565: // ALREC_XI1_ERR_ENABLE_MASK
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI1_ERR_ENABLE_MASK:
         lookupKey = "EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI1_ERR_ENABLE_MASK";
         vrKey = "TR_ALREC_XI1_ERR_ENABLE_MASK__VR_DEFAULT";
         displayRaw = true;
@@ -7258,7 +7258,7 @@ boolean isNativeEnum = false;
       // several sub-translations. XI2 SEC, RI PRI and RI SEC use this same 25-bit layout. Each
       // case carries its own copy of the checks, so editing a bit here leaves the other three
       // cases unchanged.
-      case 273940566: // ALREC_XI2_PRI_MODE_SET
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_PRI_MODE_SET:
         lookupKey = "EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_PRI_MODE_SET";
         vrKey = "TR_ALREC_XI2_PRI_MODE_SET__VR_DEFAULT";
         displayRaw = true;
@@ -7514,7 +7514,7 @@ boolean isNativeEnum = false;
 
       // Same 25 checks and the same masks as ALREC_XI2_PRI_MODE_SET. Only the key prefix changes
       // to ALREC_XI2_SEC_MODE_SET.
-      case 273940567: // ALREC_XI2_SEC_MODE_SET
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_SEC_MODE_SET:
         lookupKey = "EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_SEC_MODE_SET";
         vrKey = "TR_ALREC_XI2_SEC_MODE_SET__VR_DEFAULT";
         displayRaw = true;
@@ -7753,7 +7753,7 @@ boolean isNativeEnum = false;
         break;
 
       // Handled like ALREC_XI1_ERR_ENABLE_MASK: hex only, shown at verbosity 2 or less.
-      case 273940568: // ALREC_XI2_ERR_ENABLE_MASK
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_ERR_ENABLE_MASK:
         lookupKey = "EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_XI2_ERR_ENABLE_MASK";
         vrKey = "TR_ALREC_XI2_ERR_ENABLE_MASK__VR_DEFAULT";
         displayRaw = true;
@@ -7766,7 +7766,7 @@ boolean isNativeEnum = false;
         }
         break;
       // Same 25-bit layout as the XI2 mode sets, with the key prefix ALREC_RI_PRI_MODE_SET.
-      case 273940569: // ALREC_RI_PRI_MODE_SET
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_PRI_MODE_SET:
         lookupKey = "EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_PRI_MODE_SET";
         vrKey = "TR_ALREC_RI_PRI_MODE_SET__VR_DEFAULT";
         displayRaw = true;
@@ -8005,7 +8005,7 @@ boolean isNativeEnum = false;
         break;
 
       // Same 25-bit layout again, with the key prefix ALREC_RI_SEC_MODE_SET.
-      case 273940570: // ALREC_RI_SEC_MODE_SET
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_SEC_MODE_SET:
         lookupKey = "EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_SEC_MODE_SET";
         vrKey = "TR_ALREC_RI_SEC_MODE_SET__VR_DEFAULT";
         displayRaw = true;
@@ -8244,7 +8244,7 @@ boolean isNativeEnum = false;
         break;
 
       // Hex only, at verbosity 2 or less, like the other two ERR_ENABLE_MASK fields.
-      case 273940571: // ALREC_RI_ERR_ENABLE_MASK
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_ERR_ENABLE_MASK:
         lookupKey = "EIDR_HP_SKYLINE_CPE_DATA_V1_ALREC_RI_ERR_ENABLE_MASK";
         vrKey = "TR_ALREC_RI_ERR_ENABLE_MASK__VR_DEFAULT";
         displayRaw = true;
@@ -8259,7 +8259,7 @@ boolean isNativeEnum = false;
       // ALTRAN_XI0 uses its own seven-bit layout (bits 0 to 6), not the ALREC one. Here FE ext is
       // bit 4 rather than bit 20, and DR upgrade is bit 6 rather than bit 24. Masks cannot be
       // copied between the two families.
-      case 273940572: // ALTRAN_XI0_PRI_MODE_SET
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI0_PRI_MODE_SET:
         lookupKey = "EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI0_PRI_MODE_SET";
         vrKey = "TR_ALTRAN_XI0_PRI_MODE_SET__VR_DEFAULT";
         displayRaw = true;
@@ -8370,7 +8370,7 @@ boolean isNativeEnum = false;
       // never get a sub-translation in any mode-set case. For example, a register value of 0x45
       // (69) has the bits under masks 1, 4 and 64 set. Every PRI and SEC mode-set case below
       // repeats this layout with its own label strings.
-      case 0x1054005D:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI0_SEC_MODE_SET:
         // The cast throws ClassCastException if the field value is not a BinLong. A null value
         // passes the cast but then fails at longValue with a NullPointerException.
         regLong=(BinLong)df.getValue();
@@ -8496,7 +8496,7 @@ boolean isNativeEnum = false;
         break;
 
       // Only the main translation is set for this mask field, and only at decode 2 or less.
-      case 0x1054005E:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI0_ERR_ENABLE_MASK:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_XI0_ERR_ENABLE_MASK */
@@ -8519,7 +8519,7 @@ boolean isNativeEnum = false;
         break;
 
       // Same seven-bit layout and decode limit of 3 as the XI0 mode-set case.
-      case 0x1054005F:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI1_PRI_MODE_SET:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_XI1_PRI_MODE_SET */
@@ -8636,7 +8636,7 @@ boolean isNativeEnum = false;
         break;
 
       // Same seven-bit layout and decode limit of 3 as the XI0 mode-set case.
-      case 0x10540060:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI1_SEC_MODE_SET:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_XI1_SEC_MODE_SET */
@@ -8753,7 +8753,7 @@ boolean isNativeEnum = false;
         break;
 
       // Only the main translation is set for this mask field, and only at decode 2 or less.
-      case 0x10540061:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI1_ERR_ENABLE_MASK:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_XI1_ERR_ENABLE_MASK */
@@ -8772,7 +8772,7 @@ boolean isNativeEnum = false;
         break;
 
       // Same seven-bit layout and decode limit of 3 as the XI0 mode-set case.
-      case 0x10540062:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI2_PRI_MODE_SET:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_XI2_PRI_MODE_SET */
@@ -8889,7 +8889,7 @@ boolean isNativeEnum = false;
         break;
 
       // Same seven-bit layout and decode limit of 3 as the XI0 mode-set case.
-      case 0x10540063:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI2_SEC_MODE_SET:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_XI2_SEC_MODE_SET */
@@ -9006,7 +9006,7 @@ boolean isNativeEnum = false;
         break;
 
       // Only the main translation is set for this mask field, and only at decode 2 or less.
-      case 0x10540064:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_XI2_ERR_ENABLE_MASK:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_XI2_ERR_ENABLE_MASK */
@@ -9025,7 +9025,7 @@ boolean isNativeEnum = false;
         break;
 
       // Same seven-bit layout and decode limit of 3 as the XI0 mode-set case.
-      case 0x10540065:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_RI_PRI_MODE_SET:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_RI_PRI_MODE_SET */
@@ -9142,7 +9142,7 @@ boolean isNativeEnum = false;
         break;
 
       // Same seven-bit layout and decode limit of 3 as the XI0 mode-set case.
-      case 0x10540066:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_RI_SEC_MODE_SET:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_RI_SEC_MODE_SET */
@@ -9259,7 +9259,7 @@ boolean isNativeEnum = false;
         break;
 
       // Only the main translation is set for this mask field, and only at decode 2 or less.
-      case 0x10540067:
+      case EIDR_HP_SKYLINE_CPE_DATA_V1_ALTRAN_RI_ERR_ENABLE_MASK:
         regLong=(BinLong)df.getValue();
         tmp_long = regLong.longValue();
         /* TR_ALTRAN_RI_ERR_ENABLE_MASK */

@@ -739,7 +739,7 @@ public class HP_SKYLINE_CPE_DATA_V2 extends BinFrame {
           // following field, up to 274006149, with no gaps or repeats. A field appended at the end
           // would continue the run with 274006150. Each name string is spelled exactly as its Java
           // field, trailing underscore included, so renaming one side alone makes the two differ.
-          CELL_NUMBER                   = (BinIntField) addField(new BinIntField(4, 274006017, "CELL_NUMBER", 2));
+          CELL_NUMBER                   = (BinIntField) addField(new BinIntField(4, EIDR_HP_SKYLINE_CPE_DATA_V2_CELL_NUMBER, "CELL_NUMBER", 2));
           // The 4-wide pad fills the rest of the first 8-wide slot, so PDH_PRI_MODE_SET_ starts at
           // offset 8 and every later field stays on a multiple of 8. It gets no identifier and no
           // handle because nothing reads it. Removing it would pull every later field 4 earlier.
@@ -747,160 +747,160 @@ public class HP_SKYLINE_CPE_DATA_V2 extends BinFrame {
           // From here on every field is 8 wide, so the field with identifier N starts at 8 + (N −
           // 274006018) × 8. For example, PDH_PD_LOG_HI (274006022) starts at 40 and ROUT_PD_LOG0
           // (274006026) at 72.
-          PDH_PRI_MODE_SET_             = (BinIntField) addField(new BinIntField(8, 274006018, "PDH_PRI_MODE_SET_", 2));
-          PDH_SEC_MODE_SET_             = (BinIntField) addField(new BinIntField(8, 274006019, "PDH_SEC_MODE_SET_", 2));
-          PDH_ERR_ENABLE_MASK           = (BinIntField) addField(new BinIntField(8, 274006020, "PDH_ERR_ENABLE_MASK", 2));
-          PDH_PD_LOG_LO                 = (BinIntField) addField(new BinIntField(8, 274006021, "PDH_PD_LOG_LO", 2));
-          PDH_PD_LOG_HI                 = (BinIntField) addField(new BinIntField(8, 274006022, "PDH_PD_LOG_HI", 2));
-          ROUT_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006023, "ROUT_PRI_MODE_SET_", 2));
-          ROUT_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006024, "ROUT_SEC_MODE_SET_", 2));
-          ROUT_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, 274006025, "ROUT_ERR_ENABLE_MASK", 2));
+          PDH_PRI_MODE_SET_             = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_PRI_MODE_SET_, "PDH_PRI_MODE_SET_", 2));
+          PDH_SEC_MODE_SET_             = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_SEC_MODE_SET_, "PDH_SEC_MODE_SET_", 2));
+          PDH_ERR_ENABLE_MASK           = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_ERR_ENABLE_MASK, "PDH_ERR_ENABLE_MASK", 2));
+          PDH_PD_LOG_LO                 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_PD_LOG_LO, "PDH_PD_LOG_LO", 2));
+          PDH_PD_LOG_HI                 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_PD_LOG_HI, "PDH_PD_LOG_HI", 2));
+          ROUT_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_PRI_MODE_SET_, "ROUT_PRI_MODE_SET_", 2));
+          ROUT_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_SEC_MODE_SET_, "ROUT_SEC_MODE_SET_", 2));
+          ROUT_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_ERR_ENABLE_MASK, "ROUT_ERR_ENABLE_MASK", 2));
           // Multi-part logs take consecutive 8-wide fields numbered from 0. ROUT_PD_LOG0 to
           // ROUT_PD_LOG2 cover offsets 72 to 95, and the split only holds while the three calls
           // stay adjacent and in this order.
-          ROUT_PD_LOG0                  = (BinIntField) addField(new BinIntField(8, 274006026, "ROUT_PD_LOG0", 2));
-          ROUT_PD_LOG1                  = (BinIntField) addField(new BinIntField(8, 274006027, "ROUT_PD_LOG1", 2));
-          ROUT_PD_LOG2                  = (BinIntField) addField(new BinIntField(8, 274006028, "ROUT_PD_LOG2", 2));
-          MPD_PRI_MODE_SET_             = (BinIntField) addField(new BinIntField(8, 274006029, "MPD_PRI_MODE_SET_", 2));
-          MPD_SEC_MODE_SET_             = (BinIntField) addField(new BinIntField(8, 274006030, "MPD_SEC_MODE_SET_", 2));
-          MPD_ERR_ENABLE_MASK           = (BinIntField) addField(new BinIntField(8, 274006031, "MPD_ERR_ENABLE_MASK", 2));
-          MPD_PD_LOG0                   = (BinIntField) addField(new BinIntField(8, 274006032, "MPD_PD_LOG0", 2));  
-          MPD_PD_LOG1                   = (BinIntField) addField(new BinIntField(8, 274006033, "MPD_PD_LOG1", 2));
+          ROUT_PD_LOG0                  = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_PD_LOG0, "ROUT_PD_LOG0", 2));
+          ROUT_PD_LOG1                  = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_PD_LOG1, "ROUT_PD_LOG1", 2));
+          ROUT_PD_LOG2                  = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_PD_LOG2, "ROUT_PD_LOG2", 2));
+          MPD_PRI_MODE_SET_             = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_PRI_MODE_SET_, "MPD_PRI_MODE_SET_", 2));
+          MPD_SEC_MODE_SET_             = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_SEC_MODE_SET_, "MPD_SEC_MODE_SET_", 2));
+          MPD_ERR_ENABLE_MASK           = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_ERR_ENABLE_MASK, "MPD_ERR_ENABLE_MASK", 2));
+          MPD_PD_LOG0                   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_PD_LOG0, "MPD_PD_LOG0", 2));  
+          MPD_PD_LOG1                   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_PD_LOG1, "MPD_PD_LOG1", 2));
           // MDP0 to MDP3 repeat the same six-field block: primary mode, secondary mode, error
           // enable mask, one write log and two read logs. MDP0 starts at 136, and block k starts
           // 48 × k later, so MDP1_PRI_MODE_SET_ (274006040) is at 184.
-          MDP0_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006034, "MDP0_PRI_MODE_SET_", 2));
-          MDP0_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006035, "MDP0_SEC_MODE_SET_", 2));
-          MDP0_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, 274006036, "MDP0_ERR_ENABLE_MASK", 2));
-          MDP0_WR_COR_LOG               = (BinIntField) addField(new BinIntField(8, 274006037, "MDP0_WR_COR_LOG", 2));
-          MDP0_RD_COR_LOG0              = (BinIntField) addField(new BinIntField(8, 274006038, "MDP0_RD_COR_LOG0", 2));
-          MDP0_RD_COR_LOG1              = (BinIntField) addField(new BinIntField(8, 274006039, "MDP0_RD_COR_LOG1", 2));
-          MDP1_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006040, "MDP1_PRI_MODE_SET_", 2));
-          MDP1_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006041, "MDP1_SEC_MODE_SET_", 2));
-          MDP1_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, 274006042, "MDP1_ERR_ENABLE_MASK", 2));
-          MDP1_WR_COR_LOG_              = (BinIntField) addField(new BinIntField(8, 274006043, "MDP1_WR_COR_LOG_", 2));
-          MDP1_RD_COR_LOG0              = (BinIntField) addField(new BinIntField(8, 274006044, "MDP1_RD_COR_LOG0", 2));
-          MDP1_RD_COR_LOG1              = (BinIntField) addField(new BinIntField(8, 274006045, "MDP1_RD_COR_LOG1", 2));
-          MDP2_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006046, "MDP2_PRI_MODE_SET_", 2));
-          MDP2_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006047, "MDP2_SEC_MODE_SET_", 2));
-          MDP2_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, 274006048, "MDP2_ERR_ENABLE_MASK", 2));
-          MDP2_WR_COR_LOG_              = (BinIntField) addField(new BinIntField(8, 274006049, "MDP2_WR_COR_LOG_", 2));
-          MDP2_RD_COR_LOG0              = (BinIntField) addField(new BinIntField(8, 274006050, "MDP2_RD_COR_LOG0", 2));
-          MDP2_RD_COR_LOG1              = (BinIntField) addField(new BinIntField(8, 274006051, "MDP2_RD_COR_LOG1", 2));
-          MDP3_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006052, "MDP3_PRI_MODE_SET_", 2));
-          MDP3_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006053, "MDP3_SEC_MODE_SET_", 2));
-          MDP3_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, 274006054, "MDP3_ERR_ENABLE_MASK", 2));
-          MDP3_WR_COR_LOG_              = (BinIntField) addField(new BinIntField(8, 274006055, "MDP3_WR_COR_LOG_", 2));
-          MDP3_RD_COR_LOG0              = (BinIntField) addField(new BinIntField(8, 274006056, "MDP3_RD_COR_LOG0", 2));
-          MDP3_RD_COR_LOG1              = (BinIntField) addField(new BinIntField(8, 274006057, "MDP3_RD_COR_LOG1", 2));
+          MDP0_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_PRI_MODE_SET_, "MDP0_PRI_MODE_SET_", 2));
+          MDP0_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_SEC_MODE_SET_, "MDP0_SEC_MODE_SET_", 2));
+          MDP0_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_ERR_ENABLE_MASK, "MDP0_ERR_ENABLE_MASK", 2));
+          MDP0_WR_COR_LOG               = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_WR_COR_LOG, "MDP0_WR_COR_LOG", 2));
+          MDP0_RD_COR_LOG0              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_RD_COR_LOG0, "MDP0_RD_COR_LOG0", 2));
+          MDP0_RD_COR_LOG1              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_RD_COR_LOG1, "MDP0_RD_COR_LOG1", 2));
+          MDP1_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_PRI_MODE_SET_, "MDP1_PRI_MODE_SET_", 2));
+          MDP1_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_SEC_MODE_SET_, "MDP1_SEC_MODE_SET_", 2));
+          MDP1_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_ERR_ENABLE_MASK, "MDP1_ERR_ENABLE_MASK", 2));
+          MDP1_WR_COR_LOG_              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_WR_COR_LOG_, "MDP1_WR_COR_LOG_", 2));
+          MDP1_RD_COR_LOG0              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_RD_COR_LOG0, "MDP1_RD_COR_LOG0", 2));
+          MDP1_RD_COR_LOG1              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_RD_COR_LOG1, "MDP1_RD_COR_LOG1", 2));
+          MDP2_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_PRI_MODE_SET_, "MDP2_PRI_MODE_SET_", 2));
+          MDP2_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_SEC_MODE_SET_, "MDP2_SEC_MODE_SET_", 2));
+          MDP2_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_ERR_ENABLE_MASK, "MDP2_ERR_ENABLE_MASK", 2));
+          MDP2_WR_COR_LOG_              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_WR_COR_LOG_, "MDP2_WR_COR_LOG_", 2));
+          MDP2_RD_COR_LOG0              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_RD_COR_LOG0, "MDP2_RD_COR_LOG0", 2));
+          MDP2_RD_COR_LOG1              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_RD_COR_LOG1, "MDP2_RD_COR_LOG1", 2));
+          MDP3_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP3_PRI_MODE_SET_, "MDP3_PRI_MODE_SET_", 2));
+          MDP3_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP3_SEC_MODE_SET_, "MDP3_SEC_MODE_SET_", 2));
+          MDP3_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP3_ERR_ENABLE_MASK, "MDP3_ERR_ENABLE_MASK", 2));
+          MDP3_WR_COR_LOG_              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP3_WR_COR_LOG_, "MDP3_WR_COR_LOG_", 2));
+          MDP3_RD_COR_LOG0              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP3_RD_COR_LOG0, "MDP3_RD_COR_LOG0", 2));
+          MDP3_RD_COR_LOG1              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MDP3_RD_COR_LOG1, "MDP3_RD_COR_LOG1", 2));
           // MHG0 and MHG1 carry only the three mode and mask fields each, 24 wide per unit.
-          MHG0_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006058, "MHG0_PRI_MODE_SET_", 2));
-          MHG0_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006059, "MHG0_SEC_MODE_SET_", 2));
-          MHG0_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, 274006060, "MHG0_ERR_ENABLE_MASK", 2));
-          MHG1_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006061, "MHG1_PRI_MODE_SET_", 2));
-          MHG1_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006062, "MHG1_SEC_MODE_SET_", 2));
-          MHG1_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, 274006063, "MHG1_ERR_ENABLE_MASK", 2));
+          MHG0_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MHG0_PRI_MODE_SET_, "MHG0_PRI_MODE_SET_", 2));
+          MHG0_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MHG0_SEC_MODE_SET_, "MHG0_SEC_MODE_SET_", 2));
+          MHG0_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MHG0_ERR_ENABLE_MASK, "MHG0_ERR_ENABLE_MASK", 2));
+          MHG1_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MHG1_PRI_MODE_SET_, "MHG1_PRI_MODE_SET_", 2));
+          MHG1_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MHG1_SEC_MODE_SET_, "MHG1_SEC_MODE_SET_", 2));
+          MHG1_ERR_ENABLE_MASK          = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MHG1_ERR_ENABLE_MASK, "MHG1_ERR_ENABLE_MASK", 2));
           // POUT0 takes nine fields and PIN0 seven, and POUT1 and PIN1 repeat that sixteen-field
           // pattern. POUT0 starts at 376 and POUT1 (274006080) at 376 + 16 × 8 = 504.
-          POUT0_PRI_MODE_SET_           = (BinIntField) addField(new BinIntField(8, 274006064, "POUT0_PRI_MODE_SET_", 2));
-          POUT0_SEC_MODE_SET_           = (BinIntField) addField(new BinIntField(8, 274006065, "POUT0_SEC_MODE_SET_", 2));
-          POUT0_ERR_ENABLE_MASK         = (BinIntField) addField(new BinIntField(8, 274006066, "POUT0_ERR_ENABLE_MASK", 2));
-          POUT0_ERR_PD_PKT_LOG0_        = (BinIntField) addField(new BinIntField(8, 274006067, "POUT0_ERR_PD_PKT_LOG0_", 2));
-          POUT0_ERR_PD_PKT_LOG1_        = (BinIntField) addField(new BinIntField(8, 274006068, "POUT0_ERR_PD_PKT_LOG1_", 2));
-          POUT0_ERR_PD_PKT_LOG2_        = (BinIntField) addField(new BinIntField(8, 274006069, "POUT0_ERR_PD_PKT_LOG2_", 2));
-          POUT0_ERR_COR_PKT_LOG0_       = (BinIntField) addField(new BinIntField(8, 274006070, "POUT0_ERR_COR_PKT_LOG0_", 2));
-          POUT0_ERR_COR_PKT_LOG1_       = (BinIntField) addField(new BinIntField(8, 274006071, "POUT0_ERR_COR_PKT_LOG1_", 2));
-          POUT0_ERR_COR_PKT_LOG2_       = (BinIntField) addField(new BinIntField(8, 274006072, "POUT0_ERR_COR_PKT_LOG2_", 2));
-          PIN0_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006073, "PIN0_PRI_MODE_SET_", 2));
-          PIN0_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006074, "PIN0_SEC_MODE_SET_", 2));
-          PIN0_ERR_ENABLE_MASK_         = (BinIntField) addField(new BinIntField(8, 274006075, "PIN0_ERR_ENABLE_MASK_", 2));
-          PIN0_CORLOG_RQA_              = (BinIntField) addField(new BinIntField(8, 274006076, "PIN0_CORLOG_RQA_", 2));
-          PIN0_CORLOG_RQB_              = (BinIntField) addField(new BinIntField(8, 274006077, "PIN0_CORLOG_RQB_", 2));
-          PIN0_CORLOG_SYND0_            = (BinIntField) addField(new BinIntField(8, 274006078, "PIN0_CORLOG_SYND0_", 2));
-          PIN0_CORLOG_SYND1_            = (BinIntField) addField(new BinIntField(8, 274006079, "PIN0_CORLOG_SYND1_", 2));
-          POUT1_PRI_MODE_SET_           = (BinIntField) addField(new BinIntField(8, 274006080, "POUT1_PRI_MODE_SET_", 2));
-          POUT1_SEC_MODE_SET_           = (BinIntField) addField(new BinIntField(8, 274006081, "POUT1_SEC_MODE_SET_", 2));
-          POUT1_ERR_ENABLE_MASK_        = (BinIntField) addField(new BinIntField(8, 274006082, "POUT1_ERR_ENABLE_MASK_", 2));
-          POUT1_ERR_PD_PKT_LOG0_        = (BinIntField) addField(new BinIntField(8, 274006083, "POUT1_ERR_PD_PKT_LOG0_", 2));
-          POUT1_ERR_PD_PKT_LOG1_        = (BinIntField) addField(new BinIntField(8, 274006084, "POUT1_ERR_PD_PKT_LOG1_", 2));
-          POUT1_ERR_PD_PKT_LOG2_        = (BinIntField) addField(new BinIntField(8, 274006085, "POUT1_ERR_PD_PKT_LOG2_", 2));
-          POUT1_ERR_COR_PKT_LOG0_       = (BinIntField) addField(new BinIntField(8, 274006086, "POUT1_ERR_COR_PKT_LOG0_", 2));
-          POUT1_ERR_COR_PKT_LOG1_       = (BinIntField) addField(new BinIntField(8, 274006087, "POUT1_ERR_COR_PKT_LOG1_", 2));
-          POUT1_ERR_COR_PKT_LOG2_       = (BinIntField) addField(new BinIntField(8, 274006088, "POUT1_ERR_COR_PKT_LOG2_", 2));
-          PIN1_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006089, "PIN1_PRI_MODE_SET_", 2));
-          PIN1_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006090, "PIN1_SEC_MODE_SET_", 2));
-          PIN1_ERR_ENABLE_MASK_         = (BinIntField) addField(new BinIntField(8, 274006091, "PIN1_ERR_ENABLE_MASK_", 2));
-          PIN1_CORLOG_RQA_              = (BinIntField) addField(new BinIntField(8, 274006092, "PIN1_CORLOG_RQA_", 2));
-          PIN1_CORLOG_RQB_              = (BinIntField) addField(new BinIntField(8, 274006093, "PIN1_CORLOG_RQB_", 2));
-          PIN1_CORLOG_SYND0_            = (BinIntField) addField(new BinIntField(8, 274006094, "PIN1_CORLOG_SYND0_", 2));
-          PIN1_CORLOG_SYND1_            = (BinIntField) addField(new BinIntField(8, 274006095, "PIN1_CORLOG_SYND1_", 2));
+          POUT0_PRI_MODE_SET_           = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_PRI_MODE_SET_, "POUT0_PRI_MODE_SET_", 2));
+          POUT0_SEC_MODE_SET_           = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_SEC_MODE_SET_, "POUT0_SEC_MODE_SET_", 2));
+          POUT0_ERR_ENABLE_MASK         = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_ENABLE_MASK, "POUT0_ERR_ENABLE_MASK", 2));
+          POUT0_ERR_PD_PKT_LOG0_        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_PD_PKT_LOG0_, "POUT0_ERR_PD_PKT_LOG0_", 2));
+          POUT0_ERR_PD_PKT_LOG1_        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_PD_PKT_LOG1_, "POUT0_ERR_PD_PKT_LOG1_", 2));
+          POUT0_ERR_PD_PKT_LOG2_        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_PD_PKT_LOG2_, "POUT0_ERR_PD_PKT_LOG2_", 2));
+          POUT0_ERR_COR_PKT_LOG0_       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_COR_PKT_LOG0_, "POUT0_ERR_COR_PKT_LOG0_", 2));
+          POUT0_ERR_COR_PKT_LOG1_       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_COR_PKT_LOG1_, "POUT0_ERR_COR_PKT_LOG1_", 2));
+          POUT0_ERR_COR_PKT_LOG2_       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_COR_PKT_LOG2_, "POUT0_ERR_COR_PKT_LOG2_", 2));
+          PIN0_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_PRI_MODE_SET_, "PIN0_PRI_MODE_SET_", 2));
+          PIN0_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_SEC_MODE_SET_, "PIN0_SEC_MODE_SET_", 2));
+          PIN0_ERR_ENABLE_MASK_         = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_ERR_ENABLE_MASK_, "PIN0_ERR_ENABLE_MASK_", 2));
+          PIN0_CORLOG_RQA_              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_CORLOG_RQA_, "PIN0_CORLOG_RQA_", 2));
+          PIN0_CORLOG_RQB_              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_CORLOG_RQB_, "PIN0_CORLOG_RQB_", 2));
+          PIN0_CORLOG_SYND0_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_CORLOG_SYND0_, "PIN0_CORLOG_SYND0_", 2));
+          PIN0_CORLOG_SYND1_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_CORLOG_SYND1_, "PIN0_CORLOG_SYND1_", 2));
+          POUT1_PRI_MODE_SET_           = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_PRI_MODE_SET_, "POUT1_PRI_MODE_SET_", 2));
+          POUT1_SEC_MODE_SET_           = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_SEC_MODE_SET_, "POUT1_SEC_MODE_SET_", 2));
+          POUT1_ERR_ENABLE_MASK_        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_ENABLE_MASK_, "POUT1_ERR_ENABLE_MASK_", 2));
+          POUT1_ERR_PD_PKT_LOG0_        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_PD_PKT_LOG0_, "POUT1_ERR_PD_PKT_LOG0_", 2));
+          POUT1_ERR_PD_PKT_LOG1_        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_PD_PKT_LOG1_, "POUT1_ERR_PD_PKT_LOG1_", 2));
+          POUT1_ERR_PD_PKT_LOG2_        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_PD_PKT_LOG2_, "POUT1_ERR_PD_PKT_LOG2_", 2));
+          POUT1_ERR_COR_PKT_LOG0_       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_COR_PKT_LOG0_, "POUT1_ERR_COR_PKT_LOG0_", 2));
+          POUT1_ERR_COR_PKT_LOG1_       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_COR_PKT_LOG1_, "POUT1_ERR_COR_PKT_LOG1_", 2));
+          POUT1_ERR_COR_PKT_LOG2_       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_COR_PKT_LOG2_, "POUT1_ERR_COR_PKT_LOG2_", 2));
+          PIN1_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_PRI_MODE_SET_, "PIN1_PRI_MODE_SET_", 2));
+          PIN1_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_SEC_MODE_SET_, "PIN1_SEC_MODE_SET_", 2));
+          PIN1_ERR_ENABLE_MASK_         = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_ERR_ENABLE_MASK_, "PIN1_ERR_ENABLE_MASK_", 2));
+          PIN1_CORLOG_RQA_              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_CORLOG_RQA_, "PIN1_CORLOG_RQA_", 2));
+          PIN1_CORLOG_RQB_              = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_CORLOG_RQB_, "PIN1_CORLOG_RQB_", 2));
+          PIN1_CORLOG_SYND0_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_CORLOG_SYND0_, "PIN1_CORLOG_SYND0_", 2));
+          PIN1_CORLOG_SYND1_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_CORLOG_SYND1_, "PIN1_CORLOG_SYND1_", 2));
           // The ALREC and ALTRAN groups each give XI0, XI1, XI2 and RI the same three fields, in
           // that order. ALREC_XI0_PRI_MODE_SET starts at 632 and ALTRAN_XI0_PRI_MODE_SET
           // (274006108) at 728.
-          ALREC_XI0_PRI_MODE_SET        = (BinIntField) addField(new BinIntField(8, 274006096, "ALREC_XI0_PRI_MODE_SET", 2));
-          ALREC_XI0_SEC_MODE_SET        = (BinIntField) addField(new BinIntField(8, 274006097, "ALREC_XI0_SEC_MODE_SET", 2));
-          ALREC_XI0_ERR_ENABLE_MASK     = (BinIntField) addField(new BinIntField(8, 274006098, "ALREC_XI0_ERR_ENABLE_MASK", 2));
-          ALREC_XI1_PRI_MODE_SET        = (BinIntField) addField(new BinIntField(8, 274006099, "ALREC_XI1_PRI_MODE_SET", 2));
-          ALREC_XI1_SEC_MODE_SET        = (BinIntField) addField(new BinIntField(8, 274006100, "ALREC_XI1_SEC_MODE_SET", 2));
-          ALREC_XI1_ERR_ENABLE_MASK     = (BinIntField) addField(new BinIntField(8, 274006101, "ALREC_XI1_ERR_ENABLE_MASK", 2));
-          ALREC_XI2_PRI_MODE_SET        = (BinIntField) addField(new BinIntField(8, 274006102, "ALREC_XI2_PRI_MODE_SET", 2));
-          ALREC_XI2_SEC_MODE_SET        = (BinIntField) addField(new BinIntField(8, 274006103, "ALREC_XI2_SEC_MODE_SET", 2));
-          ALREC_XI2_ERR_ENABLE_MASK     = (BinIntField) addField(new BinIntField(8, 274006104, "ALREC_XI2_ERR_ENABLE_MASK", 2));
-          ALREC_RI_PRI_MODE_SET         = (BinIntField) addField(new BinIntField(8, 274006105, "ALREC_RI_PRI_MODE_SET", 2));
-          ALREC_RI_SEC_MODE_SET         = (BinIntField) addField(new BinIntField(8, 274006106, "ALREC_RI_SEC_MODE_SET", 2));
-          ALREC_RI_ERR_ENABLE_MASK      = (BinIntField) addField(new BinIntField(8, 274006107, "ALREC_RI_ERR_ENABLE_MASK", 2));
-          ALTRAN_XI0_PRI_MODE_SET       = (BinIntField) addField(new BinIntField(8, 274006108, "ALTRAN_XI0_PRI_MODE_SET", 2));
-          ALTRAN_XI0_SEC_MODE_SET       = (BinIntField) addField(new BinIntField(8, 274006109, "ALTRAN_XI0_SEC_MODE_SET", 2));
-          ALTRAN_XI0_ERR_ENABLE_MASK    = (BinIntField) addField(new BinIntField(8, 274006110, "ALTRAN_XI0_ERR_ENABLE_MASK", 2));
-          ALTRAN_XI1_PRI_MODE_SET       = (BinIntField) addField(new BinIntField(8, 274006111, "ALTRAN_XI1_PRI_MODE_SET", 2));
-          ALTRAN_XI1_SEC_MODE_SET       = (BinIntField) addField(new BinIntField(8, 274006112, "ALTRAN_XI1_SEC_MODE_SET", 2));
-          ALTRAN_XI1_ERR_ENABLE_MASK    = (BinIntField) addField(new BinIntField(8, 274006113, "ALTRAN_XI1_ERR_ENABLE_MASK", 2));
-          ALTRAN_XI2_PRI_MODE_SET       = (BinIntField) addField(new BinIntField(8, 274006114, "ALTRAN_XI2_PRI_MODE_SET", 2));
-          ALTRAN_XI2_SEC_MODE_SET       = (BinIntField) addField(new BinIntField(8, 274006115, "ALTRAN_XI2_SEC_MODE_SET", 2));
-          ALTRAN_XI2_ERR_ENABLE_MASK    = (BinIntField) addField(new BinIntField(8, 274006116, "ALTRAN_XI2_ERR_ENABLE_MASK", 2));
-          ALTRAN_RI_PRI_MODE_SET        = (BinIntField) addField(new BinIntField(8, 274006117, "ALTRAN_RI_PRI_MODE_SET", 2));
-          ALTRAN_RI_SEC_MODE_SET        = (BinIntField) addField(new BinIntField(8, 274006118, "ALTRAN_RI_SEC_MODE_SET", 2));
-          ALTRAN_RI_ERR_ENABLE_MASK     = (BinIntField) addField(new BinIntField(8, 274006119, "ALTRAN_RI_ERR_ENABLE_MASK", 2));
+          ALREC_XI0_PRI_MODE_SET        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI0_PRI_MODE_SET, "ALREC_XI0_PRI_MODE_SET", 2));
+          ALREC_XI0_SEC_MODE_SET        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI0_SEC_MODE_SET, "ALREC_XI0_SEC_MODE_SET", 2));
+          ALREC_XI0_ERR_ENABLE_MASK     = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI0_ERR_ENABLE_MASK, "ALREC_XI0_ERR_ENABLE_MASK", 2));
+          ALREC_XI1_PRI_MODE_SET        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI1_PRI_MODE_SET, "ALREC_XI1_PRI_MODE_SET", 2));
+          ALREC_XI1_SEC_MODE_SET        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI1_SEC_MODE_SET, "ALREC_XI1_SEC_MODE_SET", 2));
+          ALREC_XI1_ERR_ENABLE_MASK     = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI1_ERR_ENABLE_MASK, "ALREC_XI1_ERR_ENABLE_MASK", 2));
+          ALREC_XI2_PRI_MODE_SET        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI2_PRI_MODE_SET, "ALREC_XI2_PRI_MODE_SET", 2));
+          ALREC_XI2_SEC_MODE_SET        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI2_SEC_MODE_SET, "ALREC_XI2_SEC_MODE_SET", 2));
+          ALREC_XI2_ERR_ENABLE_MASK     = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI2_ERR_ENABLE_MASK, "ALREC_XI2_ERR_ENABLE_MASK", 2));
+          ALREC_RI_PRI_MODE_SET         = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_RI_PRI_MODE_SET, "ALREC_RI_PRI_MODE_SET", 2));
+          ALREC_RI_SEC_MODE_SET         = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_RI_SEC_MODE_SET, "ALREC_RI_SEC_MODE_SET", 2));
+          ALREC_RI_ERR_ENABLE_MASK      = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_RI_ERR_ENABLE_MASK, "ALREC_RI_ERR_ENABLE_MASK", 2));
+          ALTRAN_XI0_PRI_MODE_SET       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI0_PRI_MODE_SET, "ALTRAN_XI0_PRI_MODE_SET", 2));
+          ALTRAN_XI0_SEC_MODE_SET       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI0_SEC_MODE_SET, "ALTRAN_XI0_SEC_MODE_SET", 2));
+          ALTRAN_XI0_ERR_ENABLE_MASK    = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI0_ERR_ENABLE_MASK, "ALTRAN_XI0_ERR_ENABLE_MASK", 2));
+          ALTRAN_XI1_PRI_MODE_SET       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI1_PRI_MODE_SET, "ALTRAN_XI1_PRI_MODE_SET", 2));
+          ALTRAN_XI1_SEC_MODE_SET       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI1_SEC_MODE_SET, "ALTRAN_XI1_SEC_MODE_SET", 2));
+          ALTRAN_XI1_ERR_ENABLE_MASK    = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI1_ERR_ENABLE_MASK, "ALTRAN_XI1_ERR_ENABLE_MASK", 2));
+          ALTRAN_XI2_PRI_MODE_SET       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI2_PRI_MODE_SET, "ALTRAN_XI2_PRI_MODE_SET", 2));
+          ALTRAN_XI2_SEC_MODE_SET       = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI2_SEC_MODE_SET, "ALTRAN_XI2_SEC_MODE_SET", 2));
+          ALTRAN_XI2_ERR_ENABLE_MASK    = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI2_ERR_ENABLE_MASK, "ALTRAN_XI2_ERR_ENABLE_MASK", 2));
+          ALTRAN_RI_PRI_MODE_SET        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_RI_PRI_MODE_SET, "ALTRAN_RI_PRI_MODE_SET", 2));
+          ALTRAN_RI_SEC_MODE_SET        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_RI_SEC_MODE_SET, "ALTRAN_RI_SEC_MODE_SET", 2));
+          ALTRAN_RI_ERR_ENABLE_MASK     = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_RI_ERR_ENABLE_MASK, "ALTRAN_RI_ERR_ENABLE_MASK", 2));
           // The two MPD_GSM logs sit apart from the MPD block near the start, at 824 and 832. They
           // are read by position, not by name prefix.
-          MPD_GSM_LOG0                  = (BinIntField) addField(new BinIntField(8, 274006120, "MPD_GSM_LOG0", 2));
-          MPD_GSM_LOG1                  = (BinIntField) addField(new BinIntField(8, 274006121, "MPD_GSM_LOG1", 2));
-          MHG0_GSM_TIMEOUT_SET_SET      = (BinIntField) addField(new BinIntField(8, 274006122, "MHG0_GSM_TIMEOUT_SET_SET", 2));
-          MHG1_GSM_TIMEOUT_SET_SET      = (BinIntField) addField(new BinIntField(8, 274006123, "MHG1_GSM_TIMEOUT_SET_SET", 2));
+          MPD_GSM_LOG0                  = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_GSM_LOG0, "MPD_GSM_LOG0", 2));
+          MPD_GSM_LOG1                  = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_GSM_LOG1, "MPD_GSM_LOG1", 2));
+          MHG0_GSM_TIMEOUT_SET_SET      = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MHG0_GSM_TIMEOUT_SET_SET, "MHG0_GSM_TIMEOUT_SET_SET", 2));
+          MHG1_GSM_TIMEOUT_SET_SET      = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_MHG1_GSM_TIMEOUT_SET_SET, "MHG1_GSM_TIMEOUT_SET_SET", 2));
           // OAQ0 and OAQ1 each have two mode fields followed by ERR_LOG5 and ERR_LOG6 only, 32
           // wide per unit, starting at 856 and 888.
-          OAQ0_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006124, "OAQ0_PRI_MODE_SET_", 2));
-          OAQ0_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006125, "OAQ0_SEC_MODE_SET_", 2));
-          OAQ0_ERR_LOG5                 = (BinIntField) addField(new BinIntField(8, 274006126, "OAQ0_ERR_LOG5", 2));
-          OAQ0_ERR_LOG6                 = (BinIntField) addField(new BinIntField(8, 274006127, "OAQ0_ERR_LOG6", 2));
-          OAQ1_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006128, "OAQ1_PRI_MODE_SET_", 2));
-          OAQ1_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, 274006129, "OAQ1_SEC_MODE_SET_", 2));
-          OAQ1_ERR_LOG5                 = (BinIntField) addField(new BinIntField(8, 274006130, "OAQ1_ERR_LOG5", 2));
-          OAQ1_ERR_LOG6                 = (BinIntField) addField(new BinIntField(8, 274006131, "OAQ1_ERR_LOG6", 2));
+          OAQ0_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ0_PRI_MODE_SET_, "OAQ0_PRI_MODE_SET_", 2));
+          OAQ0_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ0_SEC_MODE_SET_, "OAQ0_SEC_MODE_SET_", 2));
+          OAQ0_ERR_LOG5                 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ0_ERR_LOG5, "OAQ0_ERR_LOG5", 2));
+          OAQ0_ERR_LOG6                 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ0_ERR_LOG6, "OAQ0_ERR_LOG6", 2));
+          OAQ1_PRI_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_PRI_MODE_SET_, "OAQ1_PRI_MODE_SET_", 2));
+          OAQ1_SEC_MODE_SET_            = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_SEC_MODE_SET_, "OAQ1_SEC_MODE_SET_", 2));
+          OAQ1_ERR_LOG5                 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_ERR_LOG5, "OAQ1_ERR_LOG5", 2));
+          OAQ1_ERR_LOG6                 = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_ERR_LOG6, "OAQ1_ERR_LOG6", 2));
           // POUT0 and POUT1 each end with a nine-field block: four interrupt enables, the error
           // interrupt vector, the target enable, then three packet logs.
           // POUT0_GSM_INTERRUPT_ENABLE0 starts at 920 and POUT1_GSM_INTERRUPT_ENABLE0 (274006141)
           // at 920 + 9 × 8 = 992.
-          POUT0_GSM_INTERRUPT_ENABLE0   = (BinIntField) addField(new BinIntField(8, 274006132, "POUT0_GSM_INTERRUPT_ENABLE0", 2));
-          POUT0_GSM_INTERRUPT_ENABLE1   = (BinIntField) addField(new BinIntField(8, 274006133, "POUT0_GSM_INTERRUPT_ENABLE1", 2));
-          POUT0_GSM_INTERRUPT_ENABLE2   = (BinIntField) addField(new BinIntField(8, 274006134, "POUT0_GSM_INTERRUPT_ENABLE2", 2));
-          POUT0_GSM_INTERRUPT_ENABLE3   = (BinIntField) addField(new BinIntField(8, 274006135, "POUT0_GSM_INTERRUPT_ENABLE3", 2));
-          POUT0_GSM_ERROR_INTERRUPT_VECTOR  = (BinIntField) addField(new BinIntField(8, 274006136, "POUT0_GSM_ERROR_INTERRUPT_VECTOR", 2));
-          POUT0_GSM_INTERRUPT_TARGET_ENABLE = (BinIntField) addField(new BinIntField(8, 274006137, "POUT0_GSM_INTERRUPT_TARGET_ENABLE", 2));
-          POUT0_ERR_GSM_PKT_LOG0        = (BinIntField) addField(new BinIntField(8, 274006138, "POUT0_ERR_GSM_PKT_LOG0", 2));
-          POUT0_ERR_GSM_PKT_LOG1        = (BinIntField) addField(new BinIntField(8, 274006139, "POUT0_ERR_GSM_PKT_LOG1", 2));
-          POUT0_ERR_GSM_PKT_LOG2        = (BinIntField) addField(new BinIntField(8, 274006140, "POUT0_ERR_GSM_PKT_LOG2", 2));
-          POUT1_GSM_INTERRUPT_ENABLE0   = (BinIntField) addField(new BinIntField(8, 274006141, "POUT1_GSM_INTERRUPT_ENABLE0", 2));
-          POUT1_GSM_INTERRUPT_ENABLE1   = (BinIntField) addField(new BinIntField(8, 274006142, "POUT1_GSM_INTERRUPT_ENABLE1", 2));
-          POUT1_GSM_INTERRUPT_ENABLE2   = (BinIntField) addField(new BinIntField(8, 274006143, "POUT1_GSM_INTERRUPT_ENABLE2", 2));
-          POUT1_GSM_INTERRUPT_ENABLE3   = (BinIntField) addField(new BinIntField(8, 274006144, "POUT1_GSM_INTERRUPT_ENABLE3", 2));
-          POUT1_GSM_ERROR_INTERRUPT_VECTOR  = (BinIntField) addField(new BinIntField(8, 274006145, "POUT1_GSM_ERROR_INTERRUPT_VECTOR", 2));
-          POUT1_GSM_INTERRUPT_TARGET_ENABLE = (BinIntField) addField(new BinIntField(8, 274006146, "POUT1_GSM_INTERRUPT_TARGET_ENABLE", 2));
-          POUT1_ERR_GSM_PKT_LOG0        = (BinIntField) addField(new BinIntField(8, 274006147, "POUT1_ERR_GSM_PKT_LOG0", 2));
-          POUT1_ERR_GSM_PKT_LOG1        = (BinIntField) addField(new BinIntField(8, 274006148, "POUT1_ERR_GSM_PKT_LOG1", 2));
+          POUT0_GSM_INTERRUPT_ENABLE0   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE0, "POUT0_GSM_INTERRUPT_ENABLE0", 2));
+          POUT0_GSM_INTERRUPT_ENABLE1   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE1, "POUT0_GSM_INTERRUPT_ENABLE1", 2));
+          POUT0_GSM_INTERRUPT_ENABLE2   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE2, "POUT0_GSM_INTERRUPT_ENABLE2", 2));
+          POUT0_GSM_INTERRUPT_ENABLE3   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE3, "POUT0_GSM_INTERRUPT_ENABLE3", 2));
+          POUT0_GSM_ERROR_INTERRUPT_VECTOR  = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_ERROR_INTERRUPT_VECTOR, "POUT0_GSM_ERROR_INTERRUPT_VECTOR", 2));
+          POUT0_GSM_INTERRUPT_TARGET_ENABLE = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_TARGET_ENABLE, "POUT0_GSM_INTERRUPT_TARGET_ENABLE", 2));
+          POUT0_ERR_GSM_PKT_LOG0        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG0, "POUT0_ERR_GSM_PKT_LOG0", 2));
+          POUT0_ERR_GSM_PKT_LOG1        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG1, "POUT0_ERR_GSM_PKT_LOG1", 2));
+          POUT0_ERR_GSM_PKT_LOG2        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG2, "POUT0_ERR_GSM_PKT_LOG2", 2));
+          POUT1_GSM_INTERRUPT_ENABLE0   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE0, "POUT1_GSM_INTERRUPT_ENABLE0", 2));
+          POUT1_GSM_INTERRUPT_ENABLE1   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE1, "POUT1_GSM_INTERRUPT_ENABLE1", 2));
+          POUT1_GSM_INTERRUPT_ENABLE2   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE2, "POUT1_GSM_INTERRUPT_ENABLE2", 2));
+          POUT1_GSM_INTERRUPT_ENABLE3   = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE3, "POUT1_GSM_INTERRUPT_ENABLE3", 2));
+          POUT1_GSM_ERROR_INTERRUPT_VECTOR  = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_ERROR_INTERRUPT_VECTOR, "POUT1_GSM_ERROR_INTERRUPT_VECTOR", 2));
+          POUT1_GSM_INTERRUPT_TARGET_ENABLE = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_TARGET_ENABLE, "POUT1_GSM_INTERRUPT_TARGET_ENABLE", 2));
+          POUT1_ERR_GSM_PKT_LOG0        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG0, "POUT1_ERR_GSM_PKT_LOG0", 2));
+          POUT1_ERR_GSM_PKT_LOG1        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG1, "POUT1_ERR_GSM_PKT_LOG1", 2));
           // Last field, identifier 274006149, at 1056 to 1063. Adding new fields after this call
           // keeps every earlier offset and identifier unchanged.
-          POUT1_ERR_GSM_PKT_LOG2        = (BinIntField) addField(new BinIntField(8, 274006149, "POUT1_ERR_GSM_PKT_LOG2", 2));
+          POUT1_ERR_GSM_PKT_LOG2        = (BinIntField) addField(new BinIntField(8, EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG2, "POUT1_ERR_GSM_PKT_LOG2", 2));
 	}
 
 /**
@@ -936,7 +936,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
     // This pass acts only on EIDs 0x10550001 to 0x1055000E. There is no default branch, so any
     // other EID leaves the field untouched by this method.
     switch (field.getEID()) {
-        case 0x10550001:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_CELL_NUMBER:
             {
                 // m_default stays true until one of the listed values matches. m_alias becomes
                 // true once a translation has been written, and after that the ternary passes an
@@ -1051,7 +1051,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             // Each case ends with break. Without it, control would fall into the next EID's block
             // and write a second translation for this value under the wrong keys.
             break;
-        case 0x10550002:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_PRI_MODE_SET_:
             {
                 m_default = true;
                 m_alias = false;
@@ -1194,7 +1194,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x10550003:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_SEC_MODE_SET_:
             {
                 m_default = true;
                 m_alias = false;
@@ -1325,7 +1325,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x10550004:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_ERR_ENABLE_MASK:
             {
                 m_default = true;
                 m_alias = false;
@@ -1340,7 +1340,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x10550005:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_PD_LOG_LO:
             {
                 m_default = true;
                 m_alias = false;
@@ -1354,7 +1354,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x10550006:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PDH_PD_LOG_HI:
             {
                 m_default = true;
                 m_alias = false;
@@ -1367,7 +1367,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x10550007:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_PRI_MODE_SET_:
             {
                 m_default = true;
                 m_alias = false;
@@ -1458,7 +1458,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x10550008:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_SEC_MODE_SET_:
             {
                 m_default = true;
                 m_alias = false;
@@ -1544,7 +1544,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x10550009:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_ERR_ENABLE_MASK:
             {
                 m_default = true;
                 m_alias = false;
@@ -1558,7 +1558,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x1055000A:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_PD_LOG0:
             {
                 m_default = true;
                 m_alias = false;
@@ -1573,7 +1573,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x1055000B:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_PD_LOG1:
             {
                 m_default = true;
                 m_alias = false;
@@ -1586,7 +1586,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x1055000C:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ROUT_PD_LOG2:
             {
                 m_default = true;
                 m_alias = false;
@@ -1602,7 +1602,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x1055000D:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_PRI_MODE_SET_:
             {
                 m_default = true;
                 m_alias = false;
@@ -1747,7 +1747,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
             }
             break;
-        case 0x1055000E:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_SEC_MODE_SET_:
             {
                 m_default = true;
                 m_alias = false;
@@ -1911,7 +1911,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
         switch (field.getEID()) {
             // First of the MPD registers (274006031 to 274006033). These are plain registers: the
             // whole value is shown in hex and no bits are broken out.
-            case 274006031: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_ERR_ENABLE_MASK: {
                 // check is fixed at 1 and noKeyPrefix at 0 in every case. The condition below
                 // therefore reduces to the level test, and the full EIDR_ key is always passed;
                 // the empty-string branch is never taken.
@@ -1937,7 +1937,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // MPD_PD_LOG0 (274006032) and MPD_PD_LOG1 (274006033) follow the same plain pattern
             // with the level <= 3 gate.
-            case 274006032: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_PD_LOG0: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -1949,7 +1949,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006033: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_PD_LOG1: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -1965,7 +1965,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             // bits 0 to 10 with the same bit names, repeats for the primary and secondary mode-set
             // registers of MDP0 through MDP3, eight cases in all. A change to one bit's handling
             // has to be made in all eight to keep them alike.
-            case 274006034: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_PRI_MODE_SET_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2084,7 +2084,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // Secondary mode-set register of MDP0 (274006035). It has the same eleven bits as the
             // primary one, with MDP0_SEC_MODE_SET in every key.
-            case 274006035: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_SEC_MODE_SET_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2186,7 +2186,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // 274006036 to 274006039 are the plain MDP0 registers, gated at level 3 or less like
             // the MPD ones.
-            case 274006036: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_ERR_ENABLE_MASK: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2198,7 +2198,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006037: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_WR_COR_LOG: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2210,7 +2210,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006038: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_RD_COR_LOG0: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2222,7 +2222,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006039: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP0_RD_COR_LOG1: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2236,7 +2236,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // MDP1 primary mode-set register (274006040). Its bit layout and level gate are
             // identical to those of MDP0.
-            case 274006040: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_PRI_MODE_SET_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2337,7 +2337,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
             }
             // MDP1 secondary mode-set register (274006041), same eleven bits and level <= 3 gate.
-            case 274006041: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_SEC_MODE_SET_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2442,7 +2442,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             // than their MDP0 counterparts. At level 3 these fields stay untranslated while the
             // matching MDP0 registers are translated. The mode-set cases of MDP1 and MDP2 keep the
             // level <= 3 gate.
-            case 274006042: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_ERR_ENABLE_MASK: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2454,7 +2454,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006043: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_WR_COR_LOG_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2470,7 +2470,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006044: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_RD_COR_LOG0: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2482,7 +2482,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006045: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP1_RD_COR_LOG1: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2496,7 +2496,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // MDP2 primary mode-set register (274006046). It keeps the level <= 3 gate even though
             // the MDP2 plain registers use level <= 2.
-            case 274006046: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_PRI_MODE_SET_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2598,7 +2598,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // MDP2 secondary mode-set register (274006047), same eleven bits as the other mode-set
             // cases.
-            case 274006047: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_SEC_MODE_SET_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2698,7 +2698,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006048: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_ERR_ENABLE_MASK: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2711,7 +2711,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006049: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_WR_COR_LOG_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2723,7 +2723,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006050: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_RD_COR_LOG0: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2735,7 +2735,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006051: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP2_RD_COR_LOG1: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2749,7 +2749,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // MDP3 has only its two mode-set registers here (274006052 and 274006053); no plain
             // MDP3 register is decoded in this method.
-            case 274006052: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP3_PRI_MODE_SET_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -2850,7 +2850,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
             }
             // MDP3 secondary mode-set register, the last EID handled before the default case.
-            case 274006053: {
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MDP3_SEC_MODE_SET_: {
                 int check = 1;
                 int noKeyPrefix = 0;
                 BinLong value = (BinLong) field.getValue();
@@ -4048,7 +4048,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 		// 274006073, 274006074 and 274006080 add per-bit sub-translations. All the other fields
 		// get a single translation of the whole value.
 		switch (fld.getEID()) {
-			case 274006066: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_ENABLE_MASK: {
 				int verbose = 1;
 				int verbatim = 0;
 				// The cast assumes the field holds a BinLong. Any other value type throws
@@ -4068,7 +4068,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006067: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_PD_PKT_LOG0_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4083,7 +4083,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006068: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_PD_PKT_LOG1_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4096,7 +4096,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006069: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_PD_PKT_LOG2_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4109,7 +4109,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006070: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_COR_PKT_LOG0_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4122,7 +4122,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006071: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_COR_PKT_LOG1_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4135,7 +4135,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006072: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_COR_PKT_LOG2_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4148,7 +4148,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006073: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_PRI_MODE_SET_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4518,7 +4518,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006074: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_SEC_MODE_SET_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4868,7 +4868,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006075: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_ERR_ENABLE_MASK_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4883,7 +4883,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006076: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_CORLOG_RQA_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4896,7 +4896,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006077: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_CORLOG_RQB_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4909,7 +4909,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006078: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_CORLOG_SYND0_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4922,7 +4922,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006079: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN0_CORLOG_SYND1_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -4935,7 +4935,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 				}
 				break;
 			}
-			case 274006080: {
+			case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_PRI_MODE_SET_: {
 				int verbose = 1;
 				int verbatim = 0;
 				BinLong value = (BinLong) fld.getValue();
@@ -5310,7 +5310,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
         // in that range match unchanged, but a long id whose low 32 bits equal one of these labels
         // would also match it.
         switch ((int) decompID) {
-            case 274006081: //  POUT1_SEC_MODE_SET
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_SEC_MODE_SET_: //  POUT1_SEC_MODE_SET
             {
                 active = true;
                 // The value must be a BinLong, or the cast throws ClassCastException. If getValue
@@ -5569,7 +5569,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // The mask register gets only a whole-value translation, at level 2 or lower, with no
             // per-bit breakdown.
-            case 274006082: //  POUT1_ERR_ENABLE_MASK
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_ENABLE_MASK_: //  POUT1_ERR_ENABLE_MASK
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -5583,7 +5583,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // The three PD packet log registers share one layout. Each gets a hex translation of
             // its whole value at level 2 or lower and nothing else.
-            case 274006083: //  POUT1_ERR_PD_PKT_LOG0
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_PD_PKT_LOG0_: //  POUT1_ERR_PD_PKT_LOG0
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -5595,7 +5595,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006084: //  POUT1_ERR_PD_PKT_LOG1
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_PD_PKT_LOG1_: //  POUT1_ERR_PD_PKT_LOG1
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -5607,7 +5607,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006085: //  POUT1_ERR_PD_PKT_LOG2
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_PD_PKT_LOG2_: //  POUT1_ERR_PD_PKT_LOG2
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -5621,7 +5621,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // The three COR packet log registers use the same layout as the PD logs, each with its
             // own keys.
-            case 274006086: //  POUT1_ERR_COR_PKT_LOG0
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_COR_PKT_LOG0_: //  POUT1_ERR_COR_PKT_LOG0
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -5633,7 +5633,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006087: //  POUT1_ERR_COR_PKT_LOG1
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_COR_PKT_LOG1_: //  POUT1_ERR_COR_PKT_LOG1
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -5645,7 +5645,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
             }
-            case 274006088: //  POUT1_ERR_COR_PKT_LOG2
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_COR_PKT_LOG2_: //  POUT1_ERR_COR_PKT_LOG2
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -5659,7 +5659,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // This register tests only bits 0, 1, 8 to 10, 12 to 24, 28 to 36 and 40 to 45. Bits
             // outside that list never add a sub-translation, even when set.
-            case 274006089: //  PIN1_PRI_MODE_SET
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_PRI_MODE_SET_: //  PIN1_PRI_MODE_SET
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -5920,7 +5920,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             // This register tests the same bits as PIN1_PRI_MODE_SET, in the same order, with the
             // same level limits and the same false argument on bit 44. Only the key prefix
             // differs, so a change to one block needs the matching change to the other.
-            case 274006090: //  PIN1_SEC_MODE_SET
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_SEC_MODE_SET_: //  PIN1_SEC_MODE_SET
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -6169,7 +6169,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             // The enable mask gets only a whole-value translation, at level 2 or lower, in the
             // same way as the POUT1 mask.
-            case 274006091: //  PIN1_ERR_ENABLE_MASK
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_ERR_ENABLE_MASK_: //  PIN1_ERR_ENABLE_MASK
             {
                 active = true;
                 sfield = (BinLong) (field.getValue());
@@ -6208,7 +6208,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
         // Plain fields are this one through 0x1055004f, plus 0x10550052. They take only the main
         // translation, and only when i is 2 or less. Because show is always true, i alone decides.
         // At i equal to 3 these fields are skipped while the mode-set fields still translate.
-        case 0x1055004c:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_CORLOG_RQA_:
             show = true;
             hide = false;
             translated = false;
@@ -6226,7 +6226,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             break;
 
-        case 0x1055004d:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_CORLOG_RQB_:
             show = true;
             hide = false;
             translated = false;
@@ -6238,7 +6238,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             break;
 
-        case 0x1055004e:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_CORLOG_SYND0_:
             show = true;
             hide = false;
             translated = false;
@@ -6250,7 +6250,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             }
             break;
 
-        case 0x1055004f:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_PIN1_CORLOG_SYND1_:
             show = true;
             hide = false;
             translated = false;
@@ -6265,7 +6265,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
         // Mode-set field for XI0 primary. The threshold here is i of 3 or less, one step looser
         // than the plain fields, so these fields still translate when i is 3. Above 3 neither the
         // main translation nor any sub-translation is attached.
-        case 0x10550050:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI0_PRI_MODE_SET:
             show = true;
             hide = false;
             translated = false;
@@ -6424,7 +6424,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
         // Same 25-bit layout, order and threshold as 0x10550050, with SEC in place of PRI in every
         // key. An edit to one mode-set case has to be repeated in the other three to keep them
         // aligned.
-        case 0x10550051:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI0_SEC_MODE_SET:
             show = true;
             hide = false;
             translated = false;
@@ -6563,7 +6563,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
         // This field sits between the XI0 and XI1 mode-set fields but is handled as a plain field.
         // It gets the main translation only, at i of 2 or less, with no per-bit breakdown.
-        case 0x10550052:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI0_ERR_ENABLE_MASK:
             show = true;
             hide = false;
             translated = false;
@@ -6577,7 +6577,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
         // XI1 primary mode-set field. It has the same bits, groups and threshold as the XI0
         // primary case, with XI1 in every key.
-        case 0x10550053:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI1_PRI_MODE_SET:
             show = true;
             hide = false;
             translated = false;
@@ -6716,7 +6716,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
         // XI1 secondary mode-set field, the last of the four. Its keys differ from the XI1 primary
         // case only in SEC.
-        case 0x10550054:
+        case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI1_SEC_MODE_SET:
             show = true;
             hide = false;
             translated = false;
@@ -6877,7 +6877,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
       switch (nEIDTR) {
       // XI1 error-enable mask. It gets only a whole-value translation, with no per-bit
       // subtranslations.
-      case 274006101:
+      case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI1_ERR_ENABLE_MASK:
          // 274006101, translate requested.
          lMaskVal = 0;
          // nTREnable is 1 and nSubTR is 0 throughout this method. The enable test therefore
@@ -6902,7 +6902,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
       // subtranslation is added for each set bit among bits 0 to 24, in ascending bit order. Cases
       // 274006103, 274006105 and 274006106 repeat this exact bit layout under other key prefixes.
       // Adding, removing or renaming a bit here should be mirrored in all four.
-      case 274006102:
+      case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI2_PRI_MODE_SET:
          // 274006102, translate requested.
          lMaskVal = 0;
          nTREnable = 1;
@@ -7145,7 +7145,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
       // XI2 secondary mode-set register. Its masks and $n$ indices are identical to 274006102;
       // only the XI2_SEC_ key prefix differs. It uses the same threshold 3 for the whole value and
       // the bits.
-      case 274006103:
+      case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI2_SEC_MODE_SET:
          // 274006103, translate requested.
          lMaskVal = 0;
          nTREnable = 1;
@@ -7361,7 +7361,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
       // XI2 error-enable mask. Like 274006101, it gets only a whole-value translation at verbosity
       // 1 or 2, and no per-bit decoding.
-      case 274006104:
+      case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_XI2_ERR_ENABLE_MASK:
          // 274006104, translate requested.
          lMaskVal = 0;
          nTREnable = 1;
@@ -7376,7 +7376,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
       // RI primary mode-set register. It is decoded with the same 25-bit layout as 274006102,
       // under the ALREC_RI_PRI_ prefix.
-      case 274006105:
+      case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_RI_PRI_MODE_SET:
          // 274006105, translate requested.
          lMaskVal = 0;
          nTREnable = 1;
@@ -7590,7 +7590,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
       // RI secondary mode-set register. It uses the same 25-bit layout under the ALREC_RI_SEC_
       // prefix.
-      case 274006106:
+      case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_RI_SEC_MODE_SET:
          // 274006106, translate requested.
          lMaskVal = 0;
          nTREnable = 1;
@@ -7805,7 +7805,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          }
          break;
       // RI error-enable mask. It gets the whole value only, at verbosity 1 or 2.
-      case 274006107:
+      case EIDR_HP_SKYLINE_CPE_DATA_V2_ALREC_RI_ERR_ENABLE_MASK:
          // 274006107, translate requested.
          lMaskVal = 0;
          nTREnable = 1;
@@ -7820,7 +7820,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
       // ALTRAN XI0 primary mode-set register. Its layout differs from the ALREC cases: only bits 0
       // to 6 are decoded, and the bit names differ. Blocks must not be copied between this case
       // and the 25-bit cases. Bits 7 and above appear only in the whole base-16 value.
-      case 274006108:
+      case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI0_PRI_MODE_SET:
          // 274006108, translate requested.
          lMaskVal = 0;
          nTREnable = 1;
@@ -7924,7 +7924,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
             // XI0 secondary mode set: main translation plus bits 0 to 6, all gated at defeatFlag
             // <= 3.
-            case 274006109:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI0_SEC_MODE_SET:
                 {
                     loadTran = true;
                     // The cast throws ClassCastException if the value is not a BinLong, and the
@@ -8044,7 +8044,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             // XI0 error-enable mask. It is gated at defeatFlag <= 2, one step stricter than the
             // mode-set registers, so a caller passing 3 gets no translation for this field. No
             // bits are split out; the whole value appears only as hex.
-            case 274006110:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI0_ERR_ENABLE_MASK:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8066,7 +8066,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             // XI1 primary mode set, with the same seven bits and label pattern as the XI0 case
             // above; only the register name in the keys differs. A change to one of these
             // seven-bit cases usually has to be repeated in all seven of them.
-            case 274006111:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI1_PRI_MODE_SET:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8170,7 +8170,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
 
             // XI1 secondary mode set, the same seven bits gated at defeatFlag <= 3.
-            case 274006112:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI1_SEC_MODE_SET:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8275,7 +8275,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
             // XI1 error-enable mask, gated at defeatFlag <= 2 like the other ERR_ENABLE_MASK
             // cases.
-            case 274006113:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI1_ERR_ENABLE_MASK:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8295,7 +8295,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
 
             // XI2 primary mode set, the same seven-bit layout.
-            case 274006114:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI2_PRI_MODE_SET:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8399,7 +8399,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
 
             // XI2 secondary mode set, the same seven-bit layout.
-            case 274006115:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI2_SEC_MODE_SET:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8503,7 +8503,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
 
             // XI2 error-enable mask, gated at defeatFlag <= 2.
-            case 274006116:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_XI2_ERR_ENABLE_MASK:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8524,7 +8524,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
             // RI primary mode set. RI uses the same seven-bit layout and bit names as the XI
             // registers.
-            case 274006117:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_RI_PRI_MODE_SET:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8628,7 +8628,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
 
             // RI secondary mode set, the same seven-bit layout.
-            case 274006118:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_RI_SEC_MODE_SET:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8732,7 +8732,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
 
             // RI error-enable mask, gated at defeatFlag <= 2.
-            case 274006119:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_ALTRAN_RI_ERR_ENABLE_MASK:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8753,7 +8753,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
             // MPD log 0. This case and the following log and timeout cases are gated at defeatFlag
             // <= 3 and get only the hex main translation.
-            case 274006120:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_GSM_LOG0:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8772,7 +8772,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
 
-            case 274006121:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MPD_GSM_LOG1:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8793,7 +8793,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
             // MHG0 timeout register. It gets the main translation only, and its keys end in
             // _SET_SET exactly as written here.
-            case 274006122:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MHG0_GSM_TIMEOUT_SET_SET:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8812,7 +8812,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
 
-            case 274006123:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_MHG1_GSM_TIMEOUT_SET_SET:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8834,7 +8834,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
             // OAQ0 primary mode set, decoding bits 0, 1 and 6 through 14, eleven in all. Masks 4L
             // to 32L (bits 2 to 5) have no test, so those bits show up only in the hex main
             // translation. For example, 16384L is 0x4000, bit 14, which matches $14$ in its label.
-            case 274006124:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ0_PRI_MODE_SET_:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -8991,7 +8991,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
 
             // OAQ0 secondary mode set, with the same eleven bits and gaps as the primary case.
-            case 274006125:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ0_SEC_MODE_SET_:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -9144,7 +9144,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
             // OAQ0 error log 5. This case and log 6 after it get only the main translation, at
             // defeatFlag <= 3.
-            case 274006126:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ0_ERR_LOG5:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -9163,7 +9163,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 }
                 break;
 
-            case 274006127:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ0_ERR_LOG6:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -9184,7 +9184,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
 
             // OAQ1 primary mode set, matching OAQ0 bit for bit. Edits to the OAQ bit tests usually
             // belong in all four OAQ mode-set cases.
-            case 274006128:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_PRI_MODE_SET_:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -9336,7 +9336,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
                 break;
 
             // OAQ1 secondary mode set, the same eleven bits.
-            case 274006129:
+            case EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_SEC_MODE_SET_:
                 {
                     loadTran = true;
                     mAL = ((BinLong)field.getValue());
@@ -9509,7 +9509,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
       switch( df.getEID() )
       {
          // EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_ERR_LOG5
-         case 0x10550072 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_ERR_LOG5 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9533,7 +9533,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_ERR_LOG6
-         case 0x10550073 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_OAQ1_ERR_LOG6 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9551,7 +9551,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE0
-         case 0x10550074 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE0 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9570,7 +9570,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE1
-         case 0x10550075 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE1 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9587,7 +9587,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE2
-         case 0x10550076 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE2 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9604,7 +9604,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE3
-         case 0x10550077 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_ENABLE3 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9621,7 +9621,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_ERROR_INTERRUPT_VECTOR
-         case 0x10550078 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_ERROR_INTERRUPT_VECTOR :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9638,7 +9638,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_TARGET_ENABLE
-         case 0x10550079 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_GSM_INTERRUPT_TARGET_ENABLE :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9655,7 +9655,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG0
-         case 0x1055007A :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG0 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9672,7 +9672,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG1
-         case 0x1055007B :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG1 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9689,7 +9689,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG2
-         case 0x1055007C :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT0_ERR_GSM_PKT_LOG2 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9706,7 +9706,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE0
-         case 0x1055007D :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE0 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9723,7 +9723,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE1
-         case 0x1055007E :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE1 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9740,7 +9740,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE2
-         case 0x1055007F :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE2 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9757,7 +9757,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE3
-         case 0x10550080 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_ENABLE3 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9774,7 +9774,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_ERROR_INTERRUPT_VECTOR
-         case 0x10550081 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_ERROR_INTERRUPT_VECTOR :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9791,7 +9791,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_TARGET_ENABLE
-         case 0x10550082 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_GSM_INTERRUPT_TARGET_ENABLE :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9808,7 +9808,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG0
-         case 0x10550083 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG0 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9825,7 +9825,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG1
-         case 0x10550084 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG1 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;
@@ -9842,7 +9842,7 @@ private static void trans_1(DecomposedField field, int eidr_mode) {
          break;
 
          // EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG2
-         case 0x10550085 :
+         case EIDR_HP_SKYLINE_CPE_DATA_V2_POUT1_ERR_GSM_PKT_LOG2 :
          {
             int eidVer = 1;
            int eidVerHwId = 0;

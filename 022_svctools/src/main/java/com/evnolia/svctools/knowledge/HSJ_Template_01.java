@@ -60,24 +60,24 @@ public class HSJ_Template_01 extends BinFrame {
     m_version = "Last Failure Event Log - 01";
 
 // field definitions
-    HS_Instance_Code = (BinIntField) addField(new BinIntField(0x04, 0x0bbb0001, "HS_Instance_Code", 2));
+    HS_Instance_Code = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_HS_INSTANCE_CODE, "HS_Instance_Code", 2));
     // The first argument is the byte size: 4 + 1 + 1 + 6 + 8 + 4 + 8 × 4 gives 56 bytes. Field
     // order here fixes each field's position, so Template_Type is at offset 4.
-    Template_Type = (BinIntField) addField(new BinIntField(0x01, 0x0bbb0002, "Template_Type", 2));
-    HS_tdisize = (BinIntField) addField(new BinIntField(0x01, 0x0bbb0003, "HS_tdisize", 3));
+    Template_Type = (BinIntField) addField(new BinIntField(0x01, EIDR_HSJ_Template_01_TEMPLATE_TYPE, "Template_Type", 2));
+    HS_tdisize = (BinIntField) addField(new BinIntField(0x01, EIDR_HSJ_Template_01_HS_TDISIZE, "HS_tdisize", 3));
     // Six reserved bytes with no EID and no member. They only shift HS_Event_Time to start at
     // offset 12.
     addField(new BinResField(0x06));
-    HS_Event_Time = (BinIntField) addField(new BinIntField(0x08, 0x0bbb0004, "HS_Event_Time", 3));
-    Last_Fail_Code = (BinIntField) addField(new BinIntField(0x04, 0x0bbb0005, "Last_Fail_Code", 2));
-    Last_Failure_Parameter0 = (BinIntField) addField(new BinIntField(0x04, 0x0bbb0006, "Last_Failure_Parameter0", 2));
-    Last_Failure_Parameter1 = (BinIntField) addField(new BinIntField(0x04, 0x0bbb0007, "Last_Failure_Parameter1", 2));
-    Last_Failure_Parameter2 = (BinIntField) addField(new BinIntField(0x04, 0x0bbb0008, "Last_Failure_Parameter2", 2));
-    Last_Failure_Parameter3 = (BinIntField) addField(new BinIntField(0x04, 0x0bbb0009, "Last_Failure_Parameter3", 2));
-    Last_Failure_Parameter4 = (BinIntField) addField(new BinIntField(0x04, 0x0bbb000a, "Last_Failure_Parameter4", 2));
-    Last_Failure_Parameter5 = (BinIntField) addField(new BinIntField(0x04, 0x0bbb000b, "Last_Failure_Parameter5", 2));
-    Last_Failure_Parameter6 = (BinIntField) addField(new BinIntField(0x04, 0x0bbb000c, "Last_Failure_Parameter6", 2));
-    Last_Failure_Parameter7 = (BinIntField) addField(new BinIntField(0x04, 0x0bbb000d, "Last_Failure_Parameter7", 2));
+    HS_Event_Time = (BinIntField) addField(new BinIntField(0x08, EIDR_HSJ_Template_01_HS_EVENT_TIME, "HS_Event_Time", 3));
+    Last_Fail_Code = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAIL_CODE, "Last_Fail_Code", 2));
+    Last_Failure_Parameter0 = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER0, "Last_Failure_Parameter0", 2));
+    Last_Failure_Parameter1 = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER1, "Last_Failure_Parameter1", 2));
+    Last_Failure_Parameter2 = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER2, "Last_Failure_Parameter2", 2));
+    Last_Failure_Parameter3 = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER3, "Last_Failure_Parameter3", 2));
+    Last_Failure_Parameter4 = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER4, "Last_Failure_Parameter4", 2));
+    Last_Failure_Parameter5 = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER5, "Last_Failure_Parameter5", 2));
+    Last_Failure_Parameter6 = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER6, "Last_Failure_Parameter6", 2));
+    Last_Failure_Parameter7 = (BinIntField) addField(new BinIntField(0x04, EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER7, "Last_Failure_Parameter7", 2));
   }
 
 // translate method
@@ -93,7 +93,7 @@ public class HSJ_Template_01 extends BinFrame {
     // field keeps whatever the caller gave it.
     switch( inField.getEID() ) {
 
-      case 0x0bbb0001:
+      case EIDR_HSJ_Template_01_HS_INSTANCE_CODE:
         // Both flags are reset per case so each field starts with no translation shown and the
         // default still open.
         doDefault = true;
@@ -261,7 +261,7 @@ public class HSJ_Template_01 extends BinFrame {
         break;
       // Template_Type values 1, 0x4, 0x5 and 0x6 are tested next to 0x11, 0x41 and so on. Each
       // test is exact equality, so 0x4 and 0x41 never overlap.
-      case 0x0bbb0002:
+      case EIDR_HSJ_Template_01_TEMPLATE_TYPE:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -363,7 +363,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb0003:
+      case EIDR_HSJ_Template_01_HS_TDISIZE:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -376,7 +376,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb0004:
+      case EIDR_HSJ_Template_01_HS_EVENT_TIME:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -387,7 +387,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb0005:
+      case EIDR_HSJ_Template_01_LAST_FAIL_CODE:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -405,7 +405,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb0006:
+      case EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER0:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -419,7 +419,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb0007:
+      case EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER1:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -430,7 +430,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb0008:
+      case EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER2:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -441,7 +441,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb0009:
+      case EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER3:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -452,7 +452,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb000a:
+      case EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER4:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -463,7 +463,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb000b:
+      case EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER5:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -474,7 +474,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb000c:
+      case EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER6:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());
@@ -485,7 +485,7 @@ public class HSJ_Template_01 extends BinFrame {
           doDefault = false;
         }
         break;
-      case 0x0bbb000d:
+      case EIDR_HSJ_Template_01_LAST_FAILURE_PARAMETER7:
         doDefault = true;
         alreadyShowedParent = false;
         fldValue = ((BinLong) inField.getValue());

@@ -86,46 +86,46 @@ public class HSJ_Template_13 extends BinFrame
         // The one-byte HSJ_ header fields follow at 22-27, the two-byte codes at 28-31 and six
         // four-byte fields at 32-55, 56 bytes in all. Each EID literal repeats one of the EIDR_
         // constants.
-        HS_Instance_Code = (BinIntField) addField(new BinIntField(4, 197001217, "HS_Instance_Code", 2));
+        HS_Instance_Code = (BinIntField) addField(new BinIntField(4, EIDR_HSJ_Template_13_HS_INSTANCE_CODE, "HS_Instance_Code", 2));
 
-        Template_Type = (BinIntField) addField(new BinIntField(1, 197001218, "Template_Type", 2));
+        Template_Type = (BinIntField) addField(new BinIntField(1, EIDR_HSJ_Template_13_TEMPLATE_TYPE, "Template_Type", 2));
 
-        HS_tdisize = (BinIntField) addField(new BinIntField(1, 197001219, "HS_tdisize", 3));
+        HS_tdisize = (BinIntField) addField(new BinIntField(1, EIDR_HSJ_Template_13_HS_TDISIZE, "HS_tdisize", 3));
         // These six reserved bytes hold HS_Event_Time at offset 12. Removing or resizing them
         // shifts every later field.
         addField(new BinResField(6));
 
-        HS_Event_Time = (BinIntField) addField(new BinIntField(8, 197001220, "HS_Event_Time", 3));
+        HS_Event_Time = (BinIntField) addField(new BinIntField(8, EIDR_HSJ_Template_13_HS_EVENT_TIME, "HS_Event_Time", 3));
         // These two reserved bytes hold HSJ_hdrtype at offset 22.
         addField(new BinResField(2));
 
-        HSJ_hdrtype = (BinIntField) addField(new BinIntField(1, 197001221, "HSJ_hdrtype", 2));
+        HSJ_hdrtype = (BinIntField) addField(new BinIntField(1, EIDR_HSJ_Template_13_HSJ_HDRTYPE, "HSJ_hdrtype", 2));
 
-        HSJ_hdrflags = (BinIntField) addField(new BinIntField(1, 197001222, "HSJ_hdrflags", 2));
+        HSJ_hdrflags = (BinIntField) addField(new BinIntField(1, EIDR_HSJ_Template_13_HSJ_HDRFLAGS, "HSJ_hdrflags", 2));
 
-        HSJ_te = (BinIntField) addField(new BinIntField(1, 197001223, "HSJ_te", 2));
+        HSJ_te = (BinIntField) addField(new BinIntField(1, EIDR_HSJ_Template_13_HSJ_TE, "HSJ_te", 2));
 
-        HSJ_tnum = (BinIntField) addField(new BinIntField(1, 197001224, "HSJ_tnum", 2));
+        HSJ_tnum = (BinIntField) addField(new BinIntField(1, EIDR_HSJ_Template_13_HSJ_TNUM, "HSJ_tnum", 2));
 
-        HSJ_tcmd = (BinIntField) addField(new BinIntField(1, 197001225, "HSJ_tcmd", 2));
+        HSJ_tcmd = (BinIntField) addField(new BinIntField(1, EIDR_HSJ_Template_13_HSJ_TCMD, "HSJ_tcmd", 2));
 
-        HSJ_tflags = (BinIntField) addField(new BinIntField(1, 197001226, "HSJ_tflags", 2));
+        HSJ_tflags = (BinIntField) addField(new BinIntField(1, EIDR_HSJ_Template_13_HSJ_TFLAGS, "HSJ_tflags", 2));
 
-        HSJ_Errorcode = (BinIntField) addField(new BinIntField(2, 197001227, "HSJ_Errorcode", 2));
+        HSJ_Errorcode = (BinIntField) addField(new BinIntField(2, EIDR_HSJ_Template_13_HSJ_ERRORCODE, "HSJ_Errorcode", 2));
 
-        HSJ_Returncode = (BinIntField) addField(new BinIntField(2, 197001228, "HSJ_Returncode", 2));
+        HSJ_Returncode = (BinIntField) addField(new BinIntField(2, EIDR_HSJ_Template_13_HSJ_RETURNCODE, "HSJ_Returncode", 2));
 
-        HSJ_Address_of_Error = (BinIntField) addField(new BinIntField(4, 197001229, "HSJ_Address_of_Error", 2));
+        HSJ_Address_of_Error = (BinIntField) addField(new BinIntField(4, EIDR_HSJ_Template_13_HSJ_ADDRESS_OF_ERROR, "HSJ_Address_of_Error", 2));
 
-        HSJ_Expected_Data = (BinIntField) addField(new BinIntField(4, 197001230, "HSJ_Expected_Data", 2));
+        HSJ_Expected_Data = (BinIntField) addField(new BinIntField(4, EIDR_HSJ_Template_13_HSJ_EXPECTED_DATA, "HSJ_Expected_Data", 2));
 
-        HSJ_Actual_Data = (BinIntField) addField(new BinIntField(4, 197001231, "HSJ_Actual_Data", 2));
+        HSJ_Actual_Data = (BinIntField) addField(new BinIntField(4, EIDR_HSJ_Template_13_HSJ_ACTUAL_DATA, "HSJ_Actual_Data", 2));
 
-        HSJ_Extra_status1 = (BinIntField) addField(new BinIntField(4, 197001232, "HSJ_Extra_status1", 2));
+        HSJ_Extra_status1 = (BinIntField) addField(new BinIntField(4, EIDR_HSJ_Template_13_HSJ_EXTRA_STATUS1, "HSJ_Extra_status1", 2));
 
-        HSJ_Extra_status2 = (BinIntField) addField(new BinIntField(4, 197001233, "HSJ_Extra_status2", 2));
+        HSJ_Extra_status2 = (BinIntField) addField(new BinIntField(4, EIDR_HSJ_Template_13_HSJ_EXTRA_STATUS2, "HSJ_Extra_status2", 2));
 
-        HSJ_Extra_status3 = (BinIntField) addField(new BinIntField(4, 197001234, "HSJ_Extra_status3", 2));
+        HSJ_Extra_status3 = (BinIntField) addField(new BinIntField(4, EIDR_HSJ_Template_13_HSJ_EXTRA_STATUS3, "HSJ_Extra_status3", 2));
     }
 
     /**

@@ -82,29 +82,29 @@ public HSJ_Template_33()
 {
     super();
     m_version = "CI System Comm Services Log - 33";
-    HS_Instance_Code = (BinIntField)addField(new BinIntField(4, 197197825, "HS_Instance_Code", 2));
-    Template_Type = (BinIntField)addField(new BinIntField(1, 197197826, "Template_Type", 2));
-    HS_tdisize = (BinIntField)addField(new BinIntField(1, 197197827, "HS_tdisize", 3));
+    HS_Instance_Code = (BinIntField)addField(new BinIntField(4, EIDR_HSJ_Template_33_HS_INSTANCE_CODE, "HS_Instance_Code", 2));
+    Template_Type = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_33_TEMPLATE_TYPE, "Template_Type", 2));
+    HS_tdisize = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_33_HS_TDISIZE, "HS_tdisize", 3));
     // These 6 reserved bytes bring HS_Event_Time to offset 12. Dropping or resizing this reserve
     // shifts every later field.
     addField(new BinResField(6));
-    HS_Event_Time = (BinIntField)addField(new BinIntField(8, 197197828, "HS_Event_Time", 3));
-    HS_his_status = (BinIntField)addField(new BinIntField(4, 197197829, "HS_his_status", 2));
-    HS_error_id = (BinIntField)addField(new BinIntField(4, 197197830, "HS_error_id", 2));
-    HS_source_adr = (BinIntField)addField(new BinIntField(1, 197197831, "HS_source_adr", 3));
-    HS_destination_adr = (BinIntField)addField(new BinIntField(1, 197197832, "HS_destination_adr", 3));
-    HS_CI_MSG_Opcode = (BinIntField)addField(new BinIntField(1, 197197833, "HS_CI_MSG_Opcode", 2));
-    HS_VC_State = (BinIntField)addField(new BinIntField(1, 197197834, "HS_VC_State", 2));
-    HS_port_drv_opcode = (BinIntField)addField(new BinIntField(2, 197197835, "HS_port_drv_opcode", 2));
-    HS_SCS_Opcode = (BinIntField)addField(new BinIntField(2, 197197836, "HS_SCS_Opcode", 2));
-    HS_connection_ID = (BinIntField)addField(new BinIntField(4, 197197837, "HS_connection_ID", 2));
+    HS_Event_Time = (BinIntField)addField(new BinIntField(8, EIDR_HSJ_Template_33_HS_EVENT_TIME, "HS_Event_Time", 3));
+    HS_his_status = (BinIntField)addField(new BinIntField(4, EIDR_HSJ_Template_33_HS_HIS_STATUS, "HS_his_status", 2));
+    HS_error_id = (BinIntField)addField(new BinIntField(4, EIDR_HSJ_Template_33_HS_ERROR_ID, "HS_error_id", 2));
+    HS_source_adr = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_33_HS_SOURCE_ADR, "HS_source_adr", 3));
+    HS_destination_adr = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_33_HS_DESTINATION_ADR, "HS_destination_adr", 3));
+    HS_CI_MSG_Opcode = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_33_HS_CI_MSG_OPCODE, "HS_CI_MSG_Opcode", 2));
+    HS_VC_State = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_33_HS_VC_STATE, "HS_VC_State", 2));
+    HS_port_drv_opcode = (BinIntField)addField(new BinIntField(2, EIDR_HSJ_Template_33_HS_PORT_DRV_OPCODE, "HS_port_drv_opcode", 2));
+    HS_SCS_Opcode = (BinIntField)addField(new BinIntField(2, EIDR_HSJ_Template_33_HS_SCS_OPCODE, "HS_SCS_Opcode", 2));
+    HS_connection_ID = (BinIntField)addField(new BinIntField(4, EIDR_HSJ_Template_33_HS_CONNECTION_ID, "HS_connection_ID", 2));
     // This is a fixed 8-byte string at offset 40, the only non-integer field. translate handles it
     // apart from the numeric fields.
-    Remote_Node_Name = (BinFixedStrField)addField(new BinFixedStrField(8, 197197838, "Remote_Node_Name"));
-    HS_Rem_Connection_ID = (BinIntField)addField(new BinIntField(4, 197197839, "HS_Rem_Connection_ID", 2));
-    HS_Rec_Connection_ID = (BinIntField)addField(new BinIntField(4, 197197840, "HS_Rec_Connection_ID", 2));
-    HS_Send_Connection_ID = (BinIntField)addField(new BinIntField(4, 197197841, "HS_Send_Connection_ID", 2));
-    HS_Connection_State = (BinIntField)addField(new BinIntField(2, 197197842, "HS_Connection_State", 2));
+    Remote_Node_Name = (BinFixedStrField)addField(new BinFixedStrField(8, EIDR_HSJ_Template_33_REMOTE_NODE_NAME, "Remote_Node_Name"));
+    HS_Rem_Connection_ID = (BinIntField)addField(new BinIntField(4, EIDR_HSJ_Template_33_HS_REM_CONNECTION_ID, "HS_Rem_Connection_ID", 2));
+    HS_Rec_Connection_ID = (BinIntField)addField(new BinIntField(4, EIDR_HSJ_Template_33_HS_REC_CONNECTION_ID, "HS_Rec_Connection_ID", 2));
+    HS_Send_Connection_ID = (BinIntField)addField(new BinIntField(4, EIDR_HSJ_Template_33_HS_SEND_CONNECTION_ID, "HS_Send_Connection_ID", 2));
+    HS_Connection_State = (BinIntField)addField(new BinIntField(2, EIDR_HSJ_Template_33_HS_CONNECTION_STATE, "HS_Connection_State", 2));
     // This 2-byte reserve closes the record. The total is 4+1+1+6+8+4+4+1+1+1+1+2+2+4+8+4+4+4+2+2
     // = 64 bytes.
     addField(new BinResField(2));
@@ -127,7 +127,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
         // HS_Instance_Code is 4 bytes wide, so the value is unsigned up to 0xFFFFFFFF. The listed
         // codes are checked one by one without else, but they are distinct, so at most one branch
         // fires.
-        case 197197825: // HS_Instance_Code
+        case EIDR_HSJ_Template_33_HS_INSTANCE_CODE: // HS_Instance_Code
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -366,7 +366,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
         // Template_Type is a single byte, 0 to 255. The tests are not in numeric order, but
         // because the values differ their order has no effect. All of them apply up to
         // reportingLevel 3.
-        case 197197826: // Template_Type
+        case EIDR_HSJ_Template_33_TEMPLATE_TYPE: // Template_Type
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -510,7 +510,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 
         // From here on, the numeric fields have no value-specific branches. Each gets only a
         // default at reportingLevel 2 or lower, in radix 10 or 16 as noted per case.
-        case 197197827: // HS_tdisize
+        case EIDR_HSJ_Template_33_HS_TDISIZE: // HS_tdisize
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -526,7 +526,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 
         // HS_Event_Time is 8 bytes wide and is shown as a plain decimal number, with no conversion
         // applied here.
-        case 197197828: // HS_Event_Time
+        case EIDR_HSJ_Template_33_HS_EVENT_TIME: // HS_Event_Time
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -540,7 +540,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197829: // HS_his_status
+        case EIDR_HSJ_Template_33_HS_HIS_STATUS: // HS_his_status
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -554,7 +554,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197830: // HS_error_id
+        case EIDR_HSJ_Template_33_HS_ERROR_ID: // HS_error_id
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -570,7 +570,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 
         // The source and destination addresses are single bytes and are shown in decimal, unlike
         // the opcodes and IDs, which are shown in hex.
-        case 197197831: // HS_source_adr
+        case EIDR_HSJ_Template_33_HS_SOURCE_ADR: // HS_source_adr
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -584,7 +584,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197832: // HS_destination_adr
+        case EIDR_HSJ_Template_33_HS_DESTINATION_ADR: // HS_destination_adr
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -598,7 +598,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197833: // HS_CI_MSG_Opcode
+        case EIDR_HSJ_Template_33_HS_CI_MSG_OPCODE: // HS_CI_MSG_Opcode
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -612,7 +612,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197834: // HS_VC_State
+        case EIDR_HSJ_Template_33_HS_VC_STATE: // HS_VC_State
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -626,7 +626,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197835: // HS_port_drv_opcode
+        case EIDR_HSJ_Template_33_HS_PORT_DRV_OPCODE: // HS_port_drv_opcode
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -640,7 +640,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197836: // HS_SCS_Opcode
+        case EIDR_HSJ_Template_33_HS_SCS_OPCODE: // HS_SCS_Opcode
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -654,7 +654,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197837: // HS_connection_ID
+        case EIDR_HSJ_Template_33_HS_CONNECTION_ID: // HS_connection_ID
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -670,14 +670,14 @@ public static void translate(DecomposedField inField, int reportingLevel)
 
         // This case does not cast to BinLong like the numeric cases. It passes null for the value
         // key and uses the field's toString as the text, only at reportingLevel 2 or lower.
-        case 197197838: // Remote_Node_Name
+        case EIDR_HSJ_Template_33_REMOTE_NODE_NAME: // Remote_Node_Name
             if (reportingLevel <= 2)
             {
                 inField.setTranslation("EIDR_HSJ_Template_33_REMOTE_NODE_NAME", null, inField.getValue().toString(), false);
             }
             break;
 
-        case 197197839: // HS_Rem_Connection_ID
+        case EIDR_HSJ_Template_33_HS_REM_CONNECTION_ID: // HS_Rem_Connection_ID
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -691,7 +691,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197840: // HS_Rec_Connection_ID
+        case EIDR_HSJ_Template_33_HS_REC_CONNECTION_ID: // HS_Rec_Connection_ID
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -705,7 +705,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197841: // HS_Send_Connection_ID
+        case EIDR_HSJ_Template_33_HS_SEND_CONNECTION_ID: // HS_Send_Connection_ID
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();
@@ -719,7 +719,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
             }
             break;
 
-        case 197197842: // HS_Connection_State
+        case EIDR_HSJ_Template_33_HS_CONNECTION_STATE: // HS_Connection_State
             doDefaultTrans = true;
             labelSent = false;
             field = (BinLong)inField.getValue();

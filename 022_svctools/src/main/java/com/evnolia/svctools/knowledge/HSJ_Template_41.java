@@ -54,26 +54,26 @@ public class HSJ_Template_41 extends BinFrame {
 		// The EID literals passed here must equal the EIDR_ constants above. translateField
 		// dispatches on the EID through those constants. A field whose literal drifts from its
 		// constant falls into the default case and gets no translation.
-		HS_Instance_Code = (BinIntField)addField(new BinIntField(4, 0x0BC30001, "HS_Instance_Code", 2));
+		HS_Instance_Code = (BinIntField)addField(new BinIntField(4, EIDR_HSJ_Template_41_HS_INSTANCE_CODE, "HS_Instance_Code", 2));
 		// Fields are listed in byte order, and their sizes add up to 24 bytes: 4+1+1+6+8+1+1+2.
 		// Template_Type sits at offset 4, right after the 4-byte HS_Instance_Code. That is the
 		// offset checkCondition reads directly. Resizing or reordering anything ahead of it moves
 		// the byte that frame selection depends on.
-		Template_Type = (BinIntField)addField(new BinIntField(1, 0x0BC30002, "Template_Type", 2));
+		Template_Type = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_41_TEMPLATE_TYPE, "Template_Type", 2));
 		// HS_tdisize is 1 byte, so its value lies between 0 and 255 before printing in base 10.
-		HS_tdisize = (BinIntField)addField(new BinIntField(1, 0x0BC30003, "HS_tdisize", 3));
+		HS_tdisize = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_41_HS_TDISIZE, "HS_tdisize", 3));
 		// These 6 reserved bytes carry no EID, so translateField never sees a case for them.
 		// Removing them would shift every later field by 6 bytes.
 		addField(new BinResField(6));
 		// Of the fields, this one and HS_tdisize pass 3 as the last constructor argument, and all
 		// others pass 2. These are also the two fields that translateField shows only at
 		// reportingLevel 2 or below.
-		HS_Event_Time = (BinIntField)addField(new BinIntField(8, 0x0BC30004, "HS_Event_Time", 3));
-		Associated_Port = (BinIntField)addField(new BinIntField(1, 0x0BC30005, "Associated_Port", 2));
-		Associated_Target = (BinIntField)addField(new BinIntField(1, 0x0BC30006, "Associated_Target", 2));
+		HS_Event_Time = (BinIntField)addField(new BinIntField(8, EIDR_HSJ_Template_41_HS_EVENT_TIME, "HS_Event_Time", 3));
+		Associated_Port = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_41_ASSOCIATED_PORT, "Associated_Port", 2));
+		Associated_Target = (BinIntField)addField(new BinIntField(1, EIDR_HSJ_Template_41_ASSOCIATED_TARGET, "Associated_Target", 2));
 		// ASCQ_ASC is 2 bytes. translateField treats its low byte and high byte separately, after
 		// the full-value translation.
-		ASCQ_ASC = (BinIntField)addField(new BinIntField(2, 0x0BC30007, "ASCQ_ASC", 2));
+		ASCQ_ASC = (BinIntField)addField(new BinIntField(2, EIDR_HSJ_Template_41_ASCQ_ASC, "ASCQ_ASC", 2));
 	}
 
 	/**

@@ -323,7 +323,7 @@ public class HSJ_Template_51 extends BinFrame {
     // reportingLevel is at or below that case's threshold of 2 or 3, so a level of 4 or more adds
     // no translations. A zero or negative level passes every check.
     switch (EID) {
-        case 197656577:
+        case EIDR_HSJ_Template_51_HSJ_UNIT_NUM:
         // Every case that casts this way throws ClassCastException if the field value is not a
         // BinLong, and NullPointerException if the value is null.
         value = (BinLong) inField.getValue();
@@ -477,7 +477,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656578:
+        case EIDR_HSJ_Template_51_UNIT_SW_REV:
         value = (BinLong) inField.getValue();
         // The SW and HW revision fields only have a hex default, at reportingLevel 2 or below.
         subValue = value.longValue();
@@ -494,7 +494,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656579:
+        case EIDR_HSJ_Template_51_UNIT_HW_REV:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -510,7 +510,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656580:
+        case EIDR_HSJ_Template_51_RETRY_LEVEL:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Retry level 0 and 0xFF have their own keys, and any other value takes the default. All
@@ -549,7 +549,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656581:
+        case EIDR_HSJ_Template_51_RETRYCOUNT:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Only zero has its own key, and the count is printed in decimal. The key suffix 0x00
@@ -577,7 +577,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656582:
+        case EIDR_HSJ_Template_51_VOLUME_SERIAL_NUM:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -594,7 +594,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656583:
+        case EIDR_HSJ_Template_51_HEADER_CODE:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -669,7 +669,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656584:
+        case EIDR_HSJ_Template_51_HS_INSTANCE_CODE:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // The instance-code table compares the full value against exact codes at reportingLevel 3
@@ -1007,7 +1007,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656585:
+        case EIDR_HSJ_Template_51_TEMPLATE_TYPE:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Template type entries apply at reportingLevel 3 or below. Each value appears once, so
@@ -1207,7 +1207,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656586:
+        case EIDR_HSJ_Template_51_HS_TDISIZE:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1225,7 +1225,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656587:
+        case EIDR_HSJ_Template_51_HS_EXTSIZE:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1241,7 +1241,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656588:
+        case EIDR_HSJ_Template_51_HS_EVENT_TIME:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1257,7 +1257,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656589:
+        case EIDR_HSJ_Template_51_HS_ANCILLARY_INFO0:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1275,7 +1275,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656590:
+        case EIDR_HSJ_Template_51_HS_ANCILLARY_INFO1:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1291,7 +1291,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656591:
+        case EIDR_HSJ_Template_51_HS_ANCILLARY_INFO2:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1307,7 +1307,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656592:
+        case EIDR_HSJ_Template_51_DEV_PORT:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1325,7 +1325,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656593:
+        case EIDR_HSJ_Template_51_DEV_TARGET:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1341,7 +1341,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656594:
+        case EIDR_HSJ_Template_51_DEV_LUN:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1358,7 +1358,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656595:
+        case EIDR_HSJ_Template_51_DEVICE_TYPE:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Device type entries apply only at reportingLevel 2 or below. Values 0 to 11 and 0x1F
@@ -1500,7 +1500,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656596:
+        case EIDR_HSJ_Template_51_DEV_PROD_ID:
         // This EID and the next skip the BinLong cast and read the value through toString(), so
         // any value type works here. A null value throws NullPointerException. The translation key
         // is null, and neither doDefaultTrans nor labelSent is used.
@@ -1513,7 +1513,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656597:
+        case EIDR_HSJ_Template_51_DEVICE_SERIAL_NUM:
         // The serial number goes through toString() like the product ID above, but only at
         // reportingLevel 2 or below, and with false as the last argument.
         if (reportingLevel <= 2)
@@ -1525,7 +1525,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656598:
+        case EIDR_HSJ_Template_51_HS_CMD_OPCODE:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1541,7 +1541,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656599:
+        case EIDR_HSJ_Template_51_SENSE_DATA_QUAL:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1557,7 +1557,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656600:
+        case EIDR_HSJ_Template_51_HS_ERROR_CODE:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1606,7 +1606,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656601:
+        case EIDR_HSJ_Template_51_SEGMENT_NUM:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1623,7 +1623,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656602:
+        case EIDR_HSJ_Template_51_SENSE_KEY:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1878,7 +1878,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656603:
+        case EIDR_HSJ_Template_51_INFO_BYTES:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1895,7 +1895,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656604:
+        case EIDR_HSJ_Template_51_ADDITIONAL_SENSE_LEN:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // 0x98 is 152 in decimal, which matches the key suffix. The value is printed in radix 10,
@@ -1923,7 +1923,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656605:
+        case EIDR_HSJ_Template_51_CMD_SPEC_INFO:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // Default translation
@@ -1939,7 +1939,7 @@ public class HSJ_Template_51 extends BinFrame {
 
         break;
 
-        case 197656606:
+        case EIDR_HSJ_Template_51_ASCQ_ASC:
         value = (BinLong) inField.getValue();
         subValue = value.longValue();
         // The whole 16-bit value is matched against exact codes. Per the subfield comments, the
@@ -5075,7 +5075,7 @@ public class HSJ_Template_51 extends BinFrame {
         BinLong value = null;
         switch (dfd.getEID())
         {
-            case 197656609:
+            case EIDR_HSJ_Template_51_SENSE_KEY_SPECFIC_BYTES:
                 iSend = true;
                 labelSent = false;
                 // The value for these element IDs must be a BinLong, or the cast throws
@@ -5092,7 +5092,7 @@ public class HSJ_Template_51 extends BinFrame {
                 }
                 break;
 
-            case 197656608:
+            case EIDR_HSJ_Template_51_SENSE_KEY_SPECFIC_BYTE0:
                 iSend = true;
                 labelSent = false;
                 value = (BinLong)dfd.getValue();
@@ -5161,7 +5161,7 @@ public class HSJ_Template_51 extends BinFrame {
                 }
                 break;
 
-            case 197656607:
+            case EIDR_HSJ_Template_51_FRU_CODE:
                 iSend = true;
                 labelSent = false;
                 value = (BinLong)dfd.getValue();

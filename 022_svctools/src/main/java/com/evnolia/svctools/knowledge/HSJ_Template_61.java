@@ -205,7 +205,7 @@ public class HSJ_Template_61 extends BinFrame
         {
             // Unit number. The whole value is shown in hex. Three bit sub-fields follow, sharing
             // the same BinLong: ID in bits 47..0, model in bits 55..48 and class in bits 63..56.
-            case 0xbca0001:
+            case EIDR_HSJ_Template_61_HSJ_UNIT_NUM:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -339,7 +339,7 @@ public class HSJ_Template_61 extends BinFrame
 
                 break;
             // Software revision, whole value only, in hex, up to level 2.
-            case 0xbca0002:
+            case EIDR_HSJ_Template_61_UNIT_SW_REV:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -354,7 +354,7 @@ public class HSJ_Template_61 extends BinFrame
                 
                 break;
             // Hardware revision, whole value only, in hex, up to level 2.
-            case 0xbca0003:
+            case EIDR_HSJ_Template_61_UNIT_HW_REV:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -370,7 +370,7 @@ public class HSJ_Template_61 extends BinFrame
                 break;
             // Retry level. 0 and 255 have their own keys, and any other value takes the default.
             // All three are gated at level 2. The value is printed in hex, so 255 appears as "ff".
-            case 0xbca0004:
+            case EIDR_HSJ_Template_61_RETRY_LEVEL:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -401,7 +401,7 @@ public class HSJ_Template_61 extends BinFrame
                 
                 break;
             // Retry count is printed in decimal through toRadix(10). Only 0 has its own key.
-            case 0xbca0005:
+            case EIDR_HSJ_Template_61_RETRYCOUNT:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -424,7 +424,7 @@ public class HSJ_Template_61 extends BinFrame
                                 
                 break;
             // Position count, whole value in hex, default only, up to level 2.
-            case 0xbca0006:
+            case EIDR_HSJ_Template_61_HS_POSITION_COUNT:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -439,7 +439,7 @@ public class HSJ_Template_61 extends BinFrame
                 
                 break;
             // fsvrsn value in hex, default only, up to level 2.
-            case 0xbca0007:
+            case EIDR_HSJ_Template_61_HS_FSVRSN:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -454,7 +454,7 @@ public class HSJ_Template_61 extends BinFrame
                 
                 break;
             // fhvrsn value in hex, default only, up to level 2.
-            case 0xbca0008:
+            case EIDR_HSJ_Template_61_HS_FHVRSN:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -472,7 +472,7 @@ public class HSJ_Template_61 extends BinFrame
             // constants share one key where the key names them all. Every constant appears once,
             // so at most one block fires and their order is free. The VR_DEFAULT block must stay
             // last.
-            case 0xbca0009:
+            case EIDR_HSJ_Template_61_HS_INSTANCE_CODE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -708,7 +708,7 @@ public class HSJ_Template_61 extends BinFrame
             // Template type. The constants are listed out of numeric order (0x04 sits after 0x34,
             // and 0x05 after 0x41). That is harmless, because they are all distinct and at most
             // one block matches.
-            case 0xbca000a:
+            case EIDR_HSJ_Template_61_TEMPLATE_TYPE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -852,7 +852,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca000b:
+            case EIDR_HSJ_Template_61_HS_TDISIZE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -867,7 +867,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca000c:
+            case EIDR_HSJ_Template_61_HS_EXTSIZE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -882,7 +882,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca000d:
+            case EIDR_HSJ_Template_61_HS_EVENT_TIME:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -898,7 +898,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca000e:
+            case EIDR_HSJ_Template_61_HS_ANCILLARY_INFO0:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -915,7 +915,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca000f:
+            case EIDR_HSJ_Template_61_HS_ANCILLARY_INFO1:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -929,7 +929,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca0010:
+            case EIDR_HSJ_Template_61_HS_ANCILLARY_INFO2:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -943,7 +943,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca0011:
+            case EIDR_HSJ_Template_61_DEV_PORT:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -959,7 +959,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca0012:
+            case EIDR_HSJ_Template_61_DEV_TARGET:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -973,7 +973,7 @@ public class HSJ_Template_61 extends BinFrame
                 }
                 
                 break;
-            case 0xbca0013:
+            case EIDR_HSJ_Template_61_DEV_LUN:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -990,7 +990,7 @@ public class HSJ_Template_61 extends BinFrame
             // Device type. Every block here is gated at level 2, so at level 3 this field gets no
             // translation at all. The specific values are distinct, and at most one fires before
             // the default.
-            case 0xbca0014:
+            case EIDR_HSJ_Template_61_DEVICE_TYPE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1092,7 +1092,7 @@ public class HSJ_Template_61 extends BinFrame
                 break;
             // Product ID is not cast to BinLong. Its value is rendered with toString() and passed
             // with a null translation key, unlike the BinLong cases. It is shown up to level 3.
-            case 0xbca0015:
+            case EIDR_HSJ_Template_61_DEV_PROD_ID:
                 if (reportingLevel <= 3)
                 {
                     inField.setTranslation("EIDR_HSJ_Template_61_DEV_PROD_ID",
@@ -1101,7 +1101,7 @@ public class HSJ_Template_61 extends BinFrame
                 break;
             // Serial number is handled like the product ID, with toString() and a null key, but
             // only up to level 2.
-            case 0xbca0016:
+            case EIDR_HSJ_Template_61_DEVICE_SERIAL_NUM:
                 if (reportingLevel <= 2)
                 {
                     inField.setTranslation("EIDR_HSJ_Template_61_DEVICE_SERIAL_NUM",
@@ -1109,7 +1109,7 @@ public class HSJ_Template_61 extends BinFrame
                 }                        
                 break;
             // Command opcode, whole value in hex, default only, up to level 2.
-            case 0xbca0017:
+            case EIDR_HSJ_Template_61_HS_CMD_OPCODE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1124,7 +1124,7 @@ public class HSJ_Template_61 extends BinFrame
                 
                 break;
             // Sense data qualifier, whole value in hex, default only, up to level 2.
-            case 0xbca0018:
+            case EIDR_HSJ_Template_61_SENSE_DATA_QUAL:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1140,7 +1140,7 @@ public class HSJ_Template_61 extends BinFrame
                 break;
             // Error code. The whole value is shown in hex up to level 2, and the low seven bits
             // are decoded as a sub-field up to level 3. At level 3 only the sub-field can appear.
-            case 0xbca0019:
+            case EIDR_HSJ_Template_61_HS_ERROR_CODE:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1177,7 +1177,7 @@ public class HSJ_Template_61 extends BinFrame
                 // This sub-field has no default block. Any 7-bit code other than 0x70 or 0x71 adds
                 // no sub-translation.
                 break;
-            case 0xbca001a:
+            case EIDR_HSJ_Template_61_SEGMENT_NUM:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1193,7 +1193,7 @@ public class HSJ_Template_61 extends BinFrame
             // Sense key byte. The whole value is shown in hex. Bits 3..0 are then decoded as a
             // 4-bit key, followed by three single-bit flags: ILI in bit 5, EOM in bit 6 and
             // Filemark in bit 7. Bit 4 is not examined.
-            case 0xbca001b:
+            case EIDR_HSJ_Template_61_SENSE_KEY:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1394,7 +1394,7 @@ public class HSJ_Template_61 extends BinFrame
                 
                 break;
             // Information bytes, whole value in hex, default only, up to level 3.
-            case 0xbca001c:
+            case EIDR_HSJ_Template_61_INFO_BYTES:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1410,7 +1410,7 @@ public class HSJ_Template_61 extends BinFrame
                 break;
             // Additional sense length, printed in decimal. 152 (0x98) has its own key, and
             // everything else takes the default. Both are shown up to level 3.
-            case 0xbca001d:
+            case EIDR_HSJ_Template_61_ADDITIONAL_SENSE_LEN:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1432,7 +1432,7 @@ public class HSJ_Template_61 extends BinFrame
                 
                 break;
             // Command-specific information, whole value in hex, default only, up to level 3.
-            case 0xbca001e:
+            case EIDR_HSJ_Template_61_CMD_SPEC_INFO:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -1450,7 +1450,7 @@ public class HSJ_Template_61 extends BinFrame
             // the value in four hex digits, and every constant appears once, so at most one block
             // fires. After the table, the value is split into ASC (bits 7..0) and ASCQ (bits
             // 15..8), and each is classified on its own.
-            case 0xbca001f:
+            case EIDR_HSJ_Template_61_ASCQ_ASC:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (com.evnolia.svctools.desta.services.decomposers.BinLong)inField.getValue();
@@ -3660,7 +3660,7 @@ public class HSJ_Template_61 extends BinFrame
 		// Field Replaceable Unit (FRU) Code
 		// value is an integer translation should be hex value
 		//
-		case 197787680:
+		case EIDR_HSJ_Template_61_FRU_CODE:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();
@@ -3683,7 +3683,7 @@ public class HSJ_Template_61 extends BinFrame
 		// Sense Key Specific Byte 0
 		// Provide translations for potential bit values
 		//
-		case 197787681:
+		case EIDR_HSJ_Template_61_SENSE_KEY_SPECFIC_BYTE0:
 			// The two flags are reset before every translation step, so each step always sends its
 			// own label.
 			doDefaultTrans = true;
@@ -3799,7 +3799,7 @@ public class HSJ_Template_61 extends BinFrame
 		//
 		// Sense Key Specific Bytes
 		//
-		case 197787682:
+		case EIDR_HSJ_Template_61_SENSE_KEY_SPECFIC_BYTES:
 			doDefaultTrans = true;
 			labelSent = false;
 			value = (BinLong) inField.getValue();

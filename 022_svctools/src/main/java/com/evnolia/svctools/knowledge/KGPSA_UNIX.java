@@ -3765,31 +3765,31 @@ public class KGPSA_UNIX extends BinFrame
       // Text fields are not cast to BinLong. The value's own toString is the displayed text and no
       // translation key is passed. The value must be non-null, since toString is called on it
       // directly.
-      case 205652088:	// Driver_Name
+      case EIDR_KGPSA_UNIX_DRIVER_NAME:	// Driver_Name
         if(detailedTransLevel <= 3)
         {
           f.setTranslation("EIDR_KGPSA_UNIX_DRIVER_NAME", null, f.getValue().toString(), false);
         }
         break;	// Driver_Name
-      case 205652091:	// Driver_Revision
+      case EIDR_KGPSA_UNIX_DRIVER_REVISION:	// Driver_Revision
         if(detailedTransLevel <= 3)
         {
           f.setTranslation("EIDR_KGPSA_UNIX_DRIVER_REVISION", null, f.getValue().toString(), false);
         }
         break;	// Driver_Revision
-      case 205652094:	// Subroutine_Name
+      case EIDR_KGPSA_UNIX_SUBROUTINE_NAME:	// Subroutine_Name
         if(detailedTransLevel <= 3)
         {
           f.setTranslation("EIDR_KGPSA_UNIX_SUBROUTINE_NAME", null, f.getValue().toString(), false);
         }
         break;	// Subroutine_Name
-      case 205652097:	// Driver_Error_Message
+      case EIDR_KGPSA_UNIX_DRIVER_ERROR_MESSAGE:	// Driver_Error_Message
         if(detailedTransLevel <= 3)
         {
           f.setTranslation("EIDR_KGPSA_UNIX_DRIVER_ERROR_MESSAGE", null, f.getValue().toString(), false);
         }
         break;	// Driver_Error_Message
-      case 205652099:	// FC_Device_Map0
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP0:	// FC_Device_Map0
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3808,7 +3808,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map0
-      case 205652100:	// FC_Device_Map1
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP1:	// FC_Device_Map1
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3824,7 +3824,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map1
-      case 205652101:	// FC_Device_Map2
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP2:	// FC_Device_Map2
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3840,7 +3840,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map2
-      case 205652102:	// FC_Device_Map3
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP3:	// FC_Device_Map3
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3856,7 +3856,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map3
-      case 205652103:	// FC_Device_Map4
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP4:	// FC_Device_Map4
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3872,7 +3872,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map4
-      case 205652104:	// FC_Device_Map5
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP5:	// FC_Device_Map5
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3888,7 +3888,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map5
-      case 205652105:	// FC_Device_Map6
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP6:	// FC_Device_Map6
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3904,7 +3904,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map6
-      case 205652106:	// FC_Device_Map7
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP7:	// FC_Device_Map7
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3920,7 +3920,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map7
-      case 205652107:	// FC_Device_Map8
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP8:	// FC_Device_Map8
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3936,7 +3936,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map8
-      case 205652108:	// FC_Device_Map9
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP9:	// FC_Device_Map9
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3952,7 +3952,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map9
-      case 205652109:	// FC_Device_Map10
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP10:	// FC_Device_Map10
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3968,7 +3968,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map10
-      case 205652110:	// FC_Device_Map11
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP11:	// FC_Device_Map11
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -3984,7 +3984,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map11
-      case 205652111:	// FC_Device_Map12
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP12:	// FC_Device_Map12
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4000,7 +4000,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map12
-      case 205652112:	// FC_Device_Map13
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP13:	// FC_Device_Map13
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4016,7 +4016,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map13
-      case 205652113:	// FC_Device_Map14
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP14:	// FC_Device_Map14
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4032,7 +4032,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map14
-      case 205652114:	// FC_Device_Map15
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP15:	// FC_Device_Map15
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4048,7 +4048,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map15
-      case 205652115:	// FC_Device_Map16
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP16:	// FC_Device_Map16
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4064,7 +4064,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map16
-      case 205652116:	// FC_Device_Map17
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP17:	// FC_Device_Map17
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4080,7 +4080,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map17
-      case 205652117:	// FC_Device_Map18
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP18:	// FC_Device_Map18
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4096,7 +4096,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map18
-      case 205652118:	// FC_Device_Map19
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP19:	// FC_Device_Map19
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4112,7 +4112,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map19
-      case 205652119:	// FC_Device_Map20
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP20:	// FC_Device_Map20
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4128,7 +4128,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map20
-      case 205652120:	// FC_Device_Map21
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP21:	// FC_Device_Map21
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4144,7 +4144,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map21
-      case 205652121:	// FC_Device_Map22
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP22:	// FC_Device_Map22
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4160,7 +4160,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map22
-      case 205652122:	// FC_Device_Map23
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP23:	// FC_Device_Map23
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4176,7 +4176,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map23
-      case 205652123:	// FC_Device_Map24
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP24:	// FC_Device_Map24
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4192,7 +4192,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map24
-      case 205652124:	// FC_Device_Map25
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP25:	// FC_Device_Map25
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4208,7 +4208,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map25
-      case 205652125:	// FC_Device_Map26
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP26:	// FC_Device_Map26
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4224,7 +4224,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map26
-      case 205652126:	// FC_Device_Map27
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP27:	// FC_Device_Map27
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4240,7 +4240,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map27
-      case 205652127:	// FC_Device_Map28
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP28:	// FC_Device_Map28
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4256,7 +4256,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map28
-      case 205652128:	// FC_Device_Map29
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP29:	// FC_Device_Map29
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4272,7 +4272,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map29
-      case 205652129:	// FC_Device_Map30
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP30:	// FC_Device_Map30
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4288,7 +4288,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map30
-      case 205652130:	// FC_Device_Map31
+      case EIDR_KGPSA_UNIX_FC_DEVICE_MAP31:	// FC_Device_Map31
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;
@@ -4304,7 +4304,7 @@ public class KGPSA_UNIX extends BinFrame
 
         // End of the translation sequence
         break;	// FC_Device_Map31
-      case 205652132:	// FC_HDW_Error_code
+      case EIDR_KGPSA_UNIX_FC_HDW_ERROR_CODE:	// FC_HDW_Error_code
         // Initialize the translation sequence
         b_trans_done = true;
         b_sub_trans_done = false;

@@ -76,21 +76,21 @@ public class KZPEA_1085_AHA_Err extends BinFrame
         // Each field repeats its EIDR_ constant as a literal, and translate switches on those
         // constants, so a changed ID must be changed in both places. Fields are added in the order
         // they are read here.
-        KZPEA_bus_num = (BinIntField) addField(new BinIntField(4, 0x0C220001, "KZPEA_bus_num", 3));
-        KZPEA_slot_num = (BinIntField) addField(new BinIntField(4, 0x0C220002, "KZPEA_slot_num", 3));
-        KZPEA_vendor_id = (BinIntField) addField(new BinIntField(2, 0x0C220003, "KZPEA_vendor_id", 3));
-        KZPEA_device_id = (BinIntField) addField(new BinIntField(2, 0x0C220004, "KZPEA_device_id", 3));
-        KZPEA_aha_chim_state = (BinIntField) addField(new BinIntField(4, 0x0C220005, "KZPEA_aha_chim_state", 3));
-        KZPEA_SCSI_id = (BinIntField) addField(new BinIntField(1, 0x0C220006, "KZPEA_SCSI_id", 3));
-        KZPEA_SCSI_speed = (BinIntField) addField(new BinIntField(1, 0x0C220007, "KZPEA_SCSI_speed", 3));
-        KZPEA_SCSI_width = (BinIntField) addField(new BinIntField(1, 0x0C220008, "KZPEA_SCSI_width", 3));
-        KZPEA_SCSI_xcvr_mode = (BinIntField) addField(new BinIntField(1, 0x0C220009, "KZPEA_SCSI_xcvr_mode", 3));
-        KZPEA_SCSI_free_iobs = (BinIntField) addField(new BinIntField(2, 0x0C22000A, "KZPEA_SCSI_free_iobs", 3));
-        KZPEA_SCSI_active_jobs = (BinIntField) addField(new BinIntField(1, 0x0C22000B, "KZPEA_SCSI_active_jobs", 3));
+        KZPEA_bus_num = (BinIntField) addField(new BinIntField(4, EIDR_KZPEA_1085_AHA_Err_KZPEA_BUS_NUM, "KZPEA_bus_num", 3));
+        KZPEA_slot_num = (BinIntField) addField(new BinIntField(4, EIDR_KZPEA_1085_AHA_Err_KZPEA_SLOT_NUM, "KZPEA_slot_num", 3));
+        KZPEA_vendor_id = (BinIntField) addField(new BinIntField(2, EIDR_KZPEA_1085_AHA_Err_KZPEA_VENDOR_ID, "KZPEA_vendor_id", 3));
+        KZPEA_device_id = (BinIntField) addField(new BinIntField(2, EIDR_KZPEA_1085_AHA_Err_KZPEA_DEVICE_ID, "KZPEA_device_id", 3));
+        KZPEA_aha_chim_state = (BinIntField) addField(new BinIntField(4, EIDR_KZPEA_1085_AHA_Err_KZPEA_AHA_CHIM_STATE, "KZPEA_aha_chim_state", 3));
+        KZPEA_SCSI_id = (BinIntField) addField(new BinIntField(1, EIDR_KZPEA_1085_AHA_Err_KZPEA_SCSI_ID, "KZPEA_SCSI_id", 3));
+        KZPEA_SCSI_speed = (BinIntField) addField(new BinIntField(1, EIDR_KZPEA_1085_AHA_Err_KZPEA_SCSI_SPEED, "KZPEA_SCSI_speed", 3));
+        KZPEA_SCSI_width = (BinIntField) addField(new BinIntField(1, EIDR_KZPEA_1085_AHA_Err_KZPEA_SCSI_WIDTH, "KZPEA_SCSI_width", 3));
+        KZPEA_SCSI_xcvr_mode = (BinIntField) addField(new BinIntField(1, EIDR_KZPEA_1085_AHA_Err_KZPEA_SCSI_XCVR_MODE, "KZPEA_SCSI_xcvr_mode", 3));
+        KZPEA_SCSI_free_iobs = (BinIntField) addField(new BinIntField(2, EIDR_KZPEA_1085_AHA_Err_KZPEA_SCSI_FREE_IOBS, "KZPEA_SCSI_free_iobs", 3));
+        KZPEA_SCSI_active_jobs = (BinIntField) addField(new BinIntField(1, EIDR_KZPEA_1085_AHA_Err_KZPEA_SCSI_ACTIVE_JOBS, "KZPEA_SCSI_active_jobs", 3));
         KZPEA_driver_rev = (BinBChunkField) addField(new BinBChunkField(10, 80, 0x0C22000C, "KZPEA_driver_rev", 2));
-        KZPEA_driver_name = (BinFixedStrField) addField(new BinFixedStrField(10, 0x0C22000D, "KZPEA_driver_name"));
-        KZPEA_driver_revision = (BinFixedStrField) addField(new BinFixedStrField(10, 0x0C22000E, "KZPEA_driver_revision"));
-        KZPEA_CHIM_revision = (BinFixedStrField) addField(new BinFixedStrField(10, 0x0C22000F, "KZPEA_CHIM_revision"));
+        KZPEA_driver_name = (BinFixedStrField) addField(new BinFixedStrField(10, EIDR_KZPEA_1085_AHA_Err_KZPEA_DRIVER_NAME, "KZPEA_driver_name"));
+        KZPEA_driver_revision = (BinFixedStrField) addField(new BinFixedStrField(10, EIDR_KZPEA_1085_AHA_Err_KZPEA_DRIVER_REVISION, "KZPEA_driver_revision"));
+        KZPEA_CHIM_revision = (BinFixedStrField) addField(new BinFixedStrField(10, EIDR_KZPEA_1085_AHA_Err_KZPEA_CHIM_REVISION, "KZPEA_CHIM_revision"));
     }
 
     //----------------------------------------------------------------------------

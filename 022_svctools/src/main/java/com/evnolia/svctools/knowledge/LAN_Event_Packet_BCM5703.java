@@ -196,7 +196,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
     // The case labels are literal copies of the EIDR constants and must match them.
     switch(inField.getEID())
     {
-      case 0x0c3a0001: // EIDR_LAN_Event_Packet_BCM5703_PACKET_SIZE
+      case EIDR_LAN_Event_Packet_BCM5703_PACKET_SIZE:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -221,7 +221,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a0002: // EIDR_LAN_Event_Packet_BCM5703_PACKET_REVISION
+      case EIDR_LAN_Event_Packet_BCM5703_PACKET_REVISION:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -242,7 +242,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a0003: // EIDR_LAN_Event_Packet_BCM5703_PKT_ENTRY_TYPE
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_ENTRY_TYPE:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -304,7 +304,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a0004: // EIDR_LAN_Event_Packet_BCM5703_PKT_VMS_VERSION_GENERATION
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_VMS_VERSION_GENERATION:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -325,7 +325,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a0005: // EIDR_LAN_Event_Packet_BCM5703_PKT_VMS_VERSION_VARIANT
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_VMS_VERSION_VARIANT:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -346,7 +346,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a0006: // EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LSB_STATUS
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LSB_STATUS:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -526,7 +526,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a0007: // EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_DRIVER_STATE
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_DRIVER_STATE:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -628,7 +628,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a0008: // EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_TRANSITIONS
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_TRANSITIONS:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -651,7 +651,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a0009: // EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_SOFT_ERRORS
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_SOFT_ERRORS:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -672,7 +672,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a000a: // EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_FATAL_ERRORS
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_FATAL_ERRORS:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -693,7 +693,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a000b: // EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_DEVICE_RESETS
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_DEVICE_RESETS:
 
         doDefaultTrans = true;
         labelSent = false;
@@ -714,7 +714,7 @@ public class LAN_Event_Packet_BCM5703 extends BinFrame {
         }
         break;
 
-      case 0x0c3a000c: // EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_TRANSMIT_TIMEOUTS
+      case EIDR_LAN_Event_Packet_BCM5703_PKT_LAN_LINK_TRANSMIT_TIMEOUTS:
 
         doDefaultTrans = true;
         labelSent = false;

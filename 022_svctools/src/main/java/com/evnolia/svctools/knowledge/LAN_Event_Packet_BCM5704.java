@@ -78,18 +78,18 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
         // Each field is appended in constructor order, and that order fixes where each value sits
         // in the packet. The EID literal passed here must equal the matching EIDR constant and the
         // case label in translate, or the field decodes but is never translated.
-        Packet_Size = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0001, "Packet_Size", 3));
-        Packet_Revision = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0002, "Packet_Revision", 3));
-        pkt_entry_type = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0003, "pkt_entry_type", 2));
-        pkt_vms_Version_Generation = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0004, "pkt_vms_Version_Generation", 2));
-        pkt_vms_Version_Variant = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0005, "pkt_vms_Version_Variant", 2));
-        pkt_LAN_LSB_Status = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0006, "pkt_LAN_LSB_Status", 2));
-        pkt_LAN_Driver_State = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0007, "pkt_LAN_Driver_State", 2));
-        pkt_LAN_Link_Transitions = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0008, "pkt_LAN_Link_Transitions", 3));
-        pkt_LAN_Link_Soft_Errors = (BinIntField) this.addField(new BinIntField(4, 0x0c3b0009, "pkt_LAN_Link_Soft_Errors", 3));
-        pkt_LAN_Link_Fatal_Errors = (BinIntField) this.addField(new BinIntField(4, 0x0c3b000a, "pkt_LAN_Link_Fatal_Errors", 3));
-        pkt_LAN_Link_Device_Resets = (BinIntField) this.addField(new BinIntField(4, 0x0c3b000b, "pkt_LAN_Link_Device_Resets", 3));
-        pkt_LAN_Link_Transmit_Timeouts = (BinIntField) this.addField(new BinIntField(4, 0x0c3b000c, "pkt_LAN_Link_Transmit_Timeouts", 3));
+        Packet_Size = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PACKET_SIZE, "Packet_Size", 3));
+        Packet_Revision = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PACKET_REVISION, "Packet_Revision", 3));
+        pkt_entry_type = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_ENTRY_TYPE, "pkt_entry_type", 2));
+        pkt_vms_Version_Generation = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_VMS_VERSION_GENERATION, "pkt_vms_Version_Generation", 2));
+        pkt_vms_Version_Variant = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_VMS_VERSION_VARIANT, "pkt_vms_Version_Variant", 2));
+        pkt_LAN_LSB_Status = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LSB_STATUS, "pkt_LAN_LSB_Status", 2));
+        pkt_LAN_Driver_State = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_DRIVER_STATE, "pkt_LAN_Driver_State", 2));
+        pkt_LAN_Link_Transitions = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_TRANSITIONS, "pkt_LAN_Link_Transitions", 3));
+        pkt_LAN_Link_Soft_Errors = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_SOFT_ERRORS, "pkt_LAN_Link_Soft_Errors", 3));
+        pkt_LAN_Link_Fatal_Errors = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_FATAL_ERRORS, "pkt_LAN_Link_Fatal_Errors", 3));
+        pkt_LAN_Link_Device_Resets = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_DEVICE_RESETS, "pkt_LAN_Link_Device_Resets", 3));
+        pkt_LAN_Link_Transmit_Timeouts = (BinIntField) this.addField(new BinIntField(4, EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_TRANSMIT_TIMEOUTS, "pkt_LAN_Link_Transmit_Timeouts", 3));
         // The reserved field of size 0x12 comes after all twelve integer fields, so reordering or
         // resizing any field above shifts where it starts. No case in translate handles it, so it
         // never gets a translation.
@@ -116,7 +116,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
         // There is no default case, so an EID not listed here gets no translation. Each case casts
         // the value to BinLong, so a field of another value type fails at the cast.
         switch( inField.getEID() ) {
-	        case 0x0c3b0001: // Packet Size
+	        case EIDR_LAN_Event_Packet_BCM5704_PACKET_SIZE: // Packet Size
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -129,7 +129,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b0002: // Packet Revision
+	        case EIDR_LAN_Event_Packet_BCM5704_PACKET_REVISION: // Packet Revision
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -140,7 +140,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b0003: // Packet Entry Type
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_ENTRY_TYPE: // Packet Entry Type
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -172,7 +172,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b0004: // VMS Version Generation
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_VMS_VERSION_GENERATION: // VMS Version Generation
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -183,7 +183,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b0005: // VMS Version Variant
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_VMS_VERSION_VARIANT: // VMS Version Variant
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -195,7 +195,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b0006: // LAN LSB Status
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LSB_STATUS: // LAN LSB Status
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -269,7 +269,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b0007: // LAN Driver State
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_DRIVER_STATE: // LAN Driver State
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -313,7 +313,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b0008: // Packet LAN Link Transitions
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_TRANSITIONS: // Packet LAN Link Transitions
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -325,7 +325,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b0009: // Packet LAN Link Soft Errors
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_SOFT_ERRORS: // Packet LAN Link Soft Errors
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -336,7 +336,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b000a: // Packet LAN Link Fatal Errors
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_FATAL_ERRORS: // Packet LAN Link Fatal Errors
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -347,7 +347,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b000b: // Packet LAN Link Device Resets
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_DEVICE_RESETS: // Packet LAN Link Device Resets
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();
@@ -358,7 +358,7 @@ public class LAN_Event_Packet_BCM5704 extends BinFrame {
 	    			doDefaultTrans = false;
 	    		}
 	    		break;
-	        case 0x0c3b000c: // Packet LAN Link Transmit Timeouts
+	        case EIDR_LAN_Event_Packet_BCM5704_PKT_LAN_LINK_TRANSMIT_TIMEOUTS: // Packet LAN Link Transmit Timeouts
 	        	doDefaultTrans = true;
 	    		labelSent = false;
 	    		value = (BinLong) inField.getValue();

@@ -76,29 +76,29 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
   public LAN_Event_Packet_Logical_LAN()
   {
     super.m_version = "LAN_Event_Packet_Logical_LAN";
-    this.Packet_Size = ((BinIntField)addField(new BinIntField(4, 204996609, 
+    this.Packet_Size = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PACKET_SIZE, 
       "Packet_Size", 3)));
-    this.Packet_Revision = ((BinIntField)addField(new BinIntField(4, 204996610, 
+    this.Packet_Revision = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PACKET_REVISION, 
       "Packet_Revision", 3)));
-    this.pkt_entry_type = ((BinIntField)addField(new BinIntField(4, 204996611, 
+    this.pkt_entry_type = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_ENTRY_TYPE, 
       "pkt_entry_type", 2)));
-    this.pkt_vms_Version_Generation = ((BinIntField)addField(new BinIntField(4, 204996612, 
+    this.pkt_vms_Version_Generation = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_VMS_VERSION_GENERATION, 
       "pkt_vms_Version_Generation", 2)));
-    this.pkt_vms_Version_Variant = ((BinIntField)addField(new BinIntField(4, 204996613, 
+    this.pkt_vms_Version_Variant = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_VMS_VERSION_VARIANT, 
       "pkt_vms_Version_Variant", 2)));
-    this.pkt_LAN_LSB_Status = ((BinIntField)addField(new BinIntField(4, 204996614, 
+    this.pkt_LAN_LSB_Status = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LSB_STATUS, 
       "pkt_LAN_LSB_Status", 2)));
-    this.pkt_LAN_Driver_State = ((BinIntField)addField(new BinIntField(4, 204996615, 
+    this.pkt_LAN_Driver_State = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_DRIVER_STATE, 
       "pkt_LAN_Driver_State", 2)));
-    this.pkt_LAN_Link_Transitions = ((BinIntField)addField(new BinIntField(4, 204996616, 
+    this.pkt_LAN_Link_Transitions = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_TRANSITIONS, 
       "pkt_LAN_Link_Transitions", 3)));
-    this.pkt_LAN_Link_Soft_Errors = ((BinIntField)addField(new BinIntField(4, 204996617, 
+    this.pkt_LAN_Link_Soft_Errors = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_SOFT_ERRORS, 
       "pkt_LAN_Link_Soft_Errors", 3)));
-    this.pkt_LAN_Link_Fatal_Errors = ((BinIntField)addField(new BinIntField(4, 204996618, 
+    this.pkt_LAN_Link_Fatal_Errors = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_FATAL_ERRORS, 
       "pkt_LAN_Link_Fatal_Errors", 3)));
-    this.pkt_LAN_Link_Device_Resets = ((BinIntField)addField(new BinIntField(4, 204996619, 
+    this.pkt_LAN_Link_Device_Resets = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_DEVICE_RESETS, 
       "pkt_LAN_Link_Device_Resets", 3)));
-    this.pkt_LAN_Link_Transmit_Timeouts = ((BinIntField)addField(new BinIntField(4, 204996620, 
+    this.pkt_LAN_Link_Transmit_Timeouts = ((BinIntField)addField(new BinIntField(4, EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_TRANSMIT_TIMEOUTS, 
       "pkt_LAN_Link_Transmit_Timeouts", 3)));
 
     // The reserved block follows the twelve integer fields and is added without a stored
@@ -121,7 +121,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
 
     switch (inField.getEID())
     {
-    case 204996609:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PACKET_SIZE:
       needTransDefault = true;
       firstTrans = false;
 
@@ -136,7 +136,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996610:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PACKET_REVISION:
       needTransDefault = true;
       firstTrans = false;
 
@@ -151,7 +151,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996611:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_ENTRY_TYPE:
       needTransDefault = true;
       firstTrans = false;
 
@@ -192,7 +192,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996612:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_VMS_VERSION_GENERATION:
       needTransDefault = true;
       firstTrans = false;
 
@@ -209,7 +209,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996613:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_VMS_VERSION_VARIANT:
       needTransDefault = true;
       firstTrans = false;
 
@@ -224,7 +224,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996614:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LSB_STATUS:
       needTransDefault = true;
       firstTrans = false;
 
@@ -325,7 +325,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996615:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_DRIVER_STATE:
       needTransDefault = true;
       firstTrans = false;
 
@@ -384,7 +384,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996616:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_TRANSITIONS:
       needTransDefault = true;
       firstTrans = false;
 
@@ -400,7 +400,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996617:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_SOFT_ERRORS:
       needTransDefault = true;
       firstTrans = false;
 
@@ -415,7 +415,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996618:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_FATAL_ERRORS:
       needTransDefault = true;
       firstTrans = false;
 
@@ -430,7 +430,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996619:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_DEVICE_RESETS:
       needTransDefault = true;
       firstTrans = false;
 
@@ -445,7 +445,7 @@ public class LAN_Event_Packet_Logical_LAN extends BinFrame
         needTransDefault = false;
       }
       break;
-    case 204996620:
+    case EIDR_LAN_Event_Packet_Logical_LAN_PKT_LAN_LINK_TRANSMIT_TIMEOUTS:
       needTransDefault = true;
       firstTrans = false;
 

@@ -40,10 +40,10 @@ public class Lock_Start_Stop extends BinFrame {
 
   public Lock_Start_Stop() {
     super.m_version = "Lock_Start_Stop";
-    SBZ = (BinIntField)addField(new BinIntField(1, 199229441, "SBZ", 2));
-    Parameter_Length = (BinIntField)addField(new BinIntField(1, 199229442, "Parameter_Length", 3));
-    Time_Stamp = (BinBigEndienField)addField(new BinBigEndienField(4, 199229443, "Time_Stamp", 2));
-    Channel_Num_Start = (BinIntField)addField(new BinIntField(1, 199229444, "Channel_Num_Start", 2));
+    SBZ = (BinIntField)addField(new BinIntField(1, EIDR_Lock_Start_Stop_SBZ, "SBZ", 2));
+    Parameter_Length = (BinIntField)addField(new BinIntField(1, EIDR_Lock_Start_Stop_PARAMETER_LENGTH, "Parameter_Length", 3));
+    Time_Stamp = (BinBigEndienField)addField(new BinBigEndienField(4, EIDR_Lock_Start_Stop_TIME_STAMP, "Time_Stamp", 2));
+    Channel_Num_Start = (BinIntField)addField(new BinIntField(1, EIDR_Lock_Start_Stop_CHANNEL_NUM_START, "Channel_Num_Start", 2));
     addField(new BinResField(1));
   }
 

@@ -69,7 +69,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
 
 	switch (inField.getEID())
 	{
-		case 0x0BD40004 :
+		case EIDR_Memory_Channel_MEMORY_CHANNEL_MESSAGE :
 		/***  TR PART #1  ***/
 		if (reportingLevel <= 3)
 		{

@@ -49,7 +49,7 @@ Object value = inField.getValue();
 
 	switch (inField.getEID())
 	{
-		case 0x007B0001 :
+		case EIDR_New_File_Created_VMS_V1_NEW_FILE_CREATED_ENTRY_STATEMENT :
 		/***  TR PART #1  ***/
 		if (reportingLevel <= 2)
 		{

@@ -149,66 +149,66 @@ public  PKW_chip_register_ent()
     // m_version holds only the bare class name, not the longer VERSION string above.
     super.m_version = "PKW_chip_register_ent";
         // Add the fields for this frame
-   PKW_chip_registers_ent_cnt =  (BinIntField)super.addField(new BinIntField(1, 0x0c640001, "PKW_chip_registers_ent_cnt", 3));
+   PKW_chip_registers_ent_cnt =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_PKW_CHIP_REGISTERS_ENT_CNT, "PKW_chip_registers_ent_cnt", 3));
    // Each addField call must pass the same EID as its EIDR constant. translate finds a field by
    // that number alone, so a mismatch gives a field the wrong translation or none.
-   Scnlt0 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640002, "Scnlt0", 2));
-   Scntl1 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640003, "Scntl1", 2));
-   Scntl2 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640004, "Scntl2", 2));
-   Scntl3 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640005, "Scntl3", 2));
-   Scid =  (BinIntField)super.addField(new BinIntField(1, 0x0c640006, "Scid", 2));
-   Sxfer =  (BinIntField)super.addField(new BinIntField(1, 0x0c640007, "Sxfer", 2));
-   Sdid =  (BinIntField)super.addField(new BinIntField(1, 0x0c640008, "Sdid", 2));
-   Gpreg =  (BinIntField)super.addField(new BinIntField(1, 0x0c640009, "Gpreg", 2));
-   Sfbr =  (BinIntField)super.addField(new BinIntField(1, 0x0c64000a, "Sfbr", 2));
-   Ssid =  (BinIntField)super.addField(new BinIntField(1, 0x0c64000b, "Ssid", 2));
-   Dstat =  (BinIntField)super.addField(new BinIntField(1, 0x0c64000c, "Dstat", 2));
-   Stat0 =  (BinIntField)super.addField(new BinIntField(1, 0x0c64000d, "Stat0", 2));
-   Sstat1 =  (BinIntField)super.addField(new BinIntField(1, 0x0c64000e, "Sstat1", 2));
-   Sstat2 =  (BinIntField)super.addField(new BinIntField(1, 0x0c64000f, "Sstat2", 2));
+   Scnlt0 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SCNLT0, "Scnlt0", 2));
+   Scntl1 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SCNTL1, "Scntl1", 2));
+   Scntl2 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SCNTL2, "Scntl2", 2));
+   Scntl3 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SCNTL3, "Scntl3", 2));
+   Scid =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SCID, "Scid", 2));
+   Sxfer =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SXFER, "Sxfer", 2));
+   Sdid =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SDID, "Sdid", 2));
+   Gpreg =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_GPREG, "Gpreg", 2));
+   Sfbr =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SFBR, "Sfbr", 2));
+   Ssid =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SSID, "Ssid", 2));
+   Dstat =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_DSTAT, "Dstat", 2));
+   Stat0 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_STAT0, "Stat0", 2));
+   Sstat1 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SSTAT1, "Sstat1", 2));
+   Sstat2 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SSTAT2, "Sstat2", 2));
    // Dsa is the first 4-wide field. The first arguments across the frame are 1, 2, 4 and 8
    // (Driver_rev), and they add up to 84.
-   Dsa =  (BinIntField)super.addField(new BinIntField(4, 0x0c640010, "Dsa", 2));
-   Ctest2 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640011, "Ctest2", 2));
-   Ctest3 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640012, "Ctest3", 2));
-   Ctest4 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640013, "Ctest4", 2));
-   Ctest5 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640014, "Ctest5", 2));
-   Dfifo =  (BinIntField)super.addField(new BinIntField(1, 0x0c640015, "Dfifo", 2));
-   Dbc =  (BinIntField)super.addField(new BinIntField(4, 0x0c640016, "Dbc", 2));
-   Dnad =  (BinIntField)super.addField(new BinIntField(4, 0x0c640017, "Dnad", 2));
-   Dsp =  (BinIntField)super.addField(new BinIntField(4, 0x0c640018, "Dsp", 2));
-   Dsps =  (BinIntField)super.addField(new BinIntField(4, 0x0c640019, "Dsps", 2));
-   Scratcha =  (BinIntField)super.addField(new BinIntField(4, 0x0c64001a, "Scratcha", 2));
-   Dmode =  (BinIntField)super.addField(new BinIntField(1, 0x0c64001b, "Dmode", 2));
-   Dien =  (BinIntField)super.addField(new BinIntField(1, 0x0c64001c, "Dien", 2));
-   Dcntl =  (BinIntField)super.addField(new BinIntField(1, 0x0c64001d, "Dcntl", 2));
-   Sien0 =  (BinIntField)super.addField(new BinIntField(1, 0x0c64001e, "Sien0", 2));
-   Sien1 =  (BinIntField)super.addField(new BinIntField(1, 0x0c64001f, "Sien1", 2));
-   Sisto =  (BinIntField)super.addField(new BinIntField(1, 0x0c640020, "Sisto", 2));
-   Sist1 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640021, "Sist1", 2));
+   Dsa =  (BinIntField)super.addField(new BinIntField(4, EIDR_PKW_chip_register_ent_DSA, "Dsa", 2));
+   Ctest2 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_CTEST2, "Ctest2", 2));
+   Ctest3 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_CTEST3, "Ctest3", 2));
+   Ctest4 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_CTEST4, "Ctest4", 2));
+   Ctest5 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_CTEST5, "Ctest5", 2));
+   Dfifo =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_DFIFO, "Dfifo", 2));
+   Dbc =  (BinIntField)super.addField(new BinIntField(4, EIDR_PKW_chip_register_ent_DBC, "Dbc", 2));
+   Dnad =  (BinIntField)super.addField(new BinIntField(4, EIDR_PKW_chip_register_ent_DNAD, "Dnad", 2));
+   Dsp =  (BinIntField)super.addField(new BinIntField(4, EIDR_PKW_chip_register_ent_DSP, "Dsp", 2));
+   Dsps =  (BinIntField)super.addField(new BinIntField(4, EIDR_PKW_chip_register_ent_DSPS, "Dsps", 2));
+   Scratcha =  (BinIntField)super.addField(new BinIntField(4, EIDR_PKW_chip_register_ent_SCRATCHA, "Scratcha", 2));
+   Dmode =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_DMODE, "Dmode", 2));
+   Dien =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_DIEN, "Dien", 2));
+   Dcntl =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_DCNTL, "Dcntl", 2));
+   Sien0 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SIEN0, "Sien0", 2));
+   Sien1 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SIEN1, "Sien1", 2));
+   Sisto =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SISTO, "Sisto", 2));
+   Sist1 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SIST1, "Sist1", 2));
    // Macntl is added with a last argument of 3 like the entry count, where most fields use 2.
    // trans_1 also prints both of them in radix 10 rather than 16.
-   Macntl =  (BinIntField)super.addField(new BinIntField(1, 0x0c640022, "Macntl", 3));
-   Gpcntl =  (BinIntField)super.addField(new BinIntField(1, 0x0c640023, "Gpcntl", 2));
-   Stime0 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640024, "Stime0", 2));
-   Stime1 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640025, "Stime1", 2));
-   Respid =  (BinIntField)super.addField(new BinIntField(1, 0x0c640026, "Respid", 2));
-   Scratchb =  (BinIntField)super.addField(new BinIntField(4, 0x0c640027, "Scratchb", 2));
-   Vendorid =  (BinIntField)super.addField(new BinIntField(2, 0x0c640028, "Vendorid", 2));
-   Deviceid =  (BinIntField)super.addField(new BinIntField(2, 0x0c640029, "Deviceid", 2));
+   Macntl =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_MACNTL, "Macntl", 3));
+   Gpcntl =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_GPCNTL, "Gpcntl", 2));
+   Stime0 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_STIME0, "Stime0", 2));
+   Stime1 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_STIME1, "Stime1", 2));
+   Respid =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_RESPID, "Respid", 2));
+   Scratchb =  (BinIntField)super.addField(new BinIntField(4, EIDR_PKW_chip_register_ent_SCRATCHB, "Scratchb", 2));
+   Vendorid =  (BinIntField)super.addField(new BinIntField(2, EIDR_PKW_chip_register_ent_VENDORID, "Vendorid", 2));
+   Deviceid =  (BinIntField)super.addField(new BinIntField(2, EIDR_PKW_chip_register_ent_DEVICEID, "Deviceid", 2));
    // Driver_rev is the only string field. No case in trans_1 or trans_2 matches its EID, so the
    // BinLong cast in those methods is never applied to it.
-   Driver_rev =  (BinFixedStrField)super.addField(new BinFixedStrField(8, 0x0c64002a, "Driver_rev"));
-   Pci_func =  (BinIntField)super.addField(new BinIntField(1, 0x0c64002b, "Pci_func", 2));
-   Pci_slot =  (BinIntField)super.addField(new BinIntField(1, 0x0c64002c, "Pci_slot", 2));
-   Pci_bus =  (BinIntField)super.addField(new BinIntField(2, 0x0c64002d, "Pci_bus", 2));
-   Se_class =  (BinIntField)super.addField(new BinIntField(2, 0x0c64002e, "Se_class", 2));
-   Se_type =  (BinIntField)super.addField(new BinIntField(1, 0x0c64002f, "Se_type", 2));
-   Se_rev =  (BinIntField)super.addField(new BinIntField(1, 0x0c640030, "Se_rev", 2));
-   Stest1 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640031, "Stest1", 2));
-   Stest4 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640032, "Stest4", 2));
-   Istat1 =  (BinIntField)super.addField(new BinIntField(1, 0x0c640033, "Istat1", 2));
-   Bus_mode =  (BinIntField)super.addField(new BinIntField(1, 0x0c640034, "Bus_mode", 2));
+   Driver_rev =  (BinFixedStrField)super.addField(new BinFixedStrField(8, EIDR_PKW_chip_register_ent_DRIVER_REV, "Driver_rev"));
+   Pci_func =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_PCI_FUNC, "Pci_func", 2));
+   Pci_slot =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_PCI_SLOT, "Pci_slot", 2));
+   Pci_bus =  (BinIntField)super.addField(new BinIntField(2, EIDR_PKW_chip_register_ent_PCI_BUS, "Pci_bus", 2));
+   Se_class =  (BinIntField)super.addField(new BinIntField(2, EIDR_PKW_chip_register_ent_SE_CLASS, "Se_class", 2));
+   Se_type =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SE_TYPE, "Se_type", 2));
+   Se_rev =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_SE_REV, "Se_rev", 2));
+   Stest1 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_STEST1, "Stest1", 2));
+   Stest4 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_STEST4, "Stest4", 2));
+   Istat1 =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_ISTAT1, "Istat1", 2));
+   Bus_mode =  (BinIntField)super.addField(new BinIntField(1, EIDR_PKW_chip_register_ent_BUS_MODE, "Bus_mode", 2));
    }
 
    // A translate method is always present
@@ -240,7 +240,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
       // Every EID used here is below 0x80000000, so the cast to int keeps its value.
       switch( inField.getEID() )
   {
-  case 0x0c640001:
+  case EIDR_PKW_chip_register_ent_PKW_CHIP_REGISTERS_ENT_CNT:
      doDefaultTrans   = true;
    labelSent = false;
    // The value object is fetched once per case and reused by every subfield mask below it in the
@@ -253,7 +253,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_PKW_CHIP_REGISTERS_ENT_CNT", "TR_PKW_chip_registers_ent_cnt__VR_DEFAULT", value.toRadix(10), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640002:
+  case EIDR_PKW_chip_register_ent_SCNLT0:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -307,7 +307,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    // Because of this break, each register's subfields are only ever translated together with its
    // own default line above.
    break;
-  case 0x0c640003:
+  case EIDR_PKW_chip_register_ent_SCNTL1:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -356,7 +356,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    subValue = value.maskValue( 0x80 );
    if (subValue == 1) { if ( reportingLevel <= 2 ) { inField.setSubTrans( labelSent ?  "":"LB_Scntl1_EXC$7$",   "TR_Scntl1_EXC$7$_VR_1",    BinLong.toRadix(subValue,16,0), false ); labelSent = true; doDefaultTrans=false; }}
    break;
-  case 0x0c640004:
+  case EIDR_PKW_chip_register_ent_SCNTL2:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -405,7 +405,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    subValue = value.maskValue( 0x80 );
    if (subValue == 1) { if ( reportingLevel <= 2 ) { inField.setSubTrans( labelSent ?  "":"LB_Scntl2_SDU$7$",   "TR_Scntl2_SDU$7$_VR_1",    BinLong.toRadix(subValue,16,0), false ); labelSent = true; doDefaultTrans=false; }}
    break;
-  case 0x0c640005:
+  case EIDR_PKW_chip_register_ent_SCNTL3:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -448,7 +448,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    { inField.setSubTrans(   labelSent ?  "":"LB_Scntl3_ULTRA$7$",   "TR_Scntl3_ULTRA$7$_VR_DEFAULT",    BinLong.toRadix(subValue,16,0) , false );
       labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640006:
+  case EIDR_PKW_chip_register_ent_SCID:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -457,7 +457,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SCID", "TR_Scid__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640007:
+  case EIDR_PKW_chip_register_ent_SXFER:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -466,7 +466,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SXFER", "TR_Sxfer__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640008:
+  case EIDR_PKW_chip_register_ent_SDID:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -475,7 +475,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SDID", "TR_Sdid__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640009:
+  case EIDR_PKW_chip_register_ent_GPREG:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -484,7 +484,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_GPREG", "TR_Gpreg__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64000a:
+  case EIDR_PKW_chip_register_ent_SFBR:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -493,7 +493,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SFBR", "TR_Sfbr__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64000b:
+  case EIDR_PKW_chip_register_ent_SSID:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -502,7 +502,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SSID", "TR_Ssid__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64000c:
+  case EIDR_PKW_chip_register_ent_DSTAT:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -548,7 +548,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    subValue = value.maskValue( 0x80 );
    if (subValue == 1) { if ( reportingLevel <= 2 ) { inField.setSubTrans( labelSent ?  "":"LB_Dstat_DFE$7$",   "TR_Dstat_DFE$7$_VR_1",    BinLong.toRadix(subValue,16,0), false ); labelSent = true; doDefaultTrans=false; }}
    break;
-  case 0x0c64000d:
+  case EIDR_PKW_chip_register_ent_STAT0:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -557,7 +557,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_STAT0", "TR_Stat0__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64000e:
+  case EIDR_PKW_chip_register_ent_SSTAT1:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -566,7 +566,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SSTAT1", "TR_Sstat1__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64000f:
+  case EIDR_PKW_chip_register_ent_SSTAT2:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -575,7 +575,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SSTAT2", "TR_Sstat2__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640010:
+  case EIDR_PKW_chip_register_ent_DSA:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -584,7 +584,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DSA", "TR_Dsa__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640011:
+  case EIDR_PKW_chip_register_ent_CTEST2:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -593,7 +593,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_CTEST2", "TR_Ctest2__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640012:
+  case EIDR_PKW_chip_register_ent_CTEST3:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -602,7 +602,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_CTEST3", "TR_Ctest3__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640013:
+  case EIDR_PKW_chip_register_ent_CTEST4:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -611,7 +611,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_CTEST4", "TR_Ctest4__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640014:
+  case EIDR_PKW_chip_register_ent_CTEST5:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -620,7 +620,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_CTEST5", "TR_Ctest5__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640015:
+  case EIDR_PKW_chip_register_ent_DFIFO:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -629,7 +629,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DFIFO", "TR_Dfifo__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640016:
+  case EIDR_PKW_chip_register_ent_DBC:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -638,7 +638,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DBC", "TR_Dbc__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640017:
+  case EIDR_PKW_chip_register_ent_DNAD:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -647,7 +647,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DNAD", "TR_Dnad__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640018:
+  case EIDR_PKW_chip_register_ent_DSP:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -656,7 +656,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DSP", "TR_Dsp__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640019:
+  case EIDR_PKW_chip_register_ent_DSPS:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -665,7 +665,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DSPS", "TR_Dsps__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64001a:
+  case EIDR_PKW_chip_register_ent_SCRATCHA:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -674,7 +674,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SCRATCHA", "TR_Scratcha__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64001b:
+  case EIDR_PKW_chip_register_ent_DMODE:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -683,7 +683,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DMODE", "TR_Dmode__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64001c:
+  case EIDR_PKW_chip_register_ent_DIEN:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -723,7 +723,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    subValue = value.maskValue( 0x40 );
    if (subValue == 1) { if ( reportingLevel <= 2 ) { inField.setSubTrans( labelSent ?  "":"LB_Dien_MDPE$6$",   "TR_Dien_MDPE$6$_VR_1",    BinLong.toRadix(subValue,16,0), false ); labelSent = true; doDefaultTrans=false; }}
    break;
-  case 0x0c64001d:
+  case EIDR_PKW_chip_register_ent_DCNTL:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -732,7 +732,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DCNTL", "TR_Dcntl__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64001e:
+  case EIDR_PKW_chip_register_ent_SIEN0:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -781,7 +781,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    subValue = value.maskValue( 0x80 );
    if (subValue == 1) { if ( reportingLevel <= 2 ) { inField.setSubTrans( labelSent ?  "":"LB_Sien0_M_A$7$",   "TR_Sien0_M_A$7$_VR_1",    BinLong.toRadix(subValue,16,0), false ); labelSent = true; doDefaultTrans=false; }}
    break;
-  case 0x0c64001f:
+  case EIDR_PKW_chip_register_ent_SIEN1:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -812,7 +812,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    subValue = value.maskValue( 0x10 );
    if (subValue == 1) { if ( reportingLevel <= 2 ) { inField.setSubTrans( labelSent ?  "":"LB_Sien1_SBMC$4$",   "TR_Sien1_SBMC$4$_VR_1",    BinLong.toRadix(subValue,16,0), false ); labelSent = true; doDefaultTrans=false; }}
    break;
-  case 0x0c640020:
+  case EIDR_PKW_chip_register_ent_SISTO:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -863,7 +863,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    subValue = value.maskValue( 0x80 );
    if (subValue == 1) { if ( reportingLevel <= 2 ) { inField.setSubTrans( labelSent ?  "":"LB_Sisto_M_A$7$",   "TR_Sisto_M_A$7$_VR_1",    BinLong.toRadix(subValue,16,0), false ); labelSent = true; doDefaultTrans=false; }}
    break;
-  case 0x0c640021:
+  case EIDR_PKW_chip_register_ent_SIST1:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -892,7 +892,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
    subValue = value.maskValue( 0x10 );
    if (subValue == 1) { if ( reportingLevel <= 2 ) { inField.setSubTrans( labelSent ?  "":"LB_Sist1_SBMC$4$",   "TR_Sist1_SBMC$4$_VR_1",    BinLong.toRadix(subValue,16,0), false ); labelSent = true; doDefaultTrans=false; }}
    break;
-  case 0x0c640022:
+  case EIDR_PKW_chip_register_ent_MACNTL:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -901,7 +901,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_MACNTL", "TR_Macntl__VR_DEFAULT", value.toRadix(10), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640023:
+  case EIDR_PKW_chip_register_ent_GPCNTL:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -910,7 +910,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_GPCNTL", "TR_Gpcntl__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640024:
+  case EIDR_PKW_chip_register_ent_STIME0:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -919,7 +919,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_STIME0", "TR_Stime0__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640025:
+  case EIDR_PKW_chip_register_ent_STIME1:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -928,7 +928,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_STIME1", "TR_Stime1__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640026:
+  case EIDR_PKW_chip_register_ent_RESPID:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -937,7 +937,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_RESPID", "TR_Respid__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640027:
+  case EIDR_PKW_chip_register_ent_SCRATCHB:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -946,7 +946,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_SCRATCHB", "TR_Scratchb__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640028:
+  case EIDR_PKW_chip_register_ent_VENDORID:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -961,7 +961,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_VENDORID", "TR_Vendorid__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640029:
+  case EIDR_PKW_chip_register_ent_DEVICEID:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -979,7 +979,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_DEVICEID", "TR_Deviceid__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64002b:
+  case EIDR_PKW_chip_register_ent_PCI_FUNC:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -988,7 +988,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_PCI_FUNC", "TR_Pci_func__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c64002c:
+  case EIDR_PKW_chip_register_ent_PCI_SLOT:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -1013,7 +1013,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
       
       switch( inField.getEID() )
   {
-  case 0x0c64002d:
+  case EIDR_PKW_chip_register_ent_PCI_BUS:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -1022,7 +1022,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_PCI_BUS", "TR_Pci_bus__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640031:
+  case EIDR_PKW_chip_register_ent_STEST1:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -1031,7 +1031,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_STEST1", "TR_Stest1__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640032:
+  case EIDR_PKW_chip_register_ent_STEST4:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -1040,7 +1040,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_STEST4", "TR_Stest4__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640033:
+  case EIDR_PKW_chip_register_ent_ISTAT1:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();
@@ -1049,7 +1049,7 @@ public static void translate(DecomposedField inField, int reportingLevel)
      { inField.setTranslation( labelSent ?     "":"EIDR_PKW_chip_register_ent_ISTAT1", "TR_Istat1__VR_DEFAULT", value.toRadix(16), false );
         labelSent = true; doDefaultTrans = false; }
    break;
-  case 0x0c640034:
+  case EIDR_PKW_chip_register_ent_BUS_MODE:
      doDefaultTrans   = true;
    labelSent = false;
    value = (BinLong)inField.getValue();

@@ -33,7 +33,7 @@ public class PKW_conn_ent_count extends BinFrame
         super.m_version = "PKW_conn_ent_count";
 
         // Setup fields for decomposing functionality
-        PKW_conn_ent_cnt = (BinIntField)this.addField(new BinIntField(1, 0x0C5E0001, "PKW_conn_ent_cnt", 3));
+        PKW_conn_ent_cnt = (BinIntField)this.addField(new BinIntField(1, EIDR_PKW_conn_ent_count_PKW_CONN_ENT_CNT, "PKW_conn_ent_cnt", 3));
 
     }
 

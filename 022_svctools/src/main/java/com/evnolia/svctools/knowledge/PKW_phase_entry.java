@@ -33,7 +33,7 @@ public class PKW_phase_entry extends BinFrame
         super.m_version = "PKW_phase_entry";
 
         // Setup fields for decomposing functionality
-        PKW_phase_ent_data = (BinIntField)this.addField(new BinIntField(1, 0x0C630001, "PKW_phase_ent_data", 3));
+        PKW_phase_ent_data = (BinIntField)this.addField(new BinIntField(1, EIDR_PKW_phase_entry_PKW_PHASE_ENT_DATA, "PKW_phase_ent_data", 3));
 
     }
 

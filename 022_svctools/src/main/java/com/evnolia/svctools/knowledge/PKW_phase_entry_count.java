@@ -33,7 +33,7 @@ public class PKW_phase_entry_count extends BinFrame
         super.m_version = "PKW_phase_entry_count";
 
         // Setup fields for decomposing functionality
-        PKW_phase_ent_cnt = (BinIntField)this.addField(new BinIntField(1, 0x0C620001, "PKW_phase_ent_cnt", 3));
+        PKW_phase_ent_cnt = (BinIntField)this.addField(new BinIntField(1, EIDR_PKW_phase_entry_count_PKW_PHASE_ENT_CNT, "PKW_phase_ent_cnt", 3));
 
     }
 

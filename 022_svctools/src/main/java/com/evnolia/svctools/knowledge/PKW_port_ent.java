@@ -35,11 +35,11 @@ public class PKW_port_ent extends BinFrame
         super.m_version = "PKW_port_ent";
 
         // Setup fields for decomposing functionality
-        PKW_bus_hung_cnt = (BinIntField)this.addField(new BinIntField(4, 0x0C5D0001, "PKW_bus_hung_cnt", 3));
+        PKW_bus_hung_cnt = (BinIntField)this.addField(new BinIntField(4, EIDR_PKW_port_ent_PKW_BUS_HUNG_CNT, "PKW_bus_hung_cnt", 3));
 
-        PKW_unsol_bus_reset_cnt = (BinIntField)this.addField(new BinIntField(4, 0x0C5D0002, "PKW_unsol_bus_reset_cnt", 3));
+        PKW_unsol_bus_reset_cnt = (BinIntField)this.addField(new BinIntField(4, EIDR_PKW_port_ent_PKW_UNSOL_BUS_RESET_CNT, "PKW_unsol_bus_reset_cnt", 3));
 
-        PKW_unsol_intrpt_cnt = (BinIntField)this.addField(new BinIntField(4, 0x0C5D0003, "PKW_unsol_intrpt_cnt", 3));
+        PKW_unsol_intrpt_cnt = (BinIntField)this.addField(new BinIntField(4, EIDR_PKW_port_ent_PKW_UNSOL_INTRPT_CNT, "PKW_unsol_intrpt_cnt", 3));
 
     }
 

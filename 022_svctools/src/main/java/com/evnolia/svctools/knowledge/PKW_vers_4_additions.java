@@ -34,9 +34,9 @@ public class PKW_vers_4_additions extends BinFrame
         super.m_version = "PKW_vers_4_additions";
 
         // Setup fields for decomposing functionality
-        Subsystem_Vendor_Id = (BinIntField)this.addField(new BinIntField(2, 0x0C660001, "Subsystem_Vendor_Id", 2));
+        Subsystem_Vendor_Id = (BinIntField)this.addField(new BinIntField(2, EIDR_PKW_vers_4_additions_SUBSYSTEM_VENDOR_ID, "Subsystem_Vendor_Id", 2));
 
-        Subsystem_Id = (BinIntField)this.addField(new BinIntField(2, 0x0C660002, "Subsystem_Id", 2));
+        Subsystem_Id = (BinIntField)this.addField(new BinIntField(2, EIDR_PKW_vers_4_additions_SUBSYSTEM_ID, "Subsystem_Id", 2));
 
     }
 

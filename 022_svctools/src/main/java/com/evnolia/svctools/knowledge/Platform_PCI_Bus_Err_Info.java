@@ -103,7 +103,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 		// also needs its case label changed here.
 		switch (inField.getEID()) {
 			/* PCI VALID BITS */
-			case 0x10190001:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_VALID_BITS:
 				doDefaultTrans = true;
 				labelSent = false;
 				// The cast assumes every field in this frame decodes to a BinLong; any other value
@@ -263,7 +263,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 			
 			/* PCI BUS ERROR STATUS */
-			case 0x10190002:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_ERROR_STATUS:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -610,7 +610,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 				
 			/* PCI BUS ERROR TYPE */
-			case 0x10190003:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_ERROR_TYPE:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -695,7 +695,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;	
 			
 			/* PCI BUS ID */
-			case 0x10190004:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_ID:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -739,7 +739,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 			
 			/* PCI BUS ADDRESS */
-			case 0x10190005:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_ADDRESS:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -757,7 +757,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 				
 			/* PCI BUS DATA */
-			case 0x10190006:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_DATA:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -775,7 +775,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 				
 			/* PCI BUS CMD */
-			case 0x10190007:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_CMD:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -816,7 +816,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 				
 			/* PCI BUS REQUESTOR ID */
-			case 0x10190008:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_REQUESTOR_ID:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -834,7 +834,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 				
 			/* PCI BUS COMPLETER ID */
-			case 0x10190009:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_COMPLETER_ID:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -852,7 +852,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 				
 			/* PCI BUS TARGET ID */
-			case 0x1019000A:
+			case EIDR_Platform_PCI_Bus_Err_Info_PCI_BUS_TARGET_ID:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -870,7 +870,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 				
 			/* OEM VENDOR ID */
-			case 0x1019000B:
+			case EIDR_Platform_PCI_Bus_Err_Info_OEM_VENDOR_ID:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();
@@ -888,7 +888,7 @@ public class Platform_PCI_Bus_Err_Info extends BinFrame {
 				break;
 			
 			/* OEM FUNCTION ID */
-			case 0x1019000C:
+			case EIDR_Platform_PCI_Bus_Err_Info_OEM_FUNCTION_ID:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong) inField.getValue();

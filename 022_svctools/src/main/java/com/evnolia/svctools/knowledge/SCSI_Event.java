@@ -227,7 +227,7 @@ public class SCSI_Event extends BinFrame {
 	// That ID falls to default and gets no translation.
 	switch (inField.getEID()) {
 	    // Channel: gated at level 3 and shown in decimal.
-	    case 208994305:
+	    case EIDR_SCSI_Event_CHANNEL:
 		// Each case starts its group with both flags reset. doDefaultTrans stays true until some
 		// translation in the group is emitted. labelSent stays false until the label has gone out
 		// once.
@@ -253,7 +253,7 @@ public class SCSI_Event extends BinFrame {
 		}
 		break;
 	    // SCSI ID: gated at level 3 and shown in decimal.
-	    case 208994306:
+	    case EIDR_SCSI_Event_SCSI_ID:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -267,7 +267,7 @@ public class SCSI_Event extends BinFrame {
 		}
 		break;
 	    // SCDRP: gated at level 2, so it is omitted at level 3, and shown in hex.
-	    case 208994307:
+	    case EIDR_SCSI_Event_SCDRP:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -282,7 +282,7 @@ public class SCSI_Event extends BinFrame {
 		break;
 	    // Command block bytes 0 to 11 use EIDs 208994309 to 208994320. Each has its own label but
 	    // all share one translation key. All are gated at level 2 and shown in hex.
-	    case 208994309:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK0:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -295,7 +295,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994310:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK1:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -308,7 +308,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994311:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK2:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -321,7 +321,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994312:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK3:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -334,7 +334,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994313:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK4:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -347,7 +347,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994314:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK5:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -360,7 +360,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994315:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK6:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -373,7 +373,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994316:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK7:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -386,7 +386,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994317:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK8:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -399,7 +399,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994318:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK9:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -412,7 +412,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994319:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK10:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -426,7 +426,7 @@ public class SCSI_Event extends BinFrame {
 		}
 		break;
 	    // Last command block byte, number 11. The next EID starts the phase history run.
-	    case 208994320:
+	    case EIDR_SCSI_Event_SCSI_COMMAND_BLOCK11:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -441,7 +441,7 @@ public class SCSI_Event extends BinFrame {
 		break;
 	    // Phase history entries 0 to 15 use EIDs 208994321 to 208994336. Each has its own label
 	    // but all share one translation key. All are gated at level 2 and shown in hex.
-	    case 208994321:
+	    case EIDR_SCSI_Event_PHASE_HISTORY0:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -454,7 +454,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994322:
+	    case EIDR_SCSI_Event_PHASE_HISTORY1:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -467,7 +467,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994323:
+	    case EIDR_SCSI_Event_PHASE_HISTORY2:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -480,7 +480,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994324:
+	    case EIDR_SCSI_Event_PHASE_HISTORY3:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -493,7 +493,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994325:
+	    case EIDR_SCSI_Event_PHASE_HISTORY4:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -506,7 +506,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994326:
+	    case EIDR_SCSI_Event_PHASE_HISTORY5:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -519,7 +519,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994327:
+	    case EIDR_SCSI_Event_PHASE_HISTORY6:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -532,7 +532,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994328:
+	    case EIDR_SCSI_Event_PHASE_HISTORY7:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -545,7 +545,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994329:
+	    case EIDR_SCSI_Event_PHASE_HISTORY8:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -558,7 +558,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994330:
+	    case EIDR_SCSI_Event_PHASE_HISTORY9:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -571,7 +571,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994331:
+	    case EIDR_SCSI_Event_PHASE_HISTORY10:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -584,7 +584,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994332:
+	    case EIDR_SCSI_Event_PHASE_HISTORY11:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -597,7 +597,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994333:
+	    case EIDR_SCSI_Event_PHASE_HISTORY12:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -610,7 +610,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994334:
+	    case EIDR_SCSI_Event_PHASE_HISTORY13:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -623,7 +623,7 @@ public class SCSI_Event extends BinFrame {
 		    doDefaultTrans = false;
 		}
 		break;
-	    case 208994335:
+	    case EIDR_SCSI_Event_PHASE_HISTORY14:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -637,7 +637,7 @@ public class SCSI_Event extends BinFrame {
 		}
 		break;
 	    // Last phase history entry, number 15.
-	    case 208994336:
+	    case EIDR_SCSI_Event_PHASE_HISTORY15:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -652,7 +652,7 @@ public class SCSI_Event extends BinFrame {
 		break;
 	    // Sense byte 0: the whole byte is translated in hex first, and then two bit groups get
 	    // sub-translations. Everything here is gated at level 3.
-	    case 208994337:
+	    case EIDR_SCSI_Event_SENSE_BYTE_0:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -724,7 +724,7 @@ public class SCSI_Event extends BinFrame {
 		}
 		break;
 	    // Segment number: gated at level 3 and shown in decimal.
-	    case 208994338:
+	    case EIDR_SCSI_Event_SEGMENT_NUM:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -740,7 +740,7 @@ public class SCSI_Event extends BinFrame {
 	    // Sense key: the whole byte is translated in hex. Then the low nibble gets a
 	    // sub-translation at level 3, and three single-bit flags get sub-translations only at
 	    // level 2.
-	    case 208994339:
+	    case EIDR_SCSI_Event_SENSE_KEY:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -917,7 +917,7 @@ public class SCSI_Event extends BinFrame {
 		}
 		break;
 	    // Info bytes: gated at level 3 and shown in hex.
-	    case 208994340:
+	    case EIDR_SCSI_Event_INFO_BYTES:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -932,7 +932,7 @@ public class SCSI_Event extends BinFrame {
 		break;
 	    // Additional sense length: shown in decimal, with one special value that has its own
 	    // translation key.
-	    case 208994341:
+	    case EIDR_SCSI_Event_ADDITIONAL_SENSE_LEN:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -956,7 +956,7 @@ public class SCSI_Event extends BinFrame {
 		}
 		break;
 	    // Command-specific info: gated at level 3 and shown in hex.
-	    case 208994342:
+	    case EIDR_SCSI_Event_CMD_SPEC_INFO:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -972,7 +972,7 @@ public class SCSI_Event extends BinFrame {
 	    // ASCQ/ASC: the 16-bit value is first looked up as a whole. Then its low byte (ASC, bits 7
 	    // to 0) and high byte (ASCQ, bits 15 to 8) each get a sub-translation. For example, 0x0204
 	    // has ASC 0x04 and ASCQ 0x02.
-	    case 208994343:
+	    case EIDR_SCSI_Event_ASCQ_ASC:
 		doDefaultTrans = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -3180,7 +3180,7 @@ public class SCSI_Event extends BinFrame {
     value = null;
 
     switch (inField.getEID()) {
-    case 208994344:
+    case EIDR_SCSI_Event_FRU_CODE:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -3201,7 +3201,7 @@ public class SCSI_Event extends BinFrame {
       }
       break;
 
-    case 208994345:
+    case EIDR_SCSI_Event_SENSE_KEY_SPECFIC_BYTE0:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -3335,7 +3335,7 @@ public class SCSI_Event extends BinFrame {
       }
       break;
 
-    case 208994346:
+    case EIDR_SCSI_Event_SENSE_KEY_SPECFIC_BYTES:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -3356,7 +3356,7 @@ public class SCSI_Event extends BinFrame {
       }
       break;
 
-    case 208994347:
+    case EIDR_SCSI_Event_RETRY_COUNT:
       {
         doDefaultTrans = true;
         labelSent = false;
@@ -3376,7 +3376,7 @@ public class SCSI_Event extends BinFrame {
       }
       break;
 
-    case 208994348:
+    case EIDR_SCSI_Event_VENDOR_ID:
       {
         // VENDOR_ID set the translation
         if (reportingLevel <= 3) {
@@ -3390,7 +3390,7 @@ public class SCSI_Event extends BinFrame {
       }
       break;
 
-    case 208994349:
+    case EIDR_SCSI_Event_DISK_MODEL:
       {
         // DISK_MODEL set the translation
         if (reportingLevel <= 3) {
@@ -3402,7 +3402,7 @@ public class SCSI_Event extends BinFrame {
       }
       break;
 
-    case 208994350:
+    case EIDR_SCSI_Event_DISK_REVISION:
       {
         // DISK_REVISION set the translation
         if (reportingLevel <= 3) {

@@ -119,60 +119,60 @@ public class SCSI_Host_Event extends BinFrame  {
         super();
         // This is the bare class name. It is not the longer VERSION string.
         m_version = "SCSI_Host_Event";
-                 Host_Event_Type = (BinIntField)  addField(new BinIntField ( 4 ,  209584129 , "Host_Event_Type" ,  3));
-                 CDRP = (BinIntField)  addField(new BinIntField ( 4 ,  209584130 , "CDRP" ,  2));
-                 Target_ID = (BinIntField)  addField(new BinIntField ( 1 ,  209584131 , "Target_ID" ,  3));
-                 Target_LUN = (BinIntField)  addField(new BinIntField ( 1 ,  209584132 , "Target_LUN" ,  3));
-                 Initiator_ID = (BinIntField)  addField(new BinIntField ( 1 ,  209584133 , "Initiator_ID" ,  3));
-                 HTCB_Flags = (BinIntField)  addField(new BinIntField ( 1 ,  209584134 , "HTCB_Flags" ,  2));
-                 CDRP_Host_Flags = (BinIntField)  addField(new BinIntField ( 2 ,  209584135 , "CDRP_Host_Flags" ,  2));
-                 CDRP_Flags = (BinIntField)  addField(new BinIntField ( 2 ,  209584136 , "CDRP_Flags" ,  2));
-                 Error_Type = (BinIntField)  addField(new BinIntField ( 1 ,  209584137 , "Error_Type" ,  3));
-                 Tag_Type = (BinIntField)  addField(new BinIntField ( 1 ,  209584138 , "Tag_Type" ,  3));
-                 Tag_Number = (BinIntField)  addField(new BinIntField ( 1 ,  209584139 , "Tag_Number" ,  3));
-                 SCSI_Chip_Status_Reg = (BinIntField)  addField(new BinIntField ( 1 ,  209584140 , "SCSI_Chip_Status_Reg" ,  2));
-                 SCSI_Chip_Interrupt_Reg = (BinIntField)  addField(new BinIntField ( 1 ,  209584141 , "SCSI_Chip_Interrupt_Reg" ,  2));
-                 SCSI_Status = (BinIntField)  addField(new BinIntField ( 1 ,  209584142 , "SCSI_Status" ,  3));
+                 Host_Event_Type = (BinIntField)  addField(new BinIntField ( 4 ,  EIDR_SCSI_Host_Event_HOST_EVENT_TYPE , "Host_Event_Type" ,  3));
+                 CDRP = (BinIntField)  addField(new BinIntField ( 4 ,  EIDR_SCSI_Host_Event_CDRP , "CDRP" ,  2));
+                 Target_ID = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_TARGET_ID , "Target_ID" ,  3));
+                 Target_LUN = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_TARGET_LUN , "Target_LUN" ,  3));
+                 Initiator_ID = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_INITIATOR_ID , "Initiator_ID" ,  3));
+                 HTCB_Flags = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_HTCB_FLAGS , "HTCB_Flags" ,  2));
+                 CDRP_Host_Flags = (BinIntField)  addField(new BinIntField ( 2 ,  EIDR_SCSI_Host_Event_CDRP_HOST_FLAGS , "CDRP_Host_Flags" ,  2));
+                 CDRP_Flags = (BinIntField)  addField(new BinIntField ( 2 ,  EIDR_SCSI_Host_Event_CDRP_FLAGS , "CDRP_Flags" ,  2));
+                 Error_Type = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_ERROR_TYPE , "Error_Type" ,  3));
+                 Tag_Type = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_TAG_TYPE , "Tag_Type" ,  3));
+                 Tag_Number = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_TAG_NUMBER , "Tag_Number" ,  3));
+                 SCSI_Chip_Status_Reg = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_CHIP_STATUS_REG , "SCSI_Chip_Status_Reg" ,  2));
+                 SCSI_Chip_Interrupt_Reg = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_CHIP_INTERRUPT_REG , "SCSI_Chip_Interrupt_Reg" ,  2));
+                 SCSI_Status = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_STATUS , "SCSI_Status" ,  3));
                  // Sixteen one-byte fields give room for the longest (16-byte) SCSI command
                  // descriptor block. Each byte is kept as its own field.
-                 SCSI_Command_Block0 = (BinIntField)  addField(new BinIntField ( 1 ,  209584143 , "SCSI_Command_Block0" ,  2));
-                 SCSI_Command_Block1 = (BinIntField)  addField(new BinIntField ( 1 ,  209584144 , "SCSI_Command_Block1" ,  2));
-                 SCSI_Command_Block2 = (BinIntField)  addField(new BinIntField ( 1 ,  209584145 , "SCSI_Command_Block2" ,  2));
-                 SCSI_Command_Block3 = (BinIntField)  addField(new BinIntField ( 1 ,  209584146 , "SCSI_Command_Block3" ,  2));
-                 SCSI_Command_Block4 = (BinIntField)  addField(new BinIntField ( 1 ,  209584147 , "SCSI_Command_Block4" ,  2));
-                 SCSI_Command_Block5 = (BinIntField)  addField(new BinIntField ( 1 ,  209584148 , "SCSI_Command_Block5" ,  2));
-                 SCSI_Command_Block6 = (BinIntField)  addField(new BinIntField ( 1 ,  209584149 , "SCSI_Command_Block6" ,  2));
-                 SCSI_Command_Block7 = (BinIntField)  addField(new BinIntField ( 1 ,  209584150 , "SCSI_Command_Block7" ,  2));
-                 SCSI_Command_Block8 = (BinIntField)  addField(new BinIntField ( 1 ,  209584151 , "SCSI_Command_Block8" ,  2));
-                 SCSI_Command_Block9 = (BinIntField)  addField(new BinIntField ( 1 ,  209584152 , "SCSI_Command_Block9" ,  2));
-                 SCSI_Command_Block10 = (BinIntField)  addField(new BinIntField ( 1 ,  209584153 , "SCSI_Command_Block10" ,  2));
-                 SCSI_Command_Block11 = (BinIntField)  addField(new BinIntField ( 1 ,  209584154 , "SCSI_Command_Block11" ,  2));
-                 SCSI_Command_Block12 = (BinIntField)  addField(new BinIntField ( 1 ,  209584155 , "SCSI_Command_Block12" ,  2));
-                 SCSI_Command_Block13 = (BinIntField)  addField(new BinIntField ( 1 ,  209584156 , "SCSI_Command_Block13" ,  2));
-                 SCSI_Command_Block14 = (BinIntField)  addField(new BinIntField ( 1 ,  209584157 , "SCSI_Command_Block14" ,  2));
-                 SCSI_Command_Block15 = (BinIntField)  addField(new BinIntField ( 1 ,  209584158 , "SCSI_Command_Block15" ,  2));
+                 SCSI_Command_Block0 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK0 , "SCSI_Command_Block0" ,  2));
+                 SCSI_Command_Block1 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK1 , "SCSI_Command_Block1" ,  2));
+                 SCSI_Command_Block2 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK2 , "SCSI_Command_Block2" ,  2));
+                 SCSI_Command_Block3 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK3 , "SCSI_Command_Block3" ,  2));
+                 SCSI_Command_Block4 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK4 , "SCSI_Command_Block4" ,  2));
+                 SCSI_Command_Block5 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK5 , "SCSI_Command_Block5" ,  2));
+                 SCSI_Command_Block6 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK6 , "SCSI_Command_Block6" ,  2));
+                 SCSI_Command_Block7 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK7 , "SCSI_Command_Block7" ,  2));
+                 SCSI_Command_Block8 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK8 , "SCSI_Command_Block8" ,  2));
+                 SCSI_Command_Block9 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK9 , "SCSI_Command_Block9" ,  2));
+                 SCSI_Command_Block10 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK10 , "SCSI_Command_Block10" ,  2));
+                 SCSI_Command_Block11 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK11 , "SCSI_Command_Block11" ,  2));
+                 SCSI_Command_Block12 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK12 , "SCSI_Command_Block12" ,  2));
+                 SCSI_Command_Block13 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK13 , "SCSI_Command_Block13" ,  2));
+                 SCSI_Command_Block14 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK14 , "SCSI_Command_Block14" ,  2));
+                 SCSI_Command_Block15 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK15 , "SCSI_Command_Block15" ,  2));
                  // From here on the layout follows fixed-format SCSI sense data. The fields are
                  // the response code byte, the segment number, the sense key byte, the information
                  // field, the additional sense length, command-specific information, ASC and ASCQ,
                  // the FRU code, and three sense-key-specific bytes.
-                 Dev_Sense_byte_0 = (BinIntField)  addField(new BinIntField ( 1 ,  209584159 , "Dev_Sense_byte_0" ,  2));
-                 Segment_Num = (BinIntField)  addField(new BinIntField ( 1 ,  209584160 , "Segment_Num" ,  3));
-                 Sense_Key = (BinIntField)  addField(new BinIntField ( 1 ,  209584161 , "Sense_Key" ,  2));
+                 Dev_Sense_byte_0 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_DEV_SENSE_BYTE_0 , "Dev_Sense_byte_0" ,  2));
+                 Segment_Num = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SEGMENT_NUM , "Segment_Num" ,  3));
+                 Sense_Key = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SENSE_KEY , "Sense_Key" ,  2));
                  // Multi-byte sense fields are big-endian on the wire in the SCSI standard, which
                  // is why this field and the other 4-byte and trailing 2-byte sense fields use
                  // BinBigEndienField.
-                 Info_bytes = (BinBigEndienField)  addField(new BinBigEndienField ( 4 ,  209584162 , "Info_bytes" ,  2));
-                 Additional_Sense_Len = (BinIntField)  addField(new BinIntField ( 1 ,  209584163 , "Additional_Sense_Len" ,  3));
-                 Cmd_spec_info = (BinBigEndienField)  addField(new BinBigEndienField ( 4 ,  209584164 , "Cmd_spec_info" ,  2));
+                 Info_bytes = (BinBigEndienField)  addField(new BinBigEndienField ( 4 ,  EIDR_SCSI_Host_Event_INFO_BYTES , "Info_bytes" ,  2));
+                 Additional_Sense_Len = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_ADDITIONAL_SENSE_LEN , "Additional_Sense_Len" ,  3));
+                 Cmd_spec_info = (BinBigEndienField)  addField(new BinBigEndienField ( 4 ,  EIDR_SCSI_Host_Event_CMD_SPEC_INFO , "Cmd_spec_info" ,  2));
                  // ASC and ASCQ sit in two adjacent sense bytes. They are read here as one 2-byte
                  // value instead of two separate fields.
-                 ASCQ_ASC = (BinIntField)  addField(new BinIntField ( 2 ,  209584165 , "ASCQ_ASC" ,  2));
-                 FRU_code = (BinIntField)  addField(new BinIntField ( 1 ,  209584166 , "FRU_code" ,  2));
+                 ASCQ_ASC = (BinIntField)  addField(new BinIntField ( 2 ,  EIDR_SCSI_Host_Event_ASCQ_ASC , "ASCQ_ASC" ,  2));
+                 FRU_code = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_FRU_CODE , "FRU_code" ,  2));
                  // The three sense-key-specific bytes are split into a first byte and a 2-byte
                  // big-endian remainder. The first byte carries the validity bit, so it is decoded
                  // apart from the value bytes.
-                 Sense_Key_Specfic_Byte0 = (BinIntField)  addField(new BinIntField ( 1 ,  209584167 , "Sense_Key_Specfic_Byte0" ,  2));
-                 Sense_Key_Specfic_Bytes = (BinBigEndienField)  addField(new BinBigEndienField ( 2 ,  209584168 , "Sense_Key_Specfic_Bytes" ,  3));
+                 Sense_Key_Specfic_Byte0 = (BinIntField)  addField(new BinIntField ( 1 ,  EIDR_SCSI_Host_Event_SENSE_KEY_SPECFIC_BYTE0 , "Sense_Key_Specfic_Byte0" ,  2));
+                 Sense_Key_Specfic_Bytes = (BinBigEndienField)  addField(new BinBigEndienField ( 2 ,  EIDR_SCSI_Host_Event_SENSE_KEY_SPECFIC_BYTES , "Sense_Key_Specfic_Bytes" ,  3));
     }
 
     /**
@@ -219,7 +219,7 @@ public class SCSI_Host_Event extends BinFrame  {
 
         // Only value 0 has its own key; every other value takes the DEFAULT key. Both are printed
         // in decimal and only at level 3 or below.
-        case 0x0c7e0001 : // Host_Event_Type
+        case EIDR_SCSI_Host_Event_HOST_EVENT_TYPE : // Host_Event_Type
 
           // Each case sets its flags afresh, so its outcome does not depend on the declarations
           // above or on which case ran in an earlier call.
@@ -268,7 +268,7 @@ public class SCSI_Host_Event extends BinFrame  {
 
         // No listed values; every value takes the DEFAULT key, printed in decimal, at level 3 or
         // below.
-        case 0x0c7e0003 : // Target_ID
+        case EIDR_SCSI_Host_Event_TARGET_ID : // Target_ID
 
           doDefaultTrans=true;
           labelSent=false;
@@ -293,7 +293,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // Same shape as Target_ID: DEFAULT key only, decimal, level 3 or below.
-        case 0x0c7e0004 : // Target_LUN
+        case EIDR_SCSI_Host_Event_TARGET_LUN : // Target_LUN
 
           doDefaultTrans=true;
           labelSent=false;
@@ -319,7 +319,7 @@ public class SCSI_Host_Event extends BinFrame  {
 
         // Gated at level 2 or below, one step tighter than Target_ID and Target_LUN. At level 3
         // the initiator ID is not translated while the target fields are.
-        case 0x0c7e0005 : // Initiator_ID
+        case EIDR_SCSI_Host_Event_INITIATOR_ID : // Initiator_ID
 
           doDefaultTrans=true;
           labelSent=false;
@@ -344,7 +344,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // A flag word, shown in hex unlike the decimal ID fields above, at level 2 or below only.
-        case 0x0c7e0006 : // HTCB_flags
+        case EIDR_SCSI_Host_Event_HTCB_FLAGS : // HTCB_flags
 
           doDefaultTrans=true;
           labelSent=false;
@@ -369,7 +369,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // Same shape as HTCB_flags: hex, DEFAULT key only, level 2 or below.
-        case 0x0c7e0007 : // CDRP_host_flags
+        case EIDR_SCSI_Host_Event_CDRP_HOST_FLAGS : // CDRP_host_flags
 
           doDefaultTrans=true;
           labelSent=false;
@@ -394,7 +394,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // Same shape as the two flag fields above: hex, DEFAULT key only, level 2 or below.
-        case 0x0c7e0008 : // CDRP_flags
+        case EIDR_SCSI_Host_Event_CDRP_FLAGS : // CDRP_flags
 
           doDefaultTrans=true;
           labelSent=false;
@@ -423,7 +423,7 @@ public class SCSI_Host_Event extends BinFrame  {
         // because the constants are distinct and at most one can match, so the matching call
         // always still has labelSent false and carries the label. Any value outside 0 to 14 takes
         // the DEFAULT key.
-        case 0x0c7e0009 : // Error_Type
+        case EIDR_SCSI_Host_Event_ERROR_TYPE : // Error_Type
 
           // Sets both flags afresh; the fifteen tests below all depend on doDefaultTrans starting
           // true.
@@ -638,7 +638,7 @@ public class SCSI_Host_Event extends BinFrame  {
         // Listed values 0, 0x14, 0x15 and 0x16 map to keys VR_0, VR_20, VR_21 and VR_22, with
         // decimal suffixes. Every test and the DEFAULT are gated at level 2 or below, so at level
         // 3 Tag_Type is not translated at all.
-        case 0x0c7e000a : // Tag_Type
+        case EIDR_SCSI_Host_Event_TAG_TYPE : // Tag_Type
 
           doDefaultTrans=true;
           labelSent=false;
@@ -713,7 +713,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // DEFAULT key only, decimal, level 2 or below.
-        case 0x0c7e000b : // Tag_Number
+        case EIDR_SCSI_Host_Event_TAG_NUMBER : // Tag_Number
 
           doDefaultTrans=true;
           labelSent=false;
@@ -738,7 +738,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // A register value, shown in hex at level 2 or below.
-        case 0x0c7e000c : // SCSI_chip_status_reg
+        case EIDR_SCSI_Host_Event_SCSI_CHIP_STATUS_REG : // SCSI_chip_status_reg
 
           doDefaultTrans=true;
           labelSent=false;
@@ -763,7 +763,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // Same shape as the status register: hex, DEFAULT only, level 2 or below.
-        case 0x0c7e000d : // SCSI_chip_interrupt_reg
+        case EIDR_SCSI_Host_Event_SCSI_CHIP_INTERRUPT_REG : // SCSI_chip_interrupt_reg
 
           doDefaultTrans=true;
           labelSent=false;
@@ -792,7 +792,7 @@ public class SCSI_Host_Event extends BinFrame  {
         // as 0x01 gets no translation at all. At level 2 or below an unlisted value gets the
         // DEFAULT key. The key suffixes here are hex (0x22 gives VR_0x22), unlike Error_Type, yet
         // the value is printed in decimal, so 0x22 is shown as 34.
-        case 0x0c7e000e : // SCSI_status
+        case EIDR_SCSI_Host_Event_SCSI_STATUS : // SCSI_status
 
           doDefaultTrans=true;
           labelSent=false;
@@ -934,7 +934,7 @@ public class SCSI_Host_Event extends BinFrame  {
         // label key. All of them share the single value key TR_SCSI_Command_Block__VR_DEFAULT, so
         // editing that key's text changes all sixteen at once. Each is shown in hex at level 2 or
         // below.
-        case 0x0c7e000f : // SCSI_command_block0
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK0 : // SCSI_command_block0
 
           doDefaultTrans=true;
           labelSent=false;
@@ -959,7 +959,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0010 : // SCSI_command_block1
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK1 : // SCSI_command_block1
 
           doDefaultTrans=true;
           labelSent=false;
@@ -983,7 +983,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0011 : // SCSI_command_block2
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK2 : // SCSI_command_block2
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1006,7 +1006,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0012 : // SCSI_command_block3
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK3 : // SCSI_command_block3
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1029,7 +1029,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0013 : // SCSI_command_block4
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK4 : // SCSI_command_block4
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1052,7 +1052,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0014 : // SCSI_command_block5
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK5 : // SCSI_command_block5
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1075,7 +1075,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0015 : // SCSI_command_block6
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK6 : // SCSI_command_block6
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1098,7 +1098,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0016 : // SCSI_command_block7
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK7 : // SCSI_command_block7
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1121,7 +1121,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0017 : // SCSI_command_block8
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK8 : // SCSI_command_block8
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1144,7 +1144,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0018 : // SCSI_command_block9
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK9 : // SCSI_command_block9
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1167,7 +1167,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e0019 : // SCSI_command_block10
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK10 : // SCSI_command_block10
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1190,7 +1190,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e001a : // SCSI_command_block11
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK11 : // SCSI_command_block11
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1213,7 +1213,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e001b : // SCSI_command_block12
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK12 : // SCSI_command_block12
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1236,7 +1236,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e001c : // SCSI_command_block13
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK13 : // SCSI_command_block13
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1259,7 +1259,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e001d : // SCSI_command_block14
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK14 : // SCSI_command_block14
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1282,7 +1282,7 @@ public class SCSI_Host_Event extends BinFrame  {
           }
           break;
 
-        case 0x0c7e001e : // SCSI_command_block15
+        case EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK15 : // SCSI_command_block15
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1307,7 +1307,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // Hex output at level 2 or below; DEFAULT key only.
-        case 0x0c7e001f : // Dev_Sense_byte_0
+        case EIDR_SCSI_Host_Event_DEV_SENSE_BYTE_0 : // Dev_Sense_byte_0
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1332,7 +1332,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // Decimal output at level 3 or below; DEFAULT key only.
-        case 0x0c7e0020 : // Segment_num
+        case EIDR_SCSI_Host_Event_SEGMENT_NUM : // Segment_num
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1362,7 +1362,7 @@ public class SCSI_Host_Event extends BinFrame  {
         // and adds nothing, and Filemark gets 1. So 0xA5 yields one whole-value translation plus
         // three sub-translations at level 2 or below, but only the whole value and the key group
         // at level 3.
-        case 0x0c7e0021 : // Sense_key
+        case EIDR_SCSI_Host_Event_SENSE_KEY : // Sense_key
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1651,7 +1651,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // Hex output at level 3 or below; DEFAULT key only.
-        case 0x0c7e0022 : // Info_bytes
+        case EIDR_SCSI_Host_Event_INFO_BYTES : // Info_bytes
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1677,7 +1677,7 @@ public class SCSI_Host_Event extends BinFrame  {
 
         // 0x98 has its own key, VR_152, the decimal form of 0x98. Any other length takes the
         // DEFAULT key, and both are printed in decimal at level 3 or below.
-        case 0x0c7e0023 : // Additional_Sense_Len
+        case EIDR_SCSI_Host_Event_ADDITIONAL_SENSE_LEN : // Additional_Sense_Len
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1715,7 +1715,7 @@ public class SCSI_Host_Event extends BinFrame  {
           break;
 
         // Hex output at level 3 or below; DEFAULT key only.
-        case 0x0c7e0024 : // Cmd_spec_info
+        case EIDR_SCSI_Host_Event_CMD_SPEC_INFO : // Cmd_spec_info
 
           doDefaultTrans=true;
           labelSent=false;
@@ -1745,7 +1745,7 @@ public class SCSI_Host_Event extends BinFrame  {
         // the value is printed in hex. The tests are sorted by the whole 16-bit value, not by ASC.
         // Their order changes nothing, since at most one constant can equal intValue. The byte
         // groups that follow run whether or not a listed code matched.
-        case 0x0c7e0025 : // ASCQ_ASC
+        case EIDR_SCSI_Host_Event_ASCQ_ASC:
 
           doDefaultTrans=true;
           labelSent=false;
@@ -5512,7 +5512,7 @@ public class SCSI_Host_Event extends BinFrame  {
       // Any EID not listed here gets no translation.
       switch (inField.getEID()) {
          
-         case 209584166:	// FRU_CODE for SCSI_Host_Event
+         case EIDR_SCSI_Host_Event_FRU_CODE:	// FRU_CODE for SCSI_Host_Event
             doDefaultTrans = true;
             labelSent = false;
 
@@ -5529,7 +5529,7 @@ public class SCSI_Host_Event extends BinFrame  {
 
             break;
 
-         case 209584167:	// SENSE_KEY_SPECFIC_BYTE0 for SCSI_Host_Event
+         case EIDR_SCSI_Host_Event_SENSE_KEY_SPECFIC_BYTE0:	// SENSE_KEY_SPECFIC_BYTE0 for SCSI_Host_Event
 
             doDefaultTrans = true;
             labelSent = false;
@@ -5603,7 +5603,7 @@ public class SCSI_Host_Event extends BinFrame  {
 
             break;
 
-         case 209584168:	// SENSE_KEY_SPECFIC_BYTES for SCSI_Host_Event
+         case EIDR_SCSI_Host_Event_SENSE_KEY_SPECFIC_BYTES:	// SENSE_KEY_SPECFIC_BYTES for SCSI_Host_Event
 
             doDefaultTrans = true;
             labelSent = false;

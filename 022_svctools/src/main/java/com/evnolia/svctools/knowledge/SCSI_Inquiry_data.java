@@ -69,23 +69,23 @@ public class SCSI_Inquiry_data extends BinFrame
     super.m_version = "SCSI_Inquiry_data";
     // The EID given to each field is what translate switches on. A field whose EID has no case
     // there gets no translation.
-    this.inq_data = ((BinIntField)addField(new BinIntField(4, 252051457, "inq_data", 2)));
+    this.inq_data = ((BinIntField)addField(new BinIntField(4, EIDR_SCSI_Inquiry_data_INQ_DATA, "inq_data", 2)));
 
-    this.inq_data_2 = ((BinIntField)addField(new BinIntField(4, 252051458, "inq_data_2", 2)));
+    this.inq_data_2 = ((BinIntField)addField(new BinIntField(4, EIDR_SCSI_Inquiry_data_INQ_DATA_2, "inq_data_2", 2)));
 
-    this.vendor_id = ((BinFixedStrField)addField(new BinFixedStrField(8, 252051459, "vendor_id")));
+    this.vendor_id = ((BinFixedStrField)addField(new BinFixedStrField(8, EIDR_SCSI_Inquiry_data_VENDOR_ID, "vendor_id")));
 
-    this.product_id = ((BinFixedStrField)addField(new BinFixedStrField(16, 252051460, "product_id")));
+    this.product_id = ((BinFixedStrField)addField(new BinFixedStrField(16, EIDR_SCSI_Inquiry_data_PRODUCT_ID, "product_id")));
 
-    this.product_rev = ((BinFixedStrField)addField(new BinFixedStrField(4, 252051461, "product_rev")));
+    this.product_rev = ((BinFixedStrField)addField(new BinFixedStrField(4, EIDR_SCSI_Inquiry_data_PRODUCT_REV, "product_rev")));
 
-    this.SCSI_inquiry_vendor_specific = ((BinFixedStrField)addField(new BinFixedStrField(20, 252051462, "SCSI_inquiry_vendor_specific")));
+    this.SCSI_inquiry_vendor_specific = ((BinFixedStrField)addField(new BinFixedStrField(20, EIDR_SCSI_Inquiry_data_SCSI_INQUIRY_VENDOR_SPECIFIC, "SCSI_inquiry_vendor_specific")));
 
     // The switch in translate has no case for this EID, so this field is decoded but never given a
     // translation.
-    this.reserved_56_57 = ((BinIntField)addField(new BinIntField(2, 252051463, "reserved_56_57", 2)));
+    this.reserved_56_57 = ((BinIntField)addField(new BinIntField(2, EIDR_SCSI_Inquiry_data_RESERVED_56_57, "reserved_56_57", 2)));
 
-    this.vd1 = ((BinBigEndienField)addField(new BinBigEndienField(2, 252051464, "vd1", 2)));
+    this.vd1 = ((BinBigEndienField)addField(new BinBigEndienField(2, EIDR_SCSI_Inquiry_data_VD1, "vd1", 2)));
   }
 
   /**
@@ -107,7 +107,7 @@ public class SCSI_Inquiry_data extends BinFrame
     // previous sub-field would suppress this one's default and blank its label.
     switch (inField.getEID())
     {
-    case 252051457:
+    case EIDR_SCSI_Inquiry_data_INQ_DATA:
       doDefaultTrans = true;
       labelSent = false;
 
@@ -555,7 +555,7 @@ public class SCSI_Inquiry_data extends BinFrame
     // Second 4-byte word. The low byte is printed in base 10 while the other sub-fields are
     // printed in hex. Every sub-field here has only a DEFAULT branch, so each prints whatever
     // value it holds.
-    case 252051458:
+    case EIDR_SCSI_Inquiry_data_INQ_DATA_2:
       doDefaultTrans = true;
       labelSent = false;
 
@@ -808,29 +808,29 @@ public class SCSI_Inquiry_data extends BinFrame
       break;
     // The string fields are shown as their raw decoded text. A null translation key is passed
     // because there is no lookup table for them.
-    case 252051459:
+    case EIDR_SCSI_Inquiry_data_VENDOR_ID:
       if (reportingLevel <= 3)
         inField.setTranslation("EIDR_SCSI_Inquiry_data_VENDOR_ID", null, inField.getValue().toString(), false);
 
       break;
-    case 252051460:
+    case EIDR_SCSI_Inquiry_data_PRODUCT_ID:
       if (reportingLevel <= 3)
         inField.setTranslation("EIDR_SCSI_Inquiry_data_PRODUCT_ID", null, inField.getValue().toString(), false);
 
       break;
-    case 252051461:
+    case EIDR_SCSI_Inquiry_data_PRODUCT_REV:
       if (reportingLevel <= 3)
         inField.setTranslation("EIDR_SCSI_Inquiry_data_PRODUCT_REV", null, inField.getValue().toString(), false);
 
       break;
-    case 252051462:
+    case EIDR_SCSI_Inquiry_data_SCSI_INQUIRY_VENDOR_SPECIFIC:
       if (reportingLevel <= 3)
         inField.setTranslation("EIDR_SCSI_Inquiry_data_SCSI_INQUIRY_VENDOR_SPECIFIC", null, inField.getValue().toString(), false);
 
       break;
     // vd1 is read as a big-endian field and shown only as a whole hex value, with no bit-level
     // sub-translations.
-    case 252051464:
+    case EIDR_SCSI_Inquiry_data_VD1:
       doDefaultTrans = true;
       labelSent = false;
 

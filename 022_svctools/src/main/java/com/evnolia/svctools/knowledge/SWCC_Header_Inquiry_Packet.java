@@ -80,7 +80,7 @@ public class SWCC_Header_Inquiry_Packet extends com.evnolia.svctools.desta.servi
 		switch (inField.getEID()) {
 			// Case values must stay equal to the EIDR constants above, since fields are dispatched
 			// by those numbers.
-			case 0x0bf80001:
+			case EIDR_SWCC_Header_Inquiry_Packet_SWCC_AGENT_ID:
 				//don't apply default translation unless no others match
 				doDefaultTrans = true;
 				labelSent = false;
@@ -113,7 +113,7 @@ public class SWCC_Header_Inquiry_Packet extends com.evnolia.svctools.desta.servi
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0bf80002:
+			case EIDR_SWCC_Header_Inquiry_Packet_SWCC_RECORD_TYPE:
 				//don't apply default translation unless no others match
 				doDefaultTrans = true;
 				labelSent = false;
@@ -142,7 +142,7 @@ public class SWCC_Header_Inquiry_Packet extends com.evnolia.svctools.desta.servi
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0bf80003:
+			case EIDR_SWCC_Header_Inquiry_Packet_RECORD_TYPE_QUALIFIER_INQ:
 				//don't apply default translation unless no others match
 				doDefaultTrans = true;
 				labelSent = false;
@@ -195,7 +195,7 @@ public class SWCC_Header_Inquiry_Packet extends com.evnolia.svctools.desta.servi
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0bf80004:
+			case EIDR_SWCC_Header_Inquiry_Packet_DEVICE_CHANNEL_NUMBER:
 				//don't apply default translation unless no others match
 				doDefaultTrans = true;
 				labelSent = false;
@@ -210,7 +210,7 @@ public class SWCC_Header_Inquiry_Packet extends com.evnolia.svctools.desta.servi
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0bf80005:
+			case EIDR_SWCC_Header_Inquiry_Packet_DEVICE_SCSI_TARGET_ID:
 				//don't apply default translation unless no others match
 				doDefaultTrans = true;
 				labelSent = false;
@@ -223,7 +223,7 @@ public class SWCC_Header_Inquiry_Packet extends com.evnolia.svctools.desta.servi
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0bf80006:
+			case EIDR_SWCC_Header_Inquiry_Packet_DEVICE_SCSI_LUN:
 				//don't apply default translation unless no others match
 				doDefaultTrans = true;
 				labelSent = false;
@@ -236,7 +236,7 @@ public class SWCC_Header_Inquiry_Packet extends com.evnolia.svctools.desta.servi
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0bf80007:
+			case EIDR_SWCC_Header_Inquiry_Packet_INQUIRY_DATA_LEN:
 				//don't apply default translation unless no others match
 				doDefaultTrans = true;
 				labelSent = false;

@@ -62,20 +62,20 @@ public class SWXCR_OVMS extends BinFrame {
     // The order of these addField calls is the order fields are read from the record, so
     // reordering or inserting a field shifts every later field. The first argument differs per
     // field (4, 1, 2, 3), so changing it also moves everything after it.
-    this.Word_Count = (BinIntField)addField(new BinIntField(4, 204537857, "Word_Count", 3));
-    this.Revision = (BinIntField)addField(new BinIntField(1, 204537858, "Revision", 3));
-    this.SWXCR_Error_Type = (BinIntField)addField(new BinIntField(1, 204537859, "SWXCR_Error_Type", 3));
-    this.SWXCR_FW_Minor_Rev = (BinIntField)addField(new BinIntField(1, 204537860, "SWXCR_FW_Minor_Rev", 3));
-    this.SWXCR_FW_Major_Rev = (BinIntField)addField(new BinIntField(1, 204537861, "SWXCR_FW_Major_Rev", 3));
-    this.SWXCR_Opcode = (BinIntField)addField(new BinIntField(1, 204537862, "SWXCR_Opcode", 2));
-    this.SWXCR_Command_id = (BinIntField)addField(new BinIntField(1, 204537863, "SWXCR_Command_id", 2));
-    this.count_ms_block = (BinIntField)addField(new BinIntField(2, 204537864, "count_ms_block", 2));
-    this.ext_block = (BinIntField)addField(new BinIntField(3, 204537865, "ext_block", 2));
-    this.Logical_Drive = (BinIntField)addField(new BinIntField(1, 204537866, "Logical_Drive", 2));
-    this.Pointer = (BinIntField)addField(new BinIntField(4, 204537867, "Pointer", 2));
-    this.Scatter_Gather_Type = (BinIntField)addField(new BinIntField(1, 204537868, "Scatter_Gather_Type", 2));
-    this.Response_ID = (BinIntField)addField(new BinIntField(1, 204537869, "Response_ID", 2));
-    this.SWXCR_Status = (BinIntField)addField(new BinIntField(4, 204537870, "SWXCR_Status", 2));
+    this.Word_Count = (BinIntField)addField(new BinIntField(4, EIDR_SWXCR_OVMS_WORD_COUNT, "Word_Count", 3));
+    this.Revision = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_REVISION, "Revision", 3));
+    this.SWXCR_Error_Type = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_SWXCR_ERROR_TYPE, "SWXCR_Error_Type", 3));
+    this.SWXCR_FW_Minor_Rev = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_SWXCR_FW_MINOR_REV, "SWXCR_FW_Minor_Rev", 3));
+    this.SWXCR_FW_Major_Rev = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_SWXCR_FW_MAJOR_REV, "SWXCR_FW_Major_Rev", 3));
+    this.SWXCR_Opcode = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_SWXCR_OPCODE, "SWXCR_Opcode", 2));
+    this.SWXCR_Command_id = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_SWXCR_COMMAND_ID, "SWXCR_Command_id", 2));
+    this.count_ms_block = (BinIntField)addField(new BinIntField(2, EIDR_SWXCR_OVMS_COUNT_MS_BLOCK, "count_ms_block", 2));
+    this.ext_block = (BinIntField)addField(new BinIntField(3, EIDR_SWXCR_OVMS_EXT_BLOCK, "ext_block", 2));
+    this.Logical_Drive = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_LOGICAL_DRIVE, "Logical_Drive", 2));
+    this.Pointer = (BinIntField)addField(new BinIntField(4, EIDR_SWXCR_OVMS_POINTER, "Pointer", 2));
+    this.Scatter_Gather_Type = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_SCATTER_GATHER_TYPE, "Scatter_Gather_Type", 2));
+    this.Response_ID = (BinIntField)addField(new BinIntField(1, EIDR_SWXCR_OVMS_RESPONSE_ID, "Response_ID", 2));
+    this.SWXCR_Status = (BinIntField)addField(new BinIntField(4, EIDR_SWXCR_OVMS_SWXCR_STATUS, "SWXCR_Status", 2));
   }
 
   /**

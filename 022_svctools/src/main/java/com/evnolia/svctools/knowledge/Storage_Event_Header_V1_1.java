@@ -77,22 +77,22 @@ public class Storage_Event_Header_V1_1 extends BinFrame {
         // Sequential layout, 44 bytes in all: leader 0-3, header length 4-7, event length 8-11,
         // major rev 12-13, minor rev 14-15, OS type 16-19, major class 20-21, minor class 22-23,
         // reserved 24-39, TLV count 40-43.
-        Event_Leader = (BinIntField) addField(new BinIntField(4, 0x780001, "Event_Leader", 2));
-        Header_Length = (BinIntField) addField(new BinIntField(4, 0x780002, "Header_Length", 3));
-        Event_Length = (BinIntField) addField(new BinIntField(4, 0x780003, "Event_Length", 3));
-        Major_Hdr_Rev = (BinIntField) addField(new BinIntField(2, 0x780004, "Major_Hdr_Rev", 3));
-        Minor_Hdr_Rev = (BinIntField) addField(new BinIntField(2, 0x780005, "Minor_Hdr_Rev", 3));
-        OS_Type = (BinIntField) addField(new BinIntField(4, 0x780006, "OS_Type", 3));
-        Major_Class = (BinIntField) addField(new BinIntField(2, 0x780007, "Major_Class", 3));
-        Minor_Class = (BinIntField) addField(new BinIntField(2, 0x780008, "Minor_Class", 3));
+        Event_Leader = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_EVENT_LEADER, "Event_Leader", 2));
+        Header_Length = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_HEADER_LENGTH, "Header_Length", 3));
+        Event_Length = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_EVENT_LENGTH, "Event_Length", 3));
+        Major_Hdr_Rev = (BinIntField) addField(new BinIntField(2, EIDR_Storage_Event_Header_V1_1_MAJOR_HDR_REV, "Major_Hdr_Rev", 3));
+        Minor_Hdr_Rev = (BinIntField) addField(new BinIntField(2, EIDR_Storage_Event_Header_V1_1_MINOR_HDR_REV, "Minor_Hdr_Rev", 3));
+        OS_Type = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_OS_TYPE, "OS_Type", 3));
+        Major_Class = (BinIntField) addField(new BinIntField(2, EIDR_Storage_Event_Header_V1_1_MAJOR_CLASS, "Major_Class", 3));
+        Minor_Class = (BinIntField) addField(new BinIntField(2, EIDR_Storage_Event_Header_V1_1_MINOR_CLASS, "Minor_Class", 3));
         // Skips the 16 reserved bytes so Number_of_TLVs lands at offset 40. The RESERVED EID is
         // never given to a field.
         addField(new BinResField(16));
-        Number_of_TLVs = (BinIntField) addField(new BinIntField(4, 0x78000a, "Number_of_TLVs", 3));
+        Number_of_TLVs = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_NUMBER_OF_TLVS, "Number_of_TLVs", 3));
         // These three are not added with addField, so they take no bytes in the sequential layout.
         // They are filled only by the explicit lookup or by setValue.
-        WNT_Header_Indicator = new BinFixedStrField(4, 0x78000b, "WNT_Header_Indicator");
-        Report_Header = new BinFixedStrField(60, 0x78000c, "");
+        WNT_Header_Indicator = new BinFixedStrField(4, EIDR_Storage_Event_Header_V1_1_WNT_HEADER_INDICATOR, "WNT_Header_Indicator");
+        Report_Header = new BinFixedStrField(60, EIDR_Storage_Event_Header_V1_1_REPORT_HEADER, "");
         SEH_Message_String = new BinStrField(0x78000d, "");
     }
 

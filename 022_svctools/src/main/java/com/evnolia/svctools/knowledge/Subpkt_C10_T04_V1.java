@@ -71,23 +71,23 @@ public class Subpkt_C10_T04_V1 extends BinFrame {
         // Variables for the fields of the frame construction.
         base_physical_address =
             (BinIntField) ((BinFrame)this).addField(
-                        new BinIntField(8, 0x02D20001, "base_physical_address",
+                        new BinIntField(8, EIDR_Subpkt_C10_T04_V1_BASE_PHYSICAL_ADDRESS, "base_physical_address",
                                         2));
         QSA_CPU_ERR_SUMM =
             (BinIntField) ((BinFrame)this).addField(
-                        new BinIntField(8, 0x02D20002, "QSA_CPU_ERR_SUMM",
+                        new BinIntField(8, EIDR_Subpkt_C10_T04_V1_QSA_CPU_ERR_SUMM, "QSA_CPU_ERR_SUMM",
                                         2));
         QSA_MISC_ERR_SUMM =
             (BinIntField) ((BinFrame)this).addField(
-                        new BinIntField(8, 0x02D20003, "QSA_MISC_ERR_SUMM",
+                        new BinIntField(8, EIDR_Subpkt_C10_T04_V1_QSA_MISC_ERR_SUMM, "QSA_MISC_ERR_SUMM",
                                         2));
         QSA_TMO_ERR_SUMM =
             (BinIntField) ((BinFrame)this).addField(
-                        new BinIntField(8, 0x02D20004, "QSA_TMO_ERR_SUMM",
+                        new BinIntField(8, EIDR_Subpkt_C10_T04_V1_QSA_TMO_ERR_SUMM, "QSA_TMO_ERR_SUMM",
                                         2));
         QSA_ILL_CMD_ERR_SUMM =
             (BinIntField) ((BinFrame)this).addField(
-                        new BinIntField(8, 0x02D20005, "QSA_ILL_CMD_ERR_SUMM",
+                        new BinIntField(8, EIDR_Subpkt_C10_T04_V1_QSA_ILL_CMD_ERR_SUMM, "QSA_ILL_CMD_ERR_SUMM",
                                         2));
 
     }

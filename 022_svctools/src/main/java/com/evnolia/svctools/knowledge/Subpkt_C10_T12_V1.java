@@ -62,17 +62,17 @@ public  class Subpkt_C10_T12_V1 extends BinFrame {
     public Subpkt_C10_T12_V1()
     {
         m_version = "PCA Error Frame Subpacket - Version 1";
-        base_physical_address = (BinIntField)addField(new BinIntField(8, 47120385, "base_physical_address", 2));
-        PCA_WHAT_AM_I = (BinIntField)addField(new BinIntField(8, 47120386, "PCA_WHAT_AM_I", 2));
-        PCA_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47120387, "PCA_ERR_SUM", 2));
-        NE_WHAT_AM_I = (BinIntField)addField(new BinIntField(8, 47120388, "NE_WHAT_AM_I", 2));
-        NE_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47120389, "NE_ERR_SUM", 2));
-        FE_WHAT_AM_I = (BinIntField)addField(new BinIntField(8, 47120390, "FE_WHAT_AM_I", 2));
-        FE_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47120391, "FE_ERR_SUM", 2));
-        PCI0_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47120392, "PCI0_ERR_SUM", 2));
-        PCI0_ERR_ADDR = (BinIntField)addField(new BinIntField(8, 47120393, "PCI0_ERR_ADDR", 2));
-        PCI1_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47120394, "PCI1_ERR_SUM", 2));
-        PCI1_ERR_ADDR = (BinIntField)addField(new BinIntField(8, 47120395, "PCI1_ERR_ADDR", 2));
+        base_physical_address = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_BASE_PHYSICAL_ADDRESS, "base_physical_address", 2));
+        PCA_WHAT_AM_I = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_PCA_WHAT_AM_I, "PCA_WHAT_AM_I", 2));
+        PCA_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_PCA_ERR_SUM, "PCA_ERR_SUM", 2));
+        NE_WHAT_AM_I = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_NE_WHAT_AM_I, "NE_WHAT_AM_I", 2));
+        NE_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_NE_ERR_SUM, "NE_ERR_SUM", 2));
+        FE_WHAT_AM_I = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_FE_WHAT_AM_I, "FE_WHAT_AM_I", 2));
+        FE_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_FE_ERR_SUM, "FE_ERR_SUM", 2));
+        PCI0_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_PCI0_ERR_SUM, "PCI0_ERR_SUM", 2));
+        PCI0_ERR_ADDR = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_PCI0_ERR_ADDR, "PCI0_ERR_ADDR", 2));
+        PCI1_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_PCI1_ERR_SUM, "PCI1_ERR_SUM", 2));
+        PCI1_ERR_ADDR = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T12_V1_PCI1_ERR_ADDR, "PCI1_ERR_ADDR", 2));
     }
 
     /**

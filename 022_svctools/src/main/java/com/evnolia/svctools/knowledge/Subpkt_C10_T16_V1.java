@@ -122,25 +122,25 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
   public Subpkt_C10_T16_V1() {
     super.m_version = "Global Port Error Frame Subpacket - Version 1";
     // The cast holds only while addField returns the field object it was given.
-    base_physical_address = (BinIntField)addField(new BinIntField(8, 47054849, "base_physical_address", 2));
-    GPA_GPL_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47054850, "GPA_GPL_ERR_SUM", 2));
-    GPA_HSL_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47054851, "GPA_HSL_ERR_SUM", 2));
-    GPA_GPL_ERR_ADDR0 = (BinIntField)addField(new BinIntField(8, 47054852, "GPA_GPL_ERR_ADDR0", 2));
-    GPA_GPL_ERR_ADDR1 = (BinIntField)addField(new BinIntField(8, 47054853, "GPA_GPL_ERR_ADDR1", 2));
-    GPA_GPL_ERR_ADDR2 = (BinIntField)addField(new BinIntField(8, 47054854, "GPA_GPL_ERR_ADDR2", 2));
-    GPA_GPL_ERR_ADDR3 = (BinIntField)addField(new BinIntField(8, 47054855, "GPA_GPL_ERR_ADDR3", 2));
-    GPA_GPL_ERR_ADDR4 = (BinIntField)addField(new BinIntField(8, 47054856, "GPA_GPL_ERR_ADDR4", 2));
-    GPA_GPL_ERR_ADDR5 = (BinIntField)addField(new BinIntField(8, 47054857, "GPA_GPL_ERR_ADDR5", 2));
-    GPA_GPL_ERR_ADDR6 = (BinIntField)addField(new BinIntField(8, 47054858, "GPA_GPL_ERR_ADDR6", 2));
-    GPA_HSL_ERR_ADDR0 = (BinIntField)addField(new BinIntField(8, 47054859, "GPA_HSL_ERR_ADDR0", 2));
-    GPA_HSL_ERR_ADDR1 = (BinIntField)addField(new BinIntField(8, 47054860, "GPA_HSL_ERR_ADDR1", 2));
-    GPA_HSL_ERR_ADDR2 = (BinIntField)addField(new BinIntField(8, 47054861, "GPA_HSL_ERR_ADDR2", 2));
-    GPA_HSL_ERR_ADDR3 = (BinIntField)addField(new BinIntField(8, 47054862, "GPA_HSL_ERR_ADDR3", 2));
-    GPA_HSL_ERR_ADDR4 = (BinIntField)addField(new BinIntField(8, 47054863, "GPA_HSL_ERR_ADDR4", 2));
-    GPA_HSL_ERR_ADDR5 = (BinIntField)addField(new BinIntField(8, 47054864, "GPA_HSL_ERR_ADDR5", 2));
-    GPA_HSL_ERR_ADDR6 = (BinIntField)addField(new BinIntField(8, 47054865, "GPA_HSL_ERR_ADDR6", 2));
-    GPD_GPL_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47054866, "GPD_GPL_ERR_SUM", 2));
-    GPD_HSL_ERR_SUM = (BinIntField)addField(new BinIntField(8, 47054867, "GPD_HSL_ERR_SUM", 2));
+    base_physical_address = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_BASE_PHYSICAL_ADDRESS, "base_physical_address", 2));
+    GPA_GPL_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_SUM, "GPA_GPL_ERR_SUM", 2));
+    GPA_HSL_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_SUM, "GPA_HSL_ERR_SUM", 2));
+    GPA_GPL_ERR_ADDR0 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR0, "GPA_GPL_ERR_ADDR0", 2));
+    GPA_GPL_ERR_ADDR1 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR1, "GPA_GPL_ERR_ADDR1", 2));
+    GPA_GPL_ERR_ADDR2 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR2, "GPA_GPL_ERR_ADDR2", 2));
+    GPA_GPL_ERR_ADDR3 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR3, "GPA_GPL_ERR_ADDR3", 2));
+    GPA_GPL_ERR_ADDR4 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR4, "GPA_GPL_ERR_ADDR4", 2));
+    GPA_GPL_ERR_ADDR5 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR5, "GPA_GPL_ERR_ADDR5", 2));
+    GPA_GPL_ERR_ADDR6 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR6, "GPA_GPL_ERR_ADDR6", 2));
+    GPA_HSL_ERR_ADDR0 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR0, "GPA_HSL_ERR_ADDR0", 2));
+    GPA_HSL_ERR_ADDR1 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR1, "GPA_HSL_ERR_ADDR1", 2));
+    GPA_HSL_ERR_ADDR2 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR2, "GPA_HSL_ERR_ADDR2", 2));
+    GPA_HSL_ERR_ADDR3 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR3, "GPA_HSL_ERR_ADDR3", 2));
+    GPA_HSL_ERR_ADDR4 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR4, "GPA_HSL_ERR_ADDR4", 2));
+    GPA_HSL_ERR_ADDR5 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR5, "GPA_HSL_ERR_ADDR5", 2));
+    GPA_HSL_ERR_ADDR6 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR6, "GPA_HSL_ERR_ADDR6", 2));
+    GPD_GPL_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPD_GPL_ERR_SUM, "GPD_GPL_ERR_SUM", 2));
+    GPD_HSL_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T16_V1_GPD_HSL_ERR_SUM, "GPD_HSL_ERR_SUM", 2));
   }
 
     /**
@@ -174,7 +174,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 	    
 	    // Two bit groups are translated here: entity in bits 22 to 18 and qbb_id in bits 41 to 36.
 	    // All other bits appear only in the whole-field hex.
-	    case 47054849: // base_physical_address
+	    case EIDR_Subpkt_C10_T16_V1_BASE_PHYSICAL_ADDRESS: // base_physical_address
 		
 		doDefaultTrans = true;
 		labelSent = false;
@@ -657,7 +657,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		
 	    // Whole value as hex, then six one-bit flags in bits 0 to 5. Higher bits show only in the
 	    // hex.
-	    case 47054850: // GPA_GPL_ERR_SUM
+	    case EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_SUM:
 		
 		doDefaultTrans = true;
 		labelSent = false;
@@ -788,7 +788,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		
 	    // Same structure as GPA_GPL_ERR_SUM, with bit 3 labelled hsl_ca_par_err where the GPL
 	    // field has nxm.
-	    case 47054851: // GPA_HSL_ERR_SUM
+	    case EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_SUM:
 		
 		doDefaultTrans = true;
 		labelSent = false;
@@ -916,7 +916,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 	    // ADDR0 to ADDR3 each carry one byte, labelled addr_13_6, addr_21_14, addr_29_22 and
 	    // addr_37_30. These are consecutive 8-bit slices, and ADDR4 bit 7 continues with bit 38.
 	    // Changing one label's range breaks that run.
-	    case 47054852: // GPA_GPL_ERR_ADDR0
+	    case EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR0:
 		
 		doDefaultTrans = true;
 		labelSent = false;
@@ -966,7 +966,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		break; // GPA_GPL_ERR_ADDR0
 		
 	    // Same form as ADDR0, for the slice labelled addr_21_14.
-	    case 47054853: // GPA_GPL_ERR_ADDR1
+	    case EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR1:
 		
 		doDefaultTrans = true;
 		labelSent = false;
@@ -1010,7 +1010,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		break; // GPA_GPL_ERR_ADDR1
 		
 	    // Same form as ADDR0, for the slice labelled addr_29_22.
-	    case 47054854: // GPA_GPL_ERR_ADDR2
+	    case EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR2:
 		
 		doDefaultTrans = true;
 		labelSent = false;
@@ -1053,7 +1053,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		break; // GPA_GPL_ERR_ADDR2
 		
 	    // Same form as ADDR0, for the slice labelled addr_37_30.
-	    case 47054855: // GPA_GPL_ERR_ADDR3
+	    case EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR3:
 		
 		doDefaultTrans = true;
 		labelSent = false;
@@ -1097,7 +1097,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		
 	    // The low byte is split in two. Bits 6 to 0 are a command code with a full 128-entry
 	    // table, and bit 7 is addr_38, the bit after ADDR3's slice.
-	    case 47054856: // GPA_GPL_ERR_ADDR4
+	    case EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR4:
 		
 		doDefaultTrans = true;
 		labelSent = false;
@@ -2588,7 +2588,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		switch(inField.getEID())
 		{
 
-			case 0x2ce0009 :
+			case EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR5 :
 				doDefaultTrans = true;
 				labelSent = false;
 				// If the field's value is not a BinLong, this cast throws ClassCastException. A
@@ -3208,7 +3208,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 
 			// Same layout as the ADDR5 case, with ADDR6 keys and a dirty_cid sub-field. Its ladder
 			// must cover the same 0x00..0x3f range as its 0x3f mask.
-			case 0x2ce000a :
+			case EIDR_Subpkt_C10_T16_V1_GPA_GPL_ERR_ADDR6 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -3810,7 +3810,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 			// The four GPA_HSL cases from here on differ only in element ID and keys. Each label
 			// names a different address range, but every case reads the low eight bits of its own
 			// field.
-			case 0x2ce000b :
+			case EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR0 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -3842,7 +3842,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 					doDefaultTrans = false; }
 		break;
 
-			case 0x2ce000c :
+			case EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR1 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -3868,7 +3868,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 					doDefaultTrans = false; }
 		break;
 
-			case 0x2ce000d :
+			case EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR2 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -3894,7 +3894,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 					doDefaultTrans = false; }
 		break;
 
-			case 0x2ce000e :
+			case EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR3 :
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -3953,7 +3953,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
       // ADDR4 layout. It gets a whole-field translation first, then a cmd sub-field checked
       // against each of its 128 possible values, then a single bit 7 sub-field that gets a default
       // translation only.
-      case 0x02CE000F :
+      case EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR4 :
         doDefaultTrans = true;
         sentLabel = false;
         // The value must be a BinLong. Any other type throws ClassCastException here. A null value
@@ -6107,7 +6107,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
       // ADDR5 layout. It gets a whole-field translation, then a source_cid sub-field checked
       // against each of its 64 possible values. There is no further bit sub-field after the chain,
       // and every branch here uses the same level-3 threshold.
-      case 0x02CE0010 :
+      case EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR5 :
         doDefaultTrans = true;
         sentLabel = false;
         // The same preconditions as ADDR4 apply: a non-BinLong value throws ClassCastException,
@@ -7201,7 +7201,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 		BinLong value = null;
 		// Each case translates one register of this subpacket, keyed by its element ID.
 		switch (inField.getEID()) {
-			case 47054865:
+			case EIDR_Subpkt_C10_T16_V1_GPA_HSL_ERR_ADDR6:
 			doDefaultTrans = true;
 			sentTrans = false;
 
@@ -7619,7 +7619,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 			// to this field.
 			break;
 
-			case 47054866:
+			case EIDR_Subpkt_C10_T16_V1_GPD_GPL_ERR_SUM:
 			doDefaultTrans = true;
 			sentTrans = false;
 
@@ -7787,7 +7787,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
 
 			// This case has the same two-slice layout as GPD_GPL_ERR_SUM, and adds io_par_err and
 			// the underflow and overflow flags in each slice.
-			case 47054867:
+			case EIDR_Subpkt_C10_T16_V1_GPD_HSL_ERR_SUM:
 			doDefaultTrans = true;
 			sentTrans = false;
 

@@ -233,7 +233,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 		// Reports the whole value, then two independent fields: entity in bits 22..18 and qbb_id
 		// in bits 41..36. All other bits appear only inside the hex of the whole value. Example:
 		// 0x8000500000 gives entity 0x14 and qbb_id 0x08, one labelled line each.
-		case 0x2c40001:
+		case EIDR_Subpkt_C10_T16_V2_BASE_PHYSICAL_ADDRESS:
 			// explicit translation for value 0x2c40001
 			doDefaultTrans = true;
 			// Both flags start each case in their initial state, so the whole-value block below
@@ -792,7 +792,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 		// Bit 0 gets a line for both 0 and 1, while bits 1 to 5 get one only when set. Each bit is
 		// its own group with its own label. Example: a value of 0x0A gives gpl_fail_gpd 0,
 		// gpl_corr_err and gpl_nxm_err.
-		case 0x2c40002:
+		case EIDR_Subpkt_C10_T16_V2_GPA_GPL_ERR_SUM:
 			// explicit translation for value 0x2c40002
 			doDefaultTrans = true;
 			labelSent = false;
@@ -948,7 +948,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 		// bit. All other EIDs use 3 for the whole value, so at level 3 this one produces nothing.
 		// Example: 0x41 at level 2 gives the whole-value line plus the GPL_Q2_Ovfl_Err and
 		// Q1_Data_Buf_Ovfl_Err lines.
-		case 0x2c40003:
+		case EIDR_Subpkt_C10_T16_V2_GPA_EXT_OVFL_ERR_SUM:
 			// explicit translation for value 0x2c40003
 			doDefaultTrans = true;
 			labelSent = false;
@@ -1098,7 +1098,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 		// Laid out like 0x2c40002, with the same masks: bit 0 is reported for both values, and
 		// bits 1 to 5 only when set. Only bit 3's label differs: hsl_ca_par_err here, where that
 		// register has gpl_nxm_err.
-		case 0x2c40004:
+		case EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_SUM:
 			// explicit translation for value 0x2c40004
 			doDefaultTrans = true;
 			labelSent = false;
@@ -1241,7 +1241,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 		// The whole register is reported at level 3 and the low byte at level 2. Bits above 7
 		// appear only in the whole value. The four cases 0x2c40005 to 0x2c40008 share this shape
 		// and differ only in their label strings.
-		case 0x2c40005:
+		case EIDR_Subpkt_C10_T16_V2_GPA_GPL_ERR_ADDR0:
 			// explicit translation for value 0x2c40005
 			doDefaultTrans = true;
 			labelSent = false;
@@ -1289,7 +1289,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 
 			break;			
 
-		case 0x2c40006:
+		case EIDR_Subpkt_C10_T16_V2_GPA_GPL_ERR_ADDR1:
 			// explicit translation for value 0x2c40006
 			doDefaultTrans = true;
 			labelSent = false;
@@ -1333,7 +1333,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 
 			break;			
 
-		case 0x2c40007:
+		case EIDR_Subpkt_C10_T16_V2_GPA_GPL_ERR_ADDR2:
 			// explicit translation for value 0x2c40007
 			doDefaultTrans = true;
 			labelSent = false;
@@ -1375,7 +1375,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 
 			break;			
 
-		case 0x2c40008:
+		case EIDR_Subpkt_C10_T16_V2_GPA_GPL_ERR_ADDR3:
 			// explicit translation for value 0x2c40008
 			doDefaultTrans = true;
 			labelSent = false;
@@ -1422,7 +1422,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 
 		// Splits the register into cmd in bits 6..0 and a single bit in bit 7. Bits above 7 appear
 		// only in the whole value.
-		case 0x2c40009:
+		case EIDR_Subpkt_C10_T16_V2_GPA_GPL_ERR_ADDR4:
 			// explicit translation for value 0x2c40009
 			doDefaultTrans = true;
 			labelSent = false;
@@ -3173,7 +3173,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 	    // The case labels are the consecutive EIDs 46399498 to 46399503, one per field. Each case
 	    // reads and casts the value itself, so unhandled EIDs never touch the value.
 	    switch (inField.getEID()) {
-	         case       46399498:                    // GPA_GPL_ERR_ADDR5
+	         case       EIDR_Subpkt_C10_T16_V2_GPA_GPL_ERR_ADDR5:
 	            // Both flags are reset at the start of every case, so one field's flags never
 	            // carry over to the next.
 	            locEmitEACheckName = false;doDefault = true;
@@ -3729,7 +3729,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 	            break;
 	         // This case has the same layout as ADDR5: a whole-field translation, then a 64-entry
 	         // table on the low six bits. Only the EIDR, LB_ and TR_ names differ.
-	         case       46399499:                    // GPA_GPL_ERR_ADDR6
+	         case       EIDR_Subpkt_C10_T16_V2_GPA_GPL_ERR_ADDR6:
 	            locEmitEACheckName = false;doDefault = true;
 	            locValue = (BinLong)inField.getValue();
 	            locCompareValue = locValue.longValue();
@@ -4267,7 +4267,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 	         // The four HSL cases share one shape: a whole-field translation, then a single 8-bit
 	         // sub-field shown through its DEFAULT key, with no per-value table. They differ only
 	         // in the bit range named in the label.
-	         case       46399500:                    // GPA_HSL_ERR_ADDR0
+	         case       EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_ADDR0:
 	            locEmitEACheckName = false;doDefault = true;
 	            locValue = (BinLong)inField.getValue();
 	            locCompareValue = locValue.longValue();
@@ -4302,7 +4302,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 	            break;
 	         // This case is the same as ADDR0, but the label names address bits 21 to 14, the
 	         // eight bits above those labelled for ADDR0.
-	         case       46399501:                    // GPA_HSL_ERR_ADDR1
+	         case       EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_ADDR1:
 	            locEmitEACheckName = false;doDefault = true;
 	            locValue = (BinLong)inField.getValue();
 	            locCompareValue = locValue.longValue();
@@ -4330,7 +4330,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 	            }
 	            break;
 	         // This case is the same as ADDR0, but the label names address bits 29 to 22.
-	         case       46399502:                    // GPA_HSL_ERR_ADDR2
+	         case       EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_ADDR2:
 	            locEmitEACheckName = false;doDefault = true;
 	            locValue = (BinLong)inField.getValue();
 	            locCompareValue = locValue.longValue();
@@ -4357,7 +4357,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
 	            break;
 	         // This case is the same as ADDR0, but the label names address bits 37 to 30, the
 	         // highest of the four ranges.
-	         case       46399503:                    // GPA_HSL_ERR_ADDR3
+	         case       EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_ADDR3:
 	            locEmitEACheckName = false;doDefault = true;
 	            locValue = (BinLong)inField.getValue();
 	            locCompareValue = locValue.longValue();
@@ -4412,7 +4412,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
         // value, sets the parent translation, then one sub-translation per sub-field.
         switch(inField.getEID())
         {
-            case 46399504:
+            case EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_ADDR4:
                 // Here comes parent's default translation
                 doDefaultTrans = true;
                 labelSent = false;
@@ -5247,7 +5247,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
                 break;
             // The second EID follows the same pattern as the first, but with a single sub-field,
             // source_cid.
-            case 46399505:
+            case EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_ADDR5:
                 // Here comes parent's default translation
                 doDefaultTrans = true;
                 labelSent = false;
@@ -5690,7 +5690,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
         {
         // A 6-bit field in bits 5..0, translated value by value. Every one of its 64 possible
         // values has its own key.
-        case 0x2C40012:  // Subpkt_C10_T16_V2.GPA_HSL_ERR_ADDR6
+        case EIDR_Subpkt_C10_T16_V2_GPA_HSL_ERR_ADDR6:  // Subpkt_C10_T16_V2.GPA_HSL_ERR_ADDR6
             // The value must be a BinLong. Anything else throws ClassCastException here, and a
             // null value passes the cast but throws NullPointerException on longValue.
             valuePart = (BinLong) inField.getValue();
@@ -6368,7 +6368,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
             break;
         // A 64-bit summary made of two 32-bit slices with the same layout. Slice 0 holds bits
         // 31..0, and slice 1 repeats it in bits 63..32, with every bit position shifted up by 32.
-        case 0x2C40013:  // Subpkt_C10_T16_V2.GPD_GPL_ERR_SUM
+        case EIDR_Subpkt_C10_T16_V2_GPD_GPL_ERR_SUM:  // Subpkt_C10_T16_V2.GPD_GPL_ERR_SUM
             valuePart = (BinLong) inField.getValue();
             inFValue = valuePart.longValue();
             // start with default translation of main field value
@@ -6609,7 +6609,7 @@ public class Subpkt_C10_T16_V2 extends BinFrame
         // Same two-slice layout as GPD_GPL_ERR_SUM, with three more flags per slice: bit 7, bit 16
         // and bit 17 in slice 0, and bits 39, 48 and 49 in slice 1. Slice 0 is also shown at level
         // 3 here, while slice 1 needs level 2 or below.
-        case 0x2C40014:  // Subpkt_C10_T16_V2.GPD_HSL_ERR_SUM
+        case EIDR_Subpkt_C10_T16_V2_GPD_HSL_ERR_SUM:  // Subpkt_C10_T16_V2.GPD_HSL_ERR_SUM
             valuePart = (BinLong) inField.getValue();
             inFValue = valuePart.longValue();
             // start with default translation of main field value

@@ -76,24 +76,24 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
         // Each field's EID is passed as a literal and must stay equal to its EIDR_ constant,
         // because translate switches on the same numbers. Every field is built with the same 8 and
         // 2 arguments, and each one is added in ascending EID order.
-        base_physical_address = (BinIntField)addField(new BinIntField(8, 46923777, "base_physical_address", 2));
-        MEM_ERR_SUM = (BinIntField)addField(new BinIntField(8, 46923778, "MEM_ERR_SUM", 2));
-        MEM_RD_TRAP0 = (BinIntField)addField(new BinIntField(8, 46923779, "MEM_RD_TRAP0", 2));
-        MEM_RD_TRAP1 = (BinIntField)addField(new BinIntField(8, 46923780, "MEM_RD_TRAP1", 2));
-        MEM_RD_TRAP2 = (BinIntField)addField(new BinIntField(8, 46923781, "MEM_RD_TRAP2", 2));
-        MEM_RD_TRAP3 = (BinIntField)addField(new BinIntField(8, 46923782, "MEM_RD_TRAP3", 2));
-        MEM_RD_TRAP4 = (BinIntField)addField(new BinIntField(8, 46923783, "MEM_RD_TRAP4", 2));
-        MEM_RD_TRAP5 = (BinIntField)addField(new BinIntField(8, 46923784, "MEM_RD_TRAP5", 2));
-        MEM_RD_TRAP6 = (BinIntField)addField(new BinIntField(8, 46923785, "MEM_RD_TRAP6", 2));
-        MEM_RD_TRAP7 = (BinIntField)addField(new BinIntField(8, 46923786, "MEM_RD_TRAP7", 2));
-        MEM_WT_TRAP0 = (BinIntField)addField(new BinIntField(8, 46923787, "MEM_WT_TRAP0", 2));
-        MEM_WT_TRAP1 = (BinIntField)addField(new BinIntField(8, 46923788, "MEM_WT_TRAP1", 2));
-        MEM_WT_TRAP2 = (BinIntField)addField(new BinIntField(8, 46923789, "MEM_WT_TRAP2", 2));
-        MEM_WT_TRAP3 = (BinIntField)addField(new BinIntField(8, 46923790, "MEM_WT_TRAP3", 2));
-        MEM_WT_TRAP4 = (BinIntField)addField(new BinIntField(8, 46923791, "MEM_WT_TRAP4", 2));
-        MEM_WT_TRAP5 = (BinIntField)addField(new BinIntField(8, 46923792, "MEM_WT_TRAP5", 2));
-        MEM_WT_TRAP6 = (BinIntField)addField(new BinIntField(8, 46923793, "MEM_WT_TRAP6", 2));
-        MEM_WT_TRAP7 = (BinIntField)addField(new BinIntField(8, 46923794, "MEM_WT_TRAP7", 2));
+        base_physical_address = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_BASE_PHYSICAL_ADDRESS, "base_physical_address", 2));
+        MEM_ERR_SUM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_ERR_SUM, "MEM_ERR_SUM", 2));
+        MEM_RD_TRAP0 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP0, "MEM_RD_TRAP0", 2));
+        MEM_RD_TRAP1 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP1, "MEM_RD_TRAP1", 2));
+        MEM_RD_TRAP2 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP2, "MEM_RD_TRAP2", 2));
+        MEM_RD_TRAP3 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP3, "MEM_RD_TRAP3", 2));
+        MEM_RD_TRAP4 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP4, "MEM_RD_TRAP4", 2));
+        MEM_RD_TRAP5 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP5, "MEM_RD_TRAP5", 2));
+        MEM_RD_TRAP6 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP6, "MEM_RD_TRAP6", 2));
+        MEM_RD_TRAP7 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP7, "MEM_RD_TRAP7", 2));
+        MEM_WT_TRAP0 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP0, "MEM_WT_TRAP0", 2));
+        MEM_WT_TRAP1 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP1, "MEM_WT_TRAP1", 2));
+        MEM_WT_TRAP2 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP2, "MEM_WT_TRAP2", 2));
+        MEM_WT_TRAP3 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP3, "MEM_WT_TRAP3", 2));
+        MEM_WT_TRAP4 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP4, "MEM_WT_TRAP4", 2));
+        MEM_WT_TRAP5 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP5, "MEM_WT_TRAP5", 2));
+        MEM_WT_TRAP6 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP6, "MEM_WT_TRAP6", 2));
+        MEM_WT_TRAP7 = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP7, "MEM_WT_TRAP7", 2));
     }
 
     /**
@@ -112,7 +112,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
         // means changing its case here too. An EID that is not listed falls to default, and
         // inField is left unchanged.
         switch (inField.getEID()) {
-        case 46923777:
+        case EIDR_Subpkt_C10_T20_V1_BASE_PHYSICAL_ADDRESS:
            doDefaultTrans = true;
            labelSent = false;
            // The cast requires the field value to be a BinLong; any other type throws
@@ -339,7 +339,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923778:
+        case EIDR_Subpkt_C10_T20_V1_MEM_ERR_SUM:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -512,7 +512,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923779:
+        case EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP0:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -525,7 +525,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923780:
+        case EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP1:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -536,7 +536,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923781:
+        case EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP2:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -547,7 +547,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923782:
+        case EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP3:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -558,7 +558,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923783:
+        case EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP4:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -569,7 +569,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923784:
+        case EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP5:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -580,7 +580,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923785:
+        case EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP6:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -591,7 +591,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923786:
+        case EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP7:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -602,7 +602,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923787:
+        case EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP0:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -613,7 +613,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923788:
+        case EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP1:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -624,7 +624,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923789:
+        case EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP2:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -635,7 +635,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923790:
+        case EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP3:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -646,7 +646,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923791:
+        case EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP4:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -657,7 +657,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923792:
+        case EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP5:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -668,7 +668,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923793:
+        case EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP6:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();
@@ -679,7 +679,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
               doDefaultTrans = false;
            }
            break;
-        case 46923794:
+        case EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP7:
            doDefaultTrans = true;
            labelSent = false;
            value = (BinLong)inField.getValue();

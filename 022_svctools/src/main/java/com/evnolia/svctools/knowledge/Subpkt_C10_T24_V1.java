@@ -58,15 +58,15 @@ public class Subpkt_C10_T24_V1 extends BinFrame {
 		super();
 		m_version = "DTag Error Frame Subpacket - Version 1";
 		
-		base_physical_address = (BinIntField)addField(new BinIntField( 8, 0x02CA0001 , "base_physical_address", 2));
-		DTAG_CONTROL = (BinIntField)addField(new BinIntField( 8, 0x02CA0002 , "DTAG_CONTROL", 2));
-		DTAG_ERR_SUM = (BinIntField)addField(new BinIntField( 8, 0x02CA0003 , "DTAG_ERR_SUM", 2));
-		DTAG_ERR_CID = (BinIntField)addField(new BinIntField( 8, 0x02CA0004 , "DTAG_ERR_CID", 2));
-		DTAG_ERR_CMD = (BinIntField)addField(new BinIntField( 8, 0x02CA0005 , "DTAG_ERR_CMD", 2));
-		DTAG_ERR_ADDR_0 = (BinIntField)addField(new BinIntField( 8, 0x02CA0006 , "DTAG_ERR_ADDR_0", 2));
-		DTAG_ERR_ADDR_1 = (BinIntField)addField(new BinIntField( 8, 0x02CA0007 , "DTAG_ERR_ADDR_1", 2));
-		DTAG_ERR_ADDR_2 = (BinIntField)addField(new BinIntField( 8, 0x02CA0008 , "DTAG_ERR_ADDR_2", 2));
-		DTAG_ERR_ADDR_3 = (BinIntField)addField(new BinIntField( 8, 0x02CA0009 , "DTAG_ERR_ADDR_3", 2));
+		base_physical_address = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_BASE_PHYSICAL_ADDRESS , "base_physical_address", 2));
+		DTAG_CONTROL = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_DTAG_CONTROL , "DTAG_CONTROL", 2));
+		DTAG_ERR_SUM = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_DTAG_ERR_SUM , "DTAG_ERR_SUM", 2));
+		DTAG_ERR_CID = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_DTAG_ERR_CID , "DTAG_ERR_CID", 2));
+		DTAG_ERR_CMD = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_DTAG_ERR_CMD , "DTAG_ERR_CMD", 2));
+		DTAG_ERR_ADDR_0 = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_DTAG_ERR_ADDR_0 , "DTAG_ERR_ADDR_0", 2));
+		DTAG_ERR_ADDR_1 = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_DTAG_ERR_ADDR_1 , "DTAG_ERR_ADDR_1", 2));
+		DTAG_ERR_ADDR_2 = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_DTAG_ERR_ADDR_2 , "DTAG_ERR_ADDR_2", 2));
+		DTAG_ERR_ADDR_3 = (BinIntField)addField(new BinIntField( 8, EIDR_Subpkt_C10_T24_V1_DTAG_ERR_ADDR_3 , "DTAG_ERR_ADDR_3", 2));
   }
 	/**
 	 * Adds translations to one field of this frame, chosen by its EID. At reportingLevel 3 or

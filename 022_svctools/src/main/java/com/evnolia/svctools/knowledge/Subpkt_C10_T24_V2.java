@@ -85,17 +85,17 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 		// and name. Each addField result is cast back to BinIntField, so it must return a
 		// BinIntField. The EIDs here must equal the case labels in translate(), or a field decodes
 		// with no translation.
-		base_physical_address = (BinIntField)this.addField(new BinIntField( 8,46268417,"base_physical_address",2));
-		DTAG_CONTROL = (BinIntField)this.addField(new BinIntField( 8,46268418,"DTAG_CONTROL",2));
-		DTAG_ERR_SUM = (BinIntField)this.addField(new BinIntField( 8,46268419,"DTAG_ERR_SUM",2));
-		DTAG_ERR_CID = (BinIntField)this.addField(new BinIntField( 8,46268420,"DTAG_ERR_CID",2));
-		DTAG_ERR_CMD = (BinIntField)this.addField(new BinIntField( 8,46268421,"DTAG_ERR_CMD",2));
-		DTAG_ERR_ADDR_0 = (BinIntField)this.addField(new BinIntField( 8,46268422,"DTAG_ERR_ADDR_0",2));
-		DTAG_ERR_ADDR_1 = (BinIntField)this.addField(new BinIntField( 8,46268423,"DTAG_ERR_ADDR_1",2));
-		DTAG_ERR_ADDR_2 = (BinIntField)this.addField(new BinIntField( 8,46268424,"DTAG_ERR_ADDR_2",2));
-		DTAG_ERR_ADDR_3 = (BinIntField)this.addField(new BinIntField( 8,46268425,"DTAG_ERR_ADDR_3",2));
-		DTAG_ECC_CONTROL = (BinIntField)this.addField(new BinIntField( 8,46268426,"DTAG_ECC_CONTROL",2));
-		DTAG_ECC_SYNDROME = (BinIntField)this.addField(new BinIntField( 8,46268427,"DTAG_ECC_SYNDROME",2));
+		base_physical_address = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_BASE_PHYSICAL_ADDRESS,"base_physical_address",2));
+		DTAG_CONTROL = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_CONTROL,"DTAG_CONTROL",2));
+		DTAG_ERR_SUM = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ERR_SUM,"DTAG_ERR_SUM",2));
+		DTAG_ERR_CID = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ERR_CID,"DTAG_ERR_CID",2));
+		DTAG_ERR_CMD = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ERR_CMD,"DTAG_ERR_CMD",2));
+		DTAG_ERR_ADDR_0 = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ERR_ADDR_0,"DTAG_ERR_ADDR_0",2));
+		DTAG_ERR_ADDR_1 = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ERR_ADDR_1,"DTAG_ERR_ADDR_1",2));
+		DTAG_ERR_ADDR_2 = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ERR_ADDR_2,"DTAG_ERR_ADDR_2",2));
+		DTAG_ERR_ADDR_3 = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ERR_ADDR_3,"DTAG_ERR_ADDR_3",2));
+		DTAG_ECC_CONTROL = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ECC_CONTROL,"DTAG_ECC_CONTROL",2));
+		DTAG_ECC_SYNDROME = (BinIntField)this.addField(new BinIntField( 8,EIDR_Subpkt_C10_T24_V2_DTAG_ECC_SYNDROME,"DTAG_ECC_SYNDROME",2));
 
 	} // End of Subpkt_C10_T24_V2()
 
@@ -118,7 +118,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 
 		BinLong value = null;
  		switch(inField.getEID()) {
-			case 46268417:
+			case EIDR_Subpkt_C10_T24_V2_BASE_PHYSICAL_ADDRESS:
 				// Both flags are reset at the start of every group. The first test in a group
 				// therefore always sees subtranslationSent false and passes the real label. A
 				// later match in the same group would pass an empty label. Tests on one masked
@@ -385,7 +385,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					setSelfTrans = false;
 				}
 				break;
-			case 46268418:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_CONTROL:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -465,7 +465,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					setSelfTrans = false;
 				}
 				break;
-			case 46268419:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ERR_SUM:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -536,7 +536,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					setSelfTrans = false;
 				}
 				break;
-			case 46268420:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ERR_CID:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -562,7 +562,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					setSelfTrans = false;
 				}
 				break;
-			case 46268421:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ERR_CMD:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -588,7 +588,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					setSelfTrans = false;
 				}
 				break;
-			case 46268422:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ERR_ADDR_0:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -605,7 +605,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					}
 				}
 				break;
-			case 46268423:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ERR_ADDR_1:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -620,7 +620,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					}
 				}
 				break;
-			case 46268424:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ERR_ADDR_2:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -635,7 +635,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					}
 				}
 				break;
-			case 46268425:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ERR_ADDR_3:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -650,7 +650,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					}
 				}
 				break;
-			case 46268426:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ECC_CONTROL:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();
@@ -819,7 +819,7 @@ public class Subpkt_C10_T24_V2 extends BinFrame {
 					setSelfTrans = false;
 				}
 				break;
-			case 46268427:
+			case EIDR_Subpkt_C10_T24_V2_DTAG_ECC_SYNDROME:
 				setSelfTrans = true;
 				subtranslationSent = false;
 				value = (BinLong) inField.getValue();

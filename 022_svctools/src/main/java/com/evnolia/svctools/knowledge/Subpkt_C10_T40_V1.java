@@ -171,7 +171,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
         int nEID = inField.getEID();
         switch (nEID) {
             //------------------------------------------------------
-            case 0x02C90001 :  // whami
+            case EIDR_Subpkt_C10_T40_V1_WHAMI :  // whami
                 // whami: headline only, no sub-fields. Like every case, it resets both flags first
                 // so the case body does not depend on the state left by another one.
                 bTransOK = true; bSentLBL = false;
@@ -206,7 +206,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 // this value and overwrite its translation.
                 break;
             //------------------------------------------------------
-            case 0x02C90002 :  // frame_size
+            case EIDR_Subpkt_C10_T40_V1_FRAME_SIZE :  // frame_size
                 // frame_size: headline only, base 16, shown only at nLevel 2 or lower.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -231,7 +231,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90003 :  // frame_flags
+            case EIDR_Subpkt_C10_T40_V1_FRAME_FLAGS :  // frame_flags
                 // frame_flags: headline only. The whole value is shown in base 16 and no
                 // individual flag bits are split out.
                 bTransOK = true; bSentLBL = false;
@@ -254,7 +254,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90004 :  // processor_offset
+            case EIDR_Subpkt_C10_T40_V1_PROCESSOR_OFFSET :  // processor_offset
                 // processor_offset: headline only, base 16, nLevel 2 or lower.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -276,7 +276,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90005 :  // system_offset
+            case EIDR_Subpkt_C10_T40_V1_SYSTEM_OFFSET :  // system_offset
                 // system_offset: headline only, base 16, nLevel 2 or lower.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -298,7 +298,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90006 :  // mchk_code
+            case EIDR_Subpkt_C10_T40_V1_MCHK_CODE :  // mchk_code
                 // mchk_code: headline at nLevel 3 or lower, then one group over the low 32 bits
                 // with nine listed values and a DEFAULT fallback.
                 bTransOK = true; bSentLBL = false;
@@ -432,7 +432,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90007 :  // frame_revision
+            case EIDR_Subpkt_C10_T40_V1_FRAME_REVISION :  // frame_revision
                 // frame_revision: headline only, base 16, nLevel 3 or lower.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -454,7 +454,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90008 :  // i_stat
+            case EIDR_Subpkt_C10_T40_V1_I_STAT :  // i_stat
                 // i_stat: headline, then two single-bit groups for bits 29 and 30. Each group
                 // emits only when its bit is set.
                 bTransOK = true; bSentLBL = false;
@@ -520,7 +520,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90009 :  // dc_stat
+            case EIDR_Subpkt_C10_T40_V1_DC_STAT :  // dc_stat
                 // dc_stat: headline, then five independent single-bit groups for bits 0 through 4.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -637,7 +637,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C9000A :  // c_addr
+            case EIDR_Subpkt_C10_T40_V1_C_ADDR :  // c_addr
                 // c_addr: headline, then one DEFAULT-only group over bits 42..6.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -681,7 +681,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C9000B :  // c_syndrome_1
+            case EIDR_Subpkt_C10_T40_V1_C_SYNDROME_1 :  // c_syndrome_1
                 // c_syndrome_1: headline, then the low byte as one DEFAULT-only sub-field.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -722,7 +722,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C9000C :  // c_syndrome_0
+            case EIDR_Subpkt_C10_T40_V1_C_SYNDROME_0 :  // c_syndrome_0
                 // c_syndrome_0: same layout as c_syndrome_1, with its own label and translation
                 // keys.
                 bTransOK = true; bSentLBL = false;
@@ -764,7 +764,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C9000D :  // c_stat
+            case EIDR_Subpkt_C10_T40_V1_C_STAT :  // c_stat
                 // c_stat: headline, then one five-bit list group without a fallback.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -943,7 +943,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C9000E :  // c_sts
+            case EIDR_Subpkt_C10_T40_V1_C_STS :  // c_sts
                 // c_sts: headline, then one four-bit group with keys for 0 to 3 and a DEFAULT
                 // fallback.
                 bTransOK = true; bSentLBL = false;
@@ -1024,7 +1024,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C9000F :  // mm_stat
+            case EIDR_Subpkt_C10_T40_V1_MM_STAT :  // mm_stat
                 // mm_stat: headline, then single-bit groups for bits 1, 2, 3 and 10 that emit only
                 // when set, and a DEFAULT-only group for bits 9..4 that always emits.
                 bTransOK = true; bSentLBL = false;
@@ -1139,7 +1139,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90010 :  // exc_addr
+            case EIDR_Subpkt_C10_T40_V1_EXC_ADDR :  // exc_addr
                 // exc_addr: headline, then bit 0 on its own, then bits 63..2 as one DEFAULT-only
                 // field.
                 bTransOK = true; bSentLBL = false;
@@ -1200,7 +1200,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90011 :  // ier_cm
+            case EIDR_Subpkt_C10_T40_V1_IER_CM :  // ier_cm
                 // ier_cm: headline, then eight groups. cm is a list of four values; cren and slen
                 // emit only when set; asten, sien, pcen and eien are DEFAULT-only and always emit.
                 bTransOK = true; bSentLBL = false;
@@ -1387,7 +1387,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90012 :  // isum
+            case EIDR_Subpkt_C10_T40_V1_ISUM :  // isum
                 // isum: headline, then nine DEFAULT-only groups. Every sub-field is emitted on
                 // each call, clear ones included.
                 bTransOK = true; bSentLBL = false;
@@ -1574,7 +1574,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90014 :  // pal_base
+            case EIDR_Subpkt_C10_T40_V1_PAL_BASE :  // pal_base
                 // pal_base: headline, then bits 43..15 as one DEFAULT-only field.
                 bTransOK = true; bSentLBL = false;
                 binLongField = (BinLong)inField.getValue();
@@ -1615,7 +1615,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 }
                 break;
             //------------------------------------------------------
-            case 0x02C90015 :  // i_ctl
+            case EIDR_Subpkt_C10_T40_V1_I_CTL :  // i_ctl
                 // i_ctl: headline, then twenty sub-field groups. All of them are DEFAULT-only and
                 // emit on every call, except chip_id, which has a value list.
                 bTransOK = true; bSentLBL = false;
@@ -2333,7 +2333,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
         // 46727192, like any other ID, reach default and leave the field unchanged.
         switch (inField.getEID()) {
 
-        case 46727190:
+        case EIDR_Subpkt_C10_T40_V1_PROCESS_CONTEXT:
             // EIDR_Subpkt_C10_T40_V1_PROCESS_CONTEXT
             labelSent = doDefaultTrans = false;
             // The cast throws ClassCastException when the field's value is not a BinLong. A null
@@ -2410,7 +2410,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 labelSent = doDefaultTrans = true;
             }
             break;
-        case 46727193:
+        case EIDR_Subpkt_C10_T40_V1_UNCORR_CPU_ERROR_SUM:
             // EIDR_Subpkt_C10_T40_V1_UNCORR_CPU_ERROR_SUM
             labelSent = doDefaultTrans = false;
             value = (BinLong) inField.getValue();
@@ -2503,7 +2503,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 labelSent = doDefaultTrans = true;
             }
             break;
-        case 46727194:
+        case EIDR_Subpkt_C10_T40_V1_QBB0_CSRS_TO_BE_LOGGED:
             // EIDR_Subpkt_C10_T40_V1_QBB0_CSRS_TO_BE_LOGGED
             labelSent = doDefaultTrans = false;
             // This cast has the same failure rules as in PROCESS_CONTEXT: ClassCastException for a
@@ -2730,7 +2730,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 labelSent = doDefaultTrans = true;
             }
             break;
-        case 46727195:
+        case EIDR_Subpkt_C10_T40_V1_QBB1_CSRS_TO_BE_LOGGED:
             // EIDR_Subpkt_C10_T40_V1_QBB1_CSRS_TO_BE_LOGGED
             labelSent = doDefaultTrans = false;
             // This has the same cast and null rules as the other cases.
@@ -2928,7 +2928,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 labelSent = doDefaultTrans = true;
             }
             break;
-        case 46727196:
+        case EIDR_Subpkt_C10_T40_V1_QBB2_CSRS_TO_BE_LOGGED:
             // EIDR_Subpkt_C10_T40_V1_QBB2_CSRS_TO_BE_LOGGED
             labelSent = doDefaultTrans = false;
             value = (BinLong) inField.getValue();
@@ -3125,7 +3125,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
                 labelSent = doDefaultTrans = true;
             }
             break;
-        case 46727197:
+        case EIDR_Subpkt_C10_T40_V1_QBB3_CSRS_TO_BE_LOGGED:
             // EIDR_Subpkt_C10_T40_V1_QBB3_CSRS_TO_BE_LOGGED
             labelSent = doDefaultTrans = false;
             value = (BinLong) inField.getValue();
@@ -3354,7 +3354,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
         // 46727198 is QBB4 and each next EID is the next QBB. Any other EID leaves the field
         // untouched.
         switch (inField.getEID()) {
-            case 46727198: 
+            case EIDR_Subpkt_C10_T40_V1_QBB4_CSRS_TO_BE_LOGGED: 
                 doDefaultTrans = true;
                 labelSent = false;
                 // The cast and the longValue call run before reportingLevel is looked at. A field
@@ -3679,7 +3679,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
             // Same steps and bit layout as the QBB4 case, with QBB5 keys. Each case repeats the
             // layout in full, so a change to a mask or key in one case is not picked up by the
             // others.
-            case 46727199: 
+            case EIDR_Subpkt_C10_T40_V1_QBB5_CSRS_TO_BE_LOGGED: 
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -3976,7 +3976,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
             break;
 
             // Same steps and bit layout as the QBB4 case, with QBB6 keys.
-            case 46727200: 
+            case EIDR_Subpkt_C10_T40_V1_QBB6_CSRS_TO_BE_LOGGED: 
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -4274,7 +4274,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
 
             // Same steps and bit layout as the QBB4 case, with QBB7 keys. This is the last case,
             // and its break ends the switch.
-            case 46727201: 
+            case EIDR_Subpkt_C10_T40_V1_QBB7_CSRS_TO_BE_LOGGED: 
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();

@@ -37,8 +37,8 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 		this.m_version = "PSM System Event Frame Subpacket - Version 1";
 		// The EIDs passed here must equal the EIDR constants, because translate picks its branch
 		// by getEID().
-		PSM_Elapsed_Time_Since_Srm_Boot = (BinIntField) this.addField(new BinIntField(8, 0x02c70001, "PSM_Elapsed_Time_Since_Srm_Boot", 2));
-		PSM_Info_Block = (BinIntField) this.addField(new BinIntField(8, 0x02c70002, "PSM_Info_Block", 2));
+		PSM_Elapsed_Time_Since_Srm_Boot = (BinIntField) this.addField(new BinIntField(8, EIDR_Subpkt_C10_T48_V1_PSM_ELAPSED_TIME_SINCE_SRM_BOOT, "PSM_Elapsed_Time_Since_Srm_Boot", 2));
+		PSM_Info_Block = (BinIntField) this.addField(new BinIntField(8, EIDR_Subpkt_C10_T48_V1_PSM_INFO_BLOCK, "PSM_Info_Block", 2));
 	}
 	/**
 	 * Writes the translations for one decomposed field of this subpacket. Lower reportingLevel

@@ -56,8 +56,8 @@ public class Subpkt_C10_T50_V1 extends BinFrame{
         // The EID argument must equal the matching EIDR constant, or translate will not recognise
         // the field. addField returns the field it was given, which is cast back here to keep a
         // typed reference.
-        HPM_Elapsed_Time_Since_Srm_Boot = (BinIntField)   addField (new BinIntField( 8, 46465025,  "HPM_Elapsed_Time_Since_Srm_Boot", 2 ));
-        HPM_Event_Info_Block_1 = (BinIntField)   addField (new BinIntField( 8, 46465026,  "HPM_Event_Info_Block_1", 2 ));
+        HPM_Elapsed_Time_Since_Srm_Boot = (BinIntField)   addField (new BinIntField( 8, EIDR_Subpkt_C10_T50_V1_HPM_ELAPSED_TIME_SINCE_SRM_BOOT,  "HPM_Elapsed_Time_Since_Srm_Boot", 2 ));
+        HPM_Event_Info_Block_1 = (BinIntField)   addField (new BinIntField( 8, EIDR_Subpkt_C10_T50_V1_HPM_EVENT_INFO_BLOCK_1,  "HPM_Event_Info_Block_1", 2 ));
     }
 
     /**
@@ -79,7 +79,7 @@ public class Subpkt_C10_T50_V1 extends BinFrame{
         // constructor. An EID not listed falls to default and stays untranslated.
         switch( inField.getEID( ) )
         {
-case  46465025 :   //HPM_ELAPSED_TIME_SINCE_SRM_BOOT
+case  EIDR_Subpkt_C10_T50_V1_HPM_ELAPSED_TIME_SINCE_SRM_BOOT:
    doDefaultTrans = true;
    labelSent = false;
 
@@ -101,7 +101,7 @@ case  46465025 :   //HPM_ELAPSED_TIME_SINCE_SRM_BOOT
             }
 
     break;
-case  46465026 :   //HPM_EVENT_INFO_BLOCK_1
+case  EIDR_Subpkt_C10_T50_V1_HPM_EVENT_INFO_BLOCK_1:
    doDefaultTrans = true;
    labelSent = false;
 

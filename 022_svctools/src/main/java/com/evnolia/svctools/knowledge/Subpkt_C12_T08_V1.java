@@ -190,7 +190,7 @@ public class Subpkt_C12_T08_V1
         // An EID other than the four cases below leaves df without any translation or
         // sub-translation.
         switch (df.getEID()) {
-            case 0x03020001: {
+            case EIDR_Subpkt_C12_T08_V1_P0_SCTL: {
 					noTranslationAvailableYet = true;
 					labelSent = false;
 					// Every case casts the value to BinLong. A value of another type throws
@@ -416,7 +416,7 @@ public class Subpkt_C12_T08_V1
             	// The break keeps this case from running into the next one. Without it, the same
             	// df would be translated again under another register's keys.
             	break;
-            case 0x03020002: {
+            case EIDR_Subpkt_C12_T08_V1_P0_SERREN: {
 					noTranslationAvailableYet = true;
 					labelSent = false;
 					val = (BinLong)df.getValue();
@@ -498,7 +498,7 @@ public class Subpkt_C12_T08_V1
 					}
             	}
             	break;
-            case 0x03020003: {
+            case EIDR_Subpkt_C12_T08_V1_P0_APCTL: {
 					noTranslationAvailableYet = true;
 					labelSent = false;
 					val = (BinLong)df.getValue();
@@ -1197,7 +1197,7 @@ public class Subpkt_C12_T08_V1
 					}
             	}
             	break;
-            case 0x03020004: {
+            case EIDR_Subpkt_C12_T08_V1_P0_APERREN: {
 					noTranslationAvailableYet = true;
 					labelSent = false;
 					val = (BinLong)df.getValue();
@@ -1451,7 +1451,7 @@ public class Subpkt_C12_T08_V1
             // Bits 1 to 4 each get a sub-translation. Only a clear bit has its own "_VR_0x0" key;
             // a set bit falls through to the DEFAULT key. For example, value 0x6 gives DEFAULT for
             // LPQFULL and HPQFULL and 0x0 for RESCMD and Others.
-            case 0x03020005:
+            case EIDR_Subpkt_C12_T08_V1_PO_AGPERREN:
         	// The field value must be a BinLong. Any other type throws ClassCastException here. A
         	// null value passes the cast but then throws NullPointerException at longValue().
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
@@ -1474,7 +1474,7 @@ public class Subpkt_C12_T08_V1
                 if((tmp== 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_PO_AGPERREN_Others_Enable$4$","TR_PO_AGPERREN_Others_Enable$4$_VR_0x0"  ,BinLong.toRadix(tmp,16, 0),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_PO_AGPERREN_Others_Enable$4$","TR_PO_AGPERREN_Others_Enable$4$_VR_DEFAULT",BinLong.toRadix(tmp,16, 0),false);  pFirst=true; done=false; }
                 break;
-            case 0x03020006:
+            case EIDR_Subpkt_C12_T08_V1_P0_ASPRST:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_ASPRST","TR_P0_ASPRST__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 // Both states of this single bit have their own key. DEFAULT is reached only if
@@ -1486,7 +1486,7 @@ public class Subpkt_C12_T08_V1
                 break;
             // AWSBA0 through AWSBA3 (EIDs 0x03020007 to 0x0302000a) share one layout: ENA at bit
             // 0, SG at bit 1 and Addr in bits 31..20. Only AWSBA3 also decodes bit 39.
-            case 0x03020007:
+            case EIDR_Subpkt_C12_T08_V1_P0_AWSBA0:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_AWSBA0","TR_P0_AWSBA0__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0x00000001L); //ENA$0$
@@ -1512,7 +1512,7 @@ public class Subpkt_C12_T08_V1
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSBA0_Addr$31_TO_20$","TR_P0_AWSBA0_Addr$31_TO_20$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSBA0_Addr$31_TO_20$","TR_P0_AWSBA0_Addr$31_TO_20$_VR_DEFAULT",BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 break;
-            case 0x03020008:
+            case EIDR_Subpkt_C12_T08_V1_P0_AWSBA1:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_AWSBA1","TR_P0_AWSBA1__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0x00000001L); //ENA$0$
@@ -1527,7 +1527,7 @@ public class Subpkt_C12_T08_V1
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSBA1_Addr$31_TO_20$","TR_P0_AWSBA1_Addr$31_TO_20$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSBA1_Addr$31_TO_20$","TR_P0_AWSBA1_Addr$31_TO_20$_VR_DEFAULT",BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 break;
-            case 0x03020009:
+            case EIDR_Subpkt_C12_T08_V1_P0_AWSBA2:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_AWSBA2","TR_P0_AWSBA2__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0x00000001L); //ENA$0$
@@ -1542,7 +1542,7 @@ public class Subpkt_C12_T08_V1
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSBA2_Addr$31_TO_20$","TR_P0_AWSBA2_Addr$31_TO_20$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSBA2_Addr$31_TO_20$","TR_P0_AWSBA2_Addr$31_TO_20$_VR_DEFAULT",BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 break;
-            case 0x0302000a:
+            case EIDR_Subpkt_C12_T08_V1_P0_AWSBA3:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_AWSBA3","TR_P0_AWSBA3__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0x00000001L); //ENA$0$
@@ -1565,7 +1565,7 @@ public class Subpkt_C12_T08_V1
                 break;
             // AWSM0 through AWSM3 (EIDs 0x0302000b to 0x0302000e) decode only the 12-bit mask in
             // bits 31..20, with no ENA or SG groups.
-            case 0x0302000b:
+            case EIDR_Subpkt_C12_T08_V1_P0_AWSM0:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_AWSM0","TR_P0_AWSM0__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 // Nonzero uses the "_VR__GT_0" key and zero uses DEFAULT, the same rule as the
@@ -1574,21 +1574,21 @@ public class Subpkt_C12_T08_V1
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSM0_Addr_Mask$31_TO_20$","TR_P0_AWSM0_Addr_Mask$31_TO_20$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSM0_Addr_Mask$31_TO_20$","TR_P0_AWSM0_Addr_Mask$31_TO_20$_VR_DEFAULT",BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 break;
-            case 0x0302000c:
+            case EIDR_Subpkt_C12_T08_V1_P0_AWSM1:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_AWSM1","TR_P0_AWSM1__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0xfff00000L); //Addr_Mask$31_TO_20$
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSM1_Addr_Mask$31_TO_20$","TR_P0_AWSM1_Addr_Mask$31_TO_20$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSM1_Addr_Mask$31_TO_20$","TR_P0_AWSM1_Addr_Mask$31_TO_20$_VR_DEFAULT",BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 break;
-            case 0x0302000d:
+            case EIDR_Subpkt_C12_T08_V1_P0_AWSM2:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_AWSM2","TR_P0_AWSM2__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0xfff00000L); //Addr_Mask$31_TO_20$
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSM2_Addr_Mask$31_TO_20$","TR_P0_AWSM2_Addr_Mask$31_TO_20$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_AWSM2_Addr_Mask$31_TO_20$","TR_P0_AWSM2_Addr_Mask$31_TO_20$_VR_DEFAULT",BinLong.toRadix(tmp,16, 2),false);  pFirst=true; done=false; }
                 break;
-            case 0x0302000e:
+            case EIDR_Subpkt_C12_T08_V1_P0_AWSM3:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_AWSM3","TR_P0_AWSM3__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0xfff00000L); //Addr_Mask$31_TO_20$
@@ -1597,7 +1597,7 @@ public class Subpkt_C12_T08_V1
                 break;
             // ATBA0 through ATBA3 (EIDs 0x0302000f to 0x03020012) decode one 25-bit group, bits
             // 34..10. Bits 9..0 and bits above 34 are ignored.
-            case 0x0302000f:
+            case EIDR_Subpkt_C12_T08_V1_P0_ATBA0:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_ATBA0","TR_P0_ATBA0__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 // Mask 0x7fffffc00 covers bits 10 to 34. For example, a raw value of 0x400 (bit 10
@@ -1607,28 +1607,28 @@ public class Subpkt_C12_T08_V1
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_ATBA0_Addr$34_TO_10$","TR_P0_ATBA0_Addr$34_TO_10$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 4),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_ATBA0_Addr$34_TO_10$","TR_P0_ATBA0_Addr$34_TO_10$_VR_DEFAULT",BinLong.toRadix(tmp,16, 4),false);  pFirst=true; done=false; }
                 break;
-            case 0x03020010:
+            case EIDR_Subpkt_C12_T08_V1_P0_ATBA1:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_ATBA1","TR_P0_ATBA1__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0x00000007fffffc00L); //Addr$34_TO_10$
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_ATBA1_Addr$34_TO_10$","TR_P0_ATBA1_Addr$34_TO_10$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 4),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_ATBA1_Addr$34_TO_10$","TR_P0_ATBA1_Addr$34_TO_10$_VR_DEFAULT",BinLong.toRadix(tmp,16, 4),false);  pFirst=true; done=false; }
                 break;
-            case 0x03020011:
+            case EIDR_Subpkt_C12_T08_V1_P0_ATBA2:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_ATBA2","TR_P0_ATBA2__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0x00000007fffffc00L); //Addr$34_TO_10$
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_ATBA2_Addr$34_TO_10$","TR_P0_ATBA2_Addr$34_TO_10$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 4),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_ATBA2_Addr$34_TO_10$","TR_P0_ATBA2_Addr$34_TO_10$_VR_DEFAULT",BinLong.toRadix(tmp,16, 4),false);  pFirst=true; done=false; }
                 break;
-            case 0x03020012:
+            case EIDR_Subpkt_C12_T08_V1_P0_ATBA3:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 if(done && verbose <= 3 ) { thisDF.setTranslation( (pFirst) ? "":"EIDR_Subpkt_C12_T08_V1_P0_ATBA3","TR_P0_ATBA3__VR_DEFAULT",bl.toRadix(16),false); pFirst=true; done=false; }
                 done = true; pFirst = false; tmp=bl.maskValue(0x00000007fffffc00L); //Addr$34_TO_10$
                 if((tmp > 0) && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_ATBA3_Addr$34_TO_10$","TR_P0_ATBA3_Addr$34_TO_10$_VR__GT_0"  ,BinLong.toRadix(tmp,16, 4),false);  pFirst=true; done=false; }
                 if(done && (verbose <= 2) ) { thisDF.setSubTrans( (pFirst)? "":"LB_P0_ATBA3_Addr$34_TO_10$","TR_P0_ATBA3_Addr$34_TO_10$_VR_DEFAULT",BinLong.toRadix(tmp,16, 4),false);  pFirst=true; done=false; }
                 break;
-            case 0x03020013:
+            case EIDR_Subpkt_C12_T08_V1_P0_GPCTL:
         	done = true; pFirst = false; bl =(BinLong)thisDF.getValue(); tmp=bl.longValue();                 
                 // GPCTL is the widest field here, with groups spread over bits 0 to 34. Groups are
                 // processed from low bits to high.
@@ -1777,7 +1777,7 @@ public class Subpkt_C12_T08_V1
         switch (inField.getEID()) {
         // GPERREN has ten single-bit fields at masks 2, 4, 8 ... 1024, which are bits 1 to 10 and
         // match the $1$ to $10$ suffixes in the keys. Bit 0 gets no subtranslation.
-        case 50462740 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GPERREN :
             // The flags are reset before the whole-register translation so it always carries its
             // label.
             doDefaultTrans = true; labelSent = false;
@@ -2078,7 +2078,7 @@ public class Subpkt_C12_T08_V1
             break;
         // GSPRST has one field at mask 1, bit 0. Unlike GPERREN, both the 0 and 1 branches need
         // reportingLevel 2 or lower and pass false.
-        case 50462741 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GSPRST :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2120,7 +2120,7 @@ public class Subpkt_C12_T08_V1
             break;
         // GWSBA0 to GWSBA3 share one layout: ENA at bit 0, SG at bit 1, and a 12-bit address field
         // at bits 31 to 20. GWSBA3 also has a DAC bit.
-        case 50462742 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GWSBA0 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2212,7 +2212,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // This has the same layout and masks as GWSBA0, with GWSBA1 keys.
-        case 50462743 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GWSBA1 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2296,7 +2296,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // This has the same layout and masks as GWSBA0, with GWSBA2 keys.
-        case 50462744 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GWSBA2 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2381,7 +2381,7 @@ public class Subpkt_C12_T08_V1
             break;
         // This has the same layout as GWSBA0 plus a DAC field at bit 39, which is the only field
         // here above bit 31.
-        case 50462745 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GWSBA3 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2493,7 +2493,7 @@ public class Subpkt_C12_T08_V1
             break;
         // GWSM0 to GWSM3 carry only the 12-bit field at bits 31 to 20, with the same mask
         // 4293918720 as the GWSBA registers.
-        case 50462746 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GWSM0 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2525,7 +2525,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // This has the same layout as GWSM0, with GWSM1 keys.
-        case 50462747 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GWSM1 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2557,7 +2557,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // This has the same layout as GWSM0, with GWSM2 keys.
-        case 50462748 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GWSM2 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2589,7 +2589,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // This has the same layout as GWSM0, with GWSM3 keys.
-        case 50462749 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GWSM3 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2621,7 +2621,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // GTBA0 to GTBA3 carry one address field at bits 34 to 10.
-        case 50462750 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GTBA0 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2655,7 +2655,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // This has the same layout and mask as GTBA0, with GTBA1 keys.
-        case 50462751 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GTBA1 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2687,7 +2687,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // This has the same layout and mask as GTBA0, with GTBA2 keys.
-        case 50462752 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GTBA2 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();
@@ -2719,7 +2719,7 @@ public class Subpkt_C12_T08_V1
             }
             break;
         // This has the same layout and mask as GTBA0, with GTBA3 keys.
-        case 50462753 :
+        case EIDR_Subpkt_C12_T08_V1_P0_GTBA3 :
             doDefaultTrans = true; labelSent = false;
             value = (BinLong)inField.getValue();
             subValue = value.longValue();

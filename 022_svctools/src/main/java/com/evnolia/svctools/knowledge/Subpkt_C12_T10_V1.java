@@ -155,7 +155,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
     BinLong jvalue = null;
     // An EID that is not listed reaches the default branch and leaves inField unchanged.
     switch (inField.getEID()) {
-    case 0x3040001:
+    case EIDR_Subpkt_C12_T10_V1_AAR_0:
       // AAR[0]
       transDone = true;
       labelDone = false;
@@ -313,7 +313,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
       break;
     // AAR[1] uses the same masks and level rules as AAR[0]; only the key prefixes differ. Sa tests
     // 1 before 0 here, which gives the same result because the values are exclusive.
-    case 0x3040002:
+    case EIDR_Subpkt_C12_T10_V1_AAR_1:
       // AAR[1]
       transDone = true;
       labelDone = false;
@@ -450,7 +450,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
       }
       break;
     // AAR[2] repeats the AAR layout with its own key prefixes.
-    case 0x3040003:
+    case EIDR_Subpkt_C12_T10_V1_AAR_2:
       // AAR[2]
       transDone = true;
       labelDone = false;
@@ -589,7 +589,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
       }
       break;
     // AAR[3] repeats the AAR layout with its own key prefixes.
-    case 0x3040004:
+    case EIDR_Subpkt_C12_T10_V1_AAR_3:
       // AAR[3]
       transDone = true;
       labelDone = false;
@@ -728,7 +728,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
     // For P0_SCTL, the whole value is shown at level 3 or lower and every sub-field only at level
     // 2 or lower. Every sub-field ends in a DEFAULT branch, so at those levels each field writes
     // exactly one entry whatever its value.
-    case 0x3040005:
+    case EIDR_Subpkt_C12_T10_V1_P0_SCTL:
       // P0_SCTL
       transDone = true;
       labelDone = false;
@@ -969,7 +969,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
       break;
     // P0_GPCTL uses the same level rules as P0_SCTL. Its fields reach bit 34, so its masks go
     // beyond 32 bits.
-    case 0x3040006:
+    case EIDR_Subpkt_C12_T10_V1_P0_GPCTL:
       // P0_GPCTL
       transDone = true;
       labelDone = false;
@@ -1596,7 +1596,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
 		// register's prefix. Code copied between cases must have its strings changed with it, or
 		// it reports under the wrong register.
 		switch (inField.getEID()){
-			case 50593799:
+			case EIDR_Subpkt_C12_T10_V1_P0_APCTL:
 				doDefaultTrans = true;
 				translationsResolved = false;
 				// getValue() must return a BinLong for these EIDs. Any other type throws
@@ -2120,7 +2120,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
 				break;
 			// Second register, following the same per-field pattern with its own keys. Bits
 			// 15..13, and bit 31 and above, get no sub-translation.
-			case 50593800:
+			case EIDR_Subpkt_C12_T10_V1_P1_SCTL:
 				doDefaultTrans = true;
 				translationsResolved = false;
 				value = (BinLong) inField.getValue();
@@ -2297,7 +2297,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
 				break;
 			// Third register. It decodes bits 0..34 with the same masks as the first register but
 			// its own keys and keyed values. Bit 16, and bits 35 and above, are not decoded.
-			case 50593801:
+			case EIDR_Subpkt_C12_T10_V1_P1_GPCTL:
 				doDefaultTrans = true;
 				translationsResolved = false;
 				value = (BinLong) inField.getValue();
@@ -2712,7 +2712,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
     long subval = 0L;
     BinLong value = null;
     switch(inField.getEID()) {
-      case 50593802: // P1_APCTL
+      case EIDR_Subpkt_C12_T10_V1_P1_APCTL:
         fl = true;
         subfl = false;
         // The field value must be a BinLong; any other type throws ClassCastException here, before

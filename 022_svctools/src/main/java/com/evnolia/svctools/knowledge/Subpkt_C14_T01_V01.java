@@ -137,7 +137,7 @@ public class Subpkt_C14_T01_V01 extends BinFrame {
         // Field identifiers not listed here fall through the switch without a match, so the field
         // gets neither a translation nor a sub-translation.
         switch (inField.getEID()) {
-            case 0x03530001:
+            case EIDR_Subpkt_C14_T01_V01_MACHINE_CHECK_CODE:
                 doDefaultTrans = true;
                 labelSent = false;
                 // The cast throws ClassCastException if the decomposed value is not a BinLong. A
@@ -292,7 +292,7 @@ public class Subpkt_C14_T01_V01 extends BinFrame {
             // Both the translation and the sub-translation for this field require reporting level
             // 2 or lower. At level 3 this field is left untranslated even though the other two
             // identifiers are still translated at that level.
-            case 0x03530002:
+            case EIDR_Subpkt_C14_T01_V01_SUBPACKET_COUNT:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -327,7 +327,7 @@ public class Subpkt_C14_T01_V01 extends BinFrame {
                 }
                 break;
 
-            case 0x03530003:
+            case EIDR_Subpkt_C14_T01_V01_PROCESSOR_WHAMI:
                 doDefaultTrans = true;
                 labelSent = false;
                 value = (BinLong)inField.getValue();
@@ -2705,7 +2705,7 @@ public class Subpkt_C14_T01_V01 extends BinFrame {
 		// Dispatch is on the element id. The switch has no default, so a field whose EID is not
 		// one of these five cases receives no translation from this method and is left unchanged.
 		switch (inField.getEID()) {
-		case 0x3530004: // RBOX_WHOAMI
+		case EIDR_Subpkt_C14_T01_V01_RBOX_WHOAMI:
 			doDefaultTrans = true;
 			labelSent      = false;
 
@@ -3255,7 +3255,7 @@ public class Subpkt_C14_T01_V01 extends BinFrame {
 
 
 
-		case 0x3530005: // RBOX INT
+		case EIDR_Subpkt_C14_T01_V01_RBOX_INT: // RBOX INT
 			doDefaultTrans = true;
 			labelSent      = false;
             value = (BinLong)inField.getValue();
@@ -3633,7 +3633,7 @@ public class Subpkt_C14_T01_V01 extends BinFrame {
             break;
 
 
-		case 0x3530006: // Exc_Addr
+		case EIDR_Subpkt_C14_T01_V01_EXC_ADDR: // Exc_Addr
 			doDefaultTrans = true;
 			labelSent      = false;
             value = (BinLong)inField.getValue();
@@ -3686,7 +3686,7 @@ public class Subpkt_C14_T01_V01 extends BinFrame {
 
 			break;
 
-		case 0x3530007: // Time Stamp
+		case EIDR_Subpkt_C14_T01_V01_TIME_STAMP: // Time Stamp
 			doDefaultTrans = true;
 			labelSent      = false;
             value = (BinLong)inField.getValue();
@@ -3793,7 +3793,7 @@ public class Subpkt_C14_T01_V01 extends BinFrame {
 			break;   // Time Stamp
 
 
-		case 0x3530008: // Halt_Code_Reason
+		case EIDR_Subpkt_C14_T01_V01_HALT_CODE_REASON: // Halt_Code_Reason
 			doDefaultTrans = true;
 			labelSent      = false;
             value = (BinLong)inField.getValue();

@@ -277,7 +277,7 @@ public class Subpkt_C14_T04_V01
         // I_STAT field. Its value is split into bit 28, bit 29, bits 32..30, bit 33, bits 37..34,
         // bit 38, bit 39 and bit 40. Only bits 28 and 29 and trap type 0xA are shown at level 3.
         // All the others need level 2 or lower.
-        case 55836673:
+        case EIDR_Subpkt_C14_T04_V01_I_STAT:
             // The flags are reset at the start of each case, so nothing is carried over from the
             // initial values of another field.
             doDefaultTrans = true;
@@ -591,7 +591,7 @@ public class Subpkt_C14_T04_V01
             break;
         // DC_STAT field. Bits 0 to 4 are each reported only when set, and everything here is shown
         // at level 3 or lower.
-        case 55836674:
+        case EIDR_Subpkt_C14_T04_V01_DC_STAT:
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -684,7 +684,7 @@ public class Subpkt_C14_T04_V01
             // whole-value translation.
             break;
         // C_ADDR field. Its single sub-translation is the low 43 bits, bits 42..0.
-        case 55836675:
+        case EIDR_Subpkt_C14_T04_V01_C_ADDR:
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -726,7 +726,7 @@ public class Subpkt_C14_T04_V01
         // C_SYNDROME_1 field. Bits 8..0 are matched against a long list of specific values, and
         // anything not listed falls to a DEFAULT entry. Every entry here is shown at level 3 or
         // lower.
-        case 55836676:
+        case EIDR_Subpkt_C14_T04_V01_C_SYNDROME_1:
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -2062,7 +2062,7 @@ public class Subpkt_C14_T04_V01
     switch (fid) {
     
       // C_Syndrome_0
-      case 55836677:
+      case EIDR_Subpkt_C14_T04_V01_C_SYNDROME_0:
         // Section for field <C_Syndrome_0>
             doDefaultTrans = true;
             doLabel = false;
@@ -2080,7 +2080,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // C_STAT
-      case 55836678:
+      case EIDR_Subpkt_C14_T04_V01_C_STAT:
         // Section for field <C_STAT>
             doDefaultTrans = true;
             doLabel = false;
@@ -2191,7 +2191,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // C_STS
-      case 55836679:
+      case EIDR_Subpkt_C14_T04_V01_C_STS:
         // Section for field <C_STS>
             doDefaultTrans = true;
             doLabel = false;
@@ -2231,7 +2231,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // MM_STAT
-      case 55836680:
+      case EIDR_Subpkt_C14_T04_V01_MM_STAT:
         // Section for field <MM_STAT>
             doDefaultTrans = true;
             doLabel = false;
@@ -2304,7 +2304,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // Exc_Addr
-      case 55836681:
+      case EIDR_Subpkt_C14_T04_V01_EXC_ADDR:
         // Section for field <Exc_Addr>
             doDefaultTrans = true;
             doLabel = false;
@@ -2344,7 +2344,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // IER_CM
-      case 55836682:
+      case EIDR_Subpkt_C14_T04_V01_IER_CM:
         // Section for field <IER_CM>
             doDefaultTrans = true;
             doLabel = false;
@@ -2451,7 +2451,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // ISUM
-      case 55836683:
+      case EIDR_Subpkt_C14_T04_V01_ISUM:
         // Section for field <ISUM>
             doDefaultTrans = true;
             doLabel = false;
@@ -2548,7 +2548,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // PAL_BASE
-      case 55836684:
+      case EIDR_Subpkt_C14_T04_V01_PAL_BASE:
         // Section for field <PAL_BASE>
             doDefaultTrans = true;
             doLabel = false;
@@ -2574,7 +2574,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // I_CTL
-      case 55836685:
+      case EIDR_Subpkt_C14_T04_V01_I_CTL:
         // Section for field <I_CTL>
             doDefaultTrans = true;
             doLabel = false;
@@ -2816,7 +2816,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // Process_Context
-      case 55836686:
+      case EIDR_Subpkt_C14_T04_V01_PROCESS_CONTEXT:
         // Section for field <Process_Context>
             doDefaultTrans = true;
             doLabel = false;
@@ -2879,7 +2879,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // CBOX_CTL
-      case 55836687:
+      case EIDR_Subpkt_C14_T04_V01_CBOX_CTL:
         // Section for field <CBOX_CTL>
             doDefaultTrans = true;
             doLabel = false;
@@ -3109,7 +3109,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // CBOX_STP_CTL
-      case 55836688:
+      case EIDR_Subpkt_C14_T04_V01_CBOX_STP_CTL:
         // Section for field <CBOX_STP_CTL>
             doDefaultTrans = true;
             doLabel = false;
@@ -3135,7 +3135,7 @@ public class Subpkt_C14_T04_V01
         break;
 
       // CBOX_ACC_CTL
-      case 55836689:
+      case EIDR_Subpkt_C14_T04_V01_CBOX_ACC_CTL:
         // Section for field <CBOX_ACC_CTL>
             doDefaultTrans = true;
             doLabel = false;
@@ -3185,7 +3185,7 @@ public class Subpkt_C14_T04_V01
     {
 
 
-  				case 0x03540012 : 	// CBOX_LCL_SET
+  				case EIDR_Subpkt_C14_T04_V01_CBOX_LCL_SET:
   				  doDefaultTrans 	= true;
   				  labelSent		= false;
 
@@ -3248,7 +3248,7 @@ public class Subpkt_C14_T04_V01
 
 				  // Same layout as CBOX_LCL_SET: one whole-register translation up to level 3, and
 				  // one 64-bit range up to level 2.
-				  case 0x03540013 : 			// CBOX_GBL_SET
+				  case EIDR_Subpkt_C14_T04_V01_CBOX_GBL_SET:
 				    doDefaultTrans 	= true;
 				    labelSent		= false;
 
@@ -3298,7 +3298,7 @@ public class Subpkt_C14_T04_V01
 				  // 3-bit remap ranges. The single bits and the remap ranges have no default
 				  // branch, so they attach something only when the bit is set or the value is
 				  // non-zero.
-				  case 0x03540014 : 		// BBOX_CTL
+				  case EIDR_Subpkt_C14_T04_V01_BBOX_CTL:
 				    doDefaultTrans 	= true;
 				    labelSent		= false;
 
@@ -3563,7 +3563,7 @@ public class Subpkt_C14_T04_V01
 				    // BBOX_ERR_STS is decoded as three parity ranges, each with its own value
 				    // table, followed by the 3-bit error mask and three single bits over the same
 				    // bits 26..24.
-				    case 0x03540015 : 		// BBOX_ERR_STS
+				    case EIDR_Subpkt_C14_T04_V01_BBOX_ERR_STS:
 				    doDefaultTrans 	= true;
 				    labelSent		= false;
 
@@ -4357,7 +4357,7 @@ public class Subpkt_C14_T04_V01
 				      break;
 
 				    // BBOX_ERR_IDX: a whole-register translation and a single 12-bit index range.
-				    case 0x03540016 : 		// BBOX_ERR_IDX
+				    case EIDR_Subpkt_C14_T04_V01_BBOX_ERR_IDX:
               doDefaultTrans 	= true;
               labelSent		= false;
             
@@ -4404,7 +4404,7 @@ public class Subpkt_C14_T04_V01
 
 				 // CBOX_DDP_ERR_STS: a 3-bit error mask and three single bits over bits 2..0, then
 				 // the set, index, syndrome and side ranges.
-				 case 0x03540017 : 		// CBOX_DDP_ERR_STS
+				 case EIDR_Subpkt_C14_T04_V01_CBOX_DDP_ERR_STS:
               doDefaultTrans 	= true;
               labelSent		= false;
             
@@ -6263,7 +6263,7 @@ public class Subpkt_C14_T04_V01
     switch ( inField.getEID() )
     {
       // Only this element is translated. Fields with any other EID are left unchanged.
-      case 0x3540018:
+      case EIDR_Subpkt_C14_T04_V01_BBOX_DAT_RMP:
       {
         doDefaultTrans = true;
         labelSent = false;

@@ -42,12 +42,12 @@ public class Subpkt_C14_T16_V02 extends BinFrame {
       m_version = "Hot-Plug Subpacket - V2";
       // The EIDs passed here are literals that must equal the EIDR constants above. translate
       // switches on the same numbers, so a change in one place has to be made in all three.
-      Cabinet_ID = (BinIntField)addField(new BinIntField(2,0x035f0001,"Cabinet_ID",2));
-      Drawer_ID = (BinIntField)addField(new BinIntField(2,0x035f0002,"Drawer_ID",2));
+      Cabinet_ID = (BinIntField)addField(new BinIntField(2,EIDR_Subpkt_C14_T16_V02_CABINET_ID,"Cabinet_ID",2));
+      Drawer_ID = (BinIntField)addField(new BinIntField(2,EIDR_Subpkt_C14_T16_V02_DRAWER_ID,"Drawer_ID",2));
       // reserved_b_32 is added like the other fields, but translate has no case for its EID
       // 0x035f0003, so it is never translated.
-      reserved_b_32 = (BinIntField)addField(new BinIntField(4,0x035f0003,"reserved_b_32",2));
-      Hot_Plug_Information = (BinIntField)addField(new BinIntField(8,0x035f0004,"Hot_Plug_Information",2));
+      reserved_b_32 = (BinIntField)addField(new BinIntField(4,EIDR_Subpkt_C14_T16_V02_RESERVED_B_32,"reserved_b_32",2));
+      Hot_Plug_Information = (BinIntField)addField(new BinIntField(8,EIDR_Subpkt_C14_T16_V02_HOT_PLUG_INFORMATION,"Hot_Plug_Information",2));
    }
     /** This method provides translation of a DecomposedField variable and sets it on the field.
      * Default translation is used if no known value matches.
@@ -67,7 +67,7 @@ public class Subpkt_C14_T16_V02 extends BinFrame {
       // and every other EID fall to default, and the field is left as it is. These case values
       // must stay equal to the EIDR constants and to the EIDs passed in the constructor.
       switch (inField.getEID()) {
-         case 0x035f0001:
+         case EIDR_Subpkt_C14_T16_V02_CABINET_ID:
             doDefaultTrans = true;
             labelSent = false;
             // The field value must be a BinLong, or this cast throws ClassCastException. A null
@@ -579,7 +579,7 @@ public class Subpkt_C14_T16_V02 extends BinFrame {
             }
             // End CAB_ID$7 TO 0$ translation
          break;
-         case 0x035f0002:
+         case EIDR_Subpkt_C14_T16_V02_DRAWER_ID:
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();
@@ -776,7 +776,7 @@ public class Subpkt_C14_T16_V02 extends BinFrame {
             }
             // End Drawer_ID$4 TO 0$ translation
          break;
-         case 0x035f0004:
+         case EIDR_Subpkt_C14_T16_V02_HOT_PLUG_INFORMATION:
             doDefaultTrans = true;
             labelSent = false;
             value = (BinLong)inField.getValue();

@@ -233,7 +233,7 @@ public class Systype38_Sys_Regs_V1 extends BinFrame
     // then makes setSubTrans calls for its bit fields in ascending bit order. The label and key
     // pairs must stay matched to the mask they decode.
     switch (inField.getEID()) {
-      case 0x02F60001:
+      case EIDR_Systype38_Sys_Regs_V1_SW_ERROR_SUM_FLAGS:
         doDefaultTrans = true;
         labelSent      = false;
         value          = (BinLong)inField.getValue();
@@ -340,7 +340,7 @@ public class Systype38_Sys_Regs_V1 extends BinFrame
           doDefaultTrans = false;
         }
         break;
-      case 0x02F60002:
+      case EIDR_Systype38_Sys_Regs_V1_CCHIP_DIRX:
         doDefaultTrans = true;
         labelSent      = false;
         value          = (BinLong)inField.getValue();
@@ -438,7 +438,7 @@ public class Systype38_Sys_Regs_V1 extends BinFrame
           doDefaultTrans = false;
         }
         break;
-      case 0x02F60003:
+      case EIDR_Systype38_Sys_Regs_V1_CCHIP_MISC:
         doDefaultTrans = true;
         labelSent      = false;
         value          = (BinLong)inField.getValue();
@@ -567,7 +567,7 @@ public class Systype38_Sys_Regs_V1 extends BinFrame
           doDefaultTrans = false;
         }
         break;
-      case 0x02F60004:
+      case EIDR_Systype38_Sys_Regs_V1_P0_SERROR:
         doDefaultTrans = true;
         labelSent      = false;
         value          = (BinLong)inField.getValue();
@@ -1371,7 +1371,7 @@ public class Systype38_Sys_Regs_V1 extends BinFrame
           doDefaultTrans = false;
         }
         break;
-      case 0x02F60005:
+      case EIDR_Systype38_Sys_Regs_V1_P0_GPERROR:
         doDefaultTrans = true;
         labelSent      = false;
         value          = (BinLong)inField.getValue();
@@ -1716,7 +1716,7 @@ public class Systype38_Sys_Regs_V1 extends BinFrame
     {
       // P0 AP error register. At level 3 or below, a positive value and zero each have their own
       // top-line text.
-      case 49676294:
+      case EIDR_Systype38_Sys_Regs_V1_P0_APERROR:
         doDefaultTrans = true;
         labelSent = false;
         // A field value that is not a BinLong throws ClassCastException here. A null value throws
@@ -2224,7 +2224,7 @@ changeLabel:  {
       // P0 AGP error register. The top-line rules match the case above: a positive value and zero
       // have texts at level 3 or below. Only a negative longValue reaches DEFAULT, and only at
       // level 2 or below.
-      case 49676295:
+      case EIDR_Systype38_Sys_Regs_V1_P0_AGPERROR:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong) inField.getValue();
@@ -2656,7 +2656,7 @@ changeLabel:  {
         break;
       // P1 S error register. Only zero has its own top-line text. Every nonzero value, negative
       // values included, takes the DEFAULT text instead.
-      case 49676296:
+      case EIDR_Systype38_Sys_Regs_V1_P1_SERROR:
         doDefaultTrans = true;
         labelSent = false;
         value = (BinLong) inField.getValue();
@@ -3891,7 +3891,7 @@ changeLabel:  {
         BinLong value = null;        
         switch(inField.getEID())
         {
-            case 49676297:  // check if we have a translation for EIDR_Systype38_Sys_Regs_V1_P1_GPERROR
+            case EIDR_Systype38_Sys_Regs_V1_P1_GPERROR:  // check if we have a translation for EIDR_Systype38_Sys_Regs_V1_P1_GPERROR
                 label_was_sent = false;
                 def_trans_cmd = true;
                 send_info = false;
@@ -4194,7 +4194,7 @@ changeLabel:  {
             // Same layout as the GPERROR case: a whole-register translation first, then the same
             // bit positions under APerror names. Bits 47 and 48 carry different names here
             // (PCI_DAC, MnstrWin_Inv_Access).
-            case 49676298:  // check if we have a translation for EIDR_Systype38_Sys_Regs_V1_P1_APERROR
+            case EIDR_Systype38_Sys_Regs_V1_P1_APERROR:  // check if we have a translation for EIDR_Systype38_Sys_Regs_V1_P1_APERROR
                 label_was_sent = false;
                 def_trans_cmd = true;
                 send_info = false;
@@ -4472,7 +4472,7 @@ changeLabel:  {
                 break;
             // This register has no sub-translations. Unlike the two above, any non-zero value gets
             // DEFAULT here, negative values included, and at reportingLevel <= 3 rather than <= 2.
-            case 49676299:  // check if we have a translation for EIDR_Systype38_Sys_Regs_V1_P1_AGPERROR
+            case EIDR_Systype38_Sys_Regs_V1_P1_AGPERROR:  // check if we have a translation for EIDR_Systype38_Sys_Regs_V1_P1_AGPERROR
                 label_was_sent = false;
                 def_trans_cmd = true;
                 send_info = false;

@@ -118,65 +118,65 @@ public class Template_01 extends BinFrame
 	m_version = "Last Failure Event Sense Data Response - 01";
 	// Each addField call repeats its EIDR value as a literal, so changing a constant above means
 	// changing the matching number here too.
-	HS_Error_Code = (BinIntField)addField(new BinIntField(1,202440705,"HS_Error_Code",2));
-	Template_1_unused1 = (BinIntField)addField(new BinIntField(1,202440706,"Template_1_unused1",
+	HS_Error_Code = (BinIntField)addField(new BinIntField(1,EIDR_Template_01_HS_ERROR_CODE,"HS_Error_Code",2));
+	Template_1_unused1 = (BinIntField)addField(new BinIntField(1,EIDR_Template_01_TEMPLATE_1_UNUSED1,"Template_1_unused1",
 		2));
-	HSZ_Sense_Key = (BinIntField)addField(new BinIntField(1,202440707,"HSZ_Sense_Key",2));
-	Template_1_unused2 = (BinIntField)addField(new BinIntField(4,202440708,
+	HSZ_Sense_Key = (BinIntField)addField(new BinIntField(1,EIDR_Template_01_HSZ_SENSE_KEY,"HSZ_Sense_Key",2));
+	Template_1_unused2 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_TEMPLATE_1_UNUSED2,
 		"Template_1_unused2",2));
 	// Additional_Sense_Len and Display_Message_1 pass 3 as the last argument where the other
 	// integer fields pass 2; keep that difference when editing either.
-	Additional_Sense_Len = (BinIntField)addField(new BinIntField(1,202440709,
+	Additional_Sense_Len = (BinIntField)addField(new BinIntField(1,EIDR_Template_01_ADDITIONAL_SENSE_LEN,
 		"Additional_Sense_Len",3));
-	Template_1_unused3 = (BinIntField)addField(new BinIntField(4,202440710,
+	Template_1_unused3 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_TEMPLATE_1_UNUSED3,
 		"Template_1_unused3",2));
-	ASCQ_ASC = (BinIntField)addField(new BinIntField(2,202440711,"ASCQ_ASC",2));
-	Template_1_unused4 = (BinIntField)addField(new BinIntField(18,202440712,
+	ASCQ_ASC = (BinIntField)addField(new BinIntField(2,EIDR_Template_01_ASCQ_ASC,"ASCQ_ASC",2));
+	Template_1_unused4 = (BinIntField)addField(new BinIntField(18,EIDR_Template_01_TEMPLATE_1_UNUSED4,
 		"Template_1_unused4",2));
-	HS_Instance_Code = (BinIntField)addField(new BinIntField(4,202440713,
+	HS_Instance_Code = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_HS_INSTANCE_CODE,
 		"HS_Instance_Code",2));
-	Template_Type = (BinIntField)addField(new BinIntField(1,202440714,"Template_Type",2));
-	Template_Flags = (BinIntField)addField(new BinIntField(1,202440715,"Template_Flags",2));
-	Reserved_1_1 = (BinIntField)addField(new BinIntField(2,202440716,"Reserved_1_1",2));
-	Reserved_1_2 = (BinIntField)addField(new BinIntField(2,202440717,"Reserved_1_2",2));
-	Reserved_1_3 = (BinIntField)addField(new BinIntField(2,202440718,"Reserved_1_3",2));
-	Reserved_1_4 = (BinIntField)addField(new BinIntField(2,202440719,"Reserved_1_4",2));
-	Reserved_1_5 = (BinIntField)addField(new BinIntField(2,202440720,"Reserved_1_5",2));
-	Reserved_1_6 = (BinIntField)addField(new BinIntField(2,202440721,"Reserved_1_6",2));
+	Template_Type = (BinIntField)addField(new BinIntField(1,EIDR_Template_01_TEMPLATE_TYPE,"Template_Type",2));
+	Template_Flags = (BinIntField)addField(new BinIntField(1,EIDR_Template_01_TEMPLATE_FLAGS,"Template_Flags",2));
+	Reserved_1_1 = (BinIntField)addField(new BinIntField(2,EIDR_Template_01_RESERVED_1_1,"Reserved_1_1",2));
+	Reserved_1_2 = (BinIntField)addField(new BinIntField(2,EIDR_Template_01_RESERVED_1_2,"Reserved_1_2",2));
+	Reserved_1_3 = (BinIntField)addField(new BinIntField(2,EIDR_Template_01_RESERVED_1_3,"Reserved_1_3",2));
+	Reserved_1_4 = (BinIntField)addField(new BinIntField(2,EIDR_Template_01_RESERVED_1_4,"Reserved_1_4",2));
+	Reserved_1_5 = (BinIntField)addField(new BinIntField(2,EIDR_Template_01_RESERVED_1_5,"Reserved_1_5",2));
+	Reserved_1_6 = (BinIntField)addField(new BinIntField(2,EIDR_Template_01_RESERVED_1_6,"Reserved_1_6",2));
 	// Reserved_1_7 and Display_Message_1 are built as BinBigEndienField, not BinIntField; the cast
 	// and the field declaration must name the same class as the constructor call.
-	Reserved_1_7 = (BinBigEndienField)addField(new BinBigEndienField(2,202440722,
+	Reserved_1_7 = (BinBigEndienField)addField(new BinBigEndienField(2,EIDR_Template_01_RESERVED_1_7,
 		"Reserved_1_7",2));
-	Display_Message_1 = (BinBigEndienField)addField(new BinBigEndienField(2,202440723,
+	Display_Message_1 = (BinBigEndienField)addField(new BinBigEndienField(2,EIDR_Template_01_DISPLAY_MESSAGE_1,
 		"Display_Message_1",3));
 	// The string fields take no fourth argument, unlike the integer fields.
-	Ctrl_Serialnum = (BinFixedStrField)addField(new BinFixedStrField(16,202440724,
+	Ctrl_Serialnum = (BinFixedStrField)addField(new BinFixedStrField(16,EIDR_Template_01_CTRL_SERIALNUM,
 		"Ctrl_Serialnum"));
-	Ctlr_Firmware_Rev = (BinFixedStrField)addField(new BinFixedStrField(4,202440725,
+	Ctlr_Firmware_Rev = (BinFixedStrField)addField(new BinFixedStrField(4,EIDR_Template_01_CTLR_FIRMWARE_REV,
 		"Ctlr_Firmware_Rev"));
-	Template_1_unused5 = (BinIntField)addField(new BinIntField(2,202440726,
+	Template_1_unused5 = (BinIntField)addField(new BinIntField(2,EIDR_Template_01_TEMPLATE_1_UNUSED5,
 		"Template_1_unused5",2));
-	LUN_Status = (BinIntField)addField(new BinIntField(1,202440727,"LUN_Status",2));
-	Template_1_unused6 = (BinIntField)addField(new BinIntField(27,202440728,
+	LUN_Status = (BinIntField)addField(new BinIntField(1,EIDR_Template_01_LUN_STATUS,"LUN_Status",2));
+	Template_1_unused6 = (BinIntField)addField(new BinIntField(27,EIDR_Template_01_TEMPLATE_1_UNUSED6,
 		"Template_1_unused6",2));
-	Last_Fail_Code = (BinIntField)addField(new BinIntField(4,202440729,"Last_Fail_Code",2));
-	Last_Failure_Parameter0 = (BinIntField)addField(new BinIntField(4,202440730,
+	Last_Fail_Code = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAIL_CODE,"Last_Fail_Code",2));
+	Last_Failure_Parameter0 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAILURE_PARAMETER0,
 		"Last_Failure_Parameter0",2));
-	Last_Failure_Parameter1 = (BinIntField)addField(new BinIntField(4,202440731,
+	Last_Failure_Parameter1 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAILURE_PARAMETER1,
 		"Last_Failure_Parameter1",2));
-	Last_Failure_Parameter2 = (BinIntField)addField(new BinIntField(4,202440732,
+	Last_Failure_Parameter2 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAILURE_PARAMETER2,
 		"Last_Failure_Parameter2",2));
-	Last_Failure_Parameter3 = (BinIntField)addField(new BinIntField(4,202440733,
+	Last_Failure_Parameter3 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAILURE_PARAMETER3,
 		"Last_Failure_Parameter3",2));
-	Last_Failure_Parameter4 = (BinIntField)addField(new BinIntField(4,202440734,
+	Last_Failure_Parameter4 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAILURE_PARAMETER4,
 		"Last_Failure_Parameter4",2));
-	Last_Failure_Parameter5 = (BinIntField)addField(new BinIntField(4,202440735,
+	Last_Failure_Parameter5 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAILURE_PARAMETER5,
 		"Last_Failure_Parameter5",2));
-	Last_Failure_Parameter6 = (BinIntField)addField(new BinIntField(4,202440736,
+	Last_Failure_Parameter6 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAILURE_PARAMETER6,
 		"Last_Failure_Parameter6",2));
-	Last_Failure_Parameter7 = (BinIntField)addField(new BinIntField(4,202440737,
+	Last_Failure_Parameter7 = (BinIntField)addField(new BinIntField(4,EIDR_Template_01_LAST_FAILURE_PARAMETER7,
 		"Last_Failure_Parameter7",2));
-	Template_1_unused7 = (BinIntField)addField(new BinIntField(20,202440738,
+	Template_1_unused7 = (BinIntField)addField(new BinIntField(20,EIDR_Template_01_TEMPLATE_1_UNUSED7,
 		"Template_1_unused7",2));
     }
 
@@ -225,7 +225,7 @@ public class Template_01 extends BinFrame
 
           // EIDR_Template_01_HS_ERROR_CODE field. The label translation goes out at level 2 or
           // below. Bits 6 to 0 are translated at level 3 or below, with text for 0x70 and 0x71 only.
-          case 202440705:
+          case EIDR_Template_01_HS_ERROR_CODE:
 
                /* A. Translate the field to a label. */
 
@@ -303,7 +303,7 @@ public class Template_01 extends BinFrame
 
           // TEMPLATE_1_UNUSED1 field. It has only a whole-field default translation, at level 2 or
           // below, and no bit groups are examined. At level 3 or above nothing is set.
-          case 202440706:
+          case EIDR_Template_01_TEMPLATE_1_UNUSED1:
 
                /* A. Translate the field to a label. */
 
@@ -330,7 +330,7 @@ public class Template_01 extends BinFrame
 
           // HSZ_SENSE_KEY field. Unlike the two cases above, its label goes out at level 3 or
           // below, followed by a translation of the low four bits.
-          case 202440707:
+          case EIDR_Template_01_HSZ_SENSE_KEY:
  
                 /* A. Translate the field to a label. */
 
@@ -530,7 +530,7 @@ public class Template_01 extends BinFrame
 
           // ADDITIONAL_SENSE_LEN field. The whole value is compared, and no bit groups are
           // examined.
-          case 202440709:
+          case EIDR_Template_01_ADDITIONAL_SENSE_LEN:
 
                 /* A. Translate the field to a label. */
 
@@ -569,7 +569,7 @@ public class Template_01 extends BinFrame
           // ASCQ_ASC field. Part A compares the whole value against a long list of exact values.
           // Part B then translates the low byte and bits 15 to 8 separately. Every branch in both
           // parts is gated on level 3 or below.
-          case 202440711 :
+          case EIDR_Template_01_ASCQ_ASC :
 
                 /* A. Translate the field to a label. */
 
@@ -3484,7 +3484,7 @@ public class Template_01 extends BinFrame
 		// appear only at levels 2 and below.
 		switch(inField.getEID())
 		{
-			case 0x0C110009:
+			case EIDR_Template_01_HS_INSTANCE_CODE:
 				// 0x0C110009 or 202440713 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3681,7 +3681,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C11000A:
+			case EIDR_Template_01_TEMPLATE_TYPE:
 				// 0x0C11000A or 202440714 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3806,7 +3806,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C11000B:
+			case EIDR_Template_01_TEMPLATE_FLAGS:
 				// 0x0C11000B or 202440715 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3825,7 +3825,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C110013:
+			case EIDR_Template_01_DISPLAY_MESSAGE_1:
 				// 0x0C110013 or 202440723 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3850,7 +3850,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C110014:
+			case EIDR_Template_01_CTRL_SERIALNUM:
 				// 0x0C110014 or 202440724 --------------
 				if(reportingLevel <= 3)
 				{
@@ -3860,14 +3860,14 @@ public class Template_01 extends BinFrame
 					inField.setTranslation("EIDR_Template_01_CTRL_SERIALNUM",null,inField.getValue().toString(),false);
 				}
 				break;
-			case 0x0C110015:
+			case EIDR_Template_01_CTLR_FIRMWARE_REV:
 				// 0x0C110015 or 202440725 --------------
 				if(reportingLevel <= 3)
 				{
 					inField.setTranslation("EIDR_Template_01_CTLR_FIRMWARE_REV",null,inField.getValue().toString(),false);
 				}
 				break;
-			case 0x0C110017:
+			case EIDR_Template_01_LUN_STATUS:
 				// 0x0C110017 or 202440727 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3883,7 +3883,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C110019:
+			case EIDR_Template_01_LAST_FAIL_CODE:
 				// 0x0C110019 or 202440729 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3907,7 +3907,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C11001A:
+			case EIDR_Template_01_LAST_FAILURE_PARAMETER0:
 				// 0x0C11001A or 202440730 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3926,7 +3926,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C11001B:
+			case EIDR_Template_01_LAST_FAILURE_PARAMETER1:
 				// 0x0C11001B or 202440731 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3942,7 +3942,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C11001C:
+			case EIDR_Template_01_LAST_FAILURE_PARAMETER2:
 				// 0x0C11001C or 202440732 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3958,7 +3958,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C11001D:
+			case EIDR_Template_01_LAST_FAILURE_PARAMETER3:
 				// 0x0C11001D or 202440733 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3974,7 +3974,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C11001E:
+			case EIDR_Template_01_LAST_FAILURE_PARAMETER4:
 				// 0x0C11001E or 202440734 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -3990,7 +3990,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C11001F:
+			case EIDR_Template_01_LAST_FAILURE_PARAMETER5:
 				// 0x0C11001F or 202440735 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -4006,7 +4006,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C110020:
+			case EIDR_Template_01_LAST_FAILURE_PARAMETER6:
 				// 0x0C110020 or 202440736 --------------
 				doDefaultTrans = true;
 				labelSent = false;
@@ -4022,7 +4022,7 @@ public class Template_01 extends BinFrame
 					doDefaultTrans = false;
 				}
 				break;
-			case 0x0C110021:
+			case EIDR_Template_01_LAST_FAILURE_PARAMETER7:
 				// 0x0C110021 or 202440737 --------------
 				doDefaultTrans = true;
 				labelSent = false;

@@ -182,7 +182,7 @@ public class Template_04_TM0 extends BinFrame
     // goes to the default branch and gets no translation.
     switch (inField.getEID()) {
       // =========(202571777) HS Error Code, Hex===========================================================
-      case 202571777:
+      case EIDR_Template_04_TM0_HS_ERROR_CODE:
         // Each case resets both flags at the start of its main-translation group, so the group
         // does not depend on the values given at the declarations.
         doDefaultTrans = true;
@@ -234,7 +234,7 @@ public class Template_04_TM0 extends BinFrame
       break; // end of case
 
       // =========(202571778) HSZ Sense Key, Hex===========================================================
-      case 202571778:
+      case EIDR_Template_04_TM0_HSZ_SENSE_KEY:
         doDefaultTrans = true;
         labelSent      = false;
         valueLong      = (BinLong)inField.getValue();
@@ -389,7 +389,7 @@ public class Template_04_TM0 extends BinFrame
       break; // end of case
 
       // =========(202571779) Additional Sense Len, Integer===========================================================
-      case 202571779:
+      case EIDR_Template_04_TM0_ADDITIONAL_SENSE_LEN:
         // Additional Sense Len is rendered in base 10 with toRadix(10), which matches "Integer" in
         // the case header. The other three cases use base 16.
         doDefaultTrans = true;
@@ -420,7 +420,7 @@ public class Template_04_TM0 extends BinFrame
       break; // end of case
 
       // =========(202571780) ASCQ/ASC, Hex===========================================================
-      case 202571780:
+      case EIDR_Template_04_TM0_ASCQ_ASC:
         doDefaultTrans = true;
         labelSent      = false;
         valueLong      = (BinLong)inField.getValue();
@@ -2691,7 +2691,7 @@ public class Template_04_TM0 extends BinFrame
         switch ( inField.getEID()) {
 
             // Template Flags
-            case 0xC130009:
+            case EIDR_Template_04_TM0_TEMPLATE_FLAGS:
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	// The value must be a BinLong, or the cast throws ClassCastException. A null value
@@ -2711,7 +2711,7 @@ public class Template_04_TM0 extends BinFrame
 
                 break;
             // Template Type
-            case 0xC130008:
+            case EIDR_Template_04_TM0_TEMPLATE_TYPE:
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	bVal             = (BinLong) inField.getValue();
@@ -2865,7 +2865,7 @@ public class Template_04_TM0 extends BinFrame
                     }
                 break;
             // CTLR SERIALNUM
-            case 0xC13000B:
+            case EIDR_Template_04_TM0_CTRL_SERIALNUM:
                 // This case does no BinLong cast, so any value type works here. The text comes
                 // from toString() and null is passed as the second argument. A null value throws
                 // NullPointerException at toString().
@@ -2876,7 +2876,7 @@ public class Template_04_TM0 extends BinFrame
                  }
                 break;
             // CTLR FIRMWARE REV
-            case 0xC13000C:
+            case EIDR_Template_04_TM0_CTLR_FIRMWARE_REV:
                 // Same form as the serial number: no cast, toString() text and a null second
                 // argument.
                 if( (reportingLevel <= 3) ) {
@@ -2886,7 +2886,7 @@ public class Template_04_TM0 extends BinFrame
                  }
                 break;
             // LUN STATUS
-            case 0xC13000D:
+            case EIDR_Template_04_TM0_LUN_STATUS:
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
                 bVal               = (BinLong) inField.getValue();
@@ -2902,20 +2902,20 @@ public class Template_04_TM0 extends BinFrame
                 }
                 break;
             // Affected LUN Extensions 0 through 13
-            case 0xC13000E:
-            case 0xC13000F:
-            case 0xC130010:
-            case 0xC130011:
-            case 0xC130012:
-            case 0xC130013:
-            case 0xC130014:
-            case 0xC130015:
-            case 0xC130016:
-            case 0xC130017:
-            case 0xC130018:
-            case 0xC130019:
-            case 0xC13001A:
-            case 0xC13001B:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION0:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION1:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION2:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION3:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION4:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION5:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION6:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION7:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION8:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION9:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION10:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION11:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION12:
+            case EIDR_Template_04_TM0_AFFECTED_LUN_EXTENSION13:
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	bVal             = (BinLong) inField.getValue();
@@ -2936,7 +2936,7 @@ public class Template_04_TM0 extends BinFrame
 
                 break;
             // Affected LUNS
-            case 0xC130006:
+            case EIDR_Template_04_TM0_AFFECTED_LUNS:
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	bVal             = (BinLong) inField.getValue();
@@ -2951,7 +2951,7 @@ public class Template_04_TM0 extends BinFrame
                 }
                 break;
             // Failed Controller Target Number
-            case 0xC130005:
+            case EIDR_Template_04_TM0_FAILED_CONTROLLER_TARGET_NUM:
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
 	        bVal             = (BinLong) inField.getValue();
@@ -2967,7 +2967,7 @@ public class Template_04_TM0 extends BinFrame
                 }
                 break;
             // HS Instance Code
-            case 0xC130007:
+            case EIDR_Template_04_TM0_HS_INSTANCE_CODE:
             	useDefaultTrans  = true;
             	alreadyTranslated = false;
             	bVal             = (BinLong) inField.getValue();

@@ -418,7 +418,7 @@ public class Template_13 extends BinFrame {
 		BinLong value = null;
 		// There is no default case. An unrecognised EID leaves inField without any translation.
 		switch(inField.getEID()) {
-			case 0x0C170001:
+			case EIDR_Template_13_HS_ERROR_CODE:
 				doDefaultTrans = true;
 				labelSent = false;
 				// The cast assumes this EID always carries a BinLong value. The same assumption is
@@ -464,7 +464,7 @@ public class Template_13 extends BinFrame {
 			// The break keeps control from falling into the next case. Falling through would reset
 			// the flags, re-read the value and add translations under another EID's keys.
 			break;
-			case 0x0C170003:
+			case EIDR_Template_13_HSZ_SENSE_KEY:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -597,7 +597,7 @@ public class Template_13 extends BinFrame {
 					doDefaultTrans = false;
 				}
 			break;
-			case 0x0C170005:
+			case EIDR_Template_13_ADDITIONAL_SENSE_LEN:
 				doDefaultTrans = true;
 				labelSent = false;
 				value = (BinLong)inField.getValue();
@@ -622,7 +622,7 @@ public class Template_13 extends BinFrame {
 					doDefaultTrans = false;
 				}
 			break;
-			case 0x0C170007:
+			case EIDR_Template_13_ASCQ_ASC:
 				doDefaultTrans = true;
 				labelSent = false;
 				// value must be the same BinLong for the whole case. It is read here for the list
@@ -2550,7 +2550,7 @@ public class Template_13 extends BinFrame {
         // only in the lower half.
         switch( inField.getEID() )
         {
-            case 0x0c170009:
+            case EIDR_Template_13_HS_INSTANCE_CODE:
                 /*******************************************************
                  * Translate subValue combinations for EID_HS_INSTANCE_CODE:
                  * EIDR_Template_13_HS_INSTANCE_CODE
@@ -2799,7 +2799,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c17000a:
+            case EIDR_Template_13_TEMPLATE_TYPE:
                 /*******************************************************
                  * Translate subValue combinations for EID_TEMPLATE_TYPE:
                  * EIDR_Template_13_TEMPLATE_TYPE
@@ -2951,7 +2951,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c17000b:
+            case EIDR_Template_13_TEMPLATE_FLAGS:
                 /*******************************************************
                  * Translate subValue combinations for EID_TEMPLATE_FLAGS:
                  * EIDR_Template_13_TEMPLATE_FLAGS
@@ -2975,7 +2975,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170013:
+            case EIDR_Template_13_DISPLAY_MESSAGE_13:
                 /*******************************************************
                  * Translate subValue combinations for EID_DISPLAY_MESSAGE_13:
                  * EIDR_Template_13_DISPLAY_MESSAGE_13
@@ -3005,7 +3005,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170014:
+            case EIDR_Template_13_CTRL_SERIALNUM:
                 /*******************************************************
                  * Translate subValue combinations for EID_CTRL_SERIALNUM:
                  * EIDR_Template_13_CTRL_SERIALNUM
@@ -3019,7 +3019,7 @@ public class Template_13 extends BinFrame {
                     inField.setTranslation( "EIDR_Template_13_CTRL_SERIALNUM", (String)null, inField.getValue().toString(), false );
                 }
                 break ;
-            case 0x0c170015:
+            case EIDR_Template_13_CTLR_FIRMWARE_REV:
                 /*******************************************************
                  * Translate subValue combinations for EID_CTLR_FIRMWARE_REV:
                  * EIDR_Template_13_CTLR_FIRMWARE_REV
@@ -3033,7 +3033,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170017:
+            case EIDR_Template_13_LUN_STATUS:
                 /*******************************************************
                  * Translate subValue combinations for EID_LUN_STATUS:
                  * EIDR_Template_13_LUN_STATUS
@@ -3053,7 +3053,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c17001a:
+            case EIDR_Template_13_HEADER_TYPE:
                 /*******************************************************
                  * Translate subValue combinations for EID_HEADER_TYPE:
                  * EIDR_Template_13_HEADER_TYPE
@@ -3073,7 +3073,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c17001b:
+            case EIDR_Template_13_HEADER_FLAGS:
                 /*******************************************************
                  * Translate subValue combinations for EID_HEADER_FLAGS:
                  * EIDR_Template_13_HEADER_FLAGS
@@ -3093,7 +3093,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c17001c:
+            case EIDR_Template_13_TE:
                 /*******************************************************
                  * Translate subValue combinations for EID_TE:
                  * EIDR_Template_13_TE
@@ -3113,7 +3113,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c17001d:
+            case EIDR_Template_13_TEST_NUMBER:
                 /*******************************************************
                  * Translate subValue combinations for EID_TEST_NUMBER:
                  * EIDR_Template_13_TEST_NUMBER
@@ -3133,7 +3133,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c17001e:
+            case EIDR_Template_13_TEST_COMMAND:
                 /*******************************************************
                  * Translate subValue combinations for EID_TEST_COMMAND:
                  * EIDR_Template_13_TEST_COMMAND
@@ -3153,7 +3153,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c17001f:
+            case EIDR_Template_13_TEST_FLAGS:
                 /*******************************************************
                  * Translate subValue combinations for EID_TEST_FLAGS:
                  * EIDR_Template_13_TEST_FLAGS
@@ -3173,7 +3173,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170020:
+            case EIDR_Template_13_ERROR_CODE:
                 /*******************************************************
                  * Translate subValue combinations for EID_ERROR_CODE:
                  * EIDR_Template_13_ERROR_CODE
@@ -3195,7 +3195,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170021:
+            case EIDR_Template_13_RETURN_CODE:
                 /*******************************************************
                  * Translate subValue combinations for EID_RETURN_CODE:
                  * EIDR_Template_13_RETURN_CODE
@@ -3215,7 +3215,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170022:
+            case EIDR_Template_13_ADDRESS_OF_ERROR:
                 /*******************************************************
                  * Translate subValue combinations for EID_ADDRESS_OF_ERROR:
                  * EIDR_Template_13_ADDRESS_OF_ERROR
@@ -3235,7 +3235,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170023:
+            case EIDR_Template_13_EXPECTED_ERROR_DATA:
                 /*******************************************************
                  * Translate subValue combinations for EID_EXPECTED_ERROR_DATA:
                  * EIDR_Template_13_EXPECTED_ERROR_DATA
@@ -3255,7 +3255,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170024:
+            case EIDR_Template_13_ACTUAL_ERROR_DATA:
                 /*******************************************************
                  * Translate subValue combinations for EID_ACTUAL_ERROR_DATA:
                  * EIDR_Template_13_ACTUAL_ERROR_DATA
@@ -3275,7 +3275,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170025:
+            case EIDR_Template_13_EXTRA_STATUS0:
                 /*******************************************************
                  * Translate subValue combinations for EID_EXTRA_STATUS0:
                  * EIDR_Template_13_EXTRA_STATUS0
@@ -3297,7 +3297,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170026:
+            case EIDR_Template_13_EXTRA_STATUS1:
                 /*******************************************************
                  * Translate subValue combinations for EID_EXTRA_STATUS1:
                  * EIDR_Template_13_EXTRA_STATUS1
@@ -3317,7 +3317,7 @@ public class Template_13 extends BinFrame {
                 }
                 break ;
 
-            case 0x0c170027:
+            case EIDR_Template_13_EXTRA_STATUS2:
                 /*******************************************************
                  * Translate subValue combinations for EID_EXTRA_STATUS2:
                  * EIDR_Template_13_EXTRA_STATUS2

@@ -196,7 +196,7 @@ public class Template_14_TM1 extends BinFrame {
     // 2 or less, so a level of 4 or more sets nothing for any field.
     switch(inField.getEID()) {
     // HS error code
-    case 203030529:
+    case EIDR_Template_14_TM1_HS_ERROR_CODE:
       {
         // The flags are set again at the top of every case so that each case behaves the same
         // whatever ran before in the method. The next three lines follow the same pattern.
@@ -247,7 +247,7 @@ public class Template_14_TM1 extends BinFrame {
         break;
       }
     // HSZ sense key
-    case 203030530:
+    case EIDR_Template_14_TM1_HSZ_SENSE_KEY:
       {
         // In this case the main translation and the bits 3..0 sub-translations share the same
         // threshold, reportingLevel 3 or less.
@@ -402,7 +402,7 @@ public class Template_14_TM1 extends BinFrame {
         break;
       }
     // Additional sense length
-    case 203030531:
+    case EIDR_Template_14_TM1_ADDITIONAL_SENSE_LEN:
       {
         // Only one length has its own text; every other value falls to the default below. Both
         // show the value in decimal.
@@ -433,7 +433,7 @@ public class Template_14_TM1 extends BinFrame {
         break;
       }
     // ASCQ / ASC pair
-    case 203030532:
+    case EIDR_Template_14_TM1_ASCQ_ASC:
       {
         // This case builds three results: one exact-value translation for the whole 16-bit pair,
         // one sub-translation for the low byte, and one for the high byte. All three need
@@ -3005,7 +3005,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
           // Each case resets both flags and re-reads the value, so no case depends on state left
           // by another. In the plain register cases, the flags are fresh, so the test reduces to
           // the reporting level alone.
-          case 203030533:
+          case EIDR_Template_14_TM1_HS_RDR2:
              doDefaultTrans      = true;
              labelSent           = false;
              // This cast throws ClassCastException if the field's value is not a BinLong.
@@ -3021,7 +3021,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030534:
+          case EIDR_Template_14_TM1_HS_RDEAR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3034,7 +3034,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
              break;
           // Instance code is translated up to level 3. Each known value has a specific key, and a
           // DEFAULT key covers the rest. The value is always rendered in base 16 as well.
-          case 203030535:
+          case EIDR_Template_14_TM1_HS_INSTANCE_CODE:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3206,7 +3206,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
              break;
           // Template type is translated up to level 3. The last matching key wins nothing over the
           // others, since values are distinct and only one test can succeed.
-          case 203030536:
+          case EIDR_Template_14_TM1_TEMPLATE_TYPE:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3313,7 +3313,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030537:
+          case EIDR_Template_14_TM1_TEMPLATE_FLAGS:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3326,7 +3326,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030538:
+          case EIDR_Template_14_TM1_HS_FXPSCR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3337,7 +3337,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030539:
+          case EIDR_Template_14_TM1_HS_FXCSR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3348,7 +3348,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030540:
+          case EIDR_Template_14_TM1_HS_FXCCSR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3361,7 +3361,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
              break;
           // The two text fields below skip the flag pattern entirely. They always send their
           // label, with a null value key.
-          case 203030541:
+          case EIDR_Template_14_TM1_CTRL_SERIALNUM:
              if(reportingLevel <= 3) {
                // Serial number and firmware revision are passed as the value's own toString().
                // They get no value key and no hex rendering, so these two EIDs do not need a
@@ -3369,14 +3369,14 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                inField.setTranslation( "EIDR_Template_14_TM1_CTRL_SERIALNUM", null, inField.getValue().toString(), false);
              }
              break;
-          case 203030542:
+          case EIDR_Template_14_TM1_CTLR_FIRMWARE_REV:
              // This uses the same text-only handling and the same level-3 ceiling as the serial
              // number above.
              if(reportingLevel <= 3) {
                inField.setTranslation( "EIDR_Template_14_TM1_CTLR_FIRMWARE_REV", null, inField.getValue().toString(), false);
              }
              break;
-          case 203030543:
+          case EIDR_Template_14_TM1_LUN_STATUS:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3387,7 +3387,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030544:
+          case EIDR_Template_14_TM1_HS_FXPAEC:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3398,7 +3398,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030545:
+          case EIDR_Template_14_TM1_HS_FXCAEC:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3409,7 +3409,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030546:
+          case EIDR_Template_14_TM1_HS_FXPAEP:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3420,7 +3420,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030547:
+          case EIDR_Template_14_TM1_HS_FXCAEP:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3431,7 +3431,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030548:
+          case EIDR_Template_14_TM1_HS_CFW:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3442,7 +3442,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030549:
+          case EIDR_Template_14_TM1_HS_RRR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3453,7 +3453,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030550:
+          case EIDR_Template_14_TM1_MEMORY_ADDRESS:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3466,7 +3466,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030551:
+          case EIDR_Template_14_TM1_BYTE_COUNT:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3479,7 +3479,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030552:
+          case EIDR_Template_14_TM1_HS_PSR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3490,7 +3490,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030553:
+          case EIDR_Template_14_TM1_HS_CSR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3501,7 +3501,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030554:
+          case EIDR_Template_14_TM1_HS_EAR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3512,7 +3512,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030555:
+          case EIDR_Template_14_TM1_HS_EDR1:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3523,7 +3523,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030556:
+          case EIDR_Template_14_TM1_HS_EDR0:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3534,7 +3534,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030557:
+          case EIDR_Template_14_TM1_HS_ICR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3545,7 +3545,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030558:
+          case EIDR_Template_14_TM1_HS_IMR:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3556,7 +3556,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030559:
+          case EIDR_Template_14_TM1_HS_DID:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3567,7 +3567,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030560:
+          case EIDR_Template_14_TM1_HS_RDR0:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3578,7 +3578,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030561:
+          case EIDR_Template_14_TM1_HS_RDR1:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3589,7 +3589,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030562:
+          case EIDR_Template_14_TM1_HS_WDR0:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();
@@ -3600,7 +3600,7 @@ private static void trans_2 (DecomposedField inField, int reportingLevel) {
                doDefaultTrans = false;
              }
              break;
-          case 203030563:
+          case EIDR_Template_14_TM1_HS_WDR1:
              doDefaultTrans      = true;
              labelSent           = false;
              value      = (BinLong) inField.getValue();

@@ -253,7 +253,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
         {
 
 
-            case 203161601 :
+            case EIDR_Template_51_SENSE_BYTE_0 :
                 doDefaultTrans     = true;
                 noMorePrinting     = false;
                 // The cast throws ClassCastException if the field value is not a BinLong. If
@@ -352,7 +352,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 
 
             // The segment number has a single default translation and no sub-translations.
-            case 203161602 :
+            case EIDR_Template_51_SEGMENT_NUM :
                 doDefaultTrans     = true;
                 noMorePrinting     = false;
                 binLong = (BinLong)(inField.getValue());
@@ -372,7 +372,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 
             // The sense key field yields one translation for the whole value, then up to four
             // sub-translations: bits 3..0 and single flags at bits 5, 6 and 7.
-            case 203161603 :
+            case EIDR_Template_51_SENSE_KEY :
                 doDefaultTrans     = true;
                 noMorePrinting     = false;
                 binLong = (BinLong)(inField.getValue());
@@ -563,7 +563,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 
 
             // The info bytes have only a default translation, shown in hex.
-            case 203161604 :
+            case EIDR_Template_51_INFO_BYTES :
                 doDefaultTrans     = true;
                 noMorePrinting     = false;
                 binLong = (BinLong)(inField.getValue());
@@ -581,7 +581,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 
             // The additional sense length has one specific value and a default. Both are rendered
             // in base 10.
-            case 203161605 :
+            case EIDR_Template_51_ADDITIONAL_SENSE_LEN :
                 doDefaultTrans     = true;
                 noMorePrinting     = false;
                 binLong = (BinLong)(inField.getValue());
@@ -610,7 +610,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 
 
             // The command-specific info has only a default translation, shown in hex.
-            case 203161606 :
+            case EIDR_Template_51_CMD_SPEC_INFO :
                 doDefaultTrans     = true;
                 noMorePrinting     = false;
                 binLong = (BinLong)(inField.getValue());
@@ -628,7 +628,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 
             // A single 16-bit value. The labels below name its low byte ASC (bits 7..0) and its
             // high byte ASCQ (bits 15..8). For example, 0x0411 is ASC 0x11 with ASCQ 0x04.
-            case 203161607 :
+            case EIDR_Template_51_ASCQ_ASC :
                 doDefaultTrans     = true;
                 noMorePrinting     = false;
                 binLong = (BinLong)(inField.getValue());
@@ -2582,7 +2582,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 		// translates nothing, and fields gated at <= 2 are already skipped at level 3.
 		switch (inField.getEID())
 		{
-			case 203161608:
+			case EIDR_Template_51_FRU_CODE:
 				{
 					// In cases with only a default branch, doDefaultTrans is true when tested. The
 					// reporting level is the only condition that decides whether the field is
@@ -2606,7 +2606,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161609:
+			case EIDR_Template_51_SENSE_KEY_SPECFIC_BYTE0:
 				{
 					// This field gets a whole-value translation in hex, followed by
 					// sub-translations of bits 2..0, bit 3, bit 6 and bit 7. Each sub-translation
@@ -2698,7 +2698,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				// sub-translation, and bits 2..0 always get one when the level is at most 3.
 				break;
 
-			case 203161610:
+			case EIDR_Template_51_SENSE_KEY_SPECFIC_BYTES:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -2715,7 +2715,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161612:
+			case EIDR_Template_51_TOTAL_NUM_OF_ERRS:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -2731,7 +2731,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161613:
+			case EIDR_Template_51_TOTAL_RETRY_CNT:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -2748,7 +2748,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161614:
+			case EIDR_Template_51_ASC_ASCQ_STACK0:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -2766,7 +2766,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161615:
+			case EIDR_Template_51_ASC_ASCQ_STACK1:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -2783,7 +2783,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161616:
+			case EIDR_Template_51_DEV_PORT:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -2800,7 +2800,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161617:
+			case EIDR_Template_51_DEV_TARGET:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -2815,7 +2815,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161618:
+			case EIDR_Template_51_DEV_LUN:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -2832,7 +2832,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161620:
+			case EIDR_Template_51_HS_INSTANCE_CODE:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3049,7 +3049,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161621:
+			case EIDR_Template_51_TEMPLATE_TYPE:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3177,7 +3177,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161622:
+			case EIDR_Template_51_TEMPLATE_FLAGS:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3195,7 +3195,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161624:
+			case EIDR_Template_51_COMMAND_OPCODE:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3210,7 +3210,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161625:
+			case EIDR_Template_51_SENSE_DATA_QUAL:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3225,7 +3225,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161626:
+			case EIDR_Template_51_ORIGINAL_CDB0:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3242,7 +3242,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161627:
+			case EIDR_Template_51_ORIGINAL_CDB1:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3259,7 +3259,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161628:
+			case EIDR_Template_51_HOST_ID:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3274,7 +3274,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161629:
+			case EIDR_Template_51_DISPLAY_MESSAGE_51:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3330,7 +3330,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161630:
+			case EIDR_Template_51_CTRL_SERIALNUM:
 				// This case and the ones for 203161631 and 203161636 pass getValue().toString()
 				// with no cast, so the value need not be a BinLong. They also pass null for the
 				// translation key and skip the flag protocol. A null value throws a
@@ -3341,14 +3341,14 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161631:
+			case EIDR_Template_51_CTLR_FIRMWARE_REV:
 				if (reportingLevel <= 3)
 				{
 					inField.setTranslation("EIDR_Template_51_CTLR_FIRMWARE_REV", null, inField.getValue().toString(), false);
 				}
 				break;
 
-			case 203161633:
+			case EIDR_Template_51_LUN_STATUS:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3365,7 +3365,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161636:
+			case EIDR_Template_51_DEV_PROD_ID:
 				// Unlike the serial number and firmware revision cases, this one passes true as
 				// the last argument.
 				if (reportingLevel <= 3)
@@ -3374,7 +3374,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161638:
+			case EIDR_Template_51_DEVICE_TYPE:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3469,7 +3469,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161640:
+			case EIDR_Template_51_DEV_SENSE_BYTE_0:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3484,7 +3484,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161641:
+			case EIDR_Template_51_DEV_SEGMENT_NUM:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3501,7 +3501,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161642:
+			case EIDR_Template_51_DEV_SENSE_KEY:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3518,7 +3518,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161643:
+			case EIDR_Template_51_DEV_INFO_BYTES:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3535,7 +3535,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161645:
+			case EIDR_Template_51_DEV_COMMAND_SPEC_INFO:
 				{
 					doDefaultTrans = true;
 					labelSent = false;
@@ -3552,7 +3552,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 				}
 				break;
 
-			case 203161646:
+			case EIDR_Template_51_DEV_ASCQ_ASC:
 				{
 					// Starts the largest group. The whole value is matched against the listed
 					// codes and then split into a low-byte and a high-byte sub-translation. A
@@ -5445,7 +5445,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 
 		switch(inField.getEID())
 		{
-			case 0xC1C002F:  /* Name     : Dev_FRU_code */
+			case EIDR_Template_51_DEV_FRU_CODE:  /* Name     : Dev_FRU_code */
 				doDefaultTrans = true;
 				labelSent=false;
 				// The field value must be a BinLong here, or the cast throws.
@@ -5462,7 +5462,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 					doDefaultTrans = false;
 				}
 			break;
-			case 0xC1C0030:  /* Name     : Dev_Sense_Key_Specific_Byte0 */
+			case EIDR_Template_51_DEV_SENSE_KEY_SPECIFIC_BYTE0:  /* Name     : Dev_Sense_Key_Specific_Byte0 */
 				doDefaultTrans = true;
 				labelSent=false;
 				value   = (BinLong) inField.getValue();
@@ -5477,7 +5477,7 @@ public class Template_51 extends com.evnolia.svctools.desta.services.decomposers
 					doDefaultTrans = false;
 				}
 			break;
-			case 0xC1C0031:  /* Name     : Dev_Sense_Key_Specific_Bytes */
+			case EIDR_Template_51_DEV_SENSE_KEY_SPECIFIC_BYTES:  /* Name     : Dev_Sense_Key_Specific_Bytes */
 				doDefaultTrans = true;
 				labelSent=false;
 				value   = (BinLong) inField.getValue();

@@ -62,9 +62,9 @@ public class Termination_Event_Information_Header_Proto extends BinFrame {
 		super.m_version = "Termination_Event_Information_Header_Proto";
 		// The element ids passed here must equal the EIDR constants, because translate() switches
 		// on getEID() using these same numbers.
-		LTEIHD_flags = (BinIntField) addField(new BinIntField(1, 249233409, "LTEIHD_flags", 2));
-		LTEIHD_revision = (BinIntField) addField(new BinIntField(1, 249233410, "LTEIHD_revision", 3));
-		LTEIHD_size = (BinIntField) addField(new BinIntField(2, 249233411, "LTEIHD_size", 3));
+		LTEIHD_flags = (BinIntField) addField(new BinIntField(1, EIDR_Termination_Event_Information_Header_Proto_LTEIHD_FLAGS, "LTEIHD_flags", 2));
+		LTEIHD_revision = (BinIntField) addField(new BinIntField(1, EIDR_Termination_Event_Information_Header_Proto_LTEIHD_REVISION, "LTEIHD_revision", 3));
+		LTEIHD_size = (BinIntField) addField(new BinIntField(2, EIDR_Termination_Event_Information_Header_Proto_LTEIHD_SIZE, "LTEIHD_size", 3));
 
 	}
 
@@ -80,7 +80,7 @@ public class Termination_Event_Information_Header_Proto extends BinFrame {
 		// An EID not listed below leaves the field with no translation. Nothing is set at all when
 		// reportingLevel is above 3.
 		switch (inField.getEID()) {
-			case 249233409 : //LTEIHD_flags
+			case EIDR_Termination_Event_Information_Header_Proto_LTEIHD_FLAGS : //LTEIHD_flags
 				doDefaultTrans = true;
 				labelSent = false;
 
@@ -273,7 +273,7 @@ public class Termination_Event_Information_Header_Proto extends BinFrame {
 
 				break;
 
-			case 249233410 : //LTEIHD_revision
+			case EIDR_Termination_Event_Information_Header_Proto_LTEIHD_REVISION : //LTEIHD_revision
 				doDefaultTrans = true;
 				labelSent = false;
 
@@ -291,7 +291,7 @@ public class Termination_Event_Information_Header_Proto extends BinFrame {
 
 				break;
 
-			case 249233411 : //LTEIHD_size
+			case EIDR_Termination_Event_Information_Header_Proto_LTEIHD_SIZE : //LTEIHD_size
 				doDefaultTrans = true;
 				labelSent = false;
 

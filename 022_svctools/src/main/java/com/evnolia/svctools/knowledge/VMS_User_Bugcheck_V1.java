@@ -123,81 +123,81 @@ public class VMS_User_Bugcheck_V1 extends BinFrame
 
     // Inserting, dropping or reordering any addField call shifts the offset of every field after
     // it.
-    this.KSP = ((BinIntField)addField(new BinIntField(8, 8847361, "KSP", 2)));
-    this.ESP = ((BinIntField)addField(new BinIntField(8, 8847362, "ESP", 2)));
-    this.SSP = ((BinIntField)addField(new BinIntField(8, 8847363, "SSP", 2)));
+    this.KSP = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_KSP, "KSP", 2)));
+    this.ESP = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_ESP, "ESP", 2)));
+    this.SSP = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_SSP, "SSP", 2)));
 
-    this.USP = ((BinIntField)addField(new BinIntField(8, 8847364, "USP", 2)));
+    this.USP = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_USP, "USP", 2)));
 
-    this.R0 = ((BinIntField)addField(new BinIntField(8, 8847365, "R0", 2)));
+    this.R0 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R0, "R0", 2)));
 
-    this.R1 = ((BinIntField)addField(new BinIntField(8, 8847366, "R1", 2)));
+    this.R1 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R1, "R1", 2)));
 
-    this.R2 = ((BinIntField)addField(new BinIntField(8, 8847367, "R2", 2)));
+    this.R2 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R2, "R2", 2)));
 
-    this.R3 = ((BinIntField)addField(new BinIntField(8, 8847368, "R3", 2)));
+    this.R3 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R3, "R3", 2)));
 
-    this.R4 = ((BinIntField)addField(new BinIntField(8, 8847369, "R4", 2)));
+    this.R4 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R4, "R4", 2)));
 
-    this.R5 = ((BinIntField)addField(new BinIntField(8, 8847370, "R5", 2)));
+    this.R5 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R5, "R5", 2)));
 
-    this.R6 = ((BinIntField)addField(new BinIntField(8, 8847371, "R6", 2)));
+    this.R6 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R6, "R6", 2)));
 
-    this.R7 = ((BinIntField)addField(new BinIntField(8, 8847372, "R7", 2)));
+    this.R7 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R7, "R7", 2)));
 
-    this.R8 = ((BinIntField)addField(new BinIntField(8, 8847373, "R8", 2)));
+    this.R8 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R8, "R8", 2)));
 
-    this.R9 = ((BinIntField)addField(new BinIntField(8, 8847374, "R9", 2)));
+    this.R9 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R9, "R9", 2)));
 
-    this.R10 = ((BinIntField)addField(new BinIntField(8, 8847375, "R10", 2)));
+    this.R10 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R10, "R10", 2)));
 
-    this.R11 = ((BinIntField)addField(new BinIntField(8, 8847376, "R11", 2)));
+    this.R11 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R11, "R11", 2)));
 
-    this.R12 = ((BinIntField)addField(new BinIntField(8, 8847377, "R12", 2)));
+    this.R12 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R12, "R12", 2)));
 
-    this.R13 = ((BinIntField)addField(new BinIntField(8, 8847378, "R13", 2)));
+    this.R13 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R13, "R13", 2)));
 
-    this.R14 = ((BinIntField)addField(new BinIntField(8, 8847379, "R14", 2)));
+    this.R14 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R14, "R14", 2)));
 
-    this.R15 = ((BinIntField)addField(new BinIntField(8, 8847380, "R15", 2)));
+    this.R15 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R15, "R15", 2)));
 
-    this.R16 = ((BinIntField)addField(new BinIntField(8, 8847381, "R16", 2)));
+    this.R16 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R16, "R16", 2)));
 
-    this.R17 = ((BinIntField)addField(new BinIntField(8, 8847382, "R17", 2)));
+    this.R17 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R17, "R17", 2)));
 
-    this.R18 = ((BinIntField)addField(new BinIntField(8, 8847383, "R18", 2)));
+    this.R18 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R18, "R18", 2)));
 
-    this.R19 = ((BinIntField)addField(new BinIntField(8, 8847384, "R19", 2)));
+    this.R19 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R19, "R19", 2)));
 
-    this.R20 = ((BinIntField)addField(new BinIntField(8, 8847385, "R20", 2)));
+    this.R20 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R20, "R20", 2)));
 
-    this.R21 = ((BinIntField)addField(new BinIntField(8, 8847386, "R21", 2)));
+    this.R21 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R21, "R21", 2)));
 
-    this.R22 = ((BinIntField)addField(new BinIntField(8, 8847387, "R22", 2)));
+    this.R22 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R22, "R22", 2)));
 
-    this.R23 = ((BinIntField)addField(new BinIntField(8, 8847388, "R23", 2)));
+    this.R23 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R23, "R23", 2)));
 
-    this.R24 = ((BinIntField)addField(new BinIntField(8, 8847389, "R24", 2)));
+    this.R24 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R24, "R24", 2)));
 
-    this.R25 = ((BinIntField)addField(new BinIntField(8, 8847390, "R25", 2)));
+    this.R25 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R25, "R25", 2)));
 
-    this.R26 = ((BinIntField)addField(new BinIntField(8, 8847391, "R26", 2)));
+    this.R26 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R26, "R26", 2)));
 
-    this.R27 = ((BinIntField)addField(new BinIntField(8, 8847392, "R27", 2)));
+    this.R27 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R27, "R27", 2)));
 
-    this.R28 = ((BinIntField)addField(new BinIntField(8, 8847393, "R28", 2)));
+    this.R28 = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_R28, "R28", 2)));
 
-    this.FP = ((BinIntField)addField(new BinIntField(8, 8847394, "FP", 2)));
-    this.SP = ((BinIntField)addField(new BinIntField(8, 8847395, "SP", 2)));
+    this.FP = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_FP, "FP", 2)));
+    this.SP = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_SP, "SP", 2)));
 
-    this.PC = ((BinIntField)addField(new BinIntField(8, 8847396, "PC", 2)));
-    this.PS = ((BinIntField)addField(new BinIntField(8, 8847397, "PS", 2)));
+    this.PC = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_PC, "PC", 2)));
+    this.PS = ((BinIntField)addField(new BinIntField(8, EIDR_VMS_User_Bugcheck_V1_PS, "PS", 2)));
 
     // Crash_Code and Process_ID are 4 bytes wide, unlike the 8-byte registers before them.
-    this.Crash_Code = ((BinIntField)addField(new BinIntField(4, 8847398, "Crash_Code", 2)));
-    this.Process_ID = ((BinIntField)addField(new BinIntField(4, 8847399, "Process_ID", 2)));
+    this.Crash_Code = ((BinIntField)addField(new BinIntField(4, EIDR_VMS_User_Bugcheck_V1_BCHK_CODE, "Crash_Code", 2)));
+    this.Process_ID = ((BinIntField)addField(new BinIntField(4, EIDR_VMS_User_Bugcheck_V1_PROCESS_ID, "Process_ID", 2)));
     // This field is not passed to addField, so it adds no bytes to the layout above.
-    this.Crash_Restart_Entry_Statement = new BinFixedStrField(150, 8847402, "");
+    this.Crash_Restart_Entry_Statement = new BinFixedStrField(150, EIDR_VMS_User_Bugcheck_V1_CRASH_RESTART_ENTRY_STATEMENT, "");
   }
 
   /**
@@ -212,165 +212,165 @@ public class VMS_User_Bugcheck_V1 extends BinFrame
     Object value = inField.getValue();
 
     switch (inField.getEID()) {
-    case 8847361:
+    case EIDR_VMS_User_Bugcheck_V1_KSP:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_KSP", "TR_VMS_User_Bugcheck_V1_KSP_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847362:
+    case EIDR_VMS_User_Bugcheck_V1_ESP:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_ESP", "TR_VMS_User_Bugcheck_V1_ESP_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847363:
+    case EIDR_VMS_User_Bugcheck_V1_SSP:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_SSP", "TR_VMS_User_Bugcheck_V1_SSP_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847364:
+    case EIDR_VMS_User_Bugcheck_V1_USP:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_USP", "TR_VMS_User_Bugcheck_V1_USP_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847365:
+    case EIDR_VMS_User_Bugcheck_V1_R0:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R0", "TR_VMS_User_Bugcheck_V1_R0_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847366:
+    case EIDR_VMS_User_Bugcheck_V1_R1:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R1", "TR_VMS_User_Bugcheck_V1_R1_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847367:
+    case EIDR_VMS_User_Bugcheck_V1_R2:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R2", "TR_VMS_User_Bugcheck_V1_R2_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847368:
+    case EIDR_VMS_User_Bugcheck_V1_R3:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R3", "TR_VMS_User_Bugcheck_V1_R3_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847369:
+    case EIDR_VMS_User_Bugcheck_V1_R4:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R4", "TR_VMS_User_Bugcheck_V1_R4_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847370:
+    case EIDR_VMS_User_Bugcheck_V1_R5:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R5", "TR_VMS_User_Bugcheck_V1_R5_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847371:
+    case EIDR_VMS_User_Bugcheck_V1_R6:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R6", "TR_VMS_User_Bugcheck_V1_R6_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847372:
+    case EIDR_VMS_User_Bugcheck_V1_R7:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R7", "TR_VMS_User_Bugcheck_V1_R7_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847373:
+    case EIDR_VMS_User_Bugcheck_V1_R8:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R8", "TR_VMS_User_Bugcheck_V1_R8_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847374:
+    case EIDR_VMS_User_Bugcheck_V1_R9:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R9", "TR_VMS_User_Bugcheck_V1_R9_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847375:
+    case EIDR_VMS_User_Bugcheck_V1_R10:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R10", "TR_VMS_User_Bugcheck_V1_R10_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847376:
+    case EIDR_VMS_User_Bugcheck_V1_R11:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R11", "TR_VMS_User_Bugcheck_V1_R11_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847377:
+    case EIDR_VMS_User_Bugcheck_V1_R12:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R12", "TR_VMS_User_Bugcheck_V1_R12_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847378:
+    case EIDR_VMS_User_Bugcheck_V1_R13:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R13", "TR_VMS_User_Bugcheck_V1_R13_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847379:
+    case EIDR_VMS_User_Bugcheck_V1_R14:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R14", "TR_VMS_User_Bugcheck_V1_R14_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847380:
+    case EIDR_VMS_User_Bugcheck_V1_R15:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R15", "TR_VMS_User_Bugcheck_V1_R15_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847381:
+    case EIDR_VMS_User_Bugcheck_V1_R16:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R16", "TR_VMS_User_Bugcheck_V1_R16_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847382:
+    case EIDR_VMS_User_Bugcheck_V1_R17:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R17", "TR_VMS_User_Bugcheck_V1_R17_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847383:
+    case EIDR_VMS_User_Bugcheck_V1_R18:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R18", "TR_VMS_User_Bugcheck_V1_R18_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847384:
+    case EIDR_VMS_User_Bugcheck_V1_R19:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R19", "TR_VMS_User_Bugcheck_V1_R19_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847385:
+    case EIDR_VMS_User_Bugcheck_V1_R20:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R20", "TR_VMS_User_Bugcheck_V1_R20_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847386:
+    case EIDR_VMS_User_Bugcheck_V1_R21:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R21", "TR_VMS_User_Bugcheck_V1_R21_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847387:
+    case EIDR_VMS_User_Bugcheck_V1_R22:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R22", "TR_VMS_User_Bugcheck_V1_R22_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847388:
+    case EIDR_VMS_User_Bugcheck_V1_R23:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R23", "TR_VMS_User_Bugcheck_V1_R23_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847389:
+    case EIDR_VMS_User_Bugcheck_V1_R24:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R24", "TR_VMS_User_Bugcheck_V1_R24_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847390:
+    case EIDR_VMS_User_Bugcheck_V1_R25:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R25", "TR_VMS_User_Bugcheck_V1_R25_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847391:
+    case EIDR_VMS_User_Bugcheck_V1_R26:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R26", "TR_VMS_User_Bugcheck_V1_R26_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847392:
+    case EIDR_VMS_User_Bugcheck_V1_R27:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R27", "TR_VMS_User_Bugcheck_V1_R27_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847393:
+    case EIDR_VMS_User_Bugcheck_V1_R28:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_R28", "TR_VMS_User_Bugcheck_V1_R28_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847394:
+    case EIDR_VMS_User_Bugcheck_V1_FP:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_FP", "TR_VMS_User_Bugcheck_V1_FP_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847395:
+    case EIDR_VMS_User_Bugcheck_V1_SP:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_SP", "TR_VMS_User_Bugcheck_V1_SP_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847396:
+    case EIDR_VMS_User_Bugcheck_V1_PC:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_PC", "TR_VMS_User_Bugcheck_V1_PC_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847397:
+    case EIDR_VMS_User_Bugcheck_V1_PS:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_PS", "TR_VMS_User_Bugcheck_V1_PS_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847398:
+    case EIDR_VMS_User_Bugcheck_V1_BCHK_CODE:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_BCHK_CODE", "TR_VMS_User_Bugcheck_V1_BCHK_CODE_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
-    case 8847399:
+    case EIDR_VMS_User_Bugcheck_V1_PROCESS_ID:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_PROCESS_ID", "TR_VMS_User_Bugcheck_V1_PROCESS_ID_DEFAULT", ((BinLong)value).toRadix(16), false); }
       break;
     // Process name: an empty value is replaced by a fixed message. Otherwise, for example, "XABC"
     // is shown as "ABC".
-    case 8847400:
+    case EIDR_VMS_User_Bugcheck_V1_PROCESS_NAME:
       {
         // The name is trimmed before the reporting level is checked, so this work is done at every
         // level.
@@ -388,7 +388,7 @@ public class VMS_User_Bugcheck_V1 extends BinFrame
         break;
       }
     // The bugcheck message was already set as text in navigateOld and is shown as it stands.
-    case 8847401:
+    case EIDR_VMS_User_Bugcheck_V1_CRASH_CODE_STRING:
       if (reportingLevel <= 3) {
         inField.setTranslation("EIDR_VMS_User_Bugcheck_V1_CRASH_CODE_STRING", "TR_VMS_User_Bugcheck_V1_CRASH_CODE_STRING_DEFAULT", value.toString(), false); }
       break;
@@ -445,7 +445,7 @@ public class VMS_User_Bugcheck_V1 extends BinFrame
   public void navigateOld(BinDecomposer decomp) throws DecompNavException, DecompDataException, DESTAException
   {
     // A new 16-byte field is built on each call instead of one from the constructor.
-    this.Process_Name = new BinFixedStrField(16, 8847400, "Process_Name");
+    this.Process_Name = new BinFixedStrField(16, EIDR_VMS_User_Bugcheck_V1_PROCESS_NAME, "Process_Name");
     // Passes 0 as the first argument of lookupField.
     decomp.lookupField(0, this.Process_Name);
     decomp.exportField(this.Process_Name);
@@ -456,7 +456,7 @@ public class VMS_User_Bugcheck_V1 extends BinFrame
 
     // The width is the message length, so the field always fits its text. A 20-character message
     // gives a 20-byte field.
-    this.Crash_Code_String = new BinFixedStrField(ccs.length(), 8847401, "Bugcheck Msg");
+    this.Crash_Code_String = new BinFixedStrField(ccs.length(), EIDR_VMS_User_Bugcheck_V1_CRASH_CODE_STRING, "Bugcheck Msg");
 
     // The value comes from the code table, not from the record bytes.
     this.Crash_Code_String.setValue(ccs.toString());

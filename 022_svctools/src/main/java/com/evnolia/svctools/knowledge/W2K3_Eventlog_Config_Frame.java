@@ -218,7 +218,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
   {
     this.m_version = "W2K3_Eventlog_Config_Frame";
     // The value 180 is the only size argument in this frame. The S fields are built without one.
-    this.dummy1 = ((BinFixedStrField)addField(new BinFixedStrField(180, 232718337, "dummy1")));
+    this.dummy1 = ((BinFixedStrField)addField(new BinFixedStrField(180, EIDR_W2K3_Eventlog_Config_Frame_DUMMY1, "dummy1")));
     // The casts hold because addField receives the same object that was just built, and that
     // object has the declared field type.
     this.S1 = ((BinStrField)addField(new BinStrField(232718338, "S1")));
@@ -320,7 +320,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
     // Every case below follows this same pattern. The case value is an EIDR constant written as a
     // literal, and the label string is that constant's exact name. When you add or move a field,
     // keep the literal, the label and the constant in step.
-    case 232718338:
+    case EIDR_W2K3_Eventlog_Config_Frame_S1:
       // Translations appear only at reporting levels 0 to 2. At higher levels this method does
       // nothing for the field.
       if (reportingLevel <= 2)
@@ -332,7 +332,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718339:
+    case EIDR_W2K3_Eventlog_Config_Frame_S2:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S2", null, 
@@ -340,7 +340,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718340:
+    case EIDR_W2K3_Eventlog_Config_Frame_S3:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S3", null, 
@@ -348,7 +348,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718341:
+    case EIDR_W2K3_Eventlog_Config_Frame_S4:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S4", null, 
@@ -356,7 +356,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718342:
+    case EIDR_W2K3_Eventlog_Config_Frame_S5:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S5", null, 
@@ -364,7 +364,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718343:
+    case EIDR_W2K3_Eventlog_Config_Frame_S6:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S6", null, 
@@ -372,7 +372,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718344:
+    case EIDR_W2K3_Eventlog_Config_Frame_S7:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S7", null, 
@@ -380,7 +380,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718345:
+    case EIDR_W2K3_Eventlog_Config_Frame_S8:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S8", null, 
@@ -388,7 +388,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718346:
+    case EIDR_W2K3_Eventlog_Config_Frame_S9:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S9", null, 
@@ -396,7 +396,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718347:
+    case EIDR_W2K3_Eventlog_Config_Frame_S10:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S10", null, 
@@ -404,7 +404,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718348:
+    case EIDR_W2K3_Eventlog_Config_Frame_S11:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S11", null, 
@@ -412,7 +412,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718349:
+    case EIDR_W2K3_Eventlog_Config_Frame_S12:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S12", null, 
@@ -420,7 +420,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718350:
+    case EIDR_W2K3_Eventlog_Config_Frame_S13:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S13", null, 
@@ -428,7 +428,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718351:
+    case EIDR_W2K3_Eventlog_Config_Frame_S14:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S14", null, 
@@ -436,7 +436,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718352:
+    case EIDR_W2K3_Eventlog_Config_Frame_S15:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S15", null, 
@@ -444,7 +444,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718353:
+    case EIDR_W2K3_Eventlog_Config_Frame_S16:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S16", null, 
@@ -452,7 +452,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718354:
+    case EIDR_W2K3_Eventlog_Config_Frame_S17:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S17", null, 
@@ -460,7 +460,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718355:
+    case EIDR_W2K3_Eventlog_Config_Frame_S18:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S18", null, 
@@ -468,7 +468,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718356:
+    case EIDR_W2K3_Eventlog_Config_Frame_S19:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S19", null, 
@@ -476,7 +476,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718357:
+    case EIDR_W2K3_Eventlog_Config_Frame_S20:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S20", null, 
@@ -484,7 +484,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718358:
+    case EIDR_W2K3_Eventlog_Config_Frame_S21:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S21", null, 
@@ -492,7 +492,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718359:
+    case EIDR_W2K3_Eventlog_Config_Frame_S22:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S22", null, 
@@ -500,7 +500,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718360:
+    case EIDR_W2K3_Eventlog_Config_Frame_S23:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S23", null, 
@@ -508,7 +508,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718361:
+    case EIDR_W2K3_Eventlog_Config_Frame_S24:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S24", null, 
@@ -516,7 +516,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718362:
+    case EIDR_W2K3_Eventlog_Config_Frame_S25:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S25", null, 
@@ -524,7 +524,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718363:
+    case EIDR_W2K3_Eventlog_Config_Frame_S26:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S26", null, 
@@ -532,7 +532,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718364:
+    case EIDR_W2K3_Eventlog_Config_Frame_S27:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S27", null, 
@@ -540,7 +540,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718365:
+    case EIDR_W2K3_Eventlog_Config_Frame_S28:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S28", null, 
@@ -548,7 +548,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718366:
+    case EIDR_W2K3_Eventlog_Config_Frame_S29:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S29", null, 
@@ -556,7 +556,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718367:
+    case EIDR_W2K3_Eventlog_Config_Frame_S30:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S30", null, 
@@ -564,7 +564,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718368:
+    case EIDR_W2K3_Eventlog_Config_Frame_S31:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S31", null, 
@@ -572,7 +572,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718369:
+    case EIDR_W2K3_Eventlog_Config_Frame_S32:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S32", null, 
@@ -580,7 +580,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718370:
+    case EIDR_W2K3_Eventlog_Config_Frame_S33:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S33", null, 
@@ -588,7 +588,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718371:
+    case EIDR_W2K3_Eventlog_Config_Frame_S34:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S34", null, 
@@ -596,7 +596,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718372:
+    case EIDR_W2K3_Eventlog_Config_Frame_S35:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S35", null, 
@@ -604,7 +604,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718373:
+    case EIDR_W2K3_Eventlog_Config_Frame_S36:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S36", null, 
@@ -612,7 +612,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718374:
+    case EIDR_W2K3_Eventlog_Config_Frame_S37:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S37", null, 
@@ -620,7 +620,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718375:
+    case EIDR_W2K3_Eventlog_Config_Frame_S38:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S38", null, 
@@ -628,7 +628,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718376:
+    case EIDR_W2K3_Eventlog_Config_Frame_S39:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S39", null, 
@@ -636,7 +636,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718377:
+    case EIDR_W2K3_Eventlog_Config_Frame_S40:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S40", null, 
@@ -644,7 +644,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718378:
+    case EIDR_W2K3_Eventlog_Config_Frame_S41:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S41", null, 
@@ -652,7 +652,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718379:
+    case EIDR_W2K3_Eventlog_Config_Frame_S42:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S42", null, 
@@ -660,7 +660,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718380:
+    case EIDR_W2K3_Eventlog_Config_Frame_S43:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S43", null, 
@@ -668,7 +668,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718381:
+    case EIDR_W2K3_Eventlog_Config_Frame_S44:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S44", null, 
@@ -676,7 +676,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718382:
+    case EIDR_W2K3_Eventlog_Config_Frame_S45:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S45", null, 
@@ -684,7 +684,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718383:
+    case EIDR_W2K3_Eventlog_Config_Frame_S46:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S46", null, 
@@ -692,7 +692,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718384:
+    case EIDR_W2K3_Eventlog_Config_Frame_S47:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S47", null, 
@@ -700,7 +700,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718385:
+    case EIDR_W2K3_Eventlog_Config_Frame_S48:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S48", null, 
@@ -708,7 +708,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718386:
+    case EIDR_W2K3_Eventlog_Config_Frame_S49:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S49", null, 
@@ -716,7 +716,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718387:
+    case EIDR_W2K3_Eventlog_Config_Frame_S50:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S50", null, 
@@ -724,7 +724,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718388:
+    case EIDR_W2K3_Eventlog_Config_Frame_S51:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S51", null, 
@@ -732,7 +732,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718389:
+    case EIDR_W2K3_Eventlog_Config_Frame_S52:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S52", null, 
@@ -740,7 +740,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718390:
+    case EIDR_W2K3_Eventlog_Config_Frame_S53:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S53", null, 
@@ -748,7 +748,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718391:
+    case EIDR_W2K3_Eventlog_Config_Frame_S54:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S54", null, 
@@ -756,7 +756,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718392:
+    case EIDR_W2K3_Eventlog_Config_Frame_S55:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S55", null, 
@@ -764,7 +764,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718393:
+    case EIDR_W2K3_Eventlog_Config_Frame_S56:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S56", null, 
@@ -772,7 +772,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718394:
+    case EIDR_W2K3_Eventlog_Config_Frame_S57:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S57", null, 
@@ -780,7 +780,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718395:
+    case EIDR_W2K3_Eventlog_Config_Frame_S58:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S58", null, 
@@ -788,7 +788,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718396:
+    case EIDR_W2K3_Eventlog_Config_Frame_S59:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S59", null, 
@@ -796,7 +796,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718397:
+    case EIDR_W2K3_Eventlog_Config_Frame_S60:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S60", null, 
@@ -804,7 +804,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718398:
+    case EIDR_W2K3_Eventlog_Config_Frame_S61:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S61", null, 
@@ -812,7 +812,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718399:
+    case EIDR_W2K3_Eventlog_Config_Frame_S62:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S62", null, 
@@ -820,7 +820,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718400:
+    case EIDR_W2K3_Eventlog_Config_Frame_S63:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S63", null, 
@@ -828,7 +828,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718401:
+    case EIDR_W2K3_Eventlog_Config_Frame_S64:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S64", null, 
@@ -836,7 +836,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718402:
+    case EIDR_W2K3_Eventlog_Config_Frame_S65:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S65", null, 
@@ -844,7 +844,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718403:
+    case EIDR_W2K3_Eventlog_Config_Frame_S66:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S66", null, 
@@ -852,7 +852,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718404:
+    case EIDR_W2K3_Eventlog_Config_Frame_S67:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S67", null, 
@@ -860,7 +860,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718405:
+    case EIDR_W2K3_Eventlog_Config_Frame_S68:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S68", null, 
@@ -868,7 +868,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718406:
+    case EIDR_W2K3_Eventlog_Config_Frame_S69:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S69", null, 
@@ -876,7 +876,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718407:
+    case EIDR_W2K3_Eventlog_Config_Frame_S70:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S70", null, 
@@ -884,7 +884,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718408:
+    case EIDR_W2K3_Eventlog_Config_Frame_S71:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S71", null, 
@@ -892,7 +892,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718409:
+    case EIDR_W2K3_Eventlog_Config_Frame_S72:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S72", null, 
@@ -900,7 +900,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718410:
+    case EIDR_W2K3_Eventlog_Config_Frame_S73:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S73", null, 
@@ -908,7 +908,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718411:
+    case EIDR_W2K3_Eventlog_Config_Frame_S74:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S74", null, 
@@ -916,7 +916,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
           false);
       }
       break;
-    case 232718412:
+    case EIDR_W2K3_Eventlog_Config_Frame_S75:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S75", null, 
@@ -926,7 +926,7 @@ public class W2K3_Eventlog_Config_Frame extends BinFrame
       break;
     // Last case in the switch. Control leaves the switch after it, so no break is needed. A case
     // added below it would need a break placed here.
-    case 232718413:
+    case EIDR_W2K3_Eventlog_Config_Frame_S76:
       if (reportingLevel <= 2)
       {
         inField.setTranslation("EIDR_W2K3_Eventlog_Config_Frame_S76", null, 

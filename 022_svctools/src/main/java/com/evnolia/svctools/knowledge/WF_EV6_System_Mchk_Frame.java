@@ -404,7 +404,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 	// Each case handles one field identifier. Any identifier not listed, 46006290 included,
 	// reaches default and gets no translation.
 	switch(inField.getEID()) {
-   	   case 46006273: { 
+   	   case EIDR_WF_EV6_System_Mchk_Frame_FRAME_SIZE: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		// The field value must be a non-null BinLong. Any other type makes this cast throw
@@ -427,7 +427,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006274: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_FRAME_FLAGS: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -441,7 +441,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006275: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_PROCESSOR_OFFSET: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -455,7 +455,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006276: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_SYSTEM_OFFSET: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -469,7 +469,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006277: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_MCHK_CODE: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -557,7 +557,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006278: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_FRAME_REVISION: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -571,7 +571,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006279: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_I_STAT: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -611,7 +611,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006280: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_DC_STAT: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -684,7 +684,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006281: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_C_ADDR: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -712,7 +712,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006282: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_C_SYNDROME_1: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -739,7 +739,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006283: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_C_SYNDROME_0: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -766,7 +766,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006284: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_C_STAT: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -887,7 +887,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006285: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_C_STS: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -938,7 +938,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006286: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_MM_STAT: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -1013,7 +1013,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006287: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_EXC_ADDR: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -1054,7 +1054,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006288: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_IER_CM: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -1177,7 +1177,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006289: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_ISUM: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -1293,7 +1293,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006291: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_PAL_BASE: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -1320,7 +1320,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 		break;
 	}	
-	case 46006292: { 
+	case EIDR_WF_EV6_System_Mchk_Frame_I_CTL: { 
 		doDefaultTrans  = true;
 		labelSent = false;
 		value = (BinLong)inField.getValue();
@@ -1793,7 +1793,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
     // Each case handles one field of the frame. The four QBB cases follow the same pattern and
     // differ only in the EID, the QBB number in the labels, and nothing else.
     switch(d.getEID()) {
-	case 46006293:
+	case EIDR_WF_EV6_System_Mchk_Frame_PROCESS_CONTEXT:
 	    def = true;
 	    sent = false;
 		// The cast throws ClassCastException if the field's value is not a BinLong. A null value
@@ -1878,7 +1878,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 	break;
 
-	case 46006296:
+	case EIDR_WF_EV6_System_Mchk_Frame_UNCORR_CPU_ERROR_SUM:
 	    def = true;
 	    sent = false;
 		val = (BinLong) d.getValue();
@@ -1986,7 +1986,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 	break;
 
-	case 46006297:
+	case EIDR_WF_EV6_System_Mchk_Frame_QBB0_CSRS_TO_BE_LOGGED:
 	    def = true;
 	    sent = false;
 		val = (BinLong) d.getValue();
@@ -2272,7 +2272,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 	break;
 
-	case 46006298:
+	case EIDR_WF_EV6_System_Mchk_Frame_QBB1_CSRS_TO_BE_LOGGED:
 	    def = true;
 	    sent = false;
 		val = (BinLong) d.getValue();
@@ -2542,7 +2542,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 	break;
 
-	case 46006299:
+	case EIDR_WF_EV6_System_Mchk_Frame_QBB2_CSRS_TO_BE_LOGGED:
 	    def = true;
 	    sent = false;
 		val = (BinLong) d.getValue();
@@ -2811,7 +2811,7 @@ private static void trans_1(DecomposedField inField,  int reportingLevel) {
 		}
 	break;
 
-	case 46006300:
+	case EIDR_WF_EV6_System_Mchk_Frame_QBB3_CSRS_TO_BE_LOGGED:
 	    def = true;
 	    sent = false;
 		val = (BinLong) d.getValue();

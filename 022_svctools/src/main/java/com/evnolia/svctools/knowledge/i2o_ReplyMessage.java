@@ -47,13 +47,13 @@ public class i2o_ReplyMessage extends BinFrame
 		// matches the digit width of each field's hex keys: 2 for DetailedStatusCode's four-digit
 		// keys and 4 for TransferCount's eight-digit keys.
 		DetailedStatusCode = 
-			(BinIntField) addField(new BinIntField(2, 201457665, "DetailedStatusCode", 2));
+			(BinIntField) addField(new BinIntField(2, EIDR_i2o_ReplyMessage_DETAILEDSTATUSCODE, "DetailedStatusCode", 2));
 		RetryCount = 
-			(BinIntField) addField(new BinIntField(1, 201457666, "RetryCount", 3));
+			(BinIntField) addField(new BinIntField(1, EIDR_i2o_ReplyMessage_RETRYCOUNT, "RetryCount", 3));
 		ReqStatus = 
-			(BinIntField) addField(new BinIntField(1, 201457667, "ReqStatus", 2));
+			(BinIntField) addField(new BinIntField(1, EIDR_i2o_ReplyMessage_REQSTATUS, "ReqStatus", 2));
 		TransferCount = 
-			(BinIntField) addField(new BinIntField(4, 201457668, "TransferCount", 2));
+			(BinIntField) addField(new BinIntField(4, EIDR_i2o_ReplyMessage_TRANSFERCOUNT, "TransferCount", 2));
 	}
 
 	// --------------------------------------------------------------------------
@@ -72,7 +72,7 @@ public class i2o_ReplyMessage extends BinFrame
 		switch(inField.getEID())
 		{
 			
-			case 201457665:	
+			case EIDR_i2o_ReplyMessage_DETAILEDSTATUSCODE:	
 			{
 
 				//	*** TRANSLATION_BLOCK_BEGIN EIDR_i2o_ReplyMessage_DETAILEDSTATUSCODE
@@ -258,7 +258,7 @@ public class i2o_ReplyMessage extends BinFrame
 
 			} // end DETAILEDSTATUSCODE
 
-			case 201457666:	
+			case EIDR_i2o_ReplyMessage_RETRYCOUNT:	
 			{
 
 				//	*** TRANSLATION_BLOCK_BEGIN EIDR_i2o_ReplyMessage_RETRYCOUNT
@@ -295,7 +295,7 @@ public class i2o_ReplyMessage extends BinFrame
 
 			} // end RETRYCOUNT
 
-			case 201457667:	
+			case EIDR_i2o_ReplyMessage_REQSTATUS:	
 			{
 
 				//	*** TRANSLATION_BLOCK_BEGIN EIDR_i2o_ReplyMessage_REQSTATUS
@@ -442,7 +442,7 @@ public class i2o_ReplyMessage extends BinFrame
 
 			} // end REQSTATUS
 
-			case 201457668:	
+			case EIDR_i2o_ReplyMessage_TRANSFERCOUNT:	
 			{
 
 				//	*** TRANSLATION_BLOCK_BEGIN EIDR_i2o_ReplyMessage_TRANSFERCOUNT

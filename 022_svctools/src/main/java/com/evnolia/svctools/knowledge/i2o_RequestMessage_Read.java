@@ -53,11 +53,11 @@ public class i2o_RequestMessage_Read extends BinFrame {
 	// The order of these addField calls is the field order of the frame. The leading widths 2, 1,
 	// 1, 4 and 8 sum to 16 ahead of the scatter-gather chunk. An EID changed here without its case
 	// in translate leaves that field untranslated.
-	this.ControlFlagsR = (BinIntField)addField(new BinIntField(2, 0x0BFF0001, "ControlFlagsR", 2));
-	this.TimeMult = (BinIntField)addField(new BinIntField(1, 0x0BFF0002, "TimeMult", 2));
-	this.FetchAhd = (BinIntField)addField(new BinIntField(1, 0x0BFF0003, "FetchAhd", 2));
-	this.TransferByteCount = (BinIntField)addField(new BinIntField(4, 0x0BFF0004, "TransferByteCount", 2));
-	this.LogicalByteAddress = (BinIntField)addField(new BinIntField(8, 0x0BFF0005, "LogicalByteAddress", 2));
+	this.ControlFlagsR = (BinIntField)addField(new BinIntField(2, EIDR_i2o_RequestMessage_Read_CONTROLFLAGSR, "ControlFlagsR", 2));
+	this.TimeMult = (BinIntField)addField(new BinIntField(1, EIDR_i2o_RequestMessage_Read_TIMEMULT, "TimeMult", 2));
+	this.FetchAhd = (BinIntField)addField(new BinIntField(1, EIDR_i2o_RequestMessage_Read_FETCHAHD, "FetchAhd", 2));
+	this.TransferByteCount = (BinIntField)addField(new BinIntField(4, EIDR_i2o_RequestMessage_Read_TRANSFERBYTECOUNT, "TransferByteCount", 2));
+	this.LogicalByteAddress = (BinIntField)addField(new BinIntField(8, EIDR_i2o_RequestMessage_Read_LOGICALBYTEADDRESS, "LogicalByteAddress", 2));
 	this.ScatterGatherList = (BinCAMBChunkField)addField(new BinCAMBChunkField(200998914, 8, 0x0BFF0006, "ScatterGatherList", 2));
     }
 
@@ -74,7 +74,7 @@ public class i2o_RequestMessage_Read extends BinFrame {
 
 	switch (inField.getEID())
 	{
-	case 0x0BFF0001:
+	case EIDR_i2o_RequestMessage_Read_CONTROLFLAGSR:
 	{	/* i2o_RequestMessage_Read.ControlFlagsR */
 
 		/* Level 0 translation */
@@ -169,7 +169,7 @@ public class i2o_RequestMessage_Read extends BinFrame {
 	}
 	break;
 
-	case 0x0BFF0002:
+	case EIDR_i2o_RequestMessage_Read_TIMEMULT:
 	{	/* i2o_RequestMessage_Read.TimeMult */
 
 		/* Level 0 translation */
@@ -189,7 +189,7 @@ public class i2o_RequestMessage_Read extends BinFrame {
 	}
 	break;
 
-	case 0x0BFF0003:
+	case EIDR_i2o_RequestMessage_Read_FETCHAHD:
 	{	/* i2o_RequestMessage_Read.FetchAhd */
 
 		/* Level 0 translation */
@@ -209,7 +209,7 @@ public class i2o_RequestMessage_Read extends BinFrame {
 	}
 	break;
 
-	case 0x0BFF0004:
+	case EIDR_i2o_RequestMessage_Read_TRANSFERBYTECOUNT:
 	{	/* i2o_RequestMessage_Read.TransferByteCount */
 
 		/* Level 0 translation */
@@ -229,7 +229,7 @@ public class i2o_RequestMessage_Read extends BinFrame {
 	}
 	break;
 
-	case 0x0BFF0005:
+	case EIDR_i2o_RequestMessage_Read_LOGICALBYTEADDRESS:
 	{	/* i2o_RequestMessage_Read.LogicalByteAddress */
 
 		/* Level 0 translation */
@@ -249,7 +249,7 @@ public class i2o_RequestMessage_Read extends BinFrame {
 	}
 	break;
 
-	case 0x0BFF0006:
+	case EIDR_i2o_RequestMessage_Read_SCATTERGATHERLIST:
 	{	/* i2o_RequestMessage_Read.ScatterGatherList */
 
 		/* Level 0 translation */

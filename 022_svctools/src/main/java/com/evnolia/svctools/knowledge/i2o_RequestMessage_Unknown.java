@@ -45,7 +45,7 @@ public class i2o_RequestMessage_Unknown extends BinFrame {
 
 	switch (inField.getEID())
 	{
-	case 0x0C010001:
+	case EIDR_i2o_RequestMessage_Unknown_I2O_REQUESTMESSAGE_UNKNOWN_DATA:
 	{	// i2o_RequestMessage_Unknown.i2o_RequestMessage_Unknown_Data
 		// Above reportingLevel 2 the field is left without a translation, and the chunk never gets
 		// a value key.

@@ -52,11 +52,11 @@ public class i2o_RequestMessage_Write extends BinFrame {
 	super.m_version = "i2o_RequestMessage_Write";
 	// Same layout as the Read frame: widths 2, 1, 1, 4 and 8 (16 in all), then the scatter-gather
 	// chunk. The addField order is the field order.
-	this.ControlFlagsW = (BinIntField)addField(new BinIntField(2, 0x0c000001, "ControlFlagsW", 2));
-	this.TimeMultiplier = (BinIntField)addField(new BinIntField(1, 0x0c000002, "TimeMultiplier", 2));
-	this.FetchAheadW = (BinIntField)addField(new BinIntField(1, 0x0c000003, "FetchAheadW", 2));
-	this.TransferByteCount = (BinIntField)addField(new BinIntField(4, 0x0c000004, "TransferByteCount", 2));
-	this.LogicalByteAddress = (BinIntField)addField(new BinIntField(8, 0x0c000005, "LogicalByteAddress", 2));
+	this.ControlFlagsW = (BinIntField)addField(new BinIntField(2, EIDR_i2o_RequestMessage_Write_CONTROLFLAGSW, "ControlFlagsW", 2));
+	this.TimeMultiplier = (BinIntField)addField(new BinIntField(1, EIDR_i2o_RequestMessage_Write_TIMEMULTIPLIER, "TimeMultiplier", 2));
+	this.FetchAheadW = (BinIntField)addField(new BinIntField(1, EIDR_i2o_RequestMessage_Write_FETCHAHEADW, "FetchAheadW", 2));
+	this.TransferByteCount = (BinIntField)addField(new BinIntField(4, EIDR_i2o_RequestMessage_Write_TRANSFERBYTECOUNT, "TransferByteCount", 2));
+	this.LogicalByteAddress = (BinIntField)addField(new BinIntField(8, EIDR_i2o_RequestMessage_Write_LOGICALBYTEADDRESS, "LogicalByteAddress", 2));
 	this.ScatterGatherList = (BinCAMBChunkField)addField(new BinCAMBChunkField(200998914, 8, 0x0c000006, "ScatterGatherList", 2));
     }
 
@@ -73,7 +73,7 @@ public class i2o_RequestMessage_Write extends BinFrame {
 
 	switch (inField.getEID())
 	{
-	case 0x0c000001:
+	case EIDR_i2o_RequestMessage_Write_CONTROLFLAGSW:
 	{	/* i2o_RequestMessage_Write.ControlFlagsW */
 
 		/* Level 0 translation */
@@ -168,7 +168,7 @@ public class i2o_RequestMessage_Write extends BinFrame {
 	}
 	break;
 
-	case 0x0c000002:
+	case EIDR_i2o_RequestMessage_Write_TIMEMULTIPLIER:
 	{	/* i2o_RequestMessage_Write.TimeMultiplier */
 
 		/* Level 0 translation */
@@ -199,7 +199,7 @@ public class i2o_RequestMessage_Write extends BinFrame {
 	}
 	break;
 
-	case 0x0c000003:
+	case EIDR_i2o_RequestMessage_Write_FETCHAHEADW:
 	{	/* i2o_RequestMessage_Write.FetchAheadW */
 
 		/* Level 0 translation */
@@ -219,7 +219,7 @@ public class i2o_RequestMessage_Write extends BinFrame {
 	}
 	break;
 
-	case 0x0c000004:
+	case EIDR_i2o_RequestMessage_Write_TRANSFERBYTECOUNT:
 	{	/* i2o_RequestMessage_Write.TransferByteCount */
 
 		/* Level 0 translation */
@@ -239,7 +239,7 @@ public class i2o_RequestMessage_Write extends BinFrame {
 	}
 	break;
 
-	case 0x0c000005:
+	case EIDR_i2o_RequestMessage_Write_LOGICALBYTEADDRESS:
 	{	/* i2o_RequestMessage_Write.LogicalByteAddress */
 
 		/* Level 0 translation */
@@ -259,7 +259,7 @@ public class i2o_RequestMessage_Write extends BinFrame {
 	}
 	break;
 
-	case 0x0c000006:
+	case EIDR_i2o_RequestMessage_Write_SCATTERGATHERLIST:
 	{	/* i2o_RequestMessage_Write.ScatterGatherList */
 
 		/* Level 0 translation */

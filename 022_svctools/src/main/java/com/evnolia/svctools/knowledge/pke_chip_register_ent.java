@@ -171,141 +171,141 @@ public class pke_chip_register_ent extends BinFrame {
       super.m_version = "pke_chip_register_ent";
 
       pke_scntlo = (BinIntField)addField(
-         new BinIntField(1, 206372865, "pke_scntlo", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SCNTLO, "pke_scntlo", 2));
 
       pke_scntl1 = (BinIntField)addField(
-         new BinIntField(1, 206372866, "pke_scntl1", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SCNTL1, "pke_scntl1", 2));
 
       pke_scntl2 = (BinIntField)addField(
-         new BinIntField(1, 206372867, "pke_scntl2", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SCNTL2, "pke_scntl2", 2));
 
       pke_scntl3 = (BinIntField)addField(
-         new BinIntField(1, 206372868, "pke_scntl3", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SCNTL3, "pke_scntl3", 2));
 
       pke_scid = (BinIntField)addField(
-         new BinIntField(1, 206372869, "pke_scid", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SCID, "pke_scid", 2));
 
       pke_sxfer = (BinIntField)addField(
-         new BinIntField(1, 206372870, "pke_sxfer", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SXFER, "pke_sxfer", 2));
 
       pke_sdid = (BinIntField)addField(
-         new BinIntField(1, 206372871, "pke_sdid", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SDID, "pke_sdid", 2));
 
       pke_gpreg = (BinIntField)addField(
-         new BinIntField(1, 206372872, "pke_gpreg", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_GPREG, "pke_gpreg", 2));
 
       pke_sfbr = (BinIntField)addField(
-         new BinIntField(1, 206372873, "pke_sfbr", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SFBR, "pke_sfbr", 2));
 
       pke_ssid = (BinIntField)addField(
-         new BinIntField(1, 206372874, "pke_ssid", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SSID, "pke_ssid", 2));
 
       pke_dstat = (BinIntField)addField(
-         new BinIntField(1, 206372875, "pke_dstat", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DSTAT, "pke_dstat", 2));
 
       pke_sstat0 = (BinIntField)addField(
-         new BinIntField(1, 206372876, "pke_sstat0", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SSTAT0, "pke_sstat0", 2));
 
       pke_sstat1 = (BinIntField)addField(
-         new BinIntField(1, 206372877, "pke_sstat1", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SSTAT1, "pke_sstat1", 2));
 
       // DSA is built with a first argument of 4 and a last argument of 3. Almost every other field
       // uses 1 and 2. Only dsa, dbc, dnad, dsp, dsps and scratcha take 4 as the first argument;
       // scratchb stays at 1 even though scratcha is 4.
       pke_dsa = (BinIntField)addField(
-         new BinIntField(4, 206372878, "pke_dsa", 3));
+         new BinIntField(4, EIDR_pke_chip_register_ent_PKE_DSA, "pke_dsa", 3));
 
       pke_ctest2 = (BinIntField)addField(
-         new BinIntField(1, 206372879, "pke_ctest2", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_CTEST2, "pke_ctest2", 2));
 
       pke_ctest3 = (BinIntField)addField(
-         new BinIntField(1, 206372880, "pke_ctest3", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_CTEST3, "pke_ctest3", 2));
 
       pke_ctest4 = (BinIntField)addField(
-         new BinIntField(1, 206372881, "pke_ctest4", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_CTEST4, "pke_ctest4", 2));
 
       pke_ctest5 = (BinIntField)addField(
-         new BinIntField(1, 206372882, "pke_ctest5", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_CTEST5, "pke_ctest5", 2));
 
       pke_dfifo = (BinIntField)addField(
-         new BinIntField(1, 206372883, "pke_dfifo", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DFIFO, "pke_dfifo", 2));
 
       // dbc, dnad, dsp, dsps and scratcha are built with 4 as the first argument, like dsa, but
       // keep 2 as the last argument. Their translations in translate stay in base 16.
       pke_dbc = (BinIntField)addField(
-         new BinIntField(4, 206372884, "pke_dbc", 2));
+         new BinIntField(4, EIDR_pke_chip_register_ent_PKE_DBC, "pke_dbc", 2));
 
       pke_dnad = (BinIntField)addField(
-         new BinIntField(4, 206372885, "pke_dnad", 2));
+         new BinIntField(4, EIDR_pke_chip_register_ent_PKE_DNAD, "pke_dnad", 2));
 
       pke_dsp = (BinIntField)addField(
-         new BinIntField(4, 206372886, "pke_dsp", 2));
+         new BinIntField(4, EIDR_pke_chip_register_ent_PKE_DSP, "pke_dsp", 2));
 
       pke_dsps = (BinIntField)addField(
-         new BinIntField(4, 206372887, "pke_dsps", 2));
+         new BinIntField(4, EIDR_pke_chip_register_ent_PKE_DSPS, "pke_dsps", 2));
 
       pke_scratcha = (BinIntField)addField(
-         new BinIntField(4, 206372888, "pke_scratcha", 2));
+         new BinIntField(4, EIDR_pke_chip_register_ent_PKE_SCRATCHA, "pke_scratcha", 2));
 
       pke_dmode = (BinIntField)addField(
-         new BinIntField(1, 206372889, "pke_dmode", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DMODE, "pke_dmode", 2));
 
       pke_dien = (BinIntField)addField(
-         new BinIntField(1, 206372890, "pke_dien", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DIEN, "pke_dien", 2));
 
       pke_dcntl = (BinIntField)addField(
-         new BinIntField(1, 206372891, "pke_dcntl", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DCNTL, "pke_dcntl", 2));
 
       pke_sien0 = (BinIntField)addField(
-         new BinIntField(1, 206372892, "pke_sien0", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SIEN0, "pke_sien0", 2));
 
       pke_sien1 = (BinIntField)addField(
-         new BinIntField(1, 206372893, "pke_sien1", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SIEN1, "pke_sien1", 2));
 
       pke_sist0 = (BinIntField)addField(
-         new BinIntField(1, 206372894, "pke_sist0", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SIST0, "pke_sist0", 2));
 
       pke_sist1 = (BinIntField)addField(
-         new BinIntField(1, 206372895, "pke_sist1", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SIST1, "pke_sist1", 2));
 
       pke_macntl = (BinIntField)addField(
-         new BinIntField(1, 206372896, "pke_macntl", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_MACNTL, "pke_macntl", 2));
 
       pke_gpcntl = (BinIntField)addField(
-         new BinIntField(1, 206372897, "pke_gpcntl", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_GPCNTL, "pke_gpcntl", 2));
 
       pke_stime0 = (BinIntField)addField(
-         new BinIntField(1, 206372898, "pke_stime0", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_STIME0, "pke_stime0", 2));
 
       pke_stime1 = (BinIntField)addField(
-         new BinIntField(1, 206372899, "pke_stime1", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_STIME1, "pke_stime1", 2));
 
       pke_respid = (BinIntField)addField(
-         new BinIntField(1, 206372900, "pke_respid", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_RESPID, "pke_respid", 2));
 
       pke_scratchb = (BinIntField)addField(
-         new BinIntField(1, 206372901, "pke_scratchb", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SCRATCHB, "pke_scratchb", 2));
 
       pke_dsa_8 = (BinIntField)addField(
-         new BinIntField(1, 206372902, "pke_dsa_8", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DSA_8, "pke_dsa_8", 2));
 
       pke_dsa_4 = (BinIntField)addField(
-         new BinIntField(1, 206372903, "pke_dsa_4", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DSA_4, "pke_dsa_4", 2));
 
       pke_dsa0 = (BinIntField)addField(
-         new BinIntField(1, 206372904, "pke_dsa0", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DSA0, "pke_dsa0", 2));
 
       pke_dsa4 = (BinIntField)addField(
-         new BinIntField(1, 206372905, "pke_dsa4", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DSA4, "pke_dsa4", 2));
 
       pke_dsa8 = (BinIntField)addField(
-         new BinIntField(1, 206372906, "pke_dsa8", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_DSA8, "pke_dsa8", 2));
 
       pke_soff = (BinIntField)addField(
-         new BinIntField(1, 206372907, "pke_soff", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SOFF, "pke_soff", 2));
 
       pke_ssoff = (BinIntField)addField(
-         new BinIntField(1, 206372908, "pke_ssoff", 2));
+         new BinIntField(1, EIDR_pke_chip_register_ent_PKE_SSOFF, "pke_ssoff", 2));
 
    }
 

@@ -50,7 +50,7 @@ public class swEventTrap extends BinFrame {
       // 210894849 for EVENT_INDEX. If a constant changes and its label does not, that field
       // silently gets no translation. Event_Timestamp has no case, so it is never translated.
       switch (inField.getEID()) {
-      case 210894849: // EVENT_INDEX
+      case EIDR_swEventTrap_EVENT_INDEX:
          doDefaultTrans = true;
          labelSent = false;
          // getValue must return a BinLong here; any other type throws ClassCastException.
@@ -65,7 +65,7 @@ public class swEventTrap extends BinFrame {
             doDefaultTrans = false;
          }
          break;
-      case 210894851: // EVENT_LEVEL
+      case EIDR_swEventTrap_EVENT_LEVEL:
          doDefaultTrans = true;
          labelSent = false;
          value = (BinLong)inField.getValue();
@@ -114,7 +114,7 @@ public class swEventTrap extends BinFrame {
             doDefaultTrans = false;
          }
          break;
-      case 210894852: // EVENT_COUNT
+      case EIDR_swEventTrap_EVENT_COUNT:
          doDefaultTrans = true;
          labelSent = false;
          value = (BinLong)inField.getValue();
@@ -127,7 +127,7 @@ public class swEventTrap extends BinFrame {
             doDefaultTrans = false;
          }
          break;
-      case 210894853: // EVENT_DESCRIPTION
+      case EIDR_swEventTrap_EVENT_DESCRIPTION:
            // DEFAULT
          if (reportingLevel <= 3)
          {

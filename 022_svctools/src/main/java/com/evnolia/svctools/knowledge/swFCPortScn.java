@@ -39,7 +39,7 @@ public class swFCPortScn extends BinFrame {
       // Case labels are the literal EIDR values: EIDF + 1 for FCPORT_STATUS and EIDF + 2 for
       // PORT_INDEX (210829312 + 2 = 210829314). Any other EID falls through untranslated.
       switch (inField.getEID()) {
-      case 210829313: // FCPORT_STATUS
+      case EIDR_swFCPortScn_FCPORT_STATUS:
          doDefaultTrans = true;
          labelSent = false;
          // getValue must return a BinLong; any other type throws ClassCastException.
@@ -89,7 +89,7 @@ public class swFCPortScn extends BinFrame {
             doDefaultTrans = false;
          }
          break;
-      case 210829314: // PORT_INDEX
+      case EIDR_swFCPortScn_PORT_INDEX:
          doDefaultTrans = true;
          labelSent = false;
          value = (BinLong)inField.getValue();

@@ -36,7 +36,7 @@ public class swFault extends BinFrame {
       switch (inField.getEID()) {
       // The case label is EIDF + 1 (210698240 + 1 = 210698241) and must track the constant. Any
       // other EID is left untranslated.
-      case 210698241: // DIAGNOSTIC_RESULT
+      case EIDR_swFault_DIAGNOSTIC_RESULT:
          doDefaultTrans = true;
          labelSent = false;
          // getValue must return a BinLong; any other type throws ClassCastException.

@@ -39,7 +39,7 @@ public class swSensorScn extends BinFrame
     // Each id here must equal the EIDR constant of the same name, because translate switches on
     // the same numbers. The last argument is 3 only for Sensor_Value, the one field translate
     // prints in decimal; change both together.
-    Sensor_Status = (BinIntField)addField(new BinIntField(1, 210763777, "Sensor_Status", 2));    Sensor_Index = (BinIntField)addField(new BinIntField(2, 210763778, "Sensor_Index", 2));    Sensor_Type = (BinIntField)addField(new BinIntField(1, 210763779, "Sensor_Type", 2));    Sensor_Value = (BinIntField)addField(new BinIntField(4, 210763780, "Sensor_Value", 3));    Sensor_Info = (BinStrField)addField(new BinStrField(210763781, "Sensor_Info"));
+    Sensor_Status = (BinIntField)addField(new BinIntField(1, EIDR_swSensorScn_SENSOR_STATUS, "Sensor_Status", 2));    Sensor_Index = (BinIntField)addField(new BinIntField(2, EIDR_swSensorScn_SENSOR_INDEX, "Sensor_Index", 2));    Sensor_Type = (BinIntField)addField(new BinIntField(1, EIDR_swSensorScn_SENSOR_TYPE, "Sensor_Type", 2));    Sensor_Value = (BinIntField)addField(new BinIntField(4, EIDR_swSensorScn_SENSOR_VALUE, "Sensor_Value", 3));    Sensor_Info = (BinStrField)addField(new BinStrField(210763781, "Sensor_Info"));
   }
 
   /**
@@ -58,7 +58,7 @@ public class swSensorScn extends BinFrame
     switch (inField.getEID())
     {
     
-    case 210763777:
+    case EIDR_swSensorScn_SENSOR_STATUS:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -120,7 +120,7 @@ public class swSensorScn extends BinFrame
 
       break;
 
-    case 210763778:
+    case EIDR_swSensorScn_SENSOR_INDEX:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -137,7 +137,7 @@ public class swSensorScn extends BinFrame
 
       break;
 
-    case 210763779:
+    case EIDR_swSensorScn_SENSOR_TYPE:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -175,7 +175,7 @@ public class swSensorScn extends BinFrame
 
       break;
 
-    case 210763780:
+    case EIDR_swSensorScn_SENSOR_VALUE:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -193,7 +193,7 @@ public class swSensorScn extends BinFrame
 
       break;
 
-    case 210763781:
+    case EIDR_swSensorScn_SENSOR_INFO:
       
       
 

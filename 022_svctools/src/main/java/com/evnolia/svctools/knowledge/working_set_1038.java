@@ -52,7 +52,7 @@ public class working_set_1038 extends BinFrame
     // between time_stamp_1038 and camflags_1038 carry no id, so translate never sees them. Their
     // sizes total 28 + 200 + 200 + 56 = 484, and moving or resizing one shifts every field after
     // it.
-    flink_1038 = (BinIntField)addField(new BinIntField(8, 203292673, "flink_1038", 2));    blink_1038 = (BinIntField)addField(new BinIntField(8, 203292674, "blink_1038", 2));    port_1038 = (BinIntField)addField(new BinIntField(4, 203292675, "port_1038", 3));    target_1038 = (BinIntField)addField(new BinIntField(4, 203292676, "target_1038", 3));    lun_1038 = (BinIntField)addField(new BinIntField(4, 203292677, "lun_1038", 3));    cam_status_1038 = (BinIntField)addField(new BinIntField(4, 203292678, "cam_status_1038", 3));    tag_1038 = (BinIntField)addField(new BinIntField(8, 203292679, "tag_1038", 2));    seq_num_1038 = (BinIntField)addField(new BinIntField(4, 203292680, "seq_num_1038", 3));    time_stamp_1038 = (BinIntField)addField(new BinIntField(4, 203292681, "time_stamp_1038", 3));    addField(new BinResField(28));    addField(new BinResField(200));    addField(new BinResField(200));    addField(new BinResField(56));    camflags_1038 = (BinIntField)addField(new BinIntField(4, 203292682, "camflags_1038", 2));    CCB_1038 = (BinIntField)addField(new BinIntField(4, 203292683, "CCB_1038", 2));    error_recovery_1038 = (BinIntField)addField(new BinIntField(4, 203292684, "error_recovery_1038", 2));    flags_1038 = (BinIntField)addField(new BinIntField(4, 203292685, "flags_1038", 2));    phase_sum_1038 = (BinIntField)addField(new BinIntField(4, 203292686, "phase_sum_1038", 2));    recovery_status_1038 = (BinIntField)addField(new BinIntField(4, 203292687, "recovery_status_1038", 2));
+    flink_1038 = (BinIntField)addField(new BinIntField(8, EIDR_working_set_1038_FLINK_1038, "flink_1038", 2));    blink_1038 = (BinIntField)addField(new BinIntField(8, EIDR_working_set_1038_BLINK_1038, "blink_1038", 2));    port_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_PORT_1038, "port_1038", 3));    target_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_TARGET_1038, "target_1038", 3));    lun_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_LUN_1038, "lun_1038", 3));    cam_status_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_CAM_STATUS_1038, "cam_status_1038", 3));    tag_1038 = (BinIntField)addField(new BinIntField(8, EIDR_working_set_1038_TAG_1038, "tag_1038", 2));    seq_num_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_SEQ_NUM_1038, "seq_num_1038", 3));    time_stamp_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_TIME_STAMP_1038, "time_stamp_1038", 3));    addField(new BinResField(28));    addField(new BinResField(200));    addField(new BinResField(200));    addField(new BinResField(56));    camflags_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_CAMFLAGS_1038, "camflags_1038", 2));    CCB_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_CCB_1038, "CCB_1038", 2));    error_recovery_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_ERROR_RECOVERY_1038, "error_recovery_1038", 2));    flags_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_FLAGS_1038, "flags_1038", 2));    phase_sum_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_PHASE_SUM_1038, "phase_sum_1038", 2));    recovery_status_1038 = (BinIntField)addField(new BinIntField(4, EIDR_working_set_1038_RECOVERY_STATUS_1038, "recovery_status_1038", 2));
   }
 
   /**
@@ -72,7 +72,7 @@ public class working_set_1038 extends BinFrame
     switch (inField.getEID())
     {
     
-    case 203292673:
+    case EIDR_working_set_1038_FLINK_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -88,7 +88,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292674:
+    case EIDR_working_set_1038_BLINK_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -104,7 +104,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292675:
+    case EIDR_working_set_1038_PORT_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -122,7 +122,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292676:
+    case EIDR_working_set_1038_TARGET_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -138,7 +138,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292677:
+    case EIDR_working_set_1038_LUN_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -154,7 +154,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292678:
+    case EIDR_working_set_1038_CAM_STATUS_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -170,7 +170,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292679:
+    case EIDR_working_set_1038_TAG_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -186,7 +186,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292680:
+    case EIDR_working_set_1038_SEQ_NUM_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -202,7 +202,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292681:
+    case EIDR_working_set_1038_TIME_STAMP_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -218,7 +218,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292682:
+    case EIDR_working_set_1038_CAMFLAGS_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -234,7 +234,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292683:
+    case EIDR_working_set_1038_CCB_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -250,7 +250,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292684:
+    case EIDR_working_set_1038_ERROR_RECOVERY_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -266,7 +266,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292685:
+    case EIDR_working_set_1038_FLAGS_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -282,7 +282,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292686:
+    case EIDR_working_set_1038_PHASE_SUM_1038:
       
       doDefaultTrans = true;
    labelSent = false;
@@ -298,7 +298,7 @@ public class working_set_1038 extends BinFrame
 
       break;
 
-    case 203292687:
+    case EIDR_working_set_1038_RECOVERY_STATUS_1038:
       
       doDefaultTrans = true;
    labelSent = false;

@@ -54,14 +54,14 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
     public GCT_COMMUNITY_NODE() {
         super( );
         m_version = "GCT_COMMUNITY_NODE";
-		gmdb0 = (BinIntField)addField(new BinIntField(8,0x04140001,"gmdb0",3));
-		gmdb1 = (BinIntField)addField(new BinIntField(8,0x04140002,"gmdb1",3));
-		gmdb2 = (BinIntField)addField(new BinIntField(8,0x04140003,"gmdb2",3));
-		gmdb3 = (BinIntField)addField(new BinIntField(8,0x04140004,"gmdb3",3));
-		gmdb4 = (BinIntField)addField(new BinIntField(8,0x04140005,"gmdb4",3));
-		gmdb5 = (BinIntField)addField(new BinIntField(8,0x04140006,"gmdb5",3));
-		gmdb6 = (BinIntField)addField(new BinIntField(8,0x04140007,"gmdb6",3));
-		gmdb7 = (BinIntField)addField(new BinIntField(8,0x04140008,"gmdb7",3));
+		gmdb0 = (BinIntField)addField(new BinIntField(8,EIDR_GCT_COMMUNITY_NODE_GMDB0,"gmdb0",3));
+		gmdb1 = (BinIntField)addField(new BinIntField(8,EIDR_GCT_COMMUNITY_NODE_GMDB1,"gmdb1",3));
+		gmdb2 = (BinIntField)addField(new BinIntField(8,EIDR_GCT_COMMUNITY_NODE_GMDB2,"gmdb2",3));
+		gmdb3 = (BinIntField)addField(new BinIntField(8,EIDR_GCT_COMMUNITY_NODE_GMDB3,"gmdb3",3));
+		gmdb4 = (BinIntField)addField(new BinIntField(8,EIDR_GCT_COMMUNITY_NODE_GMDB4,"gmdb4",3));
+		gmdb5 = (BinIntField)addField(new BinIntField(8,EIDR_GCT_COMMUNITY_NODE_GMDB5,"gmdb5",3));
+		gmdb6 = (BinIntField)addField(new BinIntField(8,EIDR_GCT_COMMUNITY_NODE_GMDB6,"gmdb6",3));
+		gmdb7 = (BinIntField)addField(new BinIntField(8,EIDR_GCT_COMMUNITY_NODE_GMDB7,"gmdb7",3));
 	}
 
 
@@ -79,7 +79,7 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
 	BinLong value = null;
 
 	switch (inField.getEID()) {
-	    case 0x04140001:
+	    case EIDR_GCT_COMMUNITY_NODE_GMDB0:
 		{
 		doDefaultTrans = true;
 		labelSent = false;
@@ -97,7 +97,7 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
 
 		}
 		break;
-	    case 0x04140002:
+	    case EIDR_GCT_COMMUNITY_NODE_GMDB1:
 		{
 		doDefaultTrans = true;
 		labelSent = false;
@@ -115,7 +115,7 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
 
 		}
 		break;
-	    case 0x04140003:
+	    case EIDR_GCT_COMMUNITY_NODE_GMDB2:
 		{
 		doDefaultTrans = true;
 		labelSent = false;
@@ -133,7 +133,7 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
 
 		}
 		break;
-	    case 0x04140004:
+	    case EIDR_GCT_COMMUNITY_NODE_GMDB3:
 		{
 		doDefaultTrans = true;
 		labelSent = false;
@@ -151,7 +151,7 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
 
 		}
 		break;
-	    case 0x04140005:
+	    case EIDR_GCT_COMMUNITY_NODE_GMDB4:
 		{
 		doDefaultTrans = true;
 		labelSent = false;
@@ -169,7 +169,7 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
 
 		}
 		break;
-	    case 0x04140006:
+	    case EIDR_GCT_COMMUNITY_NODE_GMDB5:
 		{
 		doDefaultTrans = true;
 		labelSent = false;
@@ -187,7 +187,7 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
 
 		}
 		break;
-	    case 0x04140007:
+	    case EIDR_GCT_COMMUNITY_NODE_GMDB6:
 		{
 		doDefaultTrans = true;
 		labelSent = false;
@@ -205,7 +205,7 @@ public class GCT_COMMUNITY_NODE extends BinFrame {
 
 		}
 		break;
-	    case 0x04140008:
+	    case EIDR_GCT_COMMUNITY_NODE_GMDB7:
 		{
 		doDefaultTrans = true;
 		labelSent = false;

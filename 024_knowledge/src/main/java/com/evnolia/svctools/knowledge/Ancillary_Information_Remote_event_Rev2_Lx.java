@@ -64,13 +64,13 @@ public class Ancillary_Information_Remote_event_Rev2_Lx extends BinFrame
 		// switches on those constants, so a change to one needs the same change to the other. The
 		// last argument is 2 for the four fields translate renders in base 16 and 3 for the three
 		// it renders in base 10.
-		Remote_EIP = (BinIntField) addField(new BinIntField(1,328728577,"Remote_EIP", 2));
-		Remote_CAC = (BinIntField) addField(new BinIntField(1,328728578,"Remote_CAC", 2));
-		Remote_evnum = (BinIntField) addField(new BinIntField(1,328728579,"Remote_evnum", 2));
-		Remote_SCID = (BinIntField) addField(new BinIntField(1,328728580,"Remote_SCID", 2));
-		Remote_EIP_revision = (BinIntField) addField(new BinIntField(1,328728581,"Remote_EIP_revision", 3));
-		Remore_EIP_type = (BinIntField) addField(new BinIntField(1,328728582,"Remore_EIP_type", 3));
-		Remote_EIP_count = (BinIntField) addField(new BinIntField(2,328728583,"Remote_EIP_count", 3));
+		Remote_EIP = (BinIntField) addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_Lx_REMOTE_EIP,"Remote_EIP", 2));
+		Remote_CAC = (BinIntField) addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_Lx_REMOTE_CAC,"Remote_CAC", 2));
+		Remote_evnum = (BinIntField) addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_Lx_REMOTE_EVNUM,"Remote_evnum", 2));
+		Remote_SCID = (BinIntField) addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_Lx_REMOTE_SCID,"Remote_SCID", 2));
+		Remote_EIP_revision = (BinIntField) addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_Lx_REMOTE_EIP_REVISION,"Remote_EIP_revision", 3));
+		Remore_EIP_type = (BinIntField) addField(new BinIntField(1,EIDR_Ancillary_Information_Remote_event_Rev2_Lx_REMORE_EIP_TYPE,"Remore_EIP_type", 3));
+		Remote_EIP_count = (BinIntField) addField(new BinIntField(2,EIDR_Ancillary_Information_Remote_event_Rev2_Lx_REMOTE_EIP_COUNT,"Remote_EIP_count", 3));
 	}
 
 /**

@@ -24,38 +24,38 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 		// Fields are added in this order with the IDs of the matching EIDR_ constants below. The
 		// ID passed here is what translate switches on, so a renumbered field must be renumbered
 		// in all three places.
-		EIP008_Rev2_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, 329646081, "EIP008_Rev2_cerp_id"));
-		EIP008_Rev2_other_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, 329646082, "EIP008_Rev2_other_cerp_id"));
-		peb_0_type = (BinIntField)addField(new BinIntField(4, 329646083, "peb_0_type", 2));
-		peb_0_context = (BinIntField)addField(new BinIntField(4, 329646084, "peb_0_context", 2));
-		peb_1_type = (BinIntField)addField(new BinIntField(4, 329646085, "peb_1_type", 2));
-		peb_1_context = (BinIntField)addField(new BinIntField(4, 329646086, "peb_1_context", 2));
-		peb_2_type = (BinIntField)addField(new BinIntField(4, 329646087, "peb_2_type", 2));
-		peb_2_context = (BinIntField)addField(new BinIntField(4, 329646088, "peb_2_context", 2));
-		peb_3_type = (BinIntField)addField(new BinIntField(4, 329646089, "peb_3_type", 2));
-		peb_3_context = (BinIntField)addField(new BinIntField(4, 329646090, "peb_3_context", 2));
-		peb_4_type = (BinIntField)addField(new BinIntField(4, 329646091, "peb_4_type", 2));
-		peb_4_context = (BinIntField)addField(new BinIntField(4, 329646092, "peb_4_context", 2));
-		peb_5_type = (BinIntField)addField(new BinIntField(4, 329646093, "peb_5_type", 2));
-		peb_5_context = (BinIntField)addField(new BinIntField(4, 329646094, "peb_5_context", 2));
-		peb_6_type = (BinIntField)addField(new BinIntField(4, 329646095, "peb_6_type", 2));
-		peb_6_context = (BinIntField)addField(new BinIntField(4, 329646096, "peb_6_context", 2));
-		peb_7_type = (BinIntField)addField(new BinIntField(4, 329646097, "peb_7_type", 2));
-		peb_7_context = (BinIntField)addField(new BinIntField(4, 329646098, "peb_7_context", 2));
-		Rev2_peq_prod_index = (BinIntField)addField(new BinIntField(2, 329646099, "Rev2_peq_prod_index", 2));
-		Rev2_peq_frz_prod_index = (BinIntField)addField(new BinIntField(2, 329646100, "Rev2_peq_frz_prod_index", 2));
-		Failure_cause = (BinIntField)addField(new BinIntField(2, 329646101, "Failure_cause", 3));
-		Rev2_peq_cons_index = (BinIntField)addField(new BinIntField(2, 329646102, "Rev2_peq_cons_index", 2));
+		EIP008_Rev2_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_EIP008_REV2_CERP_ID, "EIP008_Rev2_cerp_id"));
+		EIP008_Rev2_other_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_EIP008_REV2_OTHER_CERP_ID, "EIP008_Rev2_other_cerp_id"));
+		peb_0_type = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_0_TYPE, "peb_0_type", 2));
+		peb_0_context = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_0_CONTEXT, "peb_0_context", 2));
+		peb_1_type = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_1_TYPE, "peb_1_type", 2));
+		peb_1_context = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_1_CONTEXT, "peb_1_context", 2));
+		peb_2_type = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_2_TYPE, "peb_2_type", 2));
+		peb_2_context = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_2_CONTEXT, "peb_2_context", 2));
+		peb_3_type = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_3_TYPE, "peb_3_type", 2));
+		peb_3_context = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_3_CONTEXT, "peb_3_context", 2));
+		peb_4_type = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_4_TYPE, "peb_4_type", 2));
+		peb_4_context = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_4_CONTEXT, "peb_4_context", 2));
+		peb_5_type = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_5_TYPE, "peb_5_type", 2));
+		peb_5_context = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_5_CONTEXT, "peb_5_context", 2));
+		peb_6_type = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_6_TYPE, "peb_6_type", 2));
+		peb_6_context = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_6_CONTEXT, "peb_6_context", 2));
+		peb_7_type = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_7_TYPE, "peb_7_type", 2));
+		peb_7_context = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_7_CONTEXT, "peb_7_context", 2));
+		Rev2_peq_prod_index = (BinIntField)addField(new BinIntField(2, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_REV2_PEQ_PROD_INDEX, "Rev2_peq_prod_index", 2));
+		Rev2_peq_frz_prod_index = (BinIntField)addField(new BinIntField(2, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_REV2_PEQ_FRZ_PROD_INDEX, "Rev2_peq_frz_prod_index", 2));
+		Failure_cause = (BinIntField)addField(new BinIntField(2, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_FAILURE_CAUSE, "Failure_cause", 3));
+		Rev2_peq_cons_index = (BinIntField)addField(new BinIntField(2, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_REV2_PEQ_CONS_INDEX, "Rev2_peq_cons_index", 2));
 		// The four one-unit fields come after the four two-unit index and cause fields. The 4-unit
 		// evaluation fields close the frame.
-		Reserved_01 = (BinIntField)addField(new BinIntField(1, 329646103, "Reserved_01", 2));
-		Rev3_retry_time = (BinIntField)addField(new BinIntField(1, 329646104, "Rev3_retry_time", 2));
-		Other_port_number = (BinIntField)addField(new BinIntField(1, 329646105, "Other_port_number", 2));
-		Controller_internal_port_number = (BinIntField)addField(new BinIntField(1, 329646106, "Controller_internal_port_number", 2));
-		EWE_progress = (BinIntField)addField(new BinIntField(4, 329646107, "EWE_progress", 3));
-		Physical_Shelf_being_evaluated = (BinIntField)addField(new BinIntField(4, 329646108, "Physical_Shelf_being_evaluated", 3));
-		Physical_Slot_being_evauated = (BinIntField)addField(new BinIntField(4, 329646109, "Physical_Slot_being_evauated", 3));
-		Physical_Rack_being_evaluated = (BinIntField)addField(new BinIntField(4, 329646110, "Physical_Rack_being_evaluated", 3));
+		Reserved_01 = (BinIntField)addField(new BinIntField(1, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_RESERVED_01, "Reserved_01", 2));
+		Rev3_retry_time = (BinIntField)addField(new BinIntField(1, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_REV3_RETRY_TIME, "Rev3_retry_time", 2));
+		Other_port_number = (BinIntField)addField(new BinIntField(1, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_OTHER_PORT_NUMBER, "Other_port_number", 2));
+		Controller_internal_port_number = (BinIntField)addField(new BinIntField(1, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_CONTROLLER_INTERNAL_PORT_NUMBER, "Controller_internal_port_number", 2));
+		EWE_progress = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_EWE_PROGRESS, "EWE_progress", 3));
+		Physical_Shelf_being_evaluated = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PHYSICAL_SHELF_BEING_EVALUATED, "Physical_Shelf_being_evaluated", 3));
+		Physical_Slot_being_evauated = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PHYSICAL_SLOT_BEING_EVAUATED, "Physical_Slot_being_evauated", 3));
+		Physical_Rack_being_evaluated = (BinIntField)addField(new BinIntField(4, EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PHYSICAL_RACK_BEING_EVALUATED, "Physical_Rack_being_evaluated", 3));
 	}
 
 	private BinFixedStrField EIP008_Rev2_cerp_id;
@@ -141,7 +141,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 		switch(df.getEID()) {
 			default:
 				break;
-			case 329646081: // EIP008_REV2_CERP_ID
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_EIP008_REV2_CERP_ID:
 			{
 				// The two fixed-string IDs are translated only when hexOption is 2 or less. Their
 				// text comes straight from the value's toString, with no translation key.
@@ -150,7 +150,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 				}
 			}
 			break;
-			case 329646082: // EIP008_REV2_OTHER_CERP_ID
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_EIP008_REV2_OTHER_CERP_ID:
 			{
 				if(hexOption <= 2) {
 					df.setTranslation("EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_EIP008_REV2_OTHER_CERP_ID", null, df.getValue().toString(), false);
@@ -158,7 +158,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 			}
 			break;
 
-			case 329646083: // PEB_0_TYPE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_0_TYPE:
 			{
 				bDone = true;
 				// Every integer field's value must be a BinLong. Any other value type makes this
@@ -175,7 +175,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646084: // PEB_0_CONTEXT
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_0_CONTEXT:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -188,7 +188,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646085: // PEB_1_TYPE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_1_TYPE:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -201,7 +201,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646086: // PEB_1_CONTEXT
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_1_CONTEXT:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -214,7 +214,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646087: // PEB_2_TYPE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_2_TYPE:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -227,7 +227,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646088: // PEB_2_CONTEXT
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_2_CONTEXT:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -240,7 +240,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646089: // PEB_3_TYPE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_3_TYPE:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -253,7 +253,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646090: // PEB_3_CONTEXT
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_3_CONTEXT:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -266,7 +266,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646091: // PEB_4_TYPE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_4_TYPE:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -279,7 +279,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646092: // PEB_4_CONTEXT
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_4_CONTEXT:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -292,7 +292,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646093: // PEB_5_TYPE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_5_TYPE:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -305,7 +305,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646094: // PEB_5_CONTEXT
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_5_CONTEXT:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -318,7 +318,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646095: // PEB_6_TYPE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_6_TYPE:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -331,7 +331,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646096: // PEB_6_CONTEXT
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_6_CONTEXT:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -344,7 +344,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646097: // PEB_7_TYPE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_7_TYPE:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -357,7 +357,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646098: // PEB_7_CONTEXT
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PEB_7_CONTEXT:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -370,7 +370,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646099: // REV2_PEQ_PROD_INDEX
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_REV2_PEQ_PROD_INDEX:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -383,7 +383,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646100: // REV2_PEQ_FRZ_PROD_INDEX
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_REV2_PEQ_FRZ_PROD_INDEX:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -399,7 +399,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 			// Values 1 to 5 each get their own translation key. Anything else, including 0 and
 			// values above 5, falls through to the DEFAULT key. The value is printed in decimal,
 			// not hex.
-			case 329646101: // FAILURE_CAUSE
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_FAILURE_CAUSE:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -438,7 +438,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646102: // REV2_PEQ_CONS_INDEX
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_REV2_PEQ_CONS_INDEX:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -454,7 +454,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646103: // RESERVED_01
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_RESERVED_01:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -467,7 +467,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646104: // REV3_RETRY_TIME
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_REV3_RETRY_TIME:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -480,7 +480,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646105: // OTHER_PORT_NUMBER
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_OTHER_PORT_NUMBER:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -493,7 +493,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646106: // CONTROLLER_INTERNAL_PORT_NUMBER
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_CONTROLLER_INTERNAL_PORT_NUMBER:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -506,7 +506,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646107: // EWE_PROGRESS
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_EWE_PROGRESS:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -522,7 +522,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646108: // PHYSICAL_SHELF_BEING_EVALUATED
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PHYSICAL_SHELF_BEING_EVALUATED:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -535,7 +535,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646109: // PHYSICAL_SLOT_BEING_EVAUATED
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PHYSICAL_SLOT_BEING_EVAUATED:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();
@@ -548,7 +548,7 @@ public class EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx extends BinFrame 
 
 			}
 			break;
-			case 329646110: // PHYSICAL_RACK_BEING_EVALUATED
+			case EIDR_EIP08_FCS_Fibre_Channel_Port_Link_Failure_Rev3_Lx_PHYSICAL_RACK_BEING_EVALUATED:
 			{
 				bDone = true;
 				tmpLong = (BinLong)df.getValue();

@@ -88,24 +88,24 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
         // Fields built with a final argument of 2 are the ones translate prints in base 16. Those
         // built with 3 (port, al_pa, dencl_num, rack_num, bay) are printed in base 10. Changing
         // one side without the other makes the two disagree.
-        device_0 = (BinIntField)addField(new BinIntField(4, 329711617, "device_0", 2));
-        device_1 = (BinIntField)addField(new BinIntField(4, 329711618, "device_1", 2));
-        device_2 = (BinIntField)addField(new BinIntField(4, 329711619, "device_2", 2));
-        device_3 = (BinIntField)addField(new BinIntField(4, 329711620, "device_3", 2));
+        device_0 = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_DEVICE_0, "device_0", 2));
+        device_1 = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_DEVICE_1, "device_1", 2));
+        device_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_DEVICE_2, "device_2", 2));
+        device_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_DEVICE_3, "device_3", 2));
         // Fixed 8-wide string field. translate shows its value through toString and passes no
         // translation key for it.
-        EIP09_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, 329711621, "EIP09_cerp_id"));
-        EIP09_exch_type = (BinIntField)addField(new BinIntField(2, 329711622, "EIP09_exch_type", 2));
-        EIP09_port = (BinIntField)addField(new BinIntField(2, 329711623, "EIP09_port", 3));
-        EIP09_Rev5_al_pa = (BinIntField)addField(new BinIntField(4, 329711624, "EIP09_Rev5_al_pa", 3));
-        EIP09_dencl_num = (BinIntField)addField(new BinIntField(2, 329711625, "EIP09_dencl_num", 3));
-        EIP09_Rev5_Reserved = (BinIntField)addField(new BinIntField(2, 329711626, "EIP09_Rev5_Reserved", 2));
-        EIP09_rack_num = (BinIntField)addField(new BinIntField(2, 329711627, "EIP09_rack_num", 3));
-        EIP09_bay = (BinIntField)addField(new BinIntField(2, 329711628, "EIP09_bay", 3));
-        EIP09_fed_class = (BinIntField)addField(new BinIntField(4, 329711629, "EIP09_fed_class", 2));
+        EIP09_cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_CERP_ID, "EIP09_cerp_id"));
+        EIP09_exch_type = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_EXCH_TYPE, "EIP09_exch_type", 2));
+        EIP09_port = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_PORT, "EIP09_port", 3));
+        EIP09_Rev5_al_pa = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_REV5_AL_PA, "EIP09_Rev5_al_pa", 3));
+        EIP09_dencl_num = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_DENCL_NUM, "EIP09_dencl_num", 3));
+        EIP09_Rev5_Reserved = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_REV5_RESERVED, "EIP09_Rev5_Reserved", 2));
+        EIP09_rack_num = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_RACK_NUM, "EIP09_rack_num", 3));
+        EIP09_bay = (BinIntField)addField(new BinIntField(2, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_BAY, "EIP09_bay", 3));
+        EIP09_fed_class = (BinIntField)addField(new BinIntField(4, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_FED_CLASS, "EIP09_fed_class", 2));
         // opcode is the last field and the only one with a first argument of 1. Its value is used
         // for table lookup, for two bit-field sub-translations, and as the navigation key.
-        EIP09_opcode = (BinIntField)addField(new BinIntField(1, 329711630, "EIP09_opcode", 2));
+        EIP09_opcode = (BinIntField)addField(new BinIntField(1, EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_OPCODE, "EIP09_opcode", 2));
     }
 
     /**
@@ -126,7 +126,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
         // fed_class all use the same shape. found is always false here, so the label passed is
         // always the EIDR name. The key is always the field's VR_DEFAULT entry, and only the raw
         // value is formatted.
-        case 329711617: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_DEVICE_0: 
             isdefault = true;
             found = false;
             // This cast assumes every integer field decodes to a BinLong. If a field with this id
@@ -143,7 +143,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711618: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_DEVICE_1: 
             isdefault = true;
             found = false;
             BinLong valDeviceLongvalue1 = (BinLong)field.getValue();
@@ -156,7 +156,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711619: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_DEVICE_2: 
             isdefault = true;
             found = false;
             BinLong valDeviceLongvalue2 = (BinLong)field.getValue();
@@ -169,7 +169,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711620: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_DEVICE_3: 
             isdefault = true;
             found = false;
             BinLong valDeviceLongvalue3 = (BinLong)field.getValue();
@@ -182,14 +182,14 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711621: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_CERP_ID: 
             // A string field has no BinLong to cast, so its value goes through toString. The null
             // second argument means there is no translation key.
             if(loc <= 3)
                 field.setTranslation("EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_CERP_ID", null, field.getValue().toString(), false);
             break;
 
-        case 329711622: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_EXCH_TYPE: 
             isdefault = true;
             found = false;
             BinLong valEip09ExchTypeLongvalue = (BinLong)field.getValue();
@@ -202,7 +202,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711623: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_PORT: 
             isdefault = true;
             found = false;
             BinLong valEip09PortLongvalue = (BinLong)field.getValue();
@@ -217,7 +217,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711624: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_REV5_AL_PA: 
             isdefault = true;
             found = false;
             BinLong valEip09Rev5AlPaLongvalue = (BinLong)field.getValue();
@@ -232,7 +232,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711625: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_DENCL_NUM: 
             isdefault = true;
             found = false;
             BinLong valEip09DenclNumLongvalue = (BinLong)field.getValue();
@@ -245,7 +245,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711626: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_REV5_RESERVED: 
             isdefault = true;
             found = false;
             BinLong valEip09Rev5ReservedLongvalue = (BinLong)field.getValue();
@@ -258,7 +258,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711627: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_RACK_NUM: 
             isdefault = true;
             found = false;
             BinLong valEip09RackNumLongvalue = (BinLong)field.getValue();
@@ -271,7 +271,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711628: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_BAY: 
             isdefault = true;
             found = false;
             BinLong valEip09BayLongvalue = (BinLong)field.getValue();
@@ -284,7 +284,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711629: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_FED_CLASS: 
             isdefault = true;
             found = false;
             BinLong valEip09FedClassLongvalue = (BinLong)field.getValue();
@@ -297,7 +297,7 @@ public class EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx extends BinFra
             }
             break;
 
-        case 329711630: 
+        case EIDR_EIP09_FCS_Physical_Disk_or_Mirror_Port_Error_Rev5_Lx_EIP09_OPCODE: 
             isdefault = true;
             found = false;
             BinLong valEip09OpcodeLongvalue = (BinLong)field.getValue();

@@ -105,26 +105,26 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
       // 8. Each field's EID is the base 0x13AA0000 plus its position, so the 16th field,
       // enc6_dencl_num, gets 0x13AA0010. Keep this order, the EIDR constants and the translate
       // cases in step when adding or moving a field.
-      EIP09_enc1_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA0001,"EIP09_enc1_rack_num",3));
-      EIP09_enc1_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA0002,"EIP09_enc1_dencl_num",3));
-      EIP09_enc0_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA0003,"EIP09_enc0_rack_num",3));
-      EIP09_enc0_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA0004,"EIP09_enc0_dencl_num",3));
-      EIP09_enc3_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA0005,"EIP09_enc3_rack_num",3));
-      EIP09_enc3_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA0006,"EIP09_enc3_dencl_num",3));
-      EIP09_enc2_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA0007,"EIP09_enc2_rack_num",3));
-      EIP09_enc2_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA0008,"EIP09_enc2_dencl_num",3));
-      EIP09_enc5_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA0009,"EIP09_enc5_rack_num",3));
-      EIP09_enc5_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA000A,"EIP09_enc5_dencl_num",3));
-      EIP09_enc4_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA000B,"EIP09_enc4_rack_num",3));
-      EIP09_enc4_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA000C,"EIP09_enc4_dencl_num",3));
-      EIP09_enc7_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA000D,"EIP09_enc7_rack_num",3));
-      EIP09_enc7_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA000E,"EIP09_enc7_dencl_num",3));
-      EIP09_enc6_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA000F,"EIP09_enc6_rack_num",3));
-      EIP09_enc6_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA0010,"EIP09_enc6_dencl_num",3));
-      EIP09_enc9_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA0011,"EIP09_enc9_rack_num",3));
-      EIP09_enc9_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA0012,"EIP09_enc9_dencl_num",3));
-      EIP09_enc8_rack_num = (BinIntField) addField( new BinIntField(1,0x13AA0013,"EIP09_enc8_rack_num",3));
-      EIP09_enc8_dencl_num = (BinIntField) addField( new BinIntField(1,0x13AA0014,"EIP09_enc8_dencl_num",3));
+      EIP09_enc1_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC1_RACK_NUM,"EIP09_enc1_rack_num",3));
+      EIP09_enc1_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC1_DENCL_NUM,"EIP09_enc1_dencl_num",3));
+      EIP09_enc0_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC0_RACK_NUM,"EIP09_enc0_rack_num",3));
+      EIP09_enc0_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC0_DENCL_NUM,"EIP09_enc0_dencl_num",3));
+      EIP09_enc3_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC3_RACK_NUM,"EIP09_enc3_rack_num",3));
+      EIP09_enc3_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC3_DENCL_NUM,"EIP09_enc3_dencl_num",3));
+      EIP09_enc2_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC2_RACK_NUM,"EIP09_enc2_rack_num",3));
+      EIP09_enc2_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC2_DENCL_NUM,"EIP09_enc2_dencl_num",3));
+      EIP09_enc5_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC5_RACK_NUM,"EIP09_enc5_rack_num",3));
+      EIP09_enc5_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC5_DENCL_NUM,"EIP09_enc5_dencl_num",3));
+      EIP09_enc4_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC4_RACK_NUM,"EIP09_enc4_rack_num",3));
+      EIP09_enc4_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC4_DENCL_NUM,"EIP09_enc4_dencl_num",3));
+      EIP09_enc7_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC7_RACK_NUM,"EIP09_enc7_rack_num",3));
+      EIP09_enc7_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC7_DENCL_NUM,"EIP09_enc7_dencl_num",3));
+      EIP09_enc6_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC6_RACK_NUM,"EIP09_enc6_rack_num",3));
+      EIP09_enc6_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC6_DENCL_NUM,"EIP09_enc6_dencl_num",3));
+      EIP09_enc9_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC9_RACK_NUM,"EIP09_enc9_rack_num",3));
+      EIP09_enc9_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC9_DENCL_NUM,"EIP09_enc9_dencl_num",3));
+      EIP09_enc8_rack_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC8_RACK_NUM,"EIP09_enc8_rack_num",3));
+      EIP09_enc8_dencl_num = (BinIntField) addField( new BinIntField(1,EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC8_DENCL_NUM,"EIP09_enc8_dencl_num",3));
    }
 
    
@@ -146,7 +146,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
       {
       
 //--- EIP09_enc1_rack_num
-         case 0x13AA0001:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC1_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -172,7 +172,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc1_dencl_num
-         case 0x13AA0002:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC1_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -191,7 +191,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc0_rack_num
-         case 0x13AA0003:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC0_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -210,7 +210,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc0_dencl_num
-         case 0x13AA0004:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC0_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -229,7 +229,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc3_rack_num
-         case 0x13AA0005:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC3_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -248,7 +248,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc3_dencl_num
-         case 0x13AA0006:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC3_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -267,7 +267,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc2_rack_num
-         case 0x13AA0007:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC2_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -286,7 +286,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc2_dencl_num
-         case 0x13AA0008:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC2_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -305,7 +305,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc5_rack_num
-         case 0x13AA0009:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC5_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -324,7 +324,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc5_dencl_num
-         case 0x13AA000A:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC5_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -343,7 +343,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc4_rack_num
-         case 0x13AA000B:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC4_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -362,7 +362,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc4_dencl_num
-         case 0x13AA000C:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC4_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -381,7 +381,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc7_rack_num
-         case 0x13AA000D:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC7_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -400,7 +400,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc7_dencl_num
-         case 0x13AA000E:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC7_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -419,7 +419,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc6_rack_num
-         case 0x13AA000F:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC6_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -438,7 +438,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc6_dencl_num
-         case 0x13AA0010:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC6_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -457,7 +457,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc9_rack_num
-         case 0x13AA0011:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC9_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -476,7 +476,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc9_dencl_num
-         case 0x13AA0012:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC9_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -495,7 +495,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc8_rack_num
-         case 0x13AA0013:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC8_RACK_NUM:
          {
             doTranslation = true;
             hide = false;
@@ -514,7 +514,7 @@ public class EIP09_Port_Enclosure_Table_Rev5_Lx extends BinFrame
          }
 
 //--- EIP09_enc8_dencl_num
-         case 0x13AA0014:
+         case EIDR_EIP09_Port_Enclosure_Table_Rev5_Lx_EIP09_ENC8_DENCL_NUM:
          {
             doTranslation = true;
             hide = false;

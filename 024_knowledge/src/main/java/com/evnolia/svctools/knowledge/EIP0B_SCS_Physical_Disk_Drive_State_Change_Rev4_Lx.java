@@ -177,37 +177,37 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
         // 12, uuid_other 16, pointer 4, volnoid and poid 4. The second argument is the EID that
         // trans_1 and trans_2 switch on, so renumbering one here needs the matching case changed
         // too.
-        uuid_0 = (BinIntField)addField(new BinIntField(4, 0x13B30001, "uuid_0", 0x00000002));
-        uuid_1 = (BinIntField)addField(new BinIntField(4, 0x13B30002, "uuid_1", 0x00000002));
-        uuid_2 = (BinIntField)addField(new BinIntField(4, 0x13B30003, "uuid_2", 0x00000002));
-        uuid_3 = (BinIntField)addField(new BinIntField(4, 0x13B30004, "uuid_3", 0x00000002));
-        cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, 0x13B30005, "cerp_id"));
-        reason_code = (BinIntField)addField(new BinIntField(2, 0x13B30006, "reason_code", 0x00000002));
-        port = (BinIntField)addField(new BinIntField(2, 0x13B30007, "port", 0x00000003));
-        EIP0B_dencl_num = (BinIntField)addField(new BinIntField(2, 0x13B30008, "EIP0B_dencl_num", 0x00000003));
-        rss_flags = (BinIntField)addField(new BinIntField(2, 0x13B30009, "rss_flags", 0x00000002));
-        rack_num = (BinIntField)addField(new BinIntField(2, 0x13B3000A, "rack_num", 0x00000003));
-        bay = (BinIntField)addField(new BinIntField(2, 0x13B3000B, "bay", 0x00000003));
-        inq_data = (BinIntField)addField(new BinIntField(4, 0x13B3000C, "inq_data", 0x00000002));
-        inq_data_2 = (BinIntField)addField(new BinIntField(4, 0x13B3000D, "inq_data_2", 0x00000002));
-        vendor_id = (BinFixedStrField)addField(new BinFixedStrField(8, 0x13B3000E, "vendor_id"));
-        product_id = (BinFixedStrField)addField(new BinFixedStrField(16, 0x13B3000F, "product_id"));
-        product_rev = (BinFixedStrField)addField(new BinFixedStrField(4, 0x13B30010, "product_rev"));
-        SCSI_inquiry_vendor_specific = (BinFixedStrField)addField(new BinFixedStrField(20, 0x13B30011, "SCSI_inquiry_vendor_specific"));
-        EIP0B_Reserved_56_57 = (BinIntField)addField(new BinIntField(2, 0x13B30012, "EIP0B_Reserved_56_57", 0x00000002));
+        uuid_0 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_0, "uuid_0", 0x00000002));
+        uuid_1 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_1, "uuid_1", 0x00000002));
+        uuid_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_2, "uuid_2", 0x00000002));
+        uuid_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_3, "uuid_3", 0x00000002));
+        cerp_id = (BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_CERP_ID, "cerp_id"));
+        reason_code = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_REASON_CODE, "reason_code", 0x00000002));
+        port = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_PORT, "port", 0x00000003));
+        EIP0B_dencl_num = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_EIP0B_DENCL_NUM, "EIP0B_dencl_num", 0x00000003));
+        rss_flags = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_RSS_FLAGS, "rss_flags", 0x00000002));
+        rack_num = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_RACK_NUM, "rack_num", 0x00000003));
+        bay = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_BAY, "bay", 0x00000003));
+        inq_data = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_INQ_DATA, "inq_data", 0x00000002));
+        inq_data_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_INQ_DATA_2, "inq_data_2", 0x00000002));
+        vendor_id = (BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_VENDOR_ID, "vendor_id"));
+        product_id = (BinFixedStrField)addField(new BinFixedStrField(16, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_PRODUCT_ID, "product_id"));
+        product_rev = (BinFixedStrField)addField(new BinFixedStrField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_PRODUCT_REV, "product_rev"));
+        SCSI_inquiry_vendor_specific = (BinFixedStrField)addField(new BinFixedStrField(20, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_SCSI_INQUIRY_VENDOR_SPECIFIC, "SCSI_inquiry_vendor_specific"));
+        EIP0B_Reserved_56_57 = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_EIP0B_RESERVED_56_57, "EIP0B_Reserved_56_57", 0x00000002));
         // vd1 is the only field built as BinBigEndienField; the other integers are BinIntField.
         // trans_1 still casts its value to BinLong.
-        vd1 = (BinBigEndienField)addField(new BinBigEndienField(2, 0x13B30013, "vd1", 0x00000002));
-        quorum_seq_number = (BinIntField)addField(new BinIntField(4, 0x13B30014, "quorum_seq_number", 0x00000003));
-        LUN_capacity = (BinIntField)addField(new BinIntField(4, 0x13B30015, "LUN_capacity", 0x00000003));
-        member_state = (BinIntField)addField(new BinIntField(4, 0x13B30016, "member_state", 0x00000003));
-        uuid_other_0 = (BinIntField)addField(new BinIntField(4, 0x13B30017, "uuid_other_0", 0x00000003));
-        uuid_other_1 = (BinIntField)addField(new BinIntField(4, 0x13B30018, "uuid_other_1", 0x00000003));
-        uuid_other_2 = (BinIntField)addField(new BinIntField(4, 0x13B30019, "uuid_other_2", 0x00000003));
-        uuid_other_3 = (BinIntField)addField(new BinIntField(4, 0x13B3001A, "uuid_other_3", 0x00000003));
-        second_fnb_ptr_Address = (BinIntField)addField(new BinIntField(4, 0x13B3001B, "second_fnb_ptr_Address", 0x00000003));
-        volnoid = (BinIntField)addField(new BinIntField(2, 0x13B3001C, "volnoid", 0x00000003));
-        poid = (BinIntField)addField(new BinIntField(2, 0x13B3001D, "poid", 0x00000003));
+        vd1 = (BinBigEndienField)addField(new BinBigEndienField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_VD1, "vd1", 0x00000002));
+        quorum_seq_number = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_QUORUM_SEQ_NUMBER, "quorum_seq_number", 0x00000003));
+        LUN_capacity = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_LUN_CAPACITY, "LUN_capacity", 0x00000003));
+        member_state = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_MEMBER_STATE, "member_state", 0x00000003));
+        uuid_other_0 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_OTHER_0, "uuid_other_0", 0x00000003));
+        uuid_other_1 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_OTHER_1, "uuid_other_1", 0x00000003));
+        uuid_other_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_OTHER_2, "uuid_other_2", 0x00000003));
+        uuid_other_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_OTHER_3, "uuid_other_3", 0x00000003));
+        second_fnb_ptr_Address = (BinIntField)addField(new BinIntField(4, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_SECOND_FNB_PTR_ADDRESS, "second_fnb_ptr_Address", 0x00000003));
+        volnoid = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_VOLNOID, "volnoid", 0x00000003));
+        poid = (BinIntField)addField(new BinIntField(2, EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_POID, "poid", 0x00000003));
 
     }
 
@@ -256,7 +256,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
         switch ((field.getEID()))
 	    {
 
-        case 0x13B30001: // uuid_0
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_0: // uuid_0
         {
             valueFound = true;
             findNext = false;
@@ -283,7 +283,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30002: // uuid_1
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_1: // uuid_1
         {
             valueFound = true;
             findNext = false;
@@ -307,7 +307,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30003: // uuid_2
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_2: // uuid_2
         {
             valueFound = true;
             findNext = false;
@@ -331,7 +331,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30004: // uuid_3
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_3: // uuid_3
         {
             valueFound = true;
             findNext = false;
@@ -357,7 +357,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
 
         // Fixed-width strings have no value table: the key is null and the string itself is the
         // displayed text, at level 3 or less.
-        case 0x13B30005: // cerp_id
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_CERP_ID: // cerp_id
         {
 
             if(level <= 3)//value not used
@@ -367,7 +367,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30006: // reason_code
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_REASON_CODE: // reason_code
         {
             valueFound = true;
             findNext = false;
@@ -647,7 +647,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30007: // port
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_PORT: // port
         {
             valueFound = true;
             findNext = false;
@@ -673,7 +673,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30008: // EIP0B_dencl_num
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_EIP0B_DENCL_NUM: // EIP0B_dencl_num
         {
             valueFound = true;
             findNext = false;
@@ -697,7 +697,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30009: // rss_flags
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_RSS_FLAGS: // rss_flags
         {
             valueFound = true;
             findNext = false;
@@ -913,7 +913,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3000A: // rack_num
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_RACK_NUM: // rack_num
         {
             valueFound = true;
             findNext = false;
@@ -937,7 +937,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3000B: // bay
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_BAY: // bay
         {
             valueFound = true;
             findNext = false;
@@ -961,7 +961,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3000C: // inq_data
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_INQ_DATA: // inq_data
         {
             valueFound = true;
             findNext = false;
@@ -1513,7 +1513,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3000D: // inq_data_2
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_INQ_DATA_2: // inq_data_2
         {
             valueFound = true;
             findNext = false;
@@ -1820,7 +1820,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3000E: // vendor_id
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_VENDOR_ID: // vendor_id
         {
 
             // The 8-byte string is passed through as is.
@@ -1833,7 +1833,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3000F: // product_id
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_PRODUCT_ID: // product_id
         {
 
             // The 16-byte string is passed through as is.
@@ -1845,7 +1845,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30010: // product_rev
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_PRODUCT_REV: // product_rev
         {
 
             if(level <= 3)//value not used
@@ -1856,7 +1856,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30011: // SCSI_inquiry_vendor_specific
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_SCSI_INQUIRY_VENDOR_SPECIFIC: // SCSI_inquiry_vendor_specific
         {
 
             // The 20-byte string is passed through as is, like the other fixed-width strings.
@@ -1868,7 +1868,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30012: // EIP0B_Reserved_56_57
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_EIP0B_RESERVED_56_57: // EIP0B_Reserved_56_57
         {
             valueFound = true;
             findNext = false;
@@ -1893,7 +1893,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30013: // vd1
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_VD1: // vd1
         {
             valueFound = true;
             findNext = false;
@@ -1919,7 +1919,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30014: // quorum_seq_number
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_QUORUM_SEQ_NUMBER: // quorum_seq_number
         {
             valueFound = true;
             findNext = false;
@@ -1944,7 +1944,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30015: // LUN_capacity
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_LUN_CAPACITY: // LUN_capacity
         {
             valueFound = true;
             findNext = false;
@@ -1969,7 +1969,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30016: // member_state
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_MEMBER_STATE: // member_state
         {
             valueFound = true;
             findNext = false;
@@ -1995,7 +1995,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30017: // uuid_other_0
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_OTHER_0: // uuid_other_0
         {
             valueFound = true;
             findNext = false;
@@ -2048,7 +2048,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
         switch ((field.getEID()))
 	    {
 
-        case 0x13B30018: // uuid_other_1
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_OTHER_1: // uuid_other_1
         {
             valueFound = true;
             findNext = false;
@@ -2073,7 +2073,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B30019: // uuid_other_2
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_OTHER_2: // uuid_other_2
         {
             valueFound = true;
             findNext = false;
@@ -2097,7 +2097,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3001A: // uuid_other_3
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_UUID_OTHER_3: // uuid_other_3
         {
             valueFound = true;
             findNext = false;
@@ -2121,7 +2121,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3001B: // second_fnb_ptr_Address
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_SECOND_FNB_PTR_ADDRESS: // second_fnb_ptr_Address
         {
             valueFound = true;
             findNext = false;
@@ -2146,7 +2146,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3001C: // volnoid
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_VOLNOID: // volnoid
         {
             valueFound = true;
             findNext = false;
@@ -2171,7 +2171,7 @@ public class EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx extends com.evno
             break;
         }
 
-        case 0x13B3001D: // poid
+        case EIDR_EIP0B_SCS_Physical_Disk_Drive_State_Change_Rev4_Lx_POID: // poid
         {
             valueFound = true;
             findNext = false;

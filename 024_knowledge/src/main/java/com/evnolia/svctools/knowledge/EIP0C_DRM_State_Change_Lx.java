@@ -95,33 +95,33 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
     this.m_version = "EIP0C_DRM_State_Change_Lx";
     // Each call stores the field in the frame and keeps the returned handle. The cast relies on
     // addField returning the object it was given.
-    this.EIP0C_group_name_uuid_0 = ((BinIntField)addField(new BinIntField(4, 330563585, "EIP0C_group_name_uuid_0", 2)));
-    this.EIP0C_group_name_uuid_1 = ((BinIntField)addField(new BinIntField(4, 330563586, "EIP0C_group_name_uuid_1", 2)));
-    this.EIP0C_group_name_uuid_2 = ((BinIntField)addField(new BinIntField(4, 330563587, "EIP0C_group_name_uuid_2", 2)));
-    this.EIP0C_group_name_uuid_3 = ((BinIntField)addField(new BinIntField(4, 330563588, "EIP0C_group_name_uuid_3", 2)));
-    this.EIP0C_peer_scell_uuid_0 = ((BinIntField)addField(new BinIntField(4, 330563589, "EIP0C_peer_scell_uuid_0", 2)));
-    this.EIP0C_peer_scell_uuid_1 = ((BinIntField)addField(new BinIntField(4, 330563590, "EIP0C_peer_scell_uuid_1", 2)));
-    this.EIP0C_peer_scell_uuid_2 = ((BinIntField)addField(new BinIntField(4, 330563591, "EIP0C_peer_scell_uuid_2", 2)));
-    this.EIP0C_peer_scell_uuid_3 = ((BinIntField)addField(new BinIntField(4, 330563592, "EIP0C_peer_scell_uuid_3", 2)));
-    this.EIP0C_group_uuid_0 = ((BinIntField)addField(new BinIntField(4, 330563593, "EIP0C_group_uuid_0", 2)));
-    this.EIP0C_group_uuid_1 = ((BinIntField)addField(new BinIntField(4, 330563594, "EIP0C_group_uuid_1", 2)));
-    this.EIP0C_group_uuid_2 = ((BinIntField)addField(new BinIntField(4, 330563595, "EIP0C_group_uuid_2", 2)));
-    this.EIP0C_group_uuid_3 = ((BinIntField)addField(new BinIntField(4, 330563596, "EIP0C_group_uuid_3", 2)));
-    this.EIP0C_source_scvd_uuid_0 = ((BinIntField)addField(new BinIntField(4, 330563597, "EIP0C_source_scvd_uuid_0", 2)));
-    this.EIP0C_source_scvd_uuid_1 = ((BinIntField)addField(new BinIntField(4, 330563598, "EIP0C_source_scvd_uuid_1", 2)));
-    this.EIP0C_source_scvd_uuid_2 = ((BinIntField)addField(new BinIntField(4, 330563599, "EIP0C_source_scvd_uuid_2", 2)));
-    this.EIP0C_source_scvd_uuid_3 = ((BinIntField)addField(new BinIntField(4, 330563600, "EIP0C_source_scvd_uuid_3", 2)));
-    this.EIP0C_dest_scvd_uuid_0 = ((BinIntField)addField(new BinIntField(4, 330563601, "EIP0C_dest_scvd_uuid_0", 2)));
-    this.EIP0C_dest_scvd_uuid_1 = ((BinIntField)addField(new BinIntField(4, 330563602, "EIP0C_dest_scvd_uuid_1", 2)));
-    this.EIP0C_dest_scvd_uuid_2 = ((BinIntField)addField(new BinIntField(4, 330563603, "EIP0C_dest_scvd_uuid_2", 2)));
-    this.EIP0C_dest_scvd_uuid_3 = ((BinIntField)addField(new BinIntField(4, 330563604, "EIP0C_dest_scvd_uuid_3", 2)));
+    this.EIP0C_group_name_uuid_0 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_NAME_UUID_0, "EIP0C_group_name_uuid_0", 2)));
+    this.EIP0C_group_name_uuid_1 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_NAME_UUID_1, "EIP0C_group_name_uuid_1", 2)));
+    this.EIP0C_group_name_uuid_2 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_NAME_UUID_2, "EIP0C_group_name_uuid_2", 2)));
+    this.EIP0C_group_name_uuid_3 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_NAME_UUID_3, "EIP0C_group_name_uuid_3", 2)));
+    this.EIP0C_peer_scell_uuid_0 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_PEER_SCELL_UUID_0, "EIP0C_peer_scell_uuid_0", 2)));
+    this.EIP0C_peer_scell_uuid_1 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_PEER_SCELL_UUID_1, "EIP0C_peer_scell_uuid_1", 2)));
+    this.EIP0C_peer_scell_uuid_2 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_PEER_SCELL_UUID_2, "EIP0C_peer_scell_uuid_2", 2)));
+    this.EIP0C_peer_scell_uuid_3 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_PEER_SCELL_UUID_3, "EIP0C_peer_scell_uuid_3", 2)));
+    this.EIP0C_group_uuid_0 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_UUID_0, "EIP0C_group_uuid_0", 2)));
+    this.EIP0C_group_uuid_1 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_UUID_1, "EIP0C_group_uuid_1", 2)));
+    this.EIP0C_group_uuid_2 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_UUID_2, "EIP0C_group_uuid_2", 2)));
+    this.EIP0C_group_uuid_3 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_UUID_3, "EIP0C_group_uuid_3", 2)));
+    this.EIP0C_source_scvd_uuid_0 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_SOURCE_SCVD_UUID_0, "EIP0C_source_scvd_uuid_0", 2)));
+    this.EIP0C_source_scvd_uuid_1 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_SOURCE_SCVD_UUID_1, "EIP0C_source_scvd_uuid_1", 2)));
+    this.EIP0C_source_scvd_uuid_2 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_SOURCE_SCVD_UUID_2, "EIP0C_source_scvd_uuid_2", 2)));
+    this.EIP0C_source_scvd_uuid_3 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_SOURCE_SCVD_UUID_3, "EIP0C_source_scvd_uuid_3", 2)));
+    this.EIP0C_dest_scvd_uuid_0 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_DEST_SCVD_UUID_0, "EIP0C_dest_scvd_uuid_0", 2)));
+    this.EIP0C_dest_scvd_uuid_1 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_DEST_SCVD_UUID_1, "EIP0C_dest_scvd_uuid_1", 2)));
+    this.EIP0C_dest_scvd_uuid_2 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_DEST_SCVD_UUID_2, "EIP0C_dest_scvd_uuid_2", 2)));
+    this.EIP0C_dest_scvd_uuid_3 = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_DEST_SCVD_UUID_3, "EIP0C_dest_scvd_uuid_3", 2)));
     // blocks and status are the only 2-byte integers. Every other integer field is 4 bytes wide.
-    this.EIP0C_blocks = ((BinIntField)addField(new BinIntField(2, 330563605, "EIP0C_blocks", 2)));
-    this.EIP0C_status = ((BinIntField)addField(new BinIntField(2, 330563606, "EIP0C_status", 2)));
-    this.EIP0C_vda = ((BinIntField)addField(new BinIntField(4, 330563607, "EIP0C_vda", 2)));
+    this.EIP0C_blocks = ((BinIntField)addField(new BinIntField(2, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_BLOCKS, "EIP0C_blocks", 2)));
+    this.EIP0C_status = ((BinIntField)addField(new BinIntField(2, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_STATUS, "EIP0C_status", 2)));
+    this.EIP0C_vda = ((BinIntField)addField(new BinIntField(4, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_VDA, "EIP0C_vda", 2)));
     // The last field is an 8-byte fixed string, not an integer. For that reason translate handles
     // it apart from the others.
-    this.EIP0C_cerp_id = ((BinFixedStrField)addField(new BinFixedStrField(8, 330563608, "EIP0C_cerp_id")));
+    this.EIP0C_cerp_id = ((BinFixedStrField)addField(new BinFixedStrField(8, EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_CERP_ID, "EIP0C_cerp_id")));
   }
 
   /**
@@ -138,7 +138,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
     // The case labels must match the IDs given in the constructor. The EID constants cannot be
     // used as labels here without keeping the same values.
     switch (field.getEID()) {
-    case 330563585:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_NAME_UUID_0:
       markForDecomposition = true;
       useEmptyString = false;
       // Every integer case assumes the value is a BinLong. Any other value type ends in a
@@ -160,7 +160,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563586:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_NAME_UUID_1:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563586 = (BinLong)field.getValue();
@@ -174,7 +174,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563587:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_NAME_UUID_2:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563587 = (BinLong)field.getValue();
@@ -188,7 +188,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563588:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_NAME_UUID_3:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563588 = (BinLong)field.getValue();
@@ -202,7 +202,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563589:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_PEER_SCELL_UUID_0:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563589 = (BinLong)field.getValue();
@@ -216,7 +216,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563590:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_PEER_SCELL_UUID_1:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563590 = (BinLong)field.getValue();
@@ -230,7 +230,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563591:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_PEER_SCELL_UUID_2:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563591 = (BinLong)field.getValue();
@@ -244,7 +244,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563592:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_PEER_SCELL_UUID_3:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563592 = (BinLong)field.getValue();
@@ -258,7 +258,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563593:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_UUID_0:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563593 = (BinLong)field.getValue();
@@ -272,7 +272,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563594:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_UUID_1:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563594 = (BinLong)field.getValue();
@@ -286,7 +286,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563595:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_UUID_2:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563595 = (BinLong)field.getValue();
@@ -300,7 +300,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563596:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_GROUP_UUID_3:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563596 = (BinLong)field.getValue();
@@ -314,7 +314,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563597:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_SOURCE_SCVD_UUID_0:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563597 = (BinLong)field.getValue();
@@ -328,7 +328,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563598:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_SOURCE_SCVD_UUID_1:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563598 = (BinLong)field.getValue();
@@ -342,7 +342,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563599:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_SOURCE_SCVD_UUID_2:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563599 = (BinLong)field.getValue();
@@ -356,7 +356,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563600:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_SOURCE_SCVD_UUID_3:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563600 = (BinLong)field.getValue();
@@ -370,7 +370,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563601:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_DEST_SCVD_UUID_0:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563601 = (BinLong)field.getValue();
@@ -384,7 +384,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563602:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_DEST_SCVD_UUID_1:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563602 = (BinLong)field.getValue();
@@ -398,7 +398,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563603:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_DEST_SCVD_UUID_2:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563603 = (BinLong)field.getValue();
@@ -412,7 +412,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563604:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_DEST_SCVD_UUID_3:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563604 = (BinLong)field.getValue();
@@ -426,7 +426,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563605:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_BLOCKS:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563605 = (BinLong)field.getValue();
@@ -440,7 +440,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563606:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_STATUS:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563606 = (BinLong)field.getValue();
@@ -454,7 +454,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
         useEmptyString = false;
       }
       break;
-    case 330563607:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_VDA:
       markForDecomposition = true;
       useEmptyString = false;
       BinLong valdata330563607 = (BinLong)field.getValue();
@@ -470,7 +470,7 @@ public class EIP0C_DRM_State_Change_Lx extends BinFrame {
       break;
     // The string field takes a different path. There is no BinLong cast, and the value is shown
     // through its own toString.
-    case 330563608:
+    case EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_CERP_ID:
       if (layer <= 3) {
         translationRef = "EIDR_EIP0C_DRM_State_Change_Lx_EIP0C_CERP_ID";
         // A null translated string here, in contrast to the TR_..._VR_DEFAULT keys used for the

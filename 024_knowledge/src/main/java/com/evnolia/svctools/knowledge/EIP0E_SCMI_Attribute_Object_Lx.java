@@ -62,35 +62,35 @@ public class EIP0E_SCMI_Attribute_Object_Lx extends BinFrame
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_object_value = (BinIntField)addField(new BinIntField(4, 0x13bc0001, "EIP0E_SCMI_object_value", 3));
+		EIP0E_SCMI_object_value = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_Lx_EIP0E_SCMI_OBJECT_VALUE, "EIP0E_SCMI_object_value", 3));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_object_noid = (BinIntField)addField(new BinIntField(2, 0x13bc0002, "EIP0E_SCMI_object_noid", 3));
+		EIP0E_SCMI_object_noid = (BinIntField)addField(new BinIntField(2, EIDR_EIP0E_SCMI_Attribute_Object_Lx_EIP0E_SCMI_OBJECT_NOID, "EIP0E_SCMI_object_noid", 3));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_obj_id_type = (BinIntField)addField(new BinIntField(1, 0x13bc0003, "EIP0E_SCMI_obj_id_type", 3));
+		EIP0E_SCMI_obj_id_type = (BinIntField)addField(new BinIntField(1, EIDR_EIP0E_SCMI_Attribute_Object_Lx_EIP0E_SCMI_OBJ_ID_TYPE, "EIP0E_SCMI_obj_id_type", 3));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_object_id_length = (BinIntField)addField(new BinIntField(1, 0x13bc0004, "EIP0E_SCMI_object_id_length", 3));
+		EIP0E_SCMI_object_id_length = (BinIntField)addField(new BinIntField(1, EIDR_EIP0E_SCMI_Attribute_Object_Lx_EIP0E_SCMI_OBJECT_ID_LENGTH, "EIP0E_SCMI_object_id_length", 3));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_object_id_value_0 = (BinIntField)addField(new BinIntField(4, 0x13bc0005, "EIP0E_SCMI_object_id_value_0", 2));
+		EIP0E_SCMI_object_id_value_0 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_Lx_EIP0E_SCMI_OBJECT_ID_VALUE_0, "EIP0E_SCMI_object_id_value_0", 2));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_object_id_value_1 = (BinIntField)addField(new BinIntField(4, 0x13bc0006, "EIP0E_SCMI_object_id_value_1", 2));
+		EIP0E_SCMI_object_id_value_1 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_Lx_EIP0E_SCMI_OBJECT_ID_VALUE_1, "EIP0E_SCMI_object_id_value_1", 2));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_object_id_value_2 = (BinIntField)addField(new BinIntField(4, 0x13bc0007, "EIP0E_SCMI_object_id_value_2", 2));
+		EIP0E_SCMI_object_id_value_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_Lx_EIP0E_SCMI_OBJECT_ID_VALUE_2, "EIP0E_SCMI_object_id_value_2", 2));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_object_id_value_3 = (BinIntField)addField(new BinIntField(4, 0x13bc0008, "EIP0E_SCMI_object_id_value_3", 2));
+		EIP0E_SCMI_object_id_value_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Object_Lx_EIP0E_SCMI_OBJECT_ID_VALUE_3, "EIP0E_SCMI_object_id_value_3", 2));
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class EIP0E_SCMI_Attribute_String_Lx extends BinFrame
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_string = (BinFixedStrField)addField(new BinFixedStrField(24, 0x13bd0001, "EIP0E_SCMI_string"));
+		EIP0E_SCMI_string = (BinFixedStrField)addField(new BinFixedStrField(24, EIDR_EIP0E_SCMI_Attribute_String_Lx_EIP0E_SCMI_STRING, "EIP0E_SCMI_string"));
 	}
 
 	public static void translate(DecomposedField decompField, int verboseLevel)

@@ -50,23 +50,23 @@ public class EIP0E_SCMI_Attribute_Type5_Lx extends BinFrame
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_Type5_u64 = (BinIntField)addField(new BinIntField(8, 0x13be0001, "EIP0E_SCMI_Type5_u64", 3));
+		EIP0E_SCMI_Type5_u64 = (BinIntField)addField(new BinIntField(8, EIDR_EIP0E_SCMI_Attribute_Type5_Lx_EIP0E_SCMI_TYPE5_U64, "EIP0E_SCMI_Type5_u64", 3));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_Type5_u32_2 = (BinIntField)addField(new BinIntField(4, 0x13be0002, "EIP0E_SCMI_Type5_u32_2", 3));
+		EIP0E_SCMI_Type5_u32_2 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Type5_Lx_EIP0E_SCMI_TYPE5_U32_2, "EIP0E_SCMI_Type5_u32_2", 3));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_Type5_u32_3 = (BinIntField)addField(new BinIntField(4, 0x13be0003, "EIP0E_SCMI_Type5_u32_3", 2));
+		EIP0E_SCMI_Type5_u32_3 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Type5_Lx_EIP0E_SCMI_TYPE5_U32_3, "EIP0E_SCMI_Type5_u32_3", 2));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_Type5_u32_4 = (BinIntField)addField(new BinIntField(4, 0x13be0004, "EIP0E_SCMI_Type5_u32_4", 2));
+		EIP0E_SCMI_Type5_u32_4 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Type5_Lx_EIP0E_SCMI_TYPE5_U32_4, "EIP0E_SCMI_Type5_u32_4", 2));
 
 		// Field which is defined as simple field
 		// Creating the field and adding it to this frame
-		EIP0E_SCMI_Type5_u32_5 = (BinIntField)addField(new BinIntField(4, 0x13be0005, "EIP0E_SCMI_Type5_u32_5", 2));
+		EIP0E_SCMI_Type5_u32_5 = (BinIntField)addField(new BinIntField(4, EIDR_EIP0E_SCMI_Attribute_Type5_Lx_EIP0E_SCMI_TYPE5_U32_5, "EIP0E_SCMI_Type5_u32_5", 2));
 	}
 
 	/**

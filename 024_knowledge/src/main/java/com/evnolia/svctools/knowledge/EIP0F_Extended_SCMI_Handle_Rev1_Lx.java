@@ -66,21 +66,21 @@ public class EIP0F_Extended_SCMI_Handle_Rev1_Lx extends BinFrame
 		// The second argument of each field repeats its EIDR constant as a literal. translate
 		// switches on the constants, so a change to one must be matched in the other or the field
 		// loses its translation. Fields are added in the same order as their IDs count upward.
-		EIP0F_scmi_obj_hnd_noid = (BinIntField) addField(new BinIntField(2, 331743233, "EIP0F_scmi_obj_hnd_noid", 3));
-		EIP0F_scmi_obj_hnd_id_type = (BinIntField) addField(new BinIntField(1, 331743234, "EIP0F_scmi_obj_hnd_id_type", 3));
-		EIP0F_scmi_obj_hnd_id_len = (BinIntField) addField(new BinIntField(1, 331743235, "EIP0F_scmi_obj_hnd_id_len", 3));
-		EIP0F_scmi_obj_hnd_UUID_0 = (BinIntField) addField(new BinIntField(4, 331743236, "EIP0F_scmi_obj_hnd_UUID_0", 2));
-		EIP0F_scmi_obj_hnd_UUID_1 = (BinIntField) addField(new BinIntField(4, 331743237, "EIP0F_scmi_obj_hnd_UUID_1", 2));
-		EIP0F_scmi_obj_hnd_UUID_2 = (BinIntField) addField(new BinIntField(4, 331743238, "EIP0F_scmi_obj_hnd_UUID_2", 2));
-		EIP0F_scmi_obj_hnd_UUID_3 = (BinIntField) addField(new BinIntField(4, 331743239, "EIP0F_scmi_obj_hnd_UUID_3", 2));
-		EIP0F_add_scmi_obj_hnd_noid = (BinIntField) addField(new BinIntField(2, 331743240, "EIP0F_add_scmi_obj_hnd_noid", 3));
-		EIP0F_add_scmi_obj_hnd_id_type = (BinIntField) addField(new BinIntField(1, 331743241, "EIP0F_add_scmi_obj_hnd_id_type", 3));
-		EIP0F_add_scmi_obj_hnd_id_len = (BinIntField) addField(new BinIntField(1, 331743242, "EIP0F_add_scmi_obj_hnd_id_len", 3));
-		EIP0F_add_scmi_obj_hnd_UUID_0 = (BinIntField) addField(new BinIntField(4, 331743243, "EIP0F_add_scmi_obj_hnd_UUID_0", 2));
-		EIP0F_add_scmi_obj_hnd_UUID_1 = (BinIntField) addField(new BinIntField(4, 331743244, "EIP0F_add_scmi_obj_hnd_UUID_1", 2));
-		EIP0F_add_scmi_obj_hnd_UUID_2 = (BinIntField) addField(new BinIntField(4, 331743245, "EIP0F_add_scmi_obj_hnd_UUID_2", 2));
-		EIP0F_add_scmi_obj_hnd_UUID_3 = (BinIntField) addField(new BinIntField(4, 331743246, "EIP0F_add_scmi_obj_hnd_UUID_3", 2));
-		EIP0F_reserved = (BinIntField) addField(new BinIntField(4, 331743247, "EIP0F_reserved", 2));
+		EIP0F_scmi_obj_hnd_noid = (BinIntField) addField(new BinIntField(2, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_SCMI_OBJ_HND_NOID, "EIP0F_scmi_obj_hnd_noid", 3));
+		EIP0F_scmi_obj_hnd_id_type = (BinIntField) addField(new BinIntField(1, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_SCMI_OBJ_HND_ID_TYPE, "EIP0F_scmi_obj_hnd_id_type", 3));
+		EIP0F_scmi_obj_hnd_id_len = (BinIntField) addField(new BinIntField(1, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_SCMI_OBJ_HND_ID_LEN, "EIP0F_scmi_obj_hnd_id_len", 3));
+		EIP0F_scmi_obj_hnd_UUID_0 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_SCMI_OBJ_HND_UUID_0, "EIP0F_scmi_obj_hnd_UUID_0", 2));
+		EIP0F_scmi_obj_hnd_UUID_1 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_SCMI_OBJ_HND_UUID_1, "EIP0F_scmi_obj_hnd_UUID_1", 2));
+		EIP0F_scmi_obj_hnd_UUID_2 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_SCMI_OBJ_HND_UUID_2, "EIP0F_scmi_obj_hnd_UUID_2", 2));
+		EIP0F_scmi_obj_hnd_UUID_3 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_SCMI_OBJ_HND_UUID_3, "EIP0F_scmi_obj_hnd_UUID_3", 2));
+		EIP0F_add_scmi_obj_hnd_noid = (BinIntField) addField(new BinIntField(2, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_ADD_SCMI_OBJ_HND_NOID, "EIP0F_add_scmi_obj_hnd_noid", 3));
+		EIP0F_add_scmi_obj_hnd_id_type = (BinIntField) addField(new BinIntField(1, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_ADD_SCMI_OBJ_HND_ID_TYPE, "EIP0F_add_scmi_obj_hnd_id_type", 3));
+		EIP0F_add_scmi_obj_hnd_id_len = (BinIntField) addField(new BinIntField(1, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_ADD_SCMI_OBJ_HND_ID_LEN, "EIP0F_add_scmi_obj_hnd_id_len", 3));
+		EIP0F_add_scmi_obj_hnd_UUID_0 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_ADD_SCMI_OBJ_HND_UUID_0, "EIP0F_add_scmi_obj_hnd_UUID_0", 2));
+		EIP0F_add_scmi_obj_hnd_UUID_1 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_ADD_SCMI_OBJ_HND_UUID_1, "EIP0F_add_scmi_obj_hnd_UUID_1", 2));
+		EIP0F_add_scmi_obj_hnd_UUID_2 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_ADD_SCMI_OBJ_HND_UUID_2, "EIP0F_add_scmi_obj_hnd_UUID_2", 2));
+		EIP0F_add_scmi_obj_hnd_UUID_3 = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_ADD_SCMI_OBJ_HND_UUID_3, "EIP0F_add_scmi_obj_hnd_UUID_3", 2));
+		EIP0F_reserved = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Extended_SCMI_Handle_Rev1_Lx_EIP0F_RESERVED, "EIP0F_reserved", 2));
 	}
 
 	// Translate field to human readable text

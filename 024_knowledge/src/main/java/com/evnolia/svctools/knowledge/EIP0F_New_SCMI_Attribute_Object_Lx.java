@@ -76,35 +76,35 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
         m_version = "EIP0F_New_SCMI_Attribute_Object_Lx";
 
         EIP0F_New_SCMI_object_value =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C90001,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_VALUE,
                                                    "EIP0F_New_SCMI_object_value",
                                                    3));
         EIP0F_New_SCMI_object_noid =
-            (BinIntField) addField(new BinIntField(0x2, 0x13C90002,
+            (BinIntField) addField(new BinIntField(0x2, EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_NOID,
                                                    "EIP0F_New_SCMI_object_noid",
                                                    3));
         EIP0F_New_SCMI_obj_id_type =
-            (BinIntField) addField(new BinIntField(0x1, 0x13C90003,
+            (BinIntField) addField(new BinIntField(0x1, EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJ_ID_TYPE,
                                                    "EIP0F_New_SCMI_obj_id_type",
                                                    3));
         EIP0F_New_SCMI_object_id_length =
-            (BinIntField) addField(new BinIntField(0x1, 0x13C90004,
+            (BinIntField) addField(new BinIntField(0x1, EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_LENGTH,
                                                    "EIP0F_New_SCMI_object_id_length",
                                                    3));
         EIP0F_New_SCMI_object_id_value_0 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C90005,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_0,
                                                    "EIP0F_New_SCMI_object_id_value_0",
                                                    2));
         EIP0F_New_SCMI_object_id_value_1 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C90006,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_1,
                                                    "EIP0F_New_SCMI_object_id_value_1",
                                                    2));
         EIP0F_New_SCMI_object_id_value_2 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C90007,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_2,
                                                    "EIP0F_New_SCMI_object_id_value_2",
                                                    2));
         EIP0F_New_SCMI_object_id_value_3 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C90008,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_3,
                                                    "EIP0F_New_SCMI_object_id_value_3",
                                                    2));
     }
@@ -128,7 +128,7 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
         // here with a ClassCastException.
         switch (fld.getEID())
         {
-        case 0x13C90001:
+        case EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_VALUE:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             // notTranslated is still true on entry, so in the single-key cases only mode decides
@@ -144,7 +144,7 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C90002:
+        case EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_NOID:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -158,7 +158,7 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C90003:
+        case EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJ_ID_TYPE:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             // Type codes 1 to 7 each map to their own key. The checks exclude one another, so at
@@ -248,7 +248,7 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C90004:
+        case EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_LENGTH:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -264,7 +264,7 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
             break;
         // The four ID words are rendered in base 16, while the value, noid, type and length above
         // are rendered in base 10.
-        case 0x13C90005:
+        case EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_0:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -278,7 +278,7 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C90006:
+        case EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_1:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -292,7 +292,7 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C90007:
+        case EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_2:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -306,7 +306,7 @@ public class EIP0F_New_SCMI_Attribute_Object_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C90008:
+        case EIDR_EIP0F_New_SCMI_Attribute_Object_Lx_EIP0F_NEW_SCMI_OBJECT_ID_VALUE_3:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))

@@ -55,27 +55,27 @@ public class EIP0F_New_SCMI_Attribute_U32_Lx extends BinFrame
         m_version = "EIP0F_New_SCMI_Attribute_U32_Lx";
 
         EIP0F_New_SCMI_u32_0 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C70001,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_0,
                                                    "EIP0F_New_SCMI_u32_0",
                                                    2));
         EIP0F_New_SCMI_u32_1 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C70002,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_1,
                                                    "EIP0F_New_SCMI_u32_1",
                                                    2));
         EIP0F_New_SCMI_u32_2 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C70003,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_2,
                                                    "EIP0F_New_SCMI_u32_2",
                                                    2));
         EIP0F_New_SCMI_u32_3 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C70004,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_3,
                                                    "EIP0F_New_SCMI_u32_3",
                                                    2));
         EIP0F_New_SCMI_u32_4 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C70005,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_4,
                                                    "EIP0F_New_SCMI_u32_4",
                                                    2));
         EIP0F_New_SCMI_u32_5 =
-            (BinIntField) addField(new BinIntField(0x4, 0x13C70006,
+            (BinIntField) addField(new BinIntField(0x4, EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_5,
                                                    "EIP0F_New_SCMI_u32_5",
                                                    2));
     }
@@ -99,7 +99,7 @@ public class EIP0F_New_SCMI_Attribute_U32_Lx extends BinFrame
         // ClassCastException.
         switch (fld.getEID())
         {
-        case 0x13C70001:
+        case EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_0:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -113,7 +113,7 @@ public class EIP0F_New_SCMI_Attribute_U32_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C70002:
+        case EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_1:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -127,7 +127,7 @@ public class EIP0F_New_SCMI_Attribute_U32_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C70003:
+        case EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_2:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -141,7 +141,7 @@ public class EIP0F_New_SCMI_Attribute_U32_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C70004:
+        case EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_3:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -155,7 +155,7 @@ public class EIP0F_New_SCMI_Attribute_U32_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C70005:
+        case EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_4:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))
@@ -169,7 +169,7 @@ public class EIP0F_New_SCMI_Attribute_U32_Lx extends BinFrame
                 notTranslated = false;
             }
             break;
-        case 0x13C70006:
+        case EIDR_EIP0F_New_SCMI_Attribute_U32_Lx_EIP0F_NEW_SCMI_U32_5:
             obj = (BinLong) fld.getValue();
             value = obj.longValue();
             if (notTranslated && (mode <= 3))

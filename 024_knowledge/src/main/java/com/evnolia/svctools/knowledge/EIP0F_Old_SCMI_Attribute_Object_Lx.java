@@ -61,28 +61,28 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
 
     // The last argument is 3 for the four leading fields and 2 for the four id value words.
     // translate follows the same split, printing the former in decimal and the latter in base 16.
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CF0001, "EIP0F_Old_SCMI_object_value", 3 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_VALUE, "EIP0F_Old_SCMI_object_value", 3 ));
     EIP0F_Old_SCMI_object_value = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(2, 0x13CF0002, "EIP0F_Old_SCMI_object_noid", 3 ));
+    binIntField = (BinIntField) addField(new BinIntField(2, EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_NOID, "EIP0F_Old_SCMI_object_noid", 3 ));
     EIP0F_Old_SCMI_object_noid = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(1, 0x13CF0003, "EIP0F_Old_SCMI_obj_id_type", 3 ));
+    binIntField = (BinIntField) addField(new BinIntField(1, EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJ_ID_TYPE, "EIP0F_Old_SCMI_obj_id_type", 3 ));
     EIP0F_Old_SCMI_obj_id_type = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(1, 0x13CF0004, "EIP0F_Old_SCMI_object_id_length", 3 ));
+    binIntField = (BinIntField) addField(new BinIntField(1, EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_LENGTH, "EIP0F_Old_SCMI_object_id_length", 3 ));
     EIP0F_Old_SCMI_object_id_length = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CF0005, "EIP0F_Old_SCMI_object_id_value_0", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_VALUE_0, "EIP0F_Old_SCMI_object_id_value_0", 2 ));
     EIP0F_Old_SCMI_object_id_value_0 = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CF0006, "EIP0F_Old_SCMI_object_id_value_1", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_VALUE_1, "EIP0F_Old_SCMI_object_id_value_1", 2 ));
     EIP0F_Old_SCMI_object_id_value_1 = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CF0007, "EIP0F_Old_SCMI_object_id_value_2", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_VALUE_2, "EIP0F_Old_SCMI_object_id_value_2", 2 ));
     EIP0F_Old_SCMI_object_id_value_2 = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CF0008, "EIP0F_Old_SCMI_object_id_value_3", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_VALUE_3, "EIP0F_Old_SCMI_object_id_value_3", 2 ));
     EIP0F_Old_SCMI_object_id_value_3 = binIntField;
   }
 
@@ -132,7 +132,7 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
           switch ( decompField.getEID())
           {
 
-          case 0x13CF0001: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_VALUE
+          case EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_VALUE: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_VALUE
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -157,7 +157,7 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
 
 	
 
-          case 0x13CF0002: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_NOID
+          case EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_NOID: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_NOID
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -180,7 +180,7 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
 
 	
 
-          case 0x13CF0003: //  DecompNumericField - EIP0F_OLD_SCMI_OBJ_ID_TYPE
+          case EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJ_ID_TYPE: //  DecompNumericField - EIP0F_OLD_SCMI_OBJ_ID_TYPE
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -257,7 +257,7 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
 
 	
 
-          case 0x13CF0004: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_LENGTH
+          case EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_LENGTH: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_LENGTH
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -280,7 +280,7 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
 
 	
 
-          case 0x13CF0005: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_VALUE_0
+          case EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_VALUE_0: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_VALUE_0
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -305,7 +305,7 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
 
 	
 
-          case 0x13CF0006: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_VALUE_1
+          case EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_VALUE_1: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_VALUE_1
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -328,7 +328,7 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
 
 	
 
-          case 0x13CF0007: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_VALUE_2
+          case EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_VALUE_2: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_VALUE_2
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -351,7 +351,7 @@ public class EIP0F_Old_SCMI_Attribute_Object_Lx extends BinFrame
 
 	
 
-          case 0x13CF0008: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_VALUE_3
+          case EIDR_EIP0F_Old_SCMI_Attribute_Object_Lx_EIP0F_OLD_SCMI_OBJECT_ID_VALUE_3: //  DecompNumericField - EIP0F_OLD_SCMI_OBJECT_ID_VALUE_3
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;

@@ -58,22 +58,22 @@ public class EIP0F_Old_SCMI_Attribute_U32_Lx extends BinFrame
 
     // All six fields share the same first and last arguments and differ only in EID and name. The
     // last argument 2 matches the base-16 printing that translate applies to each of them.
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CC0001, "EIP0F_Old_SCMI_u32_0", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_0, "EIP0F_Old_SCMI_u32_0", 2 ));
     EIP0F_Old_SCMI_u32_0 = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CC0002, "EIP0F_Old_SCMI_u32_1", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_1, "EIP0F_Old_SCMI_u32_1", 2 ));
     EIP0F_Old_SCMI_u32_1 = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CC0003, "EIP0F_Old_SCMI_u32_2", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_2, "EIP0F_Old_SCMI_u32_2", 2 ));
     EIP0F_Old_SCMI_u32_2 = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CC0004, "EIP0F_Old_SCMI_u32_3", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_3, "EIP0F_Old_SCMI_u32_3", 2 ));
     EIP0F_Old_SCMI_u32_3 = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CC0005, "EIP0F_Old_SCMI_u32_4", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_4, "EIP0F_Old_SCMI_u32_4", 2 ));
     EIP0F_Old_SCMI_u32_4 = binIntField;
 
-    binIntField = (BinIntField) addField(new BinIntField(4, 0x13CC0006, "EIP0F_Old_SCMI_u32_5", 2 ));
+    binIntField = (BinIntField) addField(new BinIntField(4, EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_5, "EIP0F_Old_SCMI_u32_5", 2 ));
     EIP0F_Old_SCMI_u32_5 = binIntField;
   }
 
@@ -113,7 +113,7 @@ public class EIP0F_Old_SCMI_Attribute_U32_Lx extends BinFrame
           switch ( decompField.getEID())
           {
 
-          case 0x13CC0001: //  DecompNumericField - EIP0F_OLD_SCMI_U32_0
+          case EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_0: //  DecompNumericField - EIP0F_OLD_SCMI_U32_0
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -138,7 +138,7 @@ public class EIP0F_Old_SCMI_Attribute_U32_Lx extends BinFrame
 
 	
 
-          case 0x13CC0002: //  DecompNumericField - EIP0F_OLD_SCMI_U32_1
+          case EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_1: //  DecompNumericField - EIP0F_OLD_SCMI_U32_1
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -161,7 +161,7 @@ public class EIP0F_Old_SCMI_Attribute_U32_Lx extends BinFrame
 
 	
 
-          case 0x13CC0003: //  DecompNumericField - EIP0F_OLD_SCMI_U32_2
+          case EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_2: //  DecompNumericField - EIP0F_OLD_SCMI_U32_2
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -184,7 +184,7 @@ public class EIP0F_Old_SCMI_Attribute_U32_Lx extends BinFrame
 
 	
 
-          case 0x13CC0004: //  DecompNumericField - EIP0F_OLD_SCMI_U32_3
+          case EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_3: //  DecompNumericField - EIP0F_OLD_SCMI_U32_3
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -207,7 +207,7 @@ public class EIP0F_Old_SCMI_Attribute_U32_Lx extends BinFrame
 
 	
 
-          case 0x13CC0005: //  DecompNumericField - EIP0F_OLD_SCMI_U32_4
+          case EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_4: //  DecompNumericField - EIP0F_OLD_SCMI_U32_4
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;
@@ -230,7 +230,7 @@ public class EIP0F_Old_SCMI_Attribute_U32_Lx extends BinFrame
 
 	
 
-          case 0x13CC0006: //  DecompNumericField - EIP0F_OLD_SCMI_U32_5
+          case EIDR_EIP0F_Old_SCMI_Attribute_U32_Lx_EIP0F_OLD_SCMI_U32_5: //  DecompNumericField - EIP0F_OLD_SCMI_U32_5
           {
         	  isMatched = true;
         	  isDefaultTranslation = false;

@@ -46,7 +46,7 @@ public class EIP14_DIMM_Size_Rev2_Lx extends BinFrame
       // This EID must equal EIDR_EIP14_DIMM_Size_Rev2_Lx_EIP14_REV2_DIMM_SIZE and the case label
       // in translate. That is the frame EID 0x13D60000 plus 1. If they differ, the field gets no
       // translation.
-      EIP14_Rev2_DIMM_Size = (BinIntField)this.addField(new BinIntField(4, 0x13D60001, "EIP14_Rev2_DIMM_Size", 3));
+      EIP14_Rev2_DIMM_Size = (BinIntField)this.addField(new BinIntField(4, EIDR_EIP14_DIMM_Size_Rev2_Lx_EIP14_REV2_DIMM_SIZE, "EIP14_Rev2_DIMM_Size", 3));
    }
 
    //---- Translate -----------------------------------------------------------
@@ -65,7 +65,7 @@ public class EIP14_DIMM_Size_Rev2_Lx extends BinFrame
       // The frame's EIDs fit in 32 bits, so the int cast keeps them whole for the switch.
       switch (df.getEID())
       {
-         case 0x13D60001:
+         case EIDR_EIP14_DIMM_Size_Rev2_Lx_EIP14_REV2_DIMM_SIZE:
             BinLong longVal0 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.

@@ -69,16 +69,16 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
       // Each EID passed here must equal its EIDR constant and the matching case label in
       // translate. Padding (0x13D50001) has no case, so it falls to default and is never
       // translated.
-      EIP14_padding = (BinIntField)this.addField(new BinIntField(1, 0x13D50001, "EIP14_padding", 2));
-      EIP14_count = (BinIntField)this.addField(new BinIntField(1, 0x13D50002, "EIP14_count", 3));
-      EIP14_test_num = (BinIntField)this.addField(new BinIntField(1, 0x13D50003, "EIP14_test_num", 3));
-      EIP14_TE_num = (BinIntField)this.addField(new BinIntField(1, 0x13D50004, "EIP14_TE_num", 3));
-      EIP14_Z_code = (BinIntField)this.addField(new BinIntField(4, 0x13D50005, "EIP14_Z_code", 2));
-      EIP14_error_code = (BinIntField)this.addField(new BinIntField(4, 0x13D50006, "EIP14_error_code", 2));
-      EIP14_address = (BinIntField)this.addField(new BinIntField(4, 0x13D50007, "EIP14_address", 2));
-      EIP14_expected = (BinIntField)this.addField(new BinIntField(4, 0x13D50008, "EIP14_expected", 2));
-      EIP14_actual = (BinIntField)this.addField(new BinIntField(4, 0x13D50009, "EIP14_actual", 2));
-      EIP14_uptime = (BinIntField)this.addField(new BinIntField(8, 0x13D5000A, "EIP14_uptime", 3));
+      EIP14_padding = (BinIntField)this.addField(new BinIntField(1, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_PADDING, "EIP14_padding", 2));
+      EIP14_count = (BinIntField)this.addField(new BinIntField(1, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_COUNT, "EIP14_count", 3));
+      EIP14_test_num = (BinIntField)this.addField(new BinIntField(1, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_TEST_NUM, "EIP14_test_num", 3));
+      EIP14_TE_num = (BinIntField)this.addField(new BinIntField(1, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_TE_NUM, "EIP14_TE_num", 3));
+      EIP14_Z_code = (BinIntField)this.addField(new BinIntField(4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_Z_CODE, "EIP14_Z_code", 2));
+      EIP14_error_code = (BinIntField)this.addField(new BinIntField(4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_ERROR_CODE, "EIP14_error_code", 2));
+      EIP14_address = (BinIntField)this.addField(new BinIntField(4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_ADDRESS, "EIP14_address", 2));
+      EIP14_expected = (BinIntField)this.addField(new BinIntField(4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_EXPECTED, "EIP14_expected", 2));
+      EIP14_actual = (BinIntField)this.addField(new BinIntField(4, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_ACTUAL, "EIP14_actual", 2));
+      EIP14_uptime = (BinIntField)this.addField(new BinIntField(8, EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_UPTIME, "EIP14_uptime", 3));
    }
 
    //---- Translate -----------------------------------------------------------
@@ -97,7 +97,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
       // The frame's EIDs fit in 32 bits, so the int cast keeps them whole for the switch.
       switch (df.getEID())
       {
-         case 0x13D50002:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_COUNT:
             // The cast throws ClassCastException if the decoded value is not a BinLong. The same
             // holds in every case below.
             BinLong longVal0 = (BinLong)df.getValue();
@@ -119,7 +119,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
             }
             break;
 
-         case 0x13D50003:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_TEST_NUM:
             BinLong longVal1 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.
@@ -139,7 +139,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
 
          // TE_num has a named translation for 1 to 3, 10 to 14, 17 to 25 and 28 to 31. Every other
          // value goes to the default entry at the end of this case.
-         case 0x13D50004:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_TE_NUM:
             BinLong longVal2 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.
@@ -351,7 +351,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
             }
             break;
 
-         case 0x13D50005:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_Z_CODE:
             BinLong longVal3 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.
@@ -371,7 +371,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
             }
             break;
 
-         case 0x13D50006:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_ERROR_CODE:
             BinLong longVal4 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.
@@ -389,7 +389,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
             }
             break;
 
-         case 0x13D50007:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_ADDRESS:
             BinLong longVal5 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.
@@ -407,7 +407,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
             }
             break;
 
-         case 0x13D50008:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_EXPECTED:
             BinLong longVal6 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.
@@ -427,7 +427,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
             }
             break;
 
-         case 0x13D50009:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_ACTUAL:
             BinLong longVal7 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.
@@ -445,7 +445,7 @@ public class EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx extends Bi
             }
             break;
 
-         case 0x13D5000A:
+         case EIDR_EIP14_Diagnostic_Operation_Generator_Detected_Failure_Lx_EIP14_UPTIME:
             BinLong longVal8 = (BinLong)df.getValue();
 
             // Check the range for the translation vars.

@@ -57,16 +57,16 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
      */
     public EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx() {
         m_version="EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx";
-        EIP15_tag1_0=(BinIntField)addField(new BinIntField( 0x04,0x13d70001,"EIP15_tag1_0",0x02 ));
-        EIP15_tag1_1=(BinIntField)addField(new BinIntField( 0x04,0x13d70002,"EIP15_tag1_1",0x02 ));
-        EIP15_tag1_2=(BinIntField)addField(new BinIntField( 0x04,0x13d70003,"EIP15_tag1_2",0x02 ));
-        EIP15_tag1_3=(BinIntField)addField(new BinIntField( 0x04,0x13d70004,"EIP15_tag1_3",0x02 ));
-        EIP15_tag2_0=(BinIntField)addField(new BinIntField( 0x04,0x13d70005,"EIP15_tag2_0",0x02 ));
-        EIP15_tag2_1=(BinIntField)addField(new BinIntField( 0x04,0x13d70006,"EIP15_tag2_1",0x02 ));
-        EIP15_tag2_2=(BinIntField)addField(new BinIntField( 0x04,0x13d70007,"EIP15_tag2_2",0x02 ));
-        EIP15_tag2_3=(BinIntField)addField(new BinIntField( 0x04,0x13d70008,"EIP15_tag2_3",0x02 ));
-        EIP15_state=(BinIntField)addField(new BinIntField( 0x04,0x13d70009,"EIP15_state",0x03 ));
-        EIP15_status=(BinIntField)addField(new BinIntField( 0x04,0x13d7000a,"EIP15_status",0x03 ));
+        EIP15_tag1_0=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG1_0,"EIP15_tag1_0",0x02 ));
+        EIP15_tag1_1=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG1_1,"EIP15_tag1_1",0x02 ));
+        EIP15_tag1_2=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG1_2,"EIP15_tag1_2",0x02 ));
+        EIP15_tag1_3=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG1_3,"EIP15_tag1_3",0x02 ));
+        EIP15_tag2_0=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG2_0,"EIP15_tag2_0",0x02 ));
+        EIP15_tag2_1=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG2_1,"EIP15_tag2_1",0x02 ));
+        EIP15_tag2_2=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG2_2,"EIP15_tag2_2",0x02 ));
+        EIP15_tag2_3=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG2_3,"EIP15_tag2_3",0x02 ));
+        EIP15_state=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_STATE,"EIP15_state",0x03 ));
+        EIP15_status=(BinIntField)addField(new BinIntField( 0x04,EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_STATUS,"EIP15_status",0x03 ));
     }
 
     /**
@@ -82,7 +82,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
 
         switch ( df.getEID() )
         {
-        case 0x13d70001:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG1_0:
             if ( exitTr == false ) {
             // The cast expects every field of this frame to yield a BinLong value. Any other value
             // type throws ClassCastException.
@@ -97,7 +97,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d70002:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG1_1:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();
@@ -108,7 +108,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d70003:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG1_2:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();
@@ -119,7 +119,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d70004:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG1_3:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();
@@ -130,7 +130,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d70005:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG2_0:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();
@@ -141,7 +141,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d70006:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG2_1:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();
@@ -152,7 +152,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d70007:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG2_2:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();
@@ -163,7 +163,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d70008:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_TAG2_3:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();
@@ -174,7 +174,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d70009:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_STATE:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();
@@ -226,7 +226,7 @@ public class EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx 
             }
             }
             break;
-        case 0x13d7000a:
+        case EIDR_EIP15_Container_Services_Management_Operation_Start_or_Complete_Lx_EIP15_STATUS:
             if ( exitTr == false ) {
             BinLong vr = (BinLong)df.getValue();
             lv = vr.longValue();

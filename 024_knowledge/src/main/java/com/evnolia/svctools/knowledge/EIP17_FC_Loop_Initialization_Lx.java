@@ -382,7 +382,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
         // An EID matched by no case falls through the switch untouched: no translation is set and
         // nothing is thrown. This is the normal path for the EIDs that trans_2 handles.
         switch (df.getEID()) {
-                case 0x13D90001:  // ID_EIP17_FC_Loop_Initialization_Lx_CONTROLLER_PORT_CERP_ID ~ Controller_Port_cerp_ID
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_CONTROLLER_PORT_CERP_ID:  // ID_EIP17_FC_Loop_Initialization_Lx_CONTROLLER_PORT_CERP_ID ~ Controller_Port_cerp_ID
                 // At detail levels above 2, no translation is set for this field.
                 if (detailLevel <= 2) {
                     // The fixed string goes out as its toString() form. It is the only field whose
@@ -396,7 +396,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
                 }
             break;
 
-                case 0x13D90002:  // ID_EIP17_FC_Loop_Initialization_Lx_PAGE_MAP_IDENTIFIER ~ Page_Map_Identifier
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_PAGE_MAP_IDENTIFIER:  // ID_EIP17_FC_Loop_Initialization_Lx_PAGE_MAP_IDENTIFIER ~ Page_Map_Identifier
                 {
                 // Assumes the decoded value of this EID is a BinLong; any other type throws
                 // ClassCastException here, before the detail-level check.
@@ -429,7 +429,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90003:  // ID_EIP17_FC_Loop_Initialization_Lx_NUMBER_OF_MAP_ENTRIES ~ Number_of_Map_Entries
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_NUMBER_OF_MAP_ENTRIES:  // ID_EIP17_FC_Loop_Initialization_Lx_NUMBER_OF_MAP_ENTRIES ~ Number_of_Map_Entries
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -449,7 +449,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90004:  // ID_EIP17_FC_Loop_Initialization_Lx_NUMBER_OF_PAGES_IN_THIS_MAP ~ Number_of_Pages_in_this_Map
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_NUMBER_OF_PAGES_IN_THIS_MAP:  // ID_EIP17_FC_Loop_Initialization_Lx_NUMBER_OF_PAGES_IN_THIS_MAP ~ Number_of_Pages_in_this_Map
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -469,7 +469,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90005:  // ID_EIP17_FC_Loop_Initialization_Lx_PAGE_NUMBER_OF_THIS_MAP ~ Page_Number_of_this_Map
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_PAGE_NUMBER_OF_THIS_MAP:  // ID_EIP17_FC_Loop_Initialization_Lx_PAGE_NUMBER_OF_THIS_MAP ~ Page_Number_of_this_Map
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -489,7 +489,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90006:  // ID_EIP17_FC_Loop_Initialization_Lx_CONTROLLER_FC_PORT_NUMBER ~ Controller_FC_Port_Number
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_CONTROLLER_FC_PORT_NUMBER:  // ID_EIP17_FC_Loop_Initialization_Lx_CONTROLLER_FC_PORT_NUMBER ~ Controller_FC_Port_Number
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -511,7 +511,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
 
                 // From here on, the cases are the loop-map entries. They differ from the header
                 // cases only in rendering base 16 instead of base 10.
-                case 0x13D90007:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_00__ALPA ~ Loop_Map_00__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_00__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_00__ALPA ~ Loop_Map_00__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -533,7 +533,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90008:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_01__ALPA ~ Loop_Map_01__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_01__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_01__ALPA ~ Loop_Map_01__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -553,7 +553,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90009:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_02__ALPA ~ Loop_Map_02__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_02__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_02__ALPA ~ Loop_Map_02__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -573,7 +573,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9000A:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_03__ALPA ~ Loop_Map_03__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_03__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_03__ALPA ~ Loop_Map_03__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -593,7 +593,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9000B:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_04__ALPA ~ Loop_Map_04__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_04__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_04__ALPA ~ Loop_Map_04__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -613,7 +613,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9000C:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_05__ALPA ~ Loop_Map_05__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_05__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_05__ALPA ~ Loop_Map_05__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -633,7 +633,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9000D:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_06__ALPA ~ Loop_Map_06__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_06__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_06__ALPA ~ Loop_Map_06__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -653,7 +653,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9000E:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_07__ALPA ~ Loop_Map_07__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_07__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_07__ALPA ~ Loop_Map_07__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -673,7 +673,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9000F:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_08__ALPA ~ Loop_Map_08__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_08__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_08__ALPA ~ Loop_Map_08__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -693,7 +693,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90010:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_09__ALPA ~ Loop_Map_09__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_09__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_09__ALPA ~ Loop_Map_09__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -713,7 +713,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90011:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_10__ALPA ~ Loop_Map_10__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_10__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_10__ALPA ~ Loop_Map_10__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -733,7 +733,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90012:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_11__ALPA ~ Loop_Map_11__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_11__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_11__ALPA ~ Loop_Map_11__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -753,7 +753,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90013:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_12__ALPA ~ Loop_Map_12__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_12__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_12__ALPA ~ Loop_Map_12__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -773,7 +773,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90014:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_13__ALPA ~ Loop_Map_13__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_13__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_13__ALPA ~ Loop_Map_13__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -793,7 +793,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90015:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_14__ALPA ~ Loop_Map_14__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_14__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_14__ALPA ~ Loop_Map_14__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -813,7 +813,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90016:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_15__ALPA ~ Loop_Map_15__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_15__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_15__ALPA ~ Loop_Map_15__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -833,7 +833,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90017:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_16__ALPA ~ Loop_Map_16__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_16__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_16__ALPA ~ Loop_Map_16__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -853,7 +853,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90018:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_17__ALPA ~ Loop_Map_17__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_17__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_17__ALPA ~ Loop_Map_17__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -873,7 +873,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90019:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_18__ALPA ~ Loop_Map_18__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_18__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_18__ALPA ~ Loop_Map_18__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -893,7 +893,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9001A:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_19__ALPA ~ Loop_Map_19__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_19__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_19__ALPA ~ Loop_Map_19__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -913,7 +913,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9001B:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_20__ALPA ~ Loop_Map_20__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_20__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_20__ALPA ~ Loop_Map_20__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -933,7 +933,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9001C:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_21__ALPA ~ Loop_Map_21__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_21__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_21__ALPA ~ Loop_Map_21__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -953,7 +953,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9001D:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_22__ALPA ~ Loop_Map_22__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_22__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_22__ALPA ~ Loop_Map_22__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -973,7 +973,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9001E:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_23__ALPA ~ Loop_Map_23__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_23__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_23__ALPA ~ Loop_Map_23__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -993,7 +993,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9001F:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_24__ALPA ~ Loop_Map_24__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_24__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_24__ALPA ~ Loop_Map_24__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1013,7 +1013,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90020:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_25__ALPA ~ Loop_Map_25__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_25__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_25__ALPA ~ Loop_Map_25__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1033,7 +1033,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90021:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_26__ALPA ~ Loop_Map_26__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_26__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_26__ALPA ~ Loop_Map_26__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1053,7 +1053,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90022:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_27__ALPA ~ Loop_Map_27__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_27__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_27__ALPA ~ Loop_Map_27__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1073,7 +1073,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90023:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_28__ALPA ~ Loop_Map_28__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_28__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_28__ALPA ~ Loop_Map_28__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1093,7 +1093,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90024:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_29__ALPA ~ Loop_Map_29__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_29__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_29__ALPA ~ Loop_Map_29__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1113,7 +1113,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90025:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_30__ALPA ~ Loop_Map_30__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_30__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_30__ALPA ~ Loop_Map_30__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1133,7 +1133,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90026:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_31__ALPA ~ Loop_Map_31__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_31__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_31__ALPA ~ Loop_Map_31__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1153,7 +1153,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90027:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_32__ALPA ~ Loop_Map_32__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_32__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_32__ALPA ~ Loop_Map_32__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1173,7 +1173,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90028:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_33__ALPA ~ Loop_Map_33__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_33__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_33__ALPA ~ Loop_Map_33__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1193,7 +1193,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90029:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_34__ALPA ~ Loop_Map_34__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_34__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_34__ALPA ~ Loop_Map_34__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1213,7 +1213,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9002A:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_35__ALPA ~ Loop_Map_35__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_35__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_35__ALPA ~ Loop_Map_35__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1233,7 +1233,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9002B:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_36__ALPA ~ Loop_Map_36__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_36__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_36__ALPA ~ Loop_Map_36__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1253,7 +1253,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9002C:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_37__ALPA ~ Loop_Map_37__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_37__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_37__ALPA ~ Loop_Map_37__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1273,7 +1273,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9002D:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_38__ALPA ~ Loop_Map_38__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_38__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_38__ALPA ~ Loop_Map_38__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1293,7 +1293,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9002E:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_39__ALPA ~ Loop_Map_39__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_39__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_39__ALPA ~ Loop_Map_39__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1313,7 +1313,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9002F:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_40__ALPA ~ Loop_Map_40__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_40__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_40__ALPA ~ Loop_Map_40__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1333,7 +1333,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90030:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_41__ALPA ~ Loop_Map_41__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_41__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_41__ALPA ~ Loop_Map_41__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1353,7 +1353,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90031:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_42__ALPA ~ Loop_Map_42__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_42__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_42__ALPA ~ Loop_Map_42__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1373,7 +1373,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90032:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_43__ALPA ~ Loop_Map_43__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_43__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_43__ALPA ~ Loop_Map_43__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1393,7 +1393,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90033:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_44__ALPA ~ Loop_Map_44__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_44__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_44__ALPA ~ Loop_Map_44__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1413,7 +1413,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90034:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_45__ALPA ~ Loop_Map_45__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_45__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_45__ALPA ~ Loop_Map_45__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1433,7 +1433,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90035:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_46__ALPA ~ Loop_Map_46__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_46__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_46__ALPA ~ Loop_Map_46__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1453,7 +1453,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90036:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_47__ALPA ~ Loop_Map_47__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_47__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_47__ALPA ~ Loop_Map_47__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1473,7 +1473,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90037:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_48__ALPA ~ Loop_Map_48__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_48__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_48__ALPA ~ Loop_Map_48__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1493,7 +1493,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90038:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_49__ALPA ~ Loop_Map_49__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_49__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_49__ALPA ~ Loop_Map_49__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1513,7 +1513,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90039:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_50__ALPA ~ Loop_Map_50__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_50__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_50__ALPA ~ Loop_Map_50__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1533,7 +1533,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9003A:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_51__ALPA ~ Loop_Map_51__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_51__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_51__ALPA ~ Loop_Map_51__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1553,7 +1553,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9003B:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_52__ALPA ~ Loop_Map_52__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_52__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_52__ALPA ~ Loop_Map_52__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1573,7 +1573,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9003C:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_53__ALPA ~ Loop_Map_53__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_53__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_53__ALPA ~ Loop_Map_53__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1593,7 +1593,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9003D:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_54__ALPA ~ Loop_Map_54__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_54__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_54__ALPA ~ Loop_Map_54__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1613,7 +1613,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9003E:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_55__ALPA ~ Loop_Map_55__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_55__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_55__ALPA ~ Loop_Map_55__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1633,7 +1633,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9003F:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_56__ALPA ~ Loop_Map_56__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_56__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_56__ALPA ~ Loop_Map_56__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1653,7 +1653,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90040:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_57__ALPA ~ Loop_Map_57__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_57__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_57__ALPA ~ Loop_Map_57__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1673,7 +1673,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90041:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_58__ALPA ~ Loop_Map_58__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_58__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_58__ALPA ~ Loop_Map_58__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1693,7 +1693,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90042:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_59__ALPA ~ Loop_Map_59__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_59__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_59__ALPA ~ Loop_Map_59__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1713,7 +1713,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90043:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_60__ALPA ~ Loop_Map_60__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_60__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_60__ALPA ~ Loop_Map_60__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1733,7 +1733,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90044:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_61__ALPA ~ Loop_Map_61__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_61__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_61__ALPA ~ Loop_Map_61__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1753,7 +1753,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90045:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_62__ALPA ~ Loop_Map_62__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_62__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_62__ALPA ~ Loop_Map_62__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1773,7 +1773,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90046:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_63__ALPA ~ Loop_Map_63__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_63__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_63__ALPA ~ Loop_Map_63__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1793,7 +1793,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90047:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_64__ALPA ~ Loop_Map_64__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_64__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_64__ALPA ~ Loop_Map_64__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1813,7 +1813,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90048:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_65__ALPA ~ Loop_Map_65__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_65__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_65__ALPA ~ Loop_Map_65__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1833,7 +1833,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90049:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_66__ALPA ~ Loop_Map_66__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_66__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_66__ALPA ~ Loop_Map_66__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1853,7 +1853,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9004A:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_67__ALPA ~ Loop_Map_67__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_67__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_67__ALPA ~ Loop_Map_67__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1873,7 +1873,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9004B:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_68__ALPA ~ Loop_Map_68__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_68__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_68__ALPA ~ Loop_Map_68__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1893,7 +1893,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9004C:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_69__ALPA ~ Loop_Map_69__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_69__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_69__ALPA ~ Loop_Map_69__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1913,7 +1913,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9004D:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_70__ALPA ~ Loop_Map_70__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_70__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_70__ALPA ~ Loop_Map_70__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1933,7 +1933,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9004E:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_71__ALPA ~ Loop_Map_71__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_71__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_71__ALPA ~ Loop_Map_71__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1953,7 +1953,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9004F:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_72__ALPA ~ Loop_Map_72__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_72__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_72__ALPA ~ Loop_Map_72__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1973,7 +1973,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90050:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_73__ALPA ~ Loop_Map_73__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_73__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_73__ALPA ~ Loop_Map_73__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -1993,7 +1993,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90051:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_74__ALPA ~ Loop_Map_74__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_74__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_74__ALPA ~ Loop_Map_74__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2013,7 +2013,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90052:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_75__ALPA ~ Loop_Map_75__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_75__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_75__ALPA ~ Loop_Map_75__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2033,7 +2033,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90053:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_76__ALPA ~ Loop_Map_76__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_76__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_76__ALPA ~ Loop_Map_76__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2053,7 +2053,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90054:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_77__ALPA ~ Loop_Map_77__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_77__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_77__ALPA ~ Loop_Map_77__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2073,7 +2073,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90055:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_78__ALPA ~ Loop_Map_78__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_78__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_78__ALPA ~ Loop_Map_78__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2093,7 +2093,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90056:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_79__ALPA ~ Loop_Map_79__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_79__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_79__ALPA ~ Loop_Map_79__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2113,7 +2113,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90057:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_80__ALPA ~ Loop_Map_80__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_80__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_80__ALPA ~ Loop_Map_80__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2133,7 +2133,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90058:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_81__ALPA ~ Loop_Map_81__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_81__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_81__ALPA ~ Loop_Map_81__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2153,7 +2153,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90059:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_82__ALPA ~ Loop_Map_82__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_82__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_82__ALPA ~ Loop_Map_82__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2173,7 +2173,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9005A:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_83__ALPA ~ Loop_Map_83__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_83__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_83__ALPA ~ Loop_Map_83__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2195,7 +2195,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
 
                 // Loop_Map_84 is the last case in trans_1. Entries 85 through 91 are handled in
                 // trans_2, so an edit to the loop-map rendering must be made in both methods.
-                case 0x13D9005B:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_84__ALPA ~ Loop_Map_84__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_84__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_84__ALPA ~ Loop_Map_84__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2232,7 +2232,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
         switch (df.getEID()) {
                 // Same pattern as the loop-map cases in trans_1: BinLong cast, detail level 2 or
                 // below, base-16 text, VR_DEFAULT key.
-                case 0x13D9005C:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_85__ALPA ~ Loop_Map_85__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_85__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_85__ALPA ~ Loop_Map_85__ALPA
                 {
                 // Same precondition as in trans_1: a value that is not a BinLong throws
                 // ClassCastException.
@@ -2254,7 +2254,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9005D:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_86__ALPA ~ Loop_Map_86__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_86__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_86__ALPA ~ Loop_Map_86__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2274,7 +2274,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9005E:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_87__ALPA ~ Loop_Map_87__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_87__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_87__ALPA ~ Loop_Map_87__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2294,7 +2294,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D9005F:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_88__ALPA ~ Loop_Map_88__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_88__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_88__ALPA ~ Loop_Map_88__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2314,7 +2314,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90060:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_89__ALPA ~ Loop_Map_89__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_89__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_89__ALPA ~ Loop_Map_89__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2334,7 +2334,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90061:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_90__ALPA ~ Loop_Map_90__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_90__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_90__ALPA ~ Loop_Map_90__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();
@@ -2354,7 +2354,7 @@ public class EIP17_FC_Loop_Initialization_Lx extends BinFrame {
             }
             break;
 
-                case 0x13D90062:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_91__ALPA ~ Loop_Map_91__ALPA
+                case EIDR_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_91__ALPA:  // ID_EIP17_FC_Loop_Initialization_Lx_LOOP_MAP_91__ALPA ~ Loop_Map_91__ALPA
                 {
                 BinLong modifyField = (BinLong)df.getValue();
                 l = modifyField.longValue();

@@ -183,7 +183,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 	switch(dField.getEID()) {
 		// TEIHD_FLAGS_1B gets a hex translation of the whole value, then one sub-translation per
 		// tested bit.
-		case 333185025 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_TEIHD_FLAGS_1B :
 			confidence = true;//overall confidence
 			validation = false;//overall validation
 
@@ -447,7 +447,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 		// each call at verbosity 3 or lower.
 		break;
 	
-		case 333185026 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_TEIHD_REVISION_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -466,7 +466,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185027 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_EIHD_SIZE_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -483,7 +483,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185028 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_SEQUENCE_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -501,7 +501,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185029 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_SW_VERSION_1B :
 			// The three string cases skip the confidence and validation flags. They pass null
 			// where other cases pass a TR_ key, and use the value's text directly.
 			if (iVerbosity <= 3) {
@@ -513,7 +513,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185030 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_BASELEVEL_ID_1B :
 			if (iVerbosity <= 3) {
 				dField.setTranslation (
 					"EIDR_EIP1B_Host_Port_Event_Lx_LTER_BASELEVEL_ID_1B",
@@ -523,7 +523,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185031 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_CTRLR_MODEL_ID_1B :
 			// The model id is translated only at verbosity 2 or lower, while the two fixed strings
 			// also show at 3.
 			if (iVerbosity <= 2) {
@@ -535,7 +535,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185032 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_ID_VALUE_0_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -552,7 +552,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185033 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_ID_VALUE_1_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -569,7 +569,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185034 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_ID_VALUE_2_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -586,7 +586,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185035 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_ID_VALUE_3_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -603,7 +603,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185036 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LTER_ID_VALUE_4_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -623,7 +623,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 	
 		// EVENT_TIME_1B gets the whole value in decimal, then two sub-translations from
 		// complementary masks.
-		case 333185037 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_EVENT_TIME_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -675,7 +675,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 	
 		break;
 	
-		case 333185038 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_LOCATION_OF_EVENT_REPORT_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -693,7 +693,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185039 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PACKET_EIP_TYPE_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -712,7 +712,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 	
 		// In PACKET_CAC_1B each listed code has its own translation key. Any code not listed, such
 		// as 0x02, 0x07 or 0x21, falls through to the DEFAULT key at the end.
-		case 333185040 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PACKET_CAC_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -1510,7 +1510,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185041 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PACKET_EVENT_NUMBER_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -1527,7 +1527,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185042 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PACKET_SCID_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -1544,7 +1544,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185043 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PACKET_EVENT_CODE_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -1561,7 +1561,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185044 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PACKET_REVISION_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -1580,7 +1580,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185045 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PACKET_TYPE_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -1597,7 +1597,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185046 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PACKET_SIZE_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -1614,7 +1614,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185047 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_PREVIOUS_STATE_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 
@@ -1631,7 +1631,7 @@ public static void translate (DecomposedField dField, int iVerbosity) {
 			}
 		break;
 	
-		case 333185048 :
+		case EIDR_EIP1B_Host_Port_Event_Lx_CURRENT_STATE_1B :
 			confidence = true;//confidence
 			validation = false;//validation
 

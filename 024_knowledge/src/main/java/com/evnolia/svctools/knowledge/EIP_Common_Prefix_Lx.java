@@ -44,13 +44,13 @@ public class EIP_Common_Prefix_Lx extends com.evnolia.svctools.desta.services.de
 		// m_version holds the bare class name, not the longer VERSION string declared above.
 		m_version = "EIP_Common_Prefix_Lx";
 
-		EIP_type_code = (BinIntField)addField(new BinIntField(1, 0x13890001, "EIP_type_code", 2));
-		CAC = (BinIntField)addField(new BinIntField(1, 0x13890002, "CAC", 2));
-		EIP_event_number = (BinIntField)addField(new BinIntField(1, 0x13890003, "EIP_event_number", 2));
-		SCID = (BinIntField)addField(new BinIntField(1, 0x13890004, "SCID", 2));
-		EIP_revision = (BinIntField)addField(new BinIntField(1, 0x13890005, "EIP_revision", 3));
-		Packet_EIP_Type = (BinIntField)addField(new BinIntField(1, 0x13890006, "Packet_EIP_Type", 3));
-		EIP_count = (BinIntField)addField(new BinIntField(2, 0x13890007, "EIP_count", 3));
+		EIP_type_code = (BinIntField)addField(new BinIntField(1, EIDR_EIP_Common_Prefix_Lx_EIP_TYPE_CODE, "EIP_type_code", 2));
+		CAC = (BinIntField)addField(new BinIntField(1, EIDR_EIP_Common_Prefix_Lx_CAC, "CAC", 2));
+		EIP_event_number = (BinIntField)addField(new BinIntField(1, EIDR_EIP_Common_Prefix_Lx_EIP_EVENT_NUMBER, "EIP_event_number", 2));
+		SCID = (BinIntField)addField(new BinIntField(1, EIDR_EIP_Common_Prefix_Lx_SCID, "SCID", 2));
+		EIP_revision = (BinIntField)addField(new BinIntField(1, EIDR_EIP_Common_Prefix_Lx_EIP_REVISION, "EIP_revision", 3));
+		Packet_EIP_Type = (BinIntField)addField(new BinIntField(1, EIDR_EIP_Common_Prefix_Lx_PACKET_EIP_TYPE, "Packet_EIP_Type", 3));
+		EIP_count = (BinIntField)addField(new BinIntField(2, EIDR_EIP_Common_Prefix_Lx_EIP_COUNT, "EIP_count", 3));
 	}
 
     /**

@@ -163,7 +163,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
         // Cases use literal EIDs equal to the EIDR constants. The EID alone decides which label,
         // translation key and radix are used.
         switch (field.getEID()) {
-            case 328466433: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_INDEX: {
                 translate = true;
                 translateFound = false;
                 // For every handled EID the field value must be a BinLong; any other type fails
@@ -189,7 +189,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466434: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx__UTP: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -210,7 +210,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466435: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_CURRENT_EVENTP: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -229,7 +229,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466436: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_CURRENT_EDBN: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -249,7 +249,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466437: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_CURRENT_SEQN: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -268,7 +268,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466438: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_PREVIOUS_OFFSET: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -287,7 +287,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466439: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_CURRENT_OFFSET: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -306,7 +306,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466440: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_PREVIOUS_EDBN: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -325,7 +325,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466441: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_PREVIOUS_SEQN: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -344,7 +344,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466442: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_END_FOUND: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -388,7 +388,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466443: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_ACCEPT_NEW_TO_OLD: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -428,7 +428,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466444: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_UNEQUAL_FOUND: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();
@@ -468,7 +468,7 @@ public class MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx extends BinFrame 
                 }
             }
             break;
-            case 328466445: {
+            case EIDR_MINFO_Storage_System_Event_Log_Maint_Info_Rev2_Lx_IOSTATUS: {
                 translate = true;
                 translateFound = false;
                 BinLong data = (BinLong)field.getValue();

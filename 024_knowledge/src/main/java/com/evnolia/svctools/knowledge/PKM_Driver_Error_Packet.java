@@ -100,7 +100,7 @@ public class PKM_Driver_Error_Packet extends BinFrame {
     switch (field.getEID()) {
 
       //--------------
-      case 208404481:  //PKM_Driver_Error_Packet_PKM_ERL_LW_LENGTH
+      case EIDR_PKM_Driver_Error_Packet_PKM_ERL_LW_LENGTH:
       //--------------
         {
           translated = true;
@@ -130,7 +130,7 @@ public class PKM_Driver_Error_Packet extends BinFrame {
         }
         break;
       //--------------
-      case 208404483:  //PKM_Driver_Error_Packet_PKM_ERL_W_TYPE_SUBTYPE
+      case EIDR_PKM_Driver_Error_Packet_PKM_ERL_W_TYPE_SUBTYPE:
       //--------------
         {
           // Setting translated opens the gate for exactly one of the branches below, whichever
@@ -3434,7 +3434,7 @@ public class PKM_Driver_Error_Packet extends BinFrame {
     switch (field.getEID()) {
 
       //--------------
-      case 208404484:  //PKM_Driver_Error_Packet_PKM_ERL_B_SCSI_ID
+      case EIDR_PKM_Driver_Error_Packet_PKM_ERL_B_SCSI_ID:
       //--------------
         {
           // Same gate pattern as in trans_1. The SCSI ID has only the default key, so translated
@@ -3463,7 +3463,7 @@ public class PKM_Driver_Error_Packet extends BinFrame {
         }
         break;
       //--------------
-      case 208404485:  //PKM_Driver_Error_Packet_PKM_ERL_B_SCSI_CDB_SIZE
+      case EIDR_PKM_Driver_Error_Packet_PKM_ERL_B_SCSI_CDB_SIZE:
       //--------------
         {
           // The CDB size uses the same gate, but its level check below is level <= 2, not 3.
@@ -3491,7 +3491,7 @@ public class PKM_Driver_Error_Packet extends BinFrame {
         }
         break;
       //--------------
-      case 208404486:  //PKM_Driver_Error_Packet_PKM_ERL_B_SCSI_CDB
+      case EIDR_PKM_Driver_Error_Packet_PKM_ERL_B_SCSI_CDB:
       //--------------
         if (level <= 2) {
           // The CDB case does not use the translated or some_translations flags. Whenever level <=

@@ -30,9 +30,9 @@ public class Rebuild_Complete extends BinFrame {
         super();
         this.m_version="Rebuild_Complete";
         // The literal EIDs must stay equal to the EIDR constants that translate switches on.
-        Channel=(BinIntField)addField(new BinIntField(1,0x0c840001,"Channel",3));
-        SCSI_ID=(BinIntField)addField(new BinIntField(1,0x0c840002,"SCSI_ID",3));
-        Status=(BinIntField)addField(new BinIntField(1,0x0c840003,"Status",2));
+        Channel=(BinIntField)addField(new BinIntField(1,EIDR_Rebuild_Complete_CHANNEL,"Channel",3));
+        SCSI_ID=(BinIntField)addField(new BinIntField(1,EIDR_Rebuild_Complete_SCSI_ID,"SCSI_ID",3));
+        Status=(BinIntField)addField(new BinIntField(1,EIDR_Rebuild_Complete_STATUS,"Status",2));
     }
 
     // Special Sauce, Knowledge Components

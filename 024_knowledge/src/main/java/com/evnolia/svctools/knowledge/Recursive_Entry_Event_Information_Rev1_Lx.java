@@ -42,11 +42,11 @@ public class Recursive_Entry_Event_Information_Rev1_Lx extends BinFrame {
         super();
         this.m_version="Recursive_Entry_Event_Information_Rev1_Lx";
         // The literal EIDs must equal the EIDR constants that translate switches on.
-        REI_tt=(BinIntField)addField(new BinIntField(4,0x138e0001,"REI_tt",2));
-        REI_tc=(BinIntField)addField(new BinIntField(4,0x138e0002,"REI_tc",2));
-        REI_srr0=(BinIntField)addField(new BinIntField(4,0x138e0003,"REI_srr0",2));
-        REI_lr=(BinIntField)addField(new BinIntField(4,0x138e0004,"REI_lr",2));
-        REI_exception=(BinIntField)addField(new BinIntField(4,0x138e0005,"REI_exception",2));
+        REI_tt=(BinIntField)addField(new BinIntField(4,EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_TT,"REI_tt",2));
+        REI_tc=(BinIntField)addField(new BinIntField(4,EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_TC,"REI_tc",2));
+        REI_srr0=(BinIntField)addField(new BinIntField(4,EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_SRR0,"REI_srr0",2));
+        REI_lr=(BinIntField)addField(new BinIntField(4,EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_LR,"REI_lr",2));
+        REI_exception=(BinIntField)addField(new BinIntField(4,EIDR_Recursive_Entry_Event_Information_Rev1_Lx_REI_EXCEPTION,"REI_exception",2));
     }
 
     // Special Sauce, Knowledge Components

@@ -82,7 +82,7 @@ public class Termination_Event_Information_Header_Rev1_Lx
     BinLong __val = null;
 
     switch (__fld.getEID()) {
-      case 0x138C0001:
+      case EIDR_Termination_Event_Information_Header_Rev1_Lx_LTEIHD_FLAGS:
         __trans = true;
         // getValue must return a BinLong here; any other type makes this cast throw.
         __val = (BinLong) __fld.getValue();
@@ -428,7 +428,7 @@ public class Termination_Event_Information_Header_Rev1_Lx
 
         break;
 
-      case 0x138C0002:
+      case EIDR_Termination_Event_Information_Header_Rev1_Lx_LTEIHD_REVISION:
         __trans = true;
         __val = (BinLong) __fld.getValue();
         __lval = __val.longValue();
@@ -445,7 +445,7 @@ public class Termination_Event_Information_Header_Rev1_Lx
 
         break;
 
-      case 0x138C0003:
+      case EIDR_Termination_Event_Information_Header_Rev1_Lx_LTEIHD_SIZE:
         __trans = true;
         __val = (BinLong) __fld.getValue();
         __lval = __val.longValue();

@@ -153,7 +153,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
     Object answer = null;
     
     switch (field.getEID()) {
-      case 0x13910001: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SEQUENCE
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SEQUENCE: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SEQUENCE
         long lval = ((BinLong) field.getValue()).longValue();
         
         // The sequence has no value table, so this default branch always fires when view is 3 or
@@ -164,7 +164,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910002: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SW_VERSION
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SW_VERSION: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SW_VERSION
         if (view <= 3) {
           // The string fields skip the active and first flags and always set their translation
           // when view is 3 or lower, using the decoded text as it stands.
@@ -172,19 +172,19 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910003: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_BASELEVEL_ID
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_BASELEVEL_ID: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_BASELEVEL_ID
         if (view <= 3) {
           field.setTranslation("EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_BASELEVEL_ID", null, field.getValue().toString(), false);
         }
         break;
       }
-      case 0x13910004: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_CTRLR_MODEL_ID
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_CTRLR_MODEL_ID: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_CTRLR_MODEL_ID
         if (view <= 3) {
           field.setTranslation("EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_CTRLR_MODEL_ID", null, field.getValue().toString(), false);
         }
         break;
       }
-      case 0x13910005: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_NOID
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_NOID: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_NOID
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -193,7 +193,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910006: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_TYPE
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_TYPE: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_TYPE
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -202,7 +202,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910007: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_LENGTH
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_LENGTH: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_LENGTH
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -211,7 +211,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910008: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_0
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_0: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_0
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -222,7 +222,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910009: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_1
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_1: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_1
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -231,7 +231,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x1391000a: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_2
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_2: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_2
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -240,7 +240,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x1391000b: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_3
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_3: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_ID_VALUE_3
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -249,7 +249,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x1391000c: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TIME
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TIME: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TIME
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -281,7 +281,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x1391000d: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TERM_LOCATION
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TERM_LOCATION: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TERM_LOCATION
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -291,7 +291,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x1391000e: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TERM_CODE
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TERM_CODE: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_TERM_CODE
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -330,7 +330,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x1391000f: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_CAC
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_CAC: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_CAC
         long lval = ((BinLong) field.getValue()).longValue();
         
         // At most one of these value tests can match because every listed value is distinct. A
@@ -780,7 +780,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910010: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_EVNUM
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_EVNUM: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_EVNUM
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {
@@ -790,7 +790,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910011: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SCID
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SCID: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_SCID
         long lval = ((BinLong) field.getValue()).longValue();
         
         // The SCID tests are not in numeric order: 0x42 sits between 4 and 6, and 0x80, 0x83 and
@@ -877,7 +877,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910013: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_OTHER_FLAGS
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_OTHER_FLAGS: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_OTHER_FLAGS
         long lval = ((BinLong) field.getValue()).longValue();
         
         // The whole flags byte is shown in hex first; each bit below is then translated
@@ -989,7 +989,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
     Object answer = null;
     
     switch (field.getEID()) {
-      case 0x13910014: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_REUEA_INDEX
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_REUEA_INDEX: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_REUEA_INDEX
         long lval = ((BinLong) field.getValue()).longValue();
         
         // Each literal is in hex but each key ends in the decimal value, so 0xa gives VR_10 and
@@ -1163,7 +1163,7 @@ public class Termination_Event_Reporting_Information_Rev2_Lx extends BinFrame {
         }
         break;
       }
-      case 0x13910015: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_UPTIME
+      case EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_UPTIME: {    // EIDR_Termination_Event_Reporting_Information_Rev2_Lx_LTER_UPTIME
         long lval = ((BinLong) field.getValue()).longValue();
         
         if (active && view <= 3) {

@@ -57,8 +57,6 @@ import netscape.javascript.JSObject;
  * port: recorder messages are recorded, a SuicideMsg closes the sender's window and a
  * CRGLinkMsg offers to add (and manage) a system.
  * <p>It runs as an applet, or standalone through main().
- * <p>Note: the inner classes CockpitGui$9 ... CockpitGui$20 are separate files, so this
- * class must not declare anonymous classes.
  */
 public class CockpitGui extends JApplet {
 
@@ -105,10 +103,10 @@ public class CockpitGui extends JApplet {
   //------------------------------------------------------------------------
   static class InitDeputy implements Deputy {
     /** The cockpit being built. */
-    final CockpitGui this$0;
+    final CockpitGui cockpit;
 
     public Object run() {
-      CockpitGui cg = this$0;
+      CockpitGui cg = cockpit;
       cg.dbFileS = MergedProperties.getProperty("sysdesc_db",
         new File(System.getProperty("user.home"), "cockpit_sysdesc.ser").getPath());
       if (new File(cg.dbFileS).exists()) {
@@ -134,7 +132,7 @@ public class CockpitGui extends JApplet {
         cg.theRecorder, rsa);
 
       FullFrame ff = new FullFrame(rb.getString("gui_title"), false, cg.buildMainArea(),
-                                   cg.buildMenuBar(), new CockpitGui$20(this));
+                                   cg.buildMenuBar(), new ToolFrameIconifyListener(this));
       cg.toolDisplay.init(ff.getComponent());
       cg.getContentPane().add(cg.toolDisplay.getTabbedPane(), BorderLayout.CENTER);
 
@@ -145,7 +143,7 @@ public class CockpitGui extends JApplet {
 
     public int getBadge() { return 1 | 4 | 8; }
 
-    InitDeputy(CockpitGui cg) { this$0 = cg; }
+    InitDeputy(CockpitGui cg) { cockpit = cg; }
   }
 
   //------------------------------------------------------------------------
@@ -436,12 +434,12 @@ public class CockpitGui extends JApplet {
     mgSysJP.add(new JLabel(rb.getString("gui_adds_domain")));
     manageDomainTagJTF = new JTextField(Integer.parseInt(rb.getString("gui_adds_tag_wth")));
     manageDomainTagJTF.setEditable(false);
-    manageDomainTagJTF.addMouseListener(new CockpitGui$18(this));
+    manageDomainTagJTF.addMouseListener(new DomainTagMouseListener(this));
     mgSysJP.add(manageDomainTagJTF);
     mgSysJP.add(new JLabel(rb.getString("gui_adds_system")));
     manageSystemTagJTF = new JTextField(Integer.parseInt(rb.getString("gui_adds_tag_wth")));
     manageSystemTagJTF.setEditable(false);
-    manageSystemTagJTF.addMouseListener(new CockpitGui$19(this));
+    manageSystemTagJTF.addMouseListener(new SystemTagMouseListener(this));
     mgSysJP.add(manageSystemTagJTF);
 
     serviceToolJP = new JPanel(new GridLayout(0, 1));
@@ -449,10 +447,10 @@ public class CockpitGui extends JApplet {
       JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
     serviceToolVJSB = serviceToolJSP.getVerticalScrollBar();
     JPanel serviceJP = new JPanel(new BorderLayout());
-    serviceJP.add(new JButton(new CockpitGui$9(this, rb.getString("gui_scroll_up"), null)),
+    serviceJP.add(new JButton(new ServiceToolScrollUpAction(this, rb.getString("gui_scroll_up"), null)),
                   BorderLayout.NORTH);
     serviceJP.add(serviceToolJSP, BorderLayout.CENTER);
-    serviceJP.add(new JButton(new CockpitGui$10(this, rb.getString("gui_scroll_down"), null)),
+    serviceJP.add(new JButton(new ServiceToolScrollDownAction(this, rb.getString("gui_scroll_down"), null)),
                   BorderLayout.SOUTH);
 
     localToolJP = new JPanel(new FlowLayout(FlowLayout.LEFT));
@@ -460,10 +458,10 @@ public class CockpitGui extends JApplet {
       JScrollPane.VERTICAL_SCROLLBAR_NEVER, JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
     localToolHJSB = localToolJSP.getHorizontalScrollBar();
     JPanel localJP = new JPanel(new BorderLayout());
-    localJP.add(new JButton(new CockpitGui$13(this, rb.getString("gui_scroll_left"), null)),
+    localJP.add(new JButton(new LocalToolScrollLeftAction(this, rb.getString("gui_scroll_left"), null)),
                 BorderLayout.WEST);
     localJP.add(localToolJSP, BorderLayout.CENTER);
-    localJP.add(new JButton(new CockpitGui$14(this, rb.getString("gui_scroll_right"), null)),
+    localJP.add(new JButton(new LocalToolScrollRightAction(this, rb.getString("gui_scroll_right"), null)),
                 BorderLayout.EAST);
 
     JTabbedPane instrumentsJTP = new JTabbedPane();

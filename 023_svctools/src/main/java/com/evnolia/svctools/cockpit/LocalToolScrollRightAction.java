@@ -5,23 +5,23 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class CockpitGui$13 extends AbstractAction {
+class LocalToolScrollRightAction extends AbstractAction {
     private final CockpitGui gui;
     
     /**
-     * Scrolls the local tool horizontal bar back by one block; the bar's model keeps the value in
-     * range.
+     * Scrolls the local tool horizontal bar forward by one block; the bar's model keeps the value
+     * in range.
      */
     public void actionPerformed(ActionEvent ev) {
         gui.localToolHJSB.setValue(
-                gui.localToolHJSB.getValue() - 
-                gui.localToolHJSB.getBlockIncrement(-1));
+                gui.localToolHJSB.getValue() + 
+                gui.localToolHJSB.getBlockIncrement(1));
     }
     
-    CockpitGui$13(CockpitGui gui__, String name, Icon icon) {
+    LocalToolScrollRightAction(CockpitGui owner, String name, Icon icon) {
         super(name, icon);
-        gui = gui__;
-        init(gui__, name, icon);
+        gui = owner;
+        init(owner, name, icon);
     }
     
     private final void init(final CockpitGui gui, String name, Icon icon) {

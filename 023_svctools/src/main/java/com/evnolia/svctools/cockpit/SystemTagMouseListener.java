@@ -4,7 +4,7 @@ import java.awt.Cursor;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class CockpitGui$19 extends MouseAdapter {
+class SystemTagMouseListener extends MouseAdapter {
     private final CockpitGui gui;
     
     /**
@@ -27,9 +27,9 @@ class CockpitGui$19 extends MouseAdapter {
             gui.displaySysDescDialog();
     }
     
-    CockpitGui$19(final CockpitGui gui__) {
-        gui = gui__;
-        init(gui__);
+    SystemTagMouseListener(final CockpitGui owner) {
+        gui = owner;
+        init(owner);
     }
     
     private final void init(final CockpitGui gui) {

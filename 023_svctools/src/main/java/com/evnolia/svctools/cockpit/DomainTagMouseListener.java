@@ -4,7 +4,7 @@ import java.awt.Cursor;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class CockpitGui$18 extends MouseAdapter {
+class DomainTagMouseListener extends MouseAdapter {
     private final CockpitGui gui;
     
     /**
@@ -27,9 +27,9 @@ class CockpitGui$18 extends MouseAdapter {
             gui.displaySysDescDialog();
     }
     
-    CockpitGui$18(final CockpitGui gui__) {
-        gui = gui__;
-        init(gui__);
+    DomainTagMouseListener(final CockpitGui owner) {
+        gui = owner;
+        init(owner);
     }
     
     private final void init(final CockpitGui gui) {

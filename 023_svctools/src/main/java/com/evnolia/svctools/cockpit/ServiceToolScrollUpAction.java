@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class CockpitGui$9 extends AbstractAction {
+class ServiceToolScrollUpAction extends AbstractAction {
     private final CockpitGui gui;
     
     /**
@@ -18,10 +18,10 @@ class CockpitGui$9 extends AbstractAction {
                 gui.serviceToolVJSB.getBlockIncrement(-1));
     }
     
-    CockpitGui$9(CockpitGui gui__, String name, Icon icon) {
+    ServiceToolScrollUpAction(CockpitGui owner, String name, Icon icon) {
         super(name, icon);
-        gui = gui__;
-        init(gui__, name, icon);
+        gui = owner;
+        init(owner, name, icon);
     }
     
     private final void init(final CockpitGui gui, String name, Icon icon) {

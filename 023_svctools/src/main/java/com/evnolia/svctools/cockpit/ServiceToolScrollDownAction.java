@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 import javax.swing.Icon;
 
-class CockpitGui$10 extends AbstractAction {
+class ServiceToolScrollDownAction extends AbstractAction {
     private final CockpitGui gui;
     
     /**
@@ -18,10 +18,10 @@ class CockpitGui$10 extends AbstractAction {
                 gui.serviceToolVJSB.getBlockIncrement(1));
     }
     
-    CockpitGui$10(CockpitGui gui__, String name, Icon icon) {
+    ServiceToolScrollDownAction(CockpitGui owner, String name, Icon icon) {
         super(name, icon);
-        gui = gui__;
-        init(gui__, name, icon);
+        gui = owner;
+        init(owner, name, icon);
     }
     
     private final void init(final CockpitGui gui, String name, Icon icon) {

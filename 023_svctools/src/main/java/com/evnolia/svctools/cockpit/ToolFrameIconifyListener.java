@@ -3,7 +3,7 @@ package com.evnolia.svctools.cockpit;
 import javax.swing.event.InternalFrameAdapter;
 import javax.swing.event.InternalFrameEvent;
 
-class CockpitGui$20 extends InternalFrameAdapter {
+class ToolFrameIconifyListener extends InternalFrameAdapter {
     private final CockpitGui.InitDeputy deputy;
 
     private final CockpitGui gui;
@@ -15,11 +15,10 @@ class CockpitGui$20 extends InternalFrameAdapter {
         gui.toolDisplay.selectLast();
     }
 
-    CockpitGui$20(CockpitGui.InitDeputy deputy_) {
-        deputy = deputy_;
-        // this$0 is the CockpitGui that encloses the deputy.
-        gui = deputy.this$0;
-        init(deputy_);
+    ToolFrameIconifyListener(CockpitGui.InitDeputy owner) {
+        deputy = owner;
+        gui = deputy.cockpit;
+        init(owner);
     }
 
     private final void init(final CockpitGui.InitDeputy deputy) {

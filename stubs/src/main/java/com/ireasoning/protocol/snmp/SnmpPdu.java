@@ -60,7 +60,7 @@ public class SnmpPdu extends Msg implements VarBindContainer {
 
     /** True if the agent answered without error and at least one var bind holds a value (not NULL or an exception such as endOfMibView). */
     public boolean hasMore() {
-        if (errorStatus != 0)
+        if (errorStatus != PDU.noError)
             return false;
         for (SnmpVarBind vb : varBinds)
             if (!(vb.getValue() instanceof SnmpNull))

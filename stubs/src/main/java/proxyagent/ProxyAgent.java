@@ -73,8 +73,7 @@ public class ProxyAgent {
             });
             snmp.listen();
         }
-        Thread t = new Thread(this::serve, "proxy agent on " + port);
-        t.start();
+        new Thread(this::serve, "proxy agent on " + port).start();
     }
 
     public int getPort() { return server.getLocalPort(); }
@@ -304,8 +303,7 @@ public class ProxyAgent {
                     w.send(1); w.send(t.getSpecificTrap());
                     w.send(1); w.send(new String(e.getSecurityName()));
                     w.send(1); w.send((int) t.getTimestamp());
-                    List<? extends VariableBinding> vbs = t.getVariableBindings();
-                    for (VariableBinding vb : vbs) {
+                    for (VariableBinding vb : t.getVariableBindings()) {
                         w.send(1);
                         String type = type(vb);
                         boolean number = type.startsWith("COUNTER") || type.equals("INTEGER") || type.equals("GAUGE32") || type.equals("TIMETICKS");

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.zip.DeflaterOutputStream;
 
 import org.jdom.Attribute;
-import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.JDOMException;
 import org.jdom.input.SAXBuilder;
@@ -83,8 +82,7 @@ class StorageArrays {
         String file = System.getProperty("proxyagent.arrays");
         if (file == null) return new java.util.ArrayList<>();
         try {
-            Document d = new SAXBuilder().build(new File(file));
-            return d.getRootElement().getChildren("array");
+            return new SAXBuilder().build(new File(file)).getRootElement().getChildren("array");
         } catch (JDOMException e) {
             throw new IOException(e);
         }

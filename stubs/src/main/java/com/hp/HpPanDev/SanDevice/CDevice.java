@@ -16,7 +16,7 @@ import java.util.Map;
 public class CDevice extends UnicastRemoteObject implements Device, Events
 {
 	protected final String uid;
-	protected final Map<String, String> f;
+	protected final Map<String, String> fields;
 	protected final List<Map<String, String>> events;
 	protected long clockOffset = 0;
 	private int eventsRead = 0;
@@ -25,7 +25,7 @@ public class CDevice extends UnicastRemoteObject implements Device, Events
 	public CDevice(String uid, Map<String, String> fields, List<Map<String, String>> events) throws RemoteException
 	{
 		this.uid = uid;
-		this.f = new HashMap<String, String>(fields);
+		this.fields = new HashMap<String, String>(fields);
 		this.events = new ArrayList<Map<String, String>>(events);
 	}
 
@@ -72,35 +72,35 @@ public class CDevice extends UnicastRemoteObject implements Device, Events
 	}
 
 	// ---- Device ----
-	protected String f(String key) { return f.get(key); }
+	protected String field(String key) { return fields.get(key); }
 
 	public void open() {}
 	public void close() {}
-	public int getStatus() { return f.containsKey("status") ? Integer.parseInt(f("status")) : 0; }
-	public String getUniqueName() { return f("nodeWWN"); }
-	public String getSysObjID() { return f("sysObjID"); }
-	public String getWWNameNode() { return f("nodeWWN"); }
-	public String getVendorName() { return f("vendorId"); }
-	public String getProductNumber() { return f("productId"); }
-	public String getProductRevision() { return f("productRevision"); }
-	public String getSerialNumber() { return f("serialNumber"); }
-	public String getFirmwareVersion() { return f("firmwareVersion"); }
-	public String getType() { return f("deviceType"); }
-	public String getName() { return f.containsKey("alias") ? f("alias") : uid; }
+	public int getStatus() { return fields.containsKey("status") ? Integer.parseInt(field("status")) : 0; }
+	public String getUniqueName() { return field("nodeWWN"); }
+	public String getSysObjID() { return field("sysObjID"); }
+	public String getWWNameNode() { return field("nodeWWN"); }
+	public String getVendorName() { return field("vendorId"); }
+	public String getProductNumber() { return field("productId"); }
+	public String getProductRevision() { return field("productRevision"); }
+	public String getSerialNumber() { return field("serialNumber"); }
+	public String getFirmwareVersion() { return field("firmwareVersion"); }
+	public String getType() { return field("deviceType"); }
+	public String getName() { return fields.containsKey("alias") ? field("alias") : uid; }
 	public String getCaption() { return getName(); }
-	public String getConcatenatedName() { return f("vendorId") + " " + f("productId") + " " + f("serialNumber"); }
-	public String getHardwareVersion() { return f("hardwareVersion"); }
-	public String getManagementURLIcon() { return f("managementURLIcon"); }
-	public String getManagementURL() { return f("managementURL"); }
-	public String getManagementURLLabel() { return f("managementURLLabel"); }
-	public String getAssetNumber() { return f("assetNumber"); }
-	public String getContactPerson() { return f("contactPerson"); }
-	public String getContactPhone() { return f("contactPhone"); }
-	public String getContactEmail() { return f("contactEmail"); }
-	public String getContactPagerNumber() { return f("contactPagerNumber"); }
-	public String getDeviceLocation() { return f("deviceLocation"); }
-	public String getRackID() { return f("rackID"); }
-	public String getRackPosition() { return f("rackPosition"); }
+	public String getConcatenatedName() { return field("vendorId") + " " + field("productId") + " " + field("serialNumber"); }
+	public String getHardwareVersion() { return field("hardwareVersion"); }
+	public String getManagementURLIcon() { return field("managementURLIcon"); }
+	public String getManagementURL() { return field("managementURL"); }
+	public String getManagementURLLabel() { return field("managementURLLabel"); }
+	public String getAssetNumber() { return field("assetNumber"); }
+	public String getContactPerson() { return field("contactPerson"); }
+	public String getContactPhone() { return field("contactPhone"); }
+	public String getContactEmail() { return field("contactEmail"); }
+	public String getContactPagerNumber() { return field("contactPagerNumber"); }
+	public String getDeviceLocation() { return field("deviceLocation"); }
+	public String getRackID() { return field("rackID"); }
+	public String getRackPosition() { return field("rackPosition"); }
 
 	public synchronized void setRealTimeClock(GregorianCalendar time)
 	{

@@ -57,7 +57,7 @@ public class Eva extends CDevice implements EvaIF, LoggingIF, EventsIF
 		e.put("getLogSequence", ++seq);
 		e.put("getLogSeverity", severity);
 		e.put("getLogUid", uid);
-		e.put("getLogDOType", f.get("deviceType"));
+		e.put("getLogDOType", fields.get("deviceType"));
 		e.put("getLogShortContent", "<description>" + text + "</description>");
 		e.put("getLogLongContent", text);
 		e.put("getLogCode", code);
@@ -130,12 +130,12 @@ public class Eva extends CDevice implements EvaIF, LoggingIF, EventsIF
 	public synchronized void setParts(Part parts) { this.parts = parts; }
 
 	// ---- EvaIF ----
-	public long getRawCapacity() { return f.containsKey("rawCapacity") ? Long.parseLong(f("rawCapacity")) : 0; }
+	public long getRawCapacity() { return fields.containsKey("rawCapacity") ? Long.parseLong(field("rawCapacity")) : 0; }
 	public String getUUID() { return uid; }
 	public Object retrieveDiagnosticMetrics() { return null; }
 	public Object retrievePerformanceMetrics() { return null; }
 	public void updateState() {}
-	public IntType[] getState() { return new IntType[] {new IntType(getStatus(), f.containsKey("state") ? f("state") : "good")}; }
+	public IntType[] getState() { return new IntType[] {new IntType(getStatus(), fields.containsKey("state") ? field("state") : "good")}; }
 	public synchronized DataReplicationIF getDataReplication() { return parts.parts("datareplication"); }
 	public synchronized VirtualDiskIF getVirtualDisk() { return parts.parts("virtualdisk"); }
 	public synchronized EvaEnclosureIF getEvaEnclosure() { return parts.parts("enclosure"); }

@@ -177,8 +177,8 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		// runs.
 		if (args[0].equalsIgnoreCase("help")) {
 			System.out.println("Help is not available for this command.");
-			CLIBase.printErrorMessage(402);
-			System.exit(402);
+			CLIBase.printErrorMessage(CLIBase.UNK_OPT);
+			System.exit(CLIBase.UNK_OPT);
 		}
 		// Non-help args, set up the args to be parsed
 		s_args = new String[args.length];
@@ -190,8 +190,8 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 
 	/** Process cases of no command arguments */
 	public static void noOption(String args[]) throws DESTAException {
-		CLIBase.printErrorMessage(386);
-		System.exit(386);
+		CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
+		System.exit(CLIBase.INSUF_ARGS);
 	}
 
 	/** Initialize the SendDESTAMsg service object and thread */
@@ -281,9 +281,9 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 
 	/** Thrown if the arguments are unintelligible after argument parsing */
 	public static void unknownOption() {
-		CLIBase.printErrorMessage(402);
+		CLIBase.printErrorMessage(CLIBase.UNK_OPT);
 		finishAll();
-		System.exit(402);
+		System.exit(CLIBase.UNK_OPT);
 	}
 
 	/** Throw if there aren't the right number of command arguments */
@@ -294,7 +294,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		// returns without queuing a message.
 		if (s_args.length < min) {
 			less = new String("few");
-			s_exitErrorCode = 386;
+			s_exitErrorCode = CLIBase.INSUF_ARGS;
 		}
 		else if (s_args.length > max) {
 			less = new String("many");

@@ -145,9 +145,9 @@ public class ToggleMOM extends ToggleNotification {
          out = new PrintWriter(new FileWriter(aFile));
       }
       catch(FileNotFoundException e) {
-         CLIBase.writeErrorMessage(354);
+         CLIBase.writeErrorMessage(CLIBase.FILE_IO_ERROR);
          System.err.println("Unable to create or write to " +  aFile);
-         System.exit(354);
+         System.exit(CLIBase.FILE_IO_ERROR);
       }
 
       try {

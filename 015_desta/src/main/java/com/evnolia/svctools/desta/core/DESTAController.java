@@ -92,7 +92,7 @@ public static void main (String [] args) {
 		    + " , does not exist. Cannot initialize DESTA."
 		    + "Shutting down now.", 6);
 
-		System.exit(514);
+		System.exit(SYSTEM_EXITED_WITH_ERROR);
 	    }
 	}
 
@@ -131,7 +131,7 @@ public static void main (String [] args) {
 		}
 
 		if (ms_callSystemExit) {
-			System.exit(514);
+			System.exit(SYSTEM_EXITED_WITH_ERROR);
 		}
 
 	} catch (ExceptionInInitializerError ie) {
@@ -147,7 +147,7 @@ public static void main (String [] args) {
 		}
 
 		if (ms_callSystemExit) {
-			System.exit(514);
+			System.exit(SYSTEM_EXITED_WITH_ERROR);
 		}
 	} catch (Throwable t) {
 	  DESTALog.logItem ("Cannot initialize DESTA due to a System-generated Exception...shutting down.", t,
@@ -162,7 +162,7 @@ public static void main (String [] args) {
 		}
 
 		if (ms_callSystemExit) {
-			System.exit(514);
+			System.exit(SYSTEM_EXITED_WITH_ERROR);
 		}
 	}
 } // end main
@@ -587,7 +587,7 @@ private static void startDirector() throws DESTAException {
 		}
 
 		if (ms_callSystemExit) {
-			System.exit(514);
+			System.exit(SYSTEM_EXITED_WITH_ERROR);
 		}
 	}
 
@@ -1557,7 +1557,7 @@ protected static void shutdownDESTA() {
 		}
 	} else {
 		if (ms_callSystemExit) {
-			System.exit(514);
+			System.exit(SYSTEM_EXITED_WITH_ERROR);
 		}
 	}
 

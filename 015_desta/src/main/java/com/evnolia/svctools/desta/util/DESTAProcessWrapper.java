@@ -120,7 +120,7 @@ implements SystemConstants, SystemStringConstants
 					((wInfo==null)?"":wInfo.getDESTACompName() + " ") +
 					"threw an exception in its subprocess, exiting subprocess.", ix.getTargetException(), DESTALog.s_SEV_ERROR_CRIPPLING );
 			// Exit the subprocess with error code = 514.
-			System.exit( 514 );
+			System.exit( SYSTEM_EXITED_WITH_ERROR );
 		}
 		catch ( Exception e )
 		{
@@ -128,7 +128,7 @@ implements SystemConstants, SystemStringConstants
 					((wInfo==null)?"":wInfo.getDESTACompName() + " ") +
 					"-- exiting subprocess.", e, DESTALog.s_SEV_ERROR_CRIPPLING );
 			// Exit the subprocess with error code = 514.
-			System.exit( 514 );
+			System.exit( SYSTEM_EXITED_WITH_ERROR );
 		}
 		
 		// wait until stopMe() is called.

@@ -35,7 +35,7 @@ public class EchoAgent extends WCCProxyAgent
     public static EchoAgent getEchoAgent(String _sHost)
     {
         //Try default port and retry count
-        return getEchoAgent(_sHost, 7920, PrivInterface.KmaxTry);
+        return getEchoAgent(_sHost, PrivInterface.KDefPort7920, PrivInterface.KmaxTry);
     }
 
     /**
@@ -206,7 +206,7 @@ public class EchoAgent extends WCCProxyAgent
 
         System.out.println("Creating an EchoAgent to : " + host);
         System.out.println("My PI version is: 210\n");
-        EchoAgent ea = getEchoAgent(host, 7920);
+        EchoAgent ea = getEchoAgent(host, PrivInterface.KDefPort7920);
         if (ea == null)
         {
             System.out.println("Somewthing went wrong. Exiting.");

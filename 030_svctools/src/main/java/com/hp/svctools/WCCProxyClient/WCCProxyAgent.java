@@ -67,7 +67,7 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
      protected WCCProxyAgent (Socket socket) {
      	// Listener side of an accepted socket, fixed at port 7920 with "localhost" as the peer
      	// name.
-     	super((short)1, 7920, socket, "localhost");
+     	super((short)1, PrivInterface.KDefPort7920, socket, "localhost");
     }
 
     /**

@@ -50,7 +50,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 	public static MC3 getMC3(String getHost)
 	{
 		// Defaults to port 7920 and PrivInterface.KmaxTry tries.
-		return getMC3(getHost, 7920,
+		return getMC3(getHost, PrivInterface.KDefPort7920,
 				PrivInterface.KmaxTry);
 	}
 
@@ -529,7 +529,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
 		// are ignored, and a missing or unknown -cmd ends with the usage stack trace.
 		String cmd = null;
 		String node = "localhost";
-		int port = 7920;
+		int port = PrivInterface.KDefPort7920;
 		DefaultMC3 mc3 = null;
 		int echo = 0;
 

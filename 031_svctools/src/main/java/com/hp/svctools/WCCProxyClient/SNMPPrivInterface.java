@@ -87,7 +87,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
 
     if (addr != null)
     {
-      spi =  getSNMPPrivInterface(addr.getHostName(), 7920, KmaxTry);
+      spi =  getSNMPPrivInterface(addr.getHostName(), KDefPort7920, KmaxTry);
     }
 
     return spi;
@@ -98,7 +98,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
    */
   public static SNMPPrivInterface getSNMPPrivInterface( String p_ip )
   {
-    return getSNMPPrivInterface(p_ip, 7920, KmaxTry);
+    return getSNMPPrivInterface(p_ip, KDefPort7920, KmaxTry);
   }
 
 

@@ -81,7 +81,7 @@ public class DefaultISEE extends AbstractISEE {
 	 * @param host The hostname to connects to.
 	 */
 	public static ISEE getISEE(String host) {
-		return getISEE(host, 7920, PrivInterface.KmaxTry);
+		return getISEE(host, PrivInterface.KDefPort7920, PrivInterface.KmaxTry);
 	}
 	
 	/**
@@ -199,7 +199,7 @@ public class DefaultISEE extends AbstractISEE {
 				synchronized (this) {
 					SendPckHdr(new PckHdr(
 					            0, 
-					            (short)1201, 
+					            ISEE.KsubmitIncident, 
 					            (short)0, 4));
 					sendString(buildPropString(props));
 					sendString(removeControlChars(problemArea));
@@ -285,7 +285,7 @@ public class DefaultISEE extends AbstractISEE {
 			synchronized(this) {
 				SendPckHdr(new PckHdr(
 								0, 
-								(short)1202, 
+								ISEE.KsubmitData, 
 								(short)0, 4));
 				sendString(buildPropString(props));
 				sendString(dataFormat);
@@ -355,7 +355,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public boolean submitProxiedData(Hashtable props, Hashtable deviceInfo, Hashtable contactInfo, byte[] diffData, String dataFormat) {
 		boolean retval = false;
-		short cmd = (short)1211;
+		short cmd = ISEE.KsubmitProxiedData;
 		
 		try {
 			synchronized (this) {
@@ -382,7 +382,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public String submitProxiedNewInstallation(Hashtable props, Hashtable deviceInfo, Hashtable contactInfo, boolean enableTracking, byte[] data, String dataFormat) {
 		String retval = null;
-		short cmd = (short)1212;
+		short cmd = ISEE.KsubmitProxiedNewInstallation;
 		
 		try {
 			if (!m_testing) {
@@ -427,7 +427,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public String submitProxiedEntitlementIncident(Hashtable props, Hashtable deviceInfo, Hashtable contactInfo, boolean enableTracking, byte[] data, String dataFormat) {
 		String retval = null;
-		short cmd = (short)1213;
+		short cmd = ISEE.KsubmitProxiedEntitlementIncident;
 		
 		try {
 			if (!m_testing) {
@@ -509,13 +509,13 @@ public class DefaultISEE extends AbstractISEE {
 		}
 		else {
 			switch (cmd) {
-				case 1211:
+				case ISEE.KsubmitProxiedData:
 					System.out.println("Submit Proxied Data TEST Mode");
 					break;
-				case 1212:
+				case ISEE.KsubmitProxiedNewInstallation:
 					System.out.println("Submit Proxied New Installation TEST Mode");
 					break;
-				case 1213:
+				case ISEE.KsubmitProxiedEntitlementIncident:
 					System.out.println("Submit Proxied Entitlement TEST Mode");
 					break;
 			}
@@ -562,7 +562,7 @@ public class DefaultISEE extends AbstractISEE {
 				synchronized (this) {
 					SendPckHdr(new PckHdr(
 					            0, 
-					            (short)1210, 
+					            ISEE.KsubmitProxiedIncident, 
 					            (short)0, 4));
 					sendString(buildPropString(props));
 					sendString(removeControlChars(problemArea));
@@ -625,7 +625,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public String getPartnerValue(String key) {
 		String retval = null;
-		PckHdr hdr = new PckHdr(0, (short)1203, (short)0, 4);
+		PckHdr hdr = new PckHdr(0, ISEE.KgetPartnerValue, (short)0, 4);
 		int[] status;
 		String[] response;
 		StringBuffer sb;
@@ -680,7 +680,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public boolean replacePartnerValue(String key, String value) {
 		boolean retval = false;
-		PckHdr hdr = new PckHdr(0, (short)1204, (short)0, 4);
+		PckHdr hdr = new PckHdr(0, ISEE.KreplacePartnerValue, (short)0, 4);
 		int[] status;
 		byte[] bytes;
 		String error;
@@ -716,7 +716,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public boolean setPartnerValue(String key, String value) {
 		boolean retval = false;
-		PckHdr hdr = new PckHdr(0, (short)1205, (short)0, 4);
+		PckHdr hdr = new PckHdr(0, ISEE.KsetPartnerValue, (short)0, 4);
 		int[] status;
 		byte[] bytes;
 		String error;
@@ -751,7 +751,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public String getCoreValue(String key) {
 		String retval = null;
-		PckHdr hdr = new PckHdr(0, (short)1206, (short)0, 4);
+		PckHdr hdr = new PckHdr(0, ISEE.KgetCoreValue, (short)0, 4);
 		int[] status;
 		String[] response;
 		StringBuffer sb;
@@ -814,7 +814,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public boolean replaceCoreValue(String key, String value) {
 		boolean retval = false;
-		PckHdr hdr = new PckHdr(0, (short)1207, (short)0, 4);
+		PckHdr hdr = new PckHdr(0, ISEE.KreplaceCoreValue, (short)0, 4);
 		int[] status;
 		byte[] bytes;
 		String error;
@@ -849,7 +849,7 @@ public class DefaultISEE extends AbstractISEE {
 	 */
 	public boolean setCoreValue(String key, String value) {
 		boolean retval = false;
-		PckHdr hdr = new PckHdr(0, (short)1208, (short)0, 4);
+		PckHdr hdr = new PckHdr(0, ISEE.KsetCoreValue, (short)0, 4);
 		int[] status;
 		byte[] bytes;
 		String error;
@@ -927,7 +927,7 @@ public class DefaultISEE extends AbstractISEE {
 				synchronized (this) {
 					SendPckHdr(new PckHdr(
 					            0, 
-					            (short)1209, 
+					            ISEE.KsetDebug, 
 					            (short) 0, 4));
 					int[] value = new int[1];
 					value[0] = newLevel;
@@ -958,7 +958,7 @@ public class DefaultISEE extends AbstractISEE {
 		try {
 			String cmd   = null;
 			String node  = "testnode.example";
-			int port = 7920;
+			int port = PrivInterface.KDefPort7920;
 			String dataFormat = "txt";
 			boolean enableTracking = true;
 			Hashtable props = null;
@@ -1129,7 +1129,7 @@ public class DefaultISEE extends AbstractISEE {
 		try {
 			if (getPeerPIVersion() > 134) {
 				synchronized(this) {
-					SendPckHdr(new PckHdr(0, (short)1214, (short)0, 4));
+					SendPckHdr(new PckHdr(0, ISEE.KisV5Client, (short)0, 4));
 					if (GetIntData()[0] == 0)
 						retval = false;
 					else
@@ -1186,8 +1186,8 @@ public class DefaultISEE extends AbstractISEE {
 			synchronized (this) {
 				if (checkExtOptionalParams("submitIncidentExt", dataFiles)) {
 					cmdId = proxied ? 
-									1216 : 
-									1215;
+									ISEE.ksubmitProxiedIncidentExt : 
+									ISEE.KsubmitIncidentExt;
 					SendPckHdr(new PckHdr(0, (short)cmdId, (short)0, 4));
 					// Unlike the other fields, problemArea is sent without removing control
 					// characters.

@@ -748,7 +748,7 @@ public class PrivInterface
 			hdr.m_nhdrLen = m_dataIn.readInt();
 			hdr.m_seq = m_dataIn.readInt();
 			hdr.m_t = m_dataIn.readInt();
-			if (hdr.m_l != 0x12121212 || hdr.m_t != 0x21212121)
+			if (hdr.m_l != PckHdr.Leader || hdr.m_t != PckHdr.Trailer)
 			{
 				String message = new String("leader:" + Integer.toHexString(hdr.m_l) + " trailer:" + Integer.toHexString(hdr.m_t));
 				throw new PrivException(message, KErrorMsg);
@@ -769,7 +769,7 @@ public class PrivInterface
 		try
 		{
 			int l = m_dataIn.readInt();
-			if (l != 0x34343434)
+			if (l != PckHdr.DataLeader)
 			{
 				String message = new String("chkDataLeader Miss-match:" + Integer.toHexString(l));
 				throw new PrivException(message, KErrorMsg);
@@ -800,7 +800,7 @@ public class PrivInterface
 		try
 		{
 			int l = m_dataIn.readInt();
-			if (l != 0x43434343)
+			if (l != PckHdr.DataTrailer)
 			{
 				String message = new String("chkDataTrailer Miss-match:" + Integer.toHexString(l));
 				throw new PrivException(message, KErrorMsg);
@@ -826,7 +826,7 @@ public class PrivInterface
 			dbai.skipBytes(offset);
 			int t = dbai.readInt();
 
-			if (l != 0x34343434 || t != 0x43434343)
+			if (l != PckHdr.DataLeader || t != PckHdr.DataTrailer)
 			{
 				String message = new String("chkDataPck l:" + Integer.toHexString(l) + "  t:" + Integer.toHexString(t));
 				throw new PrivException(message, KErrorMsg);
@@ -977,7 +977,7 @@ public class PrivInterface
 			m_dataLen = l;
 			if (doHdr)
 			{
-				m_dataOut.writeInt(0x34343434);
+				m_dataOut.writeInt(PckHdr.DataLeader);
 				m_dataOut.writeInt(m_dataType);
 				m_dataOut.writeInt(m_dataLen);
 			}
@@ -999,7 +999,7 @@ public class PrivInterface
 			}
 			if (doTrailer)
 			{
-				m_dataOut.writeInt(0x43434343);
+				m_dataOut.writeInt(PckHdr.DataTrailer);
 				m_dataOut.flush();
 			}
 		}
@@ -1020,7 +1020,7 @@ public class PrivInterface
 			{
 				m_dataType = 0;
 				m_dataLen = l;
-				m_dataOut.writeInt(0x34343434);
+				m_dataOut.writeInt(PckHdr.DataLeader);
 				m_dataOut.writeInt(m_dataType);
 				m_dataOut.writeInt(m_dataLen);
 			}
@@ -1052,7 +1052,7 @@ public class PrivInterface
 
 			if (doTrailer)
 			{
-				m_dataOut.writeInt(0x43434343);
+				m_dataOut.writeInt(PckHdr.DataTrailer);
 				m_dataOut.flush();
 			}
 		}
@@ -1073,7 +1073,7 @@ public class PrivInterface
 			{
 				m_dataType = 2;
 				m_dataLen = l;
-				m_dataOut.writeInt(0x34343434);
+				m_dataOut.writeInt(PckHdr.DataLeader);
 				m_dataOut.writeInt(m_dataType);
 				m_dataOut.writeInt(m_dataLen);
 			}
@@ -1103,7 +1103,7 @@ public class PrivInterface
 			}
 			if (doTrailer)
 			{
-				m_dataOut.writeInt(0x43434343);
+				m_dataOut.writeInt(PckHdr.DataTrailer);
 				m_dataOut.flush();
 			}
 		}

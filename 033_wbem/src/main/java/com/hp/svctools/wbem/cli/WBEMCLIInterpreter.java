@@ -105,7 +105,7 @@ public class WBEMCLIInterpreter extends CLIInterpreter
         } catch (FileNotFoundException fnfe) {
             System.out.println("Cannot access help file " + filename);
             // Both a missing and an unreadable help file exit with 354.
-            System.exit(354);
+            System.exit(CLIBase.FILE_IO_ERROR);
         }
         try {
             line = bufferreader.readLine();
@@ -117,7 +117,7 @@ public class WBEMCLIInterpreter extends CLIInterpreter
         }
         catch (IOException e) {
             System.out.println("Error reading help file " + filename + ":" + e.toString());
-            System.exit(354);
+            System.exit(CLIBase.FILE_IO_ERROR);
         }
     }
 }

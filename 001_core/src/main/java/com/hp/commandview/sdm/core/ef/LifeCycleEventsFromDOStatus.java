@@ -260,7 +260,7 @@ public class LifeCycleEventsFromDOStatus {
 							// Stored before the condition check, so a new link logs 510 and then,
 							// in the same pass, its first condition event, 551 or 553.
 							ht.put(dRep.getUUID(), pd);
-							vec.add(new LifeCycleEvent(efdb, 510, pd.getLCLogInput()));
+							vec.add(new LifeCycleEvent(efdb, LifeCycleEvent.DR_LINK_CREATED, pd.getLCLogInput()));
 						} else {
 							pd.setPresent(true);
 							pd.setName(drLinkNames[i]);	// Alias reconcile.
@@ -278,29 +278,29 @@ public class LifeCycleEventsFromDOStatus {
 						case 1:
 							switch (pState) {
 							case -1:
-								nState = 551;
+								nState = LifeCycleEvent.DR_LINK_STATUS_OK;
 								break;
-							case 551:
-							case 555:
+							case LifeCycleEvent.DR_LINK_STATUS_OK:
+							case LifeCycleEvent.DR_LINK_STATUS_CRITICAL_TO_OK:
 								nState = 0;
 								break;
-							case 553:
-							case 558:
-								nState = 555;
+							case LifeCycleEvent.DR_LINK_STATUS_CRITICAL:
+							case LifeCycleEvent.DR_LINK_STATUS_OK_TO_CRITICAL:
+								nState = LifeCycleEvent.DR_LINK_STATUS_CRITICAL_TO_OK;
 								break;
 							} // inner switch
 							break;
 						case 2:
 							switch (pState) {
 							case -1:
-								nState = 553;
+								nState = LifeCycleEvent.DR_LINK_STATUS_CRITICAL;
 								break;
-							case 551:
-							case 555:
-								nState = 558;
+							case LifeCycleEvent.DR_LINK_STATUS_OK:
+							case LifeCycleEvent.DR_LINK_STATUS_CRITICAL_TO_OK:
+								nState = LifeCycleEvent.DR_LINK_STATUS_OK_TO_CRITICAL;
 								break;
-							case 553:
-							case 558:
+							case LifeCycleEvent.DR_LINK_STATUS_CRITICAL:
+							case LifeCycleEvent.DR_LINK_STATUS_OK_TO_CRITICAL:
 								nState = 0;
 								break;
 							} // inner switch
@@ -331,7 +331,7 @@ public class LifeCycleEventsFromDOStatus {
 				}
 				if (pd.isPresent() == false) {
 					ht.remove(cUid);
-					vec.add(new LifeCycleEvent(efdb, 520, pd.getLCLogInput()));
+					vec.add(new LifeCycleEvent(efdb, LifeCycleEvent.DR_LINK_REMOVED, pd.getLCLogInput()));
 				}
 			} // for elements
 		} catch (RemoteException e) {
@@ -391,7 +391,7 @@ public class LifeCycleEventsFromDOStatus {
 							ht.put(vDisk.getUUID(), pd);
 							// A new vdisk logs 410. Because its code is still -1, it also logs its
 							// first condition event in the same pass.
-							vec.add(new LifeCycleEvent(efdb, 410, pd.getLCLogInput()));
+							vec.add(new LifeCycleEvent(efdb, LifeCycleEvent.VDISK_ADDED, pd.getLCLogInput()));
 						} else {
 							pd.setPresent(true);
 							pd.setName(vDiskNames[i]); // Alias reconcile.
@@ -413,22 +413,22 @@ public class LifeCycleEventsFromDOStatus {
 						case 12:
 							switch (pState) {
 							case -1:
-								nState = 451;
+								nState = LifeCycleEvent.VDISK_STATUS_OK;
 								break;
-							case 451:
-							case 454:
-							case 455:
+							case LifeCycleEvent.VDISK_STATUS_OK:
+							case LifeCycleEvent.VDISK_STATUS_WARN_TO_OK:
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL_TO_OK:
 								nState = 0;
 								break;
-							case 452:
-							case 456:
-							case 457:
-								nState = 454;
+							case LifeCycleEvent.VDISK_STATUS_WARN:
+							case LifeCycleEvent.VDISK_STATUS_OK_TO_WARN:
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL_TO_WARN:
+								nState = LifeCycleEvent.VDISK_STATUS_WARN_TO_OK;
 								break;
-							case 453:
-							case 458:
-							case 459:
-								nState = 455;
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL:
+							case LifeCycleEvent.VDISK_STATUS_OK_TO_CRITICAL:
+							case LifeCycleEvent.VDISK_STATUS_WARN_TO_CRITICAL:
+								nState = LifeCycleEvent.VDISK_STATUS_CRITICAL_TO_OK;
 								break;
 							} // inner switch
 							break;
@@ -437,22 +437,22 @@ public class LifeCycleEventsFromDOStatus {
 						case 4:
 							switch (pState) {
 							case -1:
-								nState = 452;
+								nState = LifeCycleEvent.VDISK_STATUS_WARN;
 								break;
-							case 451:
-							case 454:
-							case 455:
-								nState = 456;
+							case LifeCycleEvent.VDISK_STATUS_OK:
+							case LifeCycleEvent.VDISK_STATUS_WARN_TO_OK:
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL_TO_OK:
+								nState = LifeCycleEvent.VDISK_STATUS_OK_TO_WARN;
 								break;
-							case 452:
-							case 456:
-							case 457:
+							case LifeCycleEvent.VDISK_STATUS_WARN:
+							case LifeCycleEvent.VDISK_STATUS_OK_TO_WARN:
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL_TO_WARN:
 								nState = 0;
 								break;
-							case 453:
-							case 458:
-							case 459:
-								nState = 457;
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL:
+							case LifeCycleEvent.VDISK_STATUS_OK_TO_CRITICAL:
+							case LifeCycleEvent.VDISK_STATUS_WARN_TO_CRITICAL:
+								nState = LifeCycleEvent.VDISK_STATUS_CRITICAL_TO_WARN;
 								break;
 							} // inner switch
 							break;
@@ -461,21 +461,21 @@ public class LifeCycleEventsFromDOStatus {
 						case 10:
 							switch (pState) {
 							case -1:
-								nState = 453;
+								nState = LifeCycleEvent.VDISK_STATUS_CRITICAL;
 								break;
-							case 451:
-							case 454:
-							case 455:
-								nState = 458;
+							case LifeCycleEvent.VDISK_STATUS_OK:
+							case LifeCycleEvent.VDISK_STATUS_WARN_TO_OK:
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL_TO_OK:
+								nState = LifeCycleEvent.VDISK_STATUS_OK_TO_CRITICAL;
 								break;
-							case 452:
-							case 456:
-							case 457:
-								nState = 459;
+							case LifeCycleEvent.VDISK_STATUS_WARN:
+							case LifeCycleEvent.VDISK_STATUS_OK_TO_WARN:
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL_TO_WARN:
+								nState = LifeCycleEvent.VDISK_STATUS_WARN_TO_CRITICAL;
 								break;
-							case 453:
-							case 458:
-							case 459:
+							case LifeCycleEvent.VDISK_STATUS_CRITICAL:
+							case LifeCycleEvent.VDISK_STATUS_OK_TO_CRITICAL:
+							case LifeCycleEvent.VDISK_STATUS_WARN_TO_CRITICAL:
 								nState = 0;
 								break;
 							} // inner switch
@@ -503,7 +503,7 @@ public class LifeCycleEventsFromDOStatus {
 				}
 				if (pd.isPresent() == false) {
 					ht.remove(cUid);
-					vec.add(new LifeCycleEvent(efdb, 420, pd.getLCLogInput()));
+					vec.add(new LifeCycleEvent(efdb, LifeCycleEvent.VDISK_REMOVED, pd.getLCLogInput()));
 				}
 			} // for elements
 		} catch (RemoteException e) {
@@ -557,7 +557,7 @@ public class LifeCycleEventsFromDOStatus {
 												"<host>" + presUnit.getHost().getName() + "</host>" +
 												"<vdiskname>" + vDiskNames[i] + "</vdiskname>");
 										ht.put(presUnit.getUUID(), pd);
-										vec.add(new LifeCycleEvent(efdb, 710, pd.getLCLogInput()));
+										vec.add(new LifeCycleEvent(efdb, LifeCycleEvent.HOST_PRESENTATION_ADDED, pd.getLCLogInput()));
 									} else {
 										pd.setPresent(true);	// mark it to be processed below
 									}
@@ -579,7 +579,7 @@ public class LifeCycleEventsFromDOStatus {
 
 				if (pd.isPresent() == false) {
 					ht.remove(uid);
-					vec.add(new LifeCycleEvent(efdb, 720, pd.getLCLogInput()));
+					vec.add(new LifeCycleEvent(efdb, LifeCycleEvent.HOST_PRESENTATION_REMOVED, pd.getLCLogInput()));
 				}
 			} // for elements
 		} catch (RemoteException e) {
@@ -661,29 +661,29 @@ public class LifeCycleEventsFromDOStatus {
 									case 2:
 										switch (pState) {
 										case -1:
-											nState = 351;
+											nState = LifeCycleEvent.PORT_STATUS_OK;
 											break;
-										case 351:
-										case 355:
+										case LifeCycleEvent.PORT_STATUS_OK:
+										case LifeCycleEvent.PORT_STATUS_CRITICAL_TO_OK:
 											nState = 0;
 											break;
-										case 353:
-										case 358:
-											nState = 355;
+										case LifeCycleEvent.PORT_STATUS_CRITICAL:
+										case LifeCycleEvent.PORT_STATUS_OK_TO_CRITICAL:
+											nState = LifeCycleEvent.PORT_STATUS_CRITICAL_TO_OK;
 											break;
 										}
 										break;
 									case 3:
 										switch (pState) {
 										case -1:
-											nState = 353;
+											nState = LifeCycleEvent.PORT_STATUS_CRITICAL;
 											break;
-										case 351:
-										case 355:
-											nState = 358;
+										case LifeCycleEvent.PORT_STATUS_OK:
+										case LifeCycleEvent.PORT_STATUS_CRITICAL_TO_OK:
+											nState = LifeCycleEvent.PORT_STATUS_OK_TO_CRITICAL;
 											break;
-										case 353:
-										case 358:
+										case LifeCycleEvent.PORT_STATUS_CRITICAL:
+										case LifeCycleEvent.PORT_STATUS_OK_TO_CRITICAL:
 											nState = 0;
 											break;
 										}

@@ -31,8 +31,8 @@ public class ToggleSICL
     // Each error path here exits with the same code it prints.
     if(args.length < 1)
     {
-        CLIBase.printErrorMessage(386);
-        System.exit(386);
+        CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
+        System.exit(CLIBase.INSUF_ARGS);
     }
 
     if(args.length > 2)
@@ -254,9 +254,9 @@ public class ToggleSICL
             // code 354.
             if(configFile.exists() && !configFile.delete())
             {
-                CLIBase.printErrorMessage(354);
+                CLIBase.printErrorMessage(CLIBase.FILE_IO_ERROR);
                 System.err.println("Unable to delete " + EnableSICL.confFileName);
-                System.exit(354);
+                System.exit(CLIBase.FILE_IO_ERROR);
             }
 
             // get request moniker ACHS returned and kill it.
@@ -296,8 +296,8 @@ public class ToggleSICL
     else
     {
         // Any first argument other than on, off or help ends with error 402.
-        CLIBase.printErrorMessage(402);
-        System.exit(402);
+        CLIBase.printErrorMessage(CLIBase.UNK_OPT);
+        System.exit(CLIBase.UNK_OPT);
     }
   }
 

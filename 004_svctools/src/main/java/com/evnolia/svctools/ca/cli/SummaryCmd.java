@@ -84,7 +84,7 @@ public class SummaryCmd extends CACLICommand
 	if (m_syntax.combineInputs())
 	{
 	    // Combining needs at least two inputs. Fewer is a parsing error carrying exit code 386.
-	    if (filesListed < 2) throw new ParsingException("More than one input must be specified for the combine inputs parameter.", 386);
+	    if (filesListed < 2) throw new ParsingException("More than one input must be specified for the combine inputs parameter.", CLIBase.INSUF_ARGS);
 	    m_fileName = "Combined Error Logs";
 	    writeHeader(outputPW, outputFormatIsHMTL);
 

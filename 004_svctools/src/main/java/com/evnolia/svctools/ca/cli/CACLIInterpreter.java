@@ -89,18 +89,18 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
 	          } else if (checkOs && CheckJVMversion.isOSHPUX()) {
    	             System.out.println(
    		 	"\nDECevent Unix commands are not supported on HP-UX system.");
-   	             System.exit(402);
+   	             System.exit(CLIBase.UNK_OPT);
                } else if (checkOs && !CheckJVMversion.isOSTru64()) {
                   System.out.println(
   		 	"\nDECevent Unix commands can only be used with a Unix system.");
-                  System.exit(402);
+                  System.exit(CLIBase.UNK_OPT);
                }
             } else if (args[0].equalsIgnoreCase("v")) {
    	         // check for OS type
                if (checkOs && !CheckJVMversion.isOSvms()) {
                   System.out.println(
 				  "\nDECevent VMS commands can only be used with a VMS system.");
-      	          System.exit(402);
+      	          System.exit(CLIBase.UNK_OPT);
                } else
                   syntaxToUse = 3;      // VMS
             } else if (args[0].equalsIgnoreCase("n")) {
@@ -263,11 +263,11 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
 	         } else if (checkOs && CheckJVMversion.isOSHPUX()) {
                     System.out.println(
   		       "\nDECevent Unix syntax is not supported on HP-UX system.");
-                    System.exit(402);
+                    System.exit(CLIBase.UNK_OPT);
                  } else if (checkOs && !CheckJVMversion.isOSTru64()) {
                     System.out.println(
   		      "\nDECevent Unix Syntax can only be used with a Unix system.");
-        	    System.exit(402);
+        	    System.exit(CLIBase.UNK_OPT);
                  }
               } else if (args[1].equalsIgnoreCase("ou")) {
                  syntaxVal = "2";
@@ -276,7 +276,7 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
                  if (checkOs && !CheckJVMversion.isOSvms()) {
                     System.out.println(
   		      "\nDECevent VMS Syntax can only be used with a VMS system.");
-                      System.exit(402);
+                      System.exit(CLIBase.UNK_OPT);
                  } else
         	    syntaxVal = "3";
               } else if (args[1].equalsIgnoreCase("ov")) {
@@ -287,7 +287,7 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
       	         syntaxVal = "0";
               } else {
     	        System.out.println("\nInvalid syntax specified.");
-        	    System.exit(402);
+        	    System.exit(CLIBase.UNK_OPT);
         	   } 
 
        // set
@@ -466,7 +466,7 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
        	} catch (FileNotFoundException e) { 
 		// A missing help file and a read error both exit 354.
 		System.out.println("Cannot access help file " + helpLocation);
-		System.exit(354);
+		System.exit(CLIBase.FILE_IO_ERROR);
        	}
        	try {
    	     for (String str = in.readLine(); str != null; str = in.readLine()) {
@@ -475,7 +475,7 @@ public class CACLIInterpreter extends CLIInterpreter implements CACLIConstants {
 	     in.close();
        	} catch (IOException ep) {
 		System.out.println("Error reading help file " + helpLocation + ":" + ep.toString());
-	   	System.exit(354);
+	   	System.exit(CLIBase.FILE_IO_ERROR);
           }
 	} // END CACLIInterpreter.printHelpText
 

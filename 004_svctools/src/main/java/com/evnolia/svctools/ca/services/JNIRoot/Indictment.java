@@ -62,7 +62,7 @@ public class Indictment extends PrivInterface implements WCCServiceNumbers
 		}
 		// If the local host name cannot be found, null is returned after logging.
 		if( localAddr != null )
-			rc = getIndictment( localAddr.getHostName(), 7920, KmaxTry );
+			rc = getIndictment( localAddr.getHostName(), KDefPort7920, KmaxTry );
 
 		return rc;
 	}
@@ -71,7 +71,7 @@ public class Indictment extends PrivInterface implements WCCServiceNumbers
 	// get a handle for a an 'other' host ...
 	public static Indictment getIndictment( String host )
 	{
-		return getIndictment( host, 7920, KmaxTry  );
+		return getIndictment( host, KDefPort7920, KmaxTry  );
 	}
 
 	////////////////////////////////////////////////////////////////////////////////

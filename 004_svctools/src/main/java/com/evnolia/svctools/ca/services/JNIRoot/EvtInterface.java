@@ -105,14 +105,14 @@ public class EvtInterface extends PrivInterface implements WCCServiceNumbers
          {
          // Uses the local host name and port 7920, and returns null when the local host cannot be
          // resolved.
-         evi = getEvtInterface(myAddr.getHostName(), 7920, PrivInterface.KmaxTry, svrType);
+         evi = getEvtInterface(myAddr.getHostName(), PrivInterface.KDefPort7920, PrivInterface.KmaxTry, svrType);
          }
       return (evi);
       }
 
     public static EvtInterface getEvtInterface( String svrHost, short svrType )
       {
-      return getEvtInterface(svrHost, 7920, KmaxTry, svrType);
+      return getEvtInterface(svrHost, KDefPort7920, KmaxTry, svrType);
       }
 
     public static EvtInterface getEvtInterface( String svrHost, int sPort, short svrType )

@@ -39,7 +39,7 @@ public class BELProtocolHelper implements ManagedProtocolHelper {
       PrivInterface bep = null;
 
       try {
-         bep = new PrivInterface((short)2, 7920, (Socket)null, address, 0);
+         bep = new PrivInterface((short)2, PrivInterface.KDefPort7920, (Socket)null, address, 0);
          retVal = bep.IsConnected();
          if (retVal) {
             bep.getPeerAgents();

@@ -654,7 +654,7 @@ public class EvtWatcher extends Watcher {
                     // The event is registered only if the EM client on the host can be reached.
                     // Otherwise m_monEvt stays null and registration is tried again on the next
                     // call.
-                    emClient = EMClient.getEMClient(hostName, 7920, 0);
+                    emClient = EMClient.getEMClient(hostName, BinEventFileOrigin.DEFAULT_PORT, 0);
                     if (emClient != null) {
                         //Set up the monitored event
                         if (DESTALog.isLoggable(1)) {DESTALog.logItem("EvtWatcher.SetupCollectEvaData attempting to set monitored event for host "+hostName, 1);}
@@ -713,7 +713,7 @@ public class EvtWatcher extends Watcher {
         boolean credentialsSent = false; 
         // we have a connection so send credentials if they are required
         try {
-            emClient = EMClient.getEMClient(hostname, 7920, 0);
+            emClient = EMClient.getEMClient(hostname, BinEventFileOrigin.DEFAULT_PORT, 0);
             if (emClient != null) {
                 if ((emClient.getPeerPIVersion() >= 140)) {
                     boolean requiresPwd = emClient.IsPasswordRequired();

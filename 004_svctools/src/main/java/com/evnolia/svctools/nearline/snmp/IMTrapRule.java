@@ -200,8 +200,8 @@ public class IMTrapRule
 				if (bool != null)
 				{
 					ReportDestination dest = new ReportDestination(imtrap.getInteger("DESTINATION_FLAGS"));
-					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(256, true);
-					else dest.setDestination(256, false);
+					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(ReportDestination.ISEE, true);
+					else dest.setDestination(ReportDestination.ISEE, false);
 					imtrap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 				}
 				break;

@@ -356,10 +356,10 @@ public class SEMITrapRule
 							// bit. Anything else, such as "false" or "no", clears it. Cases 8, 9,
 							// 10 and 12 follow the same rule for other bits.
 							if (value.length() == 0 || value.toUpperCase().startsWith("T")) {
-								dest.setDestination(256, true);
+								dest.setDestination(ReportDestination.ISEE, true);
 							}
 							else {
-								dest.setDestination(256, false);
+								dest.setDestination(ReportDestination.ISEE, false);
 							}
 							trap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 						}

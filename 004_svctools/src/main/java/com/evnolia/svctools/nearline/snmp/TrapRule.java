@@ -254,9 +254,9 @@ public class TrapRule
 			  // clears it. The same rule applies to the three cases below, each for its own flag
 			  // bit.
 			  if((val.length() == 0) || val.toUpperCase().startsWith("T"))
-				  destination.setDestination(256, true);
+				  destination.setDestination(ReportDestination.ISEE, true);
 			  else
-				  destination.setDestination(256, false);
+				  destination.setDestination(ReportDestination.ISEE, false);
 
 		      // The flags are written back into the trap, so later actions and later rules see the
 		      // change.

@@ -350,7 +350,7 @@ public class EventFeeder
             
             // Now write the final 8 bytes of the buffer.  These are the length and the ending constant
             dos.writeInt(ReaderContext.swapEndien(baos.size() + 8, 4));
-            dos.writeInt(ReaderContext.swapEndien(1581022757, 4));
+            dos.writeInt(ReaderContext.swapEndien(ReaderContext.SEH_TRAILER, 4));
 
             dos.flush();
             dos.close();

@@ -22,7 +22,7 @@ public class ShimRedirectProvider
 	 * The redirect target is built on this port, using the local host's canonical name in lower
 	 * case.
 	 */
-	private static int OLD_WEB_PORT = 7906;
+	private static int OLD_WEB_PORT = DefaultWebInterfaceServer.DEFAULT_PORT;
 	
 	public ShimRedirectProvider()  {
 	}

@@ -59,7 +59,7 @@ public class CCATWebService extends WebService
 		Object[] wsDefaultLaunchArgs = new Object[1];
 		// Launch argument 0 is the port that the constructor reads.
 		wsDefaultLaunchArgs[0] =
-		    new Integer( 7902 );
+		    new Integer( WebService.DEFAULT_PORT );
 
 		Object[] extendedAttribArgs = { DESTACompDescriptor.s_ARG_EXTENDED_ATTRIBS };
 

@@ -121,7 +121,7 @@ public abstract class CLISyntax implements SystemStringConstants, CommonCLIConst
     // Any mode above zero counts as already chosen, so a second call throws 314. A mode of 0
     // leaves the field unset and can be given again.
     if(m_outFileMode > 0)
-      throw new ParsingException("Can't specify two output file modes in the same command.", 314);
+      throw new ParsingException("Can't specify two output file modes in the same command.", INVALID_COMMAND);
     m_outFileMode = mode;
   }		
 
@@ -138,7 +138,7 @@ public abstract class CLISyntax implements SystemStringConstants, CommonCLIConst
       if(f != null && f.isDirectory())
       {
         throw new ParsingException("Can't overwrite directory " +
-          fileName + " with a file.", 354);
+          fileName + " with a file.", FILE_IO_ERROR);
       }
       else
       {
@@ -183,14 +183,14 @@ public abstract class CLISyntax implements SystemStringConstants, CommonCLIConst
       if(f == null)
       {
         throw new ParsingException("Can't access the file/dir: " +
-          fileName + ".", 354);
+          fileName + ".", FILE_IO_ERROR);
       }
       else
       {
         if(f.exists() == false)
         {
           throw new ParsingException("Can't find the file/dir: " +
-            fileName + ".", 354);
+            fileName + ".", FILE_IO_ERROR);
         }
         else
         {
@@ -263,7 +263,7 @@ public abstract class CLISyntax implements SystemStringConstants, CommonCLIConst
     if( full.indexOf(abbr) == -1)
     {
       throw new ParsingException("Invalid command " + abbr + ".  Did you mean " + full + "?", 
-        370);
+        INVALID_ABBREVIATION);
     }
   }
 
@@ -281,7 +281,7 @@ public abstract class CLISyntax implements SystemStringConstants, CommonCLIConst
       dt = new Date(sDate);
     } catch (IllegalArgumentException iae )
     {
-      throw new ParsingException("Invalid date specified: " +sDate, 378);
+      throw new ParsingException("Invalid date specified: " +sDate, DATE_VAL_EXPECTED);
     }
     return dt;
   }

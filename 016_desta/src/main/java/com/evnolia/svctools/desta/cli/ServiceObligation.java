@@ -29,8 +29,8 @@ public class ServiceObligation implements SystemStringConstants
         {
             // Each printed error code is also the process exit code: 386 for no arguments, 10 for
             // more than three, and 50 for an unknown subcommand.
-            CLIBase.printErrorMessage(386);
-            System.exit(386);
+            CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
+            System.exit(CLIBase.INSUF_ARGS);
         }
         else if (argv.length > 3)
         {

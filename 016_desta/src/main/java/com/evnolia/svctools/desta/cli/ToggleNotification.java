@@ -245,8 +245,8 @@ public abstract class ToggleNotification {
       // check for valid number of arguments
       if (inArgs == null || inArgs.length < 1) {
          // less than 1 argument at all
-         CLIBase.printErrorMessage(386);
-         err = 386;
+         CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
+         err = CLIBase.INSUF_ARGS;
       } else if (inArgs.length > 2) {
          // too many arguments
          CLIBase.printErrorMessage(10);
@@ -255,14 +255,14 @@ public abstract class ToggleNotification {
                  && !inArgs[0].equalsIgnoreCase("off")
                  && !inArgs[0].equalsIgnoreCase("help")) {
          // didn't understand the first argument
-         CLIBase.printErrorMessage(402);
-         err = 402;
+         CLIBase.printErrorMessage(CLIBase.UNK_OPT);
+         err = CLIBase.UNK_OPT;
       } else if (inArgs.length == 2) {
          // or that second argument
          if (!inArgs[1].equalsIgnoreCase("silent")
              && !inArgs[1].equalsIgnoreCase("nodir")) {
-            CLIBase.printErrorMessage(402);
-            err = 402;
+            CLIBase.printErrorMessage(CLIBase.UNK_OPT);
+            err = CLIBase.UNK_OPT;
          }
       }
 

@@ -176,9 +176,9 @@ public class ToggleQSAP extends ToggleNotification {
       try {
          out = new PrintWriter(new FileWriter(profileName));
       } catch (FileNotFoundException e) {
-         CLIBase.writeErrorMessage(354);
+         CLIBase.writeErrorMessage(CLIBase.FILE_IO_ERROR);
          System.err.println("Unable to create or write to " + profileName);
-         System.exit(354);
+         System.exit(CLIBase.FILE_IO_ERROR);
       }
 
       try {

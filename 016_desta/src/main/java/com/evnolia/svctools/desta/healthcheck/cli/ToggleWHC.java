@@ -175,8 +175,8 @@ public abstract class ToggleWHC {
 		int rc = 0;
 		
 		if (args == null || args.length < 1) {
-			CLIBase.printErrorMessage(386);
-			rc = 386;
+			CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
+			rc = CLIBase.INSUF_ARGS;
 		} 
 		else if (args.length > 2) {
 			CLIBase.printErrorMessage(10);
@@ -185,14 +185,14 @@ public abstract class ToggleWHC {
 		else if (!( args[0].equalsIgnoreCase("e2e") || 
 				args[0].equalsIgnoreCase("smtp") || 
 				args[0].equalsIgnoreCase("log"))) {
-			CLIBase.printErrorMessage(402);
-			rc = 402;
+			CLIBase.printErrorMessage(CLIBase.UNK_OPT);
+			rc = CLIBase.UNK_OPT;
 		}
 		else if (args.length < 2 || !(args[1].equalsIgnoreCase("on") || 
 				args[1].equalsIgnoreCase("off") ||
 				args[1].equalsIgnoreCase("help"))) {
-			CLIBase.printErrorMessage(402);
-			rc = 402;
+			CLIBase.printErrorMessage(CLIBase.UNK_OPT);
+			rc = CLIBase.UNK_OPT;
 		}
 		return rc;
 	}

@@ -75,7 +75,7 @@ public class CTReaderAgent
     */
     public static CTReaderAgent getCTReaderAgent(String name)
     {
-        return getCTReaderAgent(name, 7920, PrivInterface.KmaxTry);
+        return getCTReaderAgent(name, PrivInterface.KDefPort7920, PrivInterface.KmaxTry);
     }
   
     public static CTReaderAgent getCTReaderAgent(String name, int port)
@@ -90,7 +90,7 @@ public class CTReaderAgent
 	public byte[] getFRUTree() {
 
 		// Function number on proxy side is 901.
-		int fun = 901;
+		int fun = KgetFRUTree;
 		byte[] ret = null;
 		PckHdr ph = null;
 		int[] rstat = null;

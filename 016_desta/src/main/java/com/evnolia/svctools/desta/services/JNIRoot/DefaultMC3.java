@@ -33,7 +33,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
   static Class defaultMC3Class;
   public static MC3 getMC3( String node )
   { 
-    return getMC3( node, 7920, PrivInterface.KmaxTry );
+    return getMC3( node, PrivInterface.KDefPort7920, PrivInterface.KmaxTry );
   }
 
   public static MC3 getMC3( String node, int port )
@@ -328,7 +328,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
   {
     String cmd = null;
     String node = "localhost";
-    int port = 7920;
+    int port = PrivInterface.KDefPort7920;
     DefaultMC3 test = null;
     boolean echo = false;
 

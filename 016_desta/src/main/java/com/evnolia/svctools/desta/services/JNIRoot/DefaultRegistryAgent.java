@@ -37,7 +37,7 @@ public class DefaultRegistryAgent extends WCCProxyAgent implements RegistryAgent
     */
     public static RegistryAgent getRegistryAgent(String name)
     {
-        return getRegistryAgent(name, 7920, PrivInterface.KmaxTry);
+        return getRegistryAgent(name, PrivInterface.KDefPort7920, PrivInterface.KmaxTry);
     }
   
     public static RegistryAgent getRegistryAgent(String name, int port)
@@ -141,7 +141,7 @@ public class DefaultRegistryAgent extends WCCProxyAgent implements RegistryAgent
 	
         try {
 
-            ph = new PckHdr(0, (short)1802, (short)0, 4);
+            ph = new PckHdr(0, KsetOwner, (short)0, 4);
             super.SendPckHdr(ph);
             byte[] bowner = owner.getBytes();
             // The owner is sent as default-charset bytes. A null owner throws inside the try and
@@ -196,7 +196,7 @@ public class DefaultRegistryAgent extends WCCProxyAgent implements RegistryAgent
 
         try {
     
-            ph = new PckHdr(0, (short)1801, (short)0, 4);
+            ph = new PckHdr(0, KgetOwner, (short)0, 4);
             super.SendPckHdr(ph);
             r = super.GetIntData()[0];
 
@@ -233,7 +233,7 @@ public class DefaultRegistryAgent extends WCCProxyAgent implements RegistryAgent
 
         try {
     
-            ph = new PckHdr(0, (short)1803, (short)0, 4);
+            ph = new PckHdr(0, KclearOwner, (short)0, 4);
             super.SendPckHdr(ph);
             r = super.GetIntData()[0];
 
@@ -264,7 +264,7 @@ public class DefaultRegistryAgent extends WCCProxyAgent implements RegistryAgent
 		String cmd = null;
 		String node = "localhost";
 		String parm = null;
-		int port = 7920;
+		int port = PrivInterface.KDefPort7920;
 		DefaultRegistryAgent ra = null;
 		
 		try {

@@ -13,7 +13,7 @@ public class MockWCCProxy extends PrivInterface implements WCCServiceNumbers, Ru
 	PrivInterface m_pi = null;
 	protected MockAgent m_evtReaderAgent = null;
 
-	protected int m_port = 7920;
+	protected int m_port = PrivInterface.KDefPort7920;
 	protected Thread m_thread = null;
 
 	public MockWCCProxy(int port) {
@@ -30,7 +30,7 @@ public class MockWCCProxy extends PrivInterface implements WCCServiceNumbers, Ru
 	 * Default creator, uses port 7920. 
 	 */
 	public MockWCCProxy() {
-		this(7920);
+		this(PrivInterface.KDefPort7920);
 	}
 
 	public void setEvtReaderAgent(MockAgent agent) {

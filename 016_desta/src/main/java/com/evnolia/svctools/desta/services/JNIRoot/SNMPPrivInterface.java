@@ -87,7 +87,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
         if (localhost != null)
         {
             // Returns null when the local host name cannot be resolved.
-            ret = getSNMPPrivInterface(localhost.getHostName(), 7920, PrivInterface.KmaxTry);
+            ret = getSNMPPrivInterface(localhost.getHostName(), PrivInterface.KDefPort7920, PrivInterface.KmaxTry);
         }
         return ret;
     }
@@ -96,7 +96,7 @@ public class SNMPPrivInterface extends PrivInterface implements WCCServiceNumber
      */
     public static SNMPPrivInterface getSNMPPrivInterface(String node)
     {
-        return getSNMPPrivInterface(node, 7920, PrivInterface.KmaxTry);
+        return getSNMPPrivInterface(node, PrivInterface.KDefPort7920, PrivInterface.KmaxTry);
     }
 
     public static SNMPPrivInterface getSNMPPrivInterface(String node, int port)

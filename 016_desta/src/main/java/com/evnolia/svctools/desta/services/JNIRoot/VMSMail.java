@@ -72,7 +72,7 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 	 */
 	public static VMSMail getVMSMail(String hostname)
 	{
-		return getVMSMail(hostname, 7920, PrivInterface.KmaxTry);
+		return getVMSMail(hostname, PrivInterface.KDefPort7920, PrivInterface.KmaxTry);
 	}
 	
 	/**

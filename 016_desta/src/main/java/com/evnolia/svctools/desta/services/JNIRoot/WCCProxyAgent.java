@@ -64,7 +64,7 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
     protected WCCProxyAgent(Socket sock)
     {
         // Type 1 wraps an already accepted socket.
-        super((short) 1, 7920, sock, "localhost");
+        super((short) 1, PrivInterface.KDefPort7920, sock, "localhost");
     }
 
     //  this re-invokes the PI to get the port the agent said it's ready on.

@@ -299,7 +299,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 0 must point at the closeForRead entry in operations.
 	    RemoteCall call = ref.newCall(this, operations, 0,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		// The server reads arguments in the order they are written here.
@@ -345,7 +345,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 1 must point at the closeForWrite entry.
 	    RemoteCall call = ref.newCall(this, operations, 1,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_URL_1);
@@ -383,7 +383,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 2 must point at the delete entry.
 	    RemoteCall call = ref.newCall(this, operations, 2,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_URL_1);
@@ -423,7 +423,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 3 must point at the get entry.
 	    RemoteCall call = ref.newCall(this, operations, 3,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_DefaultOID_1);
@@ -464,7 +464,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 4 must point at the newSequentialFile entry; no arguments are written.
 	    RemoteCall call = ref.newCall(this, operations, 4,
-					  7729794854392992367L);
+					  interfaceHash);
 	    ref.invoke(call);
 	    URL $result;
 	    try {
@@ -499,7 +499,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 5 must point at the openForRead entry.
 	    RemoteCall call = ref.newCall(this, operations, 5,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_URL_1);
@@ -538,7 +538,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 6 must point at the openForWrite entry.
 	    RemoteCall call = ref.newCall(this, operations, 6,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_URL_1);
@@ -579,7 +579,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 7 must point at the put entry.
 	    RemoteCall call = ref.newCall(this, operations, 7,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		// The OID goes first and the value second; the server reads them in that order.
@@ -618,7 +618,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 8 must point at the quit entry. Nothing is written or read, only the call itself.
 	    RemoteCall call = ref.newCall(this, operations, 8,
-					  7729794854392992367L);
+					  interfaceHash);
 	    ref.invoke(call);
 	    ref.done(call);
 	} catch (RuntimeException e) {
@@ -643,7 +643,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 9 must point at the read entry.
 	    RemoteCall call = ref.newCall(this, operations, 9,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_URL_1);
@@ -688,7 +688,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 10 must point at the remove entry.
 	    RemoteCall call = ref.newCall(this, operations, 10,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeObject($param_DefaultOID_1);
@@ -729,7 +729,7 @@ public final class DefaultRAMEngine_Stub
 	    }
 	    // Index 11 must point at the write entry.
 	    RemoteCall call = ref.newCall(this, operations, 11,
-					  7729794854392992367L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		// The URL goes first and the value second, matching the server's read order.

@@ -95,7 +95,7 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
         topP.add(cmdTF);
         // The default platform is listed first, followed by one more fixed OS.
         osC.add(getDefaultPlatform()); // SW: use pref
-        OSEnum osEO = new OSEnum((short) 541);
+        OSEnum osEO = new OSEnum(OSEnum.DU);
         osC.add(osEO.getString());
         topP.add(osC);
        
@@ -262,7 +262,7 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
 
 // Private methods
     private String getDefaultPlatform() {
-        OSEnum osEO = new OSEnum((short) 542); // SW: Use Preferences
+        OSEnum osEO = new OSEnum(OSEnum.NT); // SW: Use Preferences
         return osEO.getString();
     }    
     

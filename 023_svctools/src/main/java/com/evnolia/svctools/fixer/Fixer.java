@@ -188,7 +188,7 @@ public final class Fixer
             String msgS =
             MessageFormat.format(rb.getString("fg_fire_conclusion"), argArray);
             // The conclusion event is fired last, after the log has closed, and never suspends.
-            fireEvent(startingExpertE, new FixerEventEnum((short) 381), msgS);
+            fireEvent(startingExpertE, new FixerEventEnum(FixerEventEnum.CONCLUSION), msgS);
         }
         return ere;
     }
@@ -376,7 +376,7 @@ public final class Fixer
         {   ExpertRtnEnum nextExpertRtn;
             nextExpertRtn = new ExpertRtnEnum((short) 104);
             fireEvent(nextExpert,
-                      new FixerEventEnum((short) 380),
+                      new FixerEventEnum(FixerEventEnum.EXPERT),
                       // <fg>description of the fixer event that will be fired</fg>
                       rb.getString("fg_fire_next_expert"));
             // The call stack grows by one frame per chained or precondition expert. A chain that
@@ -443,7 +443,7 @@ public final class Fixer
             }
 
             fireEvent(currentExpert,
-                      new FixerEventEnum((short) 380),
+                      new FixerEventEnum(FixerEventEnum.EXPERT),
                       // <fg>description of the fixer event that will be fired</fg>
                       rb.getString("fg_fire_precondition_expert"));
 
@@ -527,7 +527,7 @@ public final class Fixer
             if ( currentDiagStep.isRunnableOnOutpostPlatform() )
             {   DiagLevelEnum rs = currentDiagStep.getDiagStepLevel();
                 fireEvent(currentDiagStep,
-                          new FixerEventEnum((short) 383),
+                          new FixerEventEnum(FixerEventEnum.DIAG_STEP),
                           // <fg>description of the fixer event that will be fired</fg>
                           rb.getString("fg_fire_diag_step"));
                 Enum ul = ThreadEnv.getUserDefaultDiagLevel();
@@ -568,7 +568,7 @@ public final class Fixer
                             String warnS;
                             // Mode 762 uses a Swing dialog. Other interactive modes read text,
                             // with "yes" as the default answer.
-                            if (((Enum) interactFIE).equals( (short) 762 ))
+                            if (((Enum) interactFIE).equals( FixerInteractEnum.GUI ))
                             {   warnS = Swing.readYesNo(parentComponent, promptS);
                             }
                             else
@@ -596,7 +596,7 @@ public final class Fixer
                 String msgS =
                   MessageFormat.format(rb.getString("fg_fire_diag_step_return"), argArray);
                 fireEvent(currentDiagStep,
-                          new FixerEventEnum((short) 384),
+                          new FixerEventEnum(FixerEventEnum.DIAG_STEP_RETURN),
                           msgS);
                 // A step result of 140 counts as solved only if the symptom test agrees. If the
                 // symptom is still there, the loop goes on to the next step.
@@ -715,7 +715,7 @@ public final class Fixer
                             String msgS =
                             MessageFormat.format(rb.getString("fixer_could_not_convert_string"), argArray);
                             Pkg.println(msgS);
-                            if (((Enum) interactFIE).equals( (short) 762 ))
+                            if (((Enum) interactFIE).equals( FixerInteractEnum.GUI ))
                             {    Swing.displayError(parentComponent, msgS);
                             }
                             firstAttempt = false;
@@ -776,7 +776,7 @@ public final class Fixer
         };
         String msgS =
         MessageFormat.format(rb.getString("fg_fire_expert_return"), argArray2);
-        fireEvent(caller, new FixerEventEnum((short) 382), msgS);
+        fireEvent(caller, new FixerEventEnum(FixerEventEnum.EXPERT_RETURN), msgS);
     }
 
     private EMConclude formConclusion(ExpertRtnEnum rtnLevel,
@@ -839,7 +839,7 @@ public final class Fixer
 
 
     private boolean isInteractive()
-    {   return !((Enum) interactFIE).equals( (short) 760 );
+    {   return !((Enum) interactFIE).equals( FixerInteractEnum.NON_INTERACTIVE );
     }
 
     private void fireEvent(Object triggeredBy,
@@ -848,29 +848,29 @@ public final class Fixer
         boolean suspendAfterEvent = false;
 
         // The conclusion event (381) never suspends the thread.
-        if (!((Enum) type).equals( (short) 381 ))
+        if (!((Enum) type).equals( FixerEventEnum.CONCLUSION ))
         {
             Enum frm;
             // A null run mode acts like mode 740, which never suspends.
             if (fixerRunMode == null)
-            {   frm = new FixerRunModeEnum( (short) 740 );
+            {   frm = new FixerRunModeEnum( FixerRunModeEnum.CONTINUOUS );
             }
             else
             {   frm = fixerRunMode.getMode();
             }
 
-            if (!frm.equals((short) 740))
-            {   if (frm.equals((short) 741))
+            if (!frm.equals(FixerRunModeEnum.CONTINUOUS))
+            {   if (frm.equals(FixerRunModeEnum.PAUSE_EXPERT))
                 {
                     // In mode 741 the thread stops only at expert boundaries: the start of a next
                     // or precondition expert (380) and an expert return (382). Diag step events do
                     // not stop it.
                     suspendAfterEvent =
-                      ((Enum) type).equals((short) 380) ||
-                      ((Enum) type).equals((short) 382);
+                      ((Enum) type).equals(FixerEventEnum.EXPERT) ||
+                      ((Enum) type).equals(FixerEventEnum.EXPERT_RETURN);
                 }
                 else
-                {   if (frm.equals((short) 742))
+                {   if (frm.equals(FixerRunModeEnum.PAUSE_EXPERT_DIAG_STEP))
                     {   suspendAfterEvent = true;
                     }
                 }
@@ -959,7 +959,7 @@ public final class Fixer
         this.interactFIE = il;
         // Mode 762 shows Swing dialogs and events, so it needs both a listener and a parent
         // component.
-        if (((Enum) this.interactFIE).equals((short) 762))
+        if (((Enum) this.interactFIE).equals(FixerInteractEnum.GUI))
         {   PublicUtil.checkNull(fixerListener, "Fixer constructor", "fixerListener");
             PublicUtil.checkNull(parentComponent, "Fixer constructor", "parentComponent");
         }

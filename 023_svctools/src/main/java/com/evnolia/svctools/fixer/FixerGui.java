@@ -1243,7 +1243,7 @@ public static void main(String[] main)
     public void actionPerformed(ActionEvent ae)
     {
       // request a pause through the shared run mode
-			fixerGui.fixerRunMode.setMode(new FixerRunModeEnum((short) 742));
+			fixerGui.fixerRunMode.setMode(new FixerRunModeEnum(FixerRunModeEnum.PAUSE_EXPERT_DIAG_STEP));
 
       fixerGui.setActionButtons(ACTION_PAUSE);
     }
@@ -1289,7 +1289,7 @@ public static void main(String[] main)
 				new Fixer(this.startExpertS, expertTreeModel.getExpertTree(),
 					symptomOutpost, this.diagLevelDLE,
 					null, null, monitor.getObjectOutputStream(),
-					null, null, fixerRunMode, new FixerInteractEnum((short) 762),
+					null, null, fixerRunMode, new FixerInteractEnum(FixerInteractEnum.GUI),
 					progressListener, popUpParentC).run();
 
 				// join returns once the monitor's read loop ends, which happens at end of stream

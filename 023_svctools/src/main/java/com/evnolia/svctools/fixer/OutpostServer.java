@@ -61,15 +61,15 @@ public class OutpostServer extends Thread {
             } catch (java.io.InterruptedIOException exc) { //Caused by timeout expiration on accept().                            
                 synchronized (cvMutexO) {
                     switch (cvStateLE.getValue()) {
-                    case 580:   //IDLE
+                    case ListenerEnum.IDLE:   //IDLE
                         shouldStay = false;
                         Log.println1("OutpostServer.run(), Idle timeout, exiting");
                         break;
-                    case 581:   //CONNECTED
+                    case ListenerEnum.CONNECTED:   //CONNECTED
                         Log.println1("OutpostServer.run(), state is CONNECTED");
                         break;
-                    case 582:   //DISCONNECTED
-                        cvStateLE.setValue((short) 580);
+                    case ListenerEnum.DISCONNECTED:   //DISCONNECTED
+                        cvStateLE.setValue(ListenerEnum.IDLE);
                         Log.println1("OutpostServer.run(), state was DISCONNECTED, now IDLE");
                         break;
                     default:
@@ -192,7 +192,7 @@ public class OutpostServer extends Thread {
             /* Mutual exclusion, state is CONNECTED if at least one client is connected, */
             synchronized (cvMutexO) {
                 numThreads = ++cvConnectionThreadCount;
-                cvStateLE.setValue((short) 581);
+                cvStateLE.setValue(ListenerEnum.CONNECTED);
             }//synchronize
 
             if (Log.isLevel1()) {
@@ -254,7 +254,7 @@ public class OutpostServer extends Thread {
             synchronized (cvMutexO) {
                 numThreads = --cvConnectionThreadCount;
                 if (numThreads == 0) {  //all clients are DISCONNECTED.
-                    cvStateLE.setValue((short) 582);
+                    cvStateLE.setValue(ListenerEnum.DISCONNECTED);
                 }
             }//synchronize
             

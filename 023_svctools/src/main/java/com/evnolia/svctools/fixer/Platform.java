@@ -45,7 +45,7 @@ public class Platform implements Serializable {
     }
 
     private boolean matchOnOS(String osName) {
-        if (ose.equals((short) 540)) {   //any OS
+        if (ose.equals(OSEnum.ANY)) {   //any OS
             return true;
         } else {
             return ose.getString().equals(osName);
@@ -76,7 +76,7 @@ public class Platform implements Serializable {
         PublicUtil.checkNull(processorP, "Platform constructor", "processor");
 
         if (version == null) {
-            if (versionOpP.equals((short) 640)) {   //any version op
+            if (versionOpP.equals(VersionOpEnum.ANY)) {   //any version op
                 version = new Version("any");   //Internal Version matching any version.
             } else {
                 Object[] args = {"Platform constructor", "version"};  //NLS-ok
@@ -95,8 +95,8 @@ public class Platform implements Serializable {
      * Default constructor specifies comparison: any OS, any version, any op, any processor.
      */
     public Platform() {
-        this(new OSEnum((short) 540), null,
-            new VersionOpEnum((short) 640),
+        this(new OSEnum(OSEnum.ANY), null,
+            new VersionOpEnum(VersionOpEnum.ANY),
             new ProcessorEnum(ProcessorEnum.ANY));
     } //Default constructor
 
@@ -104,7 +104,7 @@ public class Platform implements Serializable {
      * Specify an OS, defaulting to that OS, any version, any op, any processor.
      */
     public Platform(OSEnum osP) {
-        this(osP, null, new VersionOpEnum((short) 640), new ProcessorEnum(ProcessorEnum.ANY));
+        this(osP, null, new VersionOpEnum(VersionOpEnum.ANY), new ProcessorEnum(ProcessorEnum.ANY));
     } //Explicit OS constructor
 
     /**
@@ -119,7 +119,7 @@ public class Platform implements Serializable {
      * Specify an OS and processor, any version, any op.
      */
     public Platform(OSEnum osP, ProcessorEnum processorP) {
-        this(osP, null, new VersionOpEnum((short) 640), processorP);
+        this(osP, null, new VersionOpEnum(VersionOpEnum.ANY), processorP);
     } //Explicit OS and processor constructor
 
 } //Platform

@@ -139,7 +139,7 @@ public class RunSimpleExpert implements Deputy
                                        null,
                                        fr,
                                        null,
-                                       new FixerInteractEnum((short) 760),
+                                       new FixerInteractEnum(FixerInteractEnum.NON_INTERACTIVE),
                                        null,
                                        null);
             // The Fixer runs synchronously on this thread, and fr is complete when it returns.

@@ -139,7 +139,7 @@ public   static SimpleExpert
 
     ResourceBundle rb = Pkg.getRB();
     // The single step is bound to a fixed OS code rather than one read from properties.
-    OSEnum osEnum = new OSEnum( (short) 540);
+    OSEnum osEnum = new OSEnum( OSEnum.ANY);
     SList cSL = new SList();
     CommandStep command = new CommandStep(
             cmd,                 // command string

@@ -163,7 +163,7 @@ public class AutoLogNotification extends CLIBase {
    public static void main(String[] argv) throws DESTAException {
       // attempting to issue the ca log command without additional parameters.
       if (argv.length == 0) {
-         doSystemExit(386);
+         doSystemExit(CLIBase.INSUF_ARGS);
          return;
       }
       // looking for ca log prob on or ca log prob off

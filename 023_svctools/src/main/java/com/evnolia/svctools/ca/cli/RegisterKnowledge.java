@@ -527,9 +527,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
 			} else if (args[0].equalsIgnoreCase("u")) {
 				s_register = false;
 			} else { // "r" or "u" MUST be first as first arg
-				CLIBase.printErrorMessage(386);
+				CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
 				System.out.println("Type 'ca regknw help' for usage.");
-				System.exit(386);
+				System.exit(CLIBase.INSUF_ARGS);
 			}
 
 			s_krsFiles.addElement(args[1]);
@@ -547,9 +547,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
 			} else if (args[0].equalsIgnoreCase("u")) {
 				s_register = false;
 			} else { // "r" or "u" MUST be first as first arg
-				CLIBase.printErrorMessage(386);
+				CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
 				System.out.println("Type 'ca regknw help' for usage.");
-				System.exit(386);
+				System.exit(CLIBase.INSUF_ARGS);
 			}
 
 			for (int i = 1; i < args.length; i++) {
@@ -575,9 +575,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
 			} else if (args[0].equalsIgnoreCase("udef")) {
 				s_register = false;
 			} else {
-				CLIBase.printErrorMessage(386);
+				CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
 				System.out.println("Type 'ca regknw help' for usage.");
-				System.exit(386);
+				System.exit(CLIBase.INSUF_ARGS);
 			}
 
 			// Query the user for confirmation when with just one or r/u given
@@ -645,9 +645,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
 				} // end if no default files are found
 			} // end else (rdef or udef)
     	} else if (args.length == 0) {
-			CLIBase.printErrorMessage(386);
+			CLIBase.printErrorMessage(CLIBase.INSUF_ARGS);
 			System.out.println("Type 'ca regknw help' for usage.");
-			System.exit(386);
+			System.exit(CLIBase.INSUF_ARGS);
 		} // end else too few arguments
 
 		// Exits with 138 if no knowledge file is left to send.
@@ -725,7 +725,7 @@ public class RegisterKnowledge extends SendDESTAMsg {
 	 */
 	public static void unknownOption() {
 		// Sets the exit code for an unrecognized option before shutting down.
-		s_exitErrorCode = 402;
+		s_exitErrorCode = CLIBase.UNK_OPT;
 		finishAll();
 	}
 

@@ -110,7 +110,7 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
     public static ISEE getISEE(String node)
     {
         // Default port 7920 and 130 for the seconds argument.
-        return getISEE(node, 7920, 130);
+        return getISEE(node, PrivInterface.KDefPort7920, 130);
     }
 
     /**
@@ -1520,7 +1520,7 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
         {
             String cmd = null;
             String node = "localhost";
-            int port = 7920;
+            int port = PrivInterface.KDefPort7920;
             ISEE isee = null;
             String response = null;
             boolean type = false;

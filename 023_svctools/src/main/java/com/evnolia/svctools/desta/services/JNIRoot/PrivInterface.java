@@ -736,7 +736,7 @@ public class PrivInterface
             pckH.m_seq = m_dataIn.readInt();
             pckH.m_t = m_dataIn.readInt();
 
-            if (pckH.m_l != 0x12121212 || pckH.m_t != 0x21212121) {
+            if (pckH.m_l != PckHdr.Leader || pckH.m_t != PckHdr.Trailer) {
                 String exceptStr = new String("leader:" + Integer.toHexString(pckH.m_l) + " trailer:"
                     + Integer.toHexString(pckH.m_t));
                 throw new PrivException(exceptStr, KErrorMsg);
@@ -769,7 +769,7 @@ public class PrivInterface
 
         try {
             int i = m_dataIn.readInt();
-            if (i != 0x34343434) {
+            if (i != PckHdr.DataLeader) {
                 String exceptStr = new String("chkDataLeader Miss-match:" + Integer.toHexString(i));
                 throw new PrivException(exceptStr, KErrorMsg);
             }
@@ -793,7 +793,7 @@ public class PrivInterface
         boolean retVal = true;
         try {
             int i = m_dataIn.readInt();
-            if (i != 0x43434343) {
+            if (i != PckHdr.DataTrailer) {
                 String exceptStr = new String("chkDataTrailer Miss-match:" + Integer.toHexString(i));
                 throw new PrivException(exceptStr, KErrorMsg);
             }
@@ -822,7 +822,7 @@ public class PrivInterface
             dataIn.skipBytes(len);
             t = dataIn.readInt();
 
-            if (l != 0x34343434 || t != 0x43434343) {
+            if (l != PckHdr.DataLeader || t != PckHdr.DataTrailer) {
                 String exceptStr = new String("chkDataPck l:" + Integer.toHexString(l) + "  t:"
                     + Integer.toHexString(t));
                 throw new PrivException(exceptStr, KErrorMsg);
@@ -1023,7 +1023,7 @@ public class PrivInterface
             m_dataLen = len;
 
             if (includeS) {
-                m_dataOut.writeInt(0x34343434);
+                m_dataOut.writeInt(PckHdr.DataLeader);
 
                 m_dataOut.writeInt(m_dataType);
                 m_dataOut.writeInt(m_dataLen);
@@ -1048,7 +1048,7 @@ public class PrivInterface
             }                                           // if send data
 
             if (includeE) {
-                m_dataOut.writeInt(0x43434343);
+                m_dataOut.writeInt(PckHdr.DataTrailer);
                 m_dataOut.flush();
             }
         }                                               // try
@@ -1068,7 +1068,7 @@ public class PrivInterface
             if (includeS) {
                 m_dataType = 0;
                 m_dataLen = len;
-                m_dataOut.writeInt(0x34343434);
+                m_dataOut.writeInt(PckHdr.DataLeader);
                 m_dataOut.writeInt(m_dataType);
                 m_dataOut.writeInt(len);
             }
@@ -1099,7 +1099,7 @@ public class PrivInterface
             }                                           // if there is data to send
 
             if (includeE) {
-                m_dataOut.writeInt(0x43434343);
+                m_dataOut.writeInt(PckHdr.DataTrailer);
                 m_dataOut.flush();
             }
         }                                               // try
@@ -1119,7 +1119,7 @@ public class PrivInterface
             if (includeS) {
                 m_dataType = 2;
                 m_dataLen = len;
-                m_dataOut.writeInt(0x34343434);
+                m_dataOut.writeInt(PckHdr.DataLeader);
                 m_dataOut.writeInt(m_dataType);
                 m_dataOut.writeInt(len);
             }
@@ -1150,7 +1150,7 @@ public class PrivInterface
             }                                           // if there is data to send
 
             if (includeE) {
-                m_dataOut.writeInt(0x43434343);
+                m_dataOut.writeInt(PckHdr.DataTrailer);
                 m_dataOut.flush();
             }
         }                                               // try

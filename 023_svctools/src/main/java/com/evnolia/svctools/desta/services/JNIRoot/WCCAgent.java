@@ -41,7 +41,7 @@ public class WCCAgent
     if(node != null && !m_node.equals(node))
     {
       // use the agent on that node to get the job done
-      WCCProxyAgent wccAgent = new WCCAgent(7920, 
+      WCCProxyAgent wccAgent = new WCCAgent(PrivInterface.KDefPort7920, 
                                             node);
       return ((WCCAgent) wccAgent).getSNMPPrivInterface(node);
     }
@@ -104,7 +104,7 @@ public class WCCAgent
     {
       if (node == null)
         node = InetAddress.getLocalHost().getHostAddress();
-      PrivInterface pi = new WCCAgent(7920, node);
+      PrivInterface pi = new WCCAgent(PrivInterface.KDefPort7920, node);
       if (args != null && args.length > 0 && args[0].equals("-stop"))
         pi.SendBye();
     }

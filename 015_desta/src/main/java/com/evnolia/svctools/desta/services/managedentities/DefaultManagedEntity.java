@@ -77,7 +77,7 @@ public class DefaultManagedEntity implements ManagedEntity
 			}
 			catch (Exception e)
 			{
-				DESTALog.logItem("Error reading Managed Entity file " + file, e, 3);
+				DESTALog.logItem("Error reading Managed Entity file " + file, e, DESTALog.s_SEV_WARNING);
 			}
 		}
 		return vars;
@@ -114,7 +114,7 @@ public class DefaultManagedEntity implements ManagedEntity
 		}
 		catch (Exception e)
 		{
-			DESTALog.logItem("Error writing Managed Entity file " + getFile(), e, 3);
+			DESTALog.logItem("Error writing Managed Entity file " + getFile(), e, DESTALog.s_SEV_WARNING);
 		}
 	}
 

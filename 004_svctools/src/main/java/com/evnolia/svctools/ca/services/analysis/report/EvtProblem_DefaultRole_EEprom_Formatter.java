@@ -26,7 +26,7 @@ public class EvtProblem_DefaultRole_EEprom_Formatter extends NotificationFormatt
         
         if (eepromFormatter==null) {
             eepromFormatter = new EvtProblem_DefaultRole_EEprom_Formatter(new EEpromTransport(), new Class[]{ 
-                    class$com$compaq$svctools$ca$services$analysis$report$EvtProblem == null?(class$com$compaq$svctools$ca$services$analysis$report$EvtProblem = class$("com.evnolia.svctools.ca.services.analysis.report.EvtProblem")):class$com$compaq$svctools$ca$services$analysis$report$EvtProblem
+                    EvtProblem.class
                 });
         }
         return eepromFormatter;
@@ -121,18 +121,4 @@ public class EvtProblem_DefaultRole_EEprom_Formatter extends NotificationFormatt
         return ret;
 
     }
-
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class class$com$compaq$svctools$ca$services$analysis$report$EvtProblem;
 }

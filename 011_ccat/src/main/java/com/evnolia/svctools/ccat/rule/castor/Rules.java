@@ -18,12 +18,6 @@ public class Rules extends com.evnolia.svctools.ccat.rule.castor.RuleMatchDataTy
 
 
 	/**
-	 * Cache of the Rules Class object. It stays null until the first unmarshal call fills it.
-	 */
-	static Class class$com$compaq$svctools$ccat$rule$castor$Rules;
-
-
-	/**
 	 * Only a ValidationException maps to false. Any other exception thrown by validate reaches the
 	 * caller.
 	 */
@@ -55,10 +49,7 @@ public class Rules extends com.evnolia.svctools.ccat.rule.castor.RuleMatchDataTy
 
 	public static com.evnolia.svctools.ccat.rule.castor.Rules unmarshal(Reader in) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
 	{
-		// Looks the class up by name only while the cache is null, then keeps it for later calls.
-		return (com.evnolia.svctools.ccat.rule.castor.Rules) Unmarshaller.unmarshal(class$com$compaq$svctools$ccat$rule$castor$Rules != null ? class$com$compaq$svctools$ccat$rule$castor$Rules
-																			: (class$com$compaq$svctools$ccat$rule$castor$Rules = class$("com.evnolia.svctools.ccat.rule.castor.Rules")),
-																			in);
+		return (com.evnolia.svctools.ccat.rule.castor.Rules) Unmarshaller.unmarshal(com.evnolia.svctools.ccat.rule.castor.Rules.class, in);
 	}
 
 
@@ -66,22 +57,6 @@ public class Rules extends com.evnolia.svctools.ccat.rule.castor.RuleMatchDataTy
 	{
 		Validator validator = new Validator();
 		validator.validate(this);
-	}
-
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, so callers need not declare it.
-	 */
-	static Class class$(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException cnfe)
-		{
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 
 }

@@ -8,8 +8,6 @@ public class RulesDescriptor extends com.evnolia.svctools.ccat.rule.castor.RuleM
 {
 
 
-	static Class class$com$compaq$svctools$ccat$rule$castor$Rules;
-
 	private String nsPrefix;
 
 	private String nsURI;
@@ -55,9 +53,7 @@ public class RulesDescriptor extends com.evnolia.svctools.ccat.rule.castor.RuleM
 
 	public Class getJavaClass()
 	{
-		// Same lazy Class cache as in Rules, but held separately in this class.
-		return class$com$compaq$svctools$ccat$rule$castor$Rules != null ? class$com$compaq$svctools$ccat$rule$castor$Rules
-																			: (class$com$compaq$svctools$ccat$rule$castor$Rules = class$("com.evnolia.svctools.ccat.rule.castor.Rules"));
+		return com.evnolia.svctools.ccat.rule.castor.Rules.class;
 	}
 
 
@@ -84,19 +80,6 @@ public class RulesDescriptor extends com.evnolia.svctools.ccat.rule.castor.RuleM
 	public String getXMLName()
 	{
 		return xmlName;
-	}
-
-
-	static Class class$(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException cnfe)
-		{
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 
 }

@@ -75,34 +75,13 @@ public final class DefaultRAMEngine_Stub
     private static java.lang.reflect.Method $method_remove_10;
     private static java.lang.reflect.Method $method_write_11;
     
-    /**
-     * Class objects cached on first use, so each name is resolved through class$ at most once.
-     */
-    static Class class$java$rmi$server$RemoteRef;
-    static Class class$java$rmi$Remote;
-    static Class class$java$lang$reflect$Method;
-    static Class array$Ljava$lang$Object;
-    static Class class$java$lang$Object;
-    static Class class$com$compaq$svctools$desta$services$database$server$ram$RAMServer;
-    static Class class$java$net$URL;
-    static Class class$com$compaq$svctools$desta$services$database$oid$DefaultOID;
     static {
 	// Use the reflective RemoteRef.invoke protocol when it is available
 	try {
-	    Class remoteRefClass =
-		(class$java$rmi$server$RemoteRef != null
-		 ? class$java$rmi$server$RemoteRef
-		 : (class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef")));
-	    Class remoteClass =
-		(class$java$rmi$Remote != null ? class$java$rmi$Remote
-		 : (class$java$rmi$Remote = class$("java.rmi.Remote")));
-	    Class methodClass =
-		(class$java$lang$reflect$Method != null
-		 ? class$java$lang$reflect$Method
-		 : (class$java$lang$reflect$Method = class$("java.lang.reflect.Method")));
-	    Class objectArrayClass =
-		(array$Ljava$lang$Object != null ? array$Ljava$lang$Object
-		 : (array$Ljava$lang$Object = class$("[Ljava.lang.Object;")));
+	    Class remoteRefClass = RemoteRef.class;
+	    Class remoteClass = Remote.class;
+	    Class methodClass = java.lang.reflect.Method.class;
+	    Class objectArrayClass = Object[].class;
 	    // This lookup is only a probe: a NoSuchMethodException here means the reflective invoke is
 	    // absent and the old exchange must be used.
 	    remoteRefClass.getMethod("invoke", new Class[] { remoteClass,
@@ -114,146 +93,52 @@ public final class DefaultRAMEngine_Stub
 	    useNewInvoke = true;
 	    // Each Method is looked up on the RAMServer interface with the exact parameter types, so
 	    // the server can match it.
-	    Class closeForReadIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class closeForReadArg = (class$java$net$URL != null
-			     ? class$java$net$URL
-			     : (class$java$net$URL
-				= class$("java.net.URL")));
+	    Class closeForReadIface = RAMServer.class;
+	    Class closeForReadArg = URL.class;
 	    $method_closeForRead_0 = closeForReadIface.getMethod("closeForRead",
 						      new Class[] { closeForReadArg });
-	    Class closeForWriteIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class closeForWriteArg =
-		(class$java$net$URL != null ? class$java$net$URL
-		 : (class$java$net$URL = class$("java.net.URL")));
+	    Class closeForWriteIface = RAMServer.class;
+	    Class closeForWriteArg = URL.class;
 	    $method_closeForWrite_1 = closeForWriteIface.getMethod("closeForWrite",
 							new Class[] { closeForWriteArg });
-	    Class deleteIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class deleteArg =
-		(class$java$net$URL != null ? class$java$net$URL
-		 : (class$java$net$URL = class$("java.net.URL")));
+	    Class deleteIface = RAMServer.class;
+	    Class deleteArg = URL.class;
 	    $method_delete_2 = deleteIface.getMethod("delete",
 						 new Class[] { deleteArg });
-	    Class getIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class getArg =
-		(class$com$compaq$svctools$desta$services$database$oid$DefaultOID
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$oid$DefaultOID)
-		 : (class$com$compaq$svctools$desta$services$database$oid$DefaultOID
-		    = class$("com.evnolia.svctools.desta.services.database.oid.DefaultOID")));
+	    Class getIface = RAMServer.class;
+	    Class getArg = DefaultOID.class;
 	    $method_get_3 = getIface.getMethod("get",
 					      new Class[] { getArg });
-	    Class newSequentialFileIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
+	    Class newSequentialFileIface = RAMServer.class;
 	    $method_newSequentialFile_4 =
 		newSequentialFileIface.getMethod("newSequentialFile", new Class[0]);
-	    Class openForReadIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class openForReadArg =
-		(class$java$net$URL != null ? class$java$net$URL
-		 : (class$java$net$URL = class$("java.net.URL")));
+	    Class openForReadIface = RAMServer.class;
+	    Class openForReadArg = URL.class;
 	    $method_openForRead_5 = openForReadIface.getMethod("openForRead",
 						      new Class[] { openForReadArg });
-	    Class openForWriteIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class openForWriteArg =
-		(class$java$net$URL != null ? class$java$net$URL
-		 : (class$java$net$URL = class$("java.net.URL")));
+	    Class openForWriteIface = RAMServer.class;
+	    Class openForWriteArg = URL.class;
 	    $method_openForWrite_6 = openForWriteIface.getMethod("openForWrite",
 							new Class[] { openForWriteArg });
-	    Class putIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class putOidArg =
-		(class$com$compaq$svctools$desta$services$database$oid$DefaultOID
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$oid$DefaultOID)
-		 : (class$com$compaq$svctools$desta$services$database$oid$DefaultOID
-		    = class$("com.evnolia.svctools.desta.services.database.oid.DefaultOID")));
-	    Class putValueArg =
-		(class$java$lang$Object != null ? class$java$lang$Object
-		 : (class$java$lang$Object = class$("java.lang.Object")));
+	    Class putIface = RAMServer.class;
+	    Class putOidArg = DefaultOID.class;
+	    Class putValueArg = Object.class;
 	    $method_put_7
 		= (putIface.getMethod("put",
 				      new Class[] { putOidArg, putValueArg }));
-	    Class quitIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
+	    Class quitIface = RAMServer.class;
 	    $method_quit_8 = quitIface.getMethod("quit", new Class[0]);
-	    Class readIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class readArg =
-		(class$java$net$URL != null ? class$java$net$URL
-		 : (class$java$net$URL = class$("java.net.URL")));
+	    Class readIface = RAMServer.class;
+	    Class readArg = URL.class;
 	    $method_read_9
 		= (readIface.getMethod("read", new Class[] { readArg }));
-	    Class removeIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class removeArg =
-		(class$com$compaq$svctools$desta$services$database$oid$DefaultOID
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$oid$DefaultOID)
-		 : (class$com$compaq$svctools$desta$services$database$oid$DefaultOID
-		    = class$("com.evnolia.svctools.desta.services.database.oid.DefaultOID")));
+	    Class removeIface = RAMServer.class;
+	    Class removeArg = DefaultOID.class;
 	    $method_remove_10
 		= (removeIface.getMethod("remove", new Class[] { removeArg }));
-	    Class writeIface =
-		(class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		 != null
-		 ? (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer)
-		 : (class$com$compaq$svctools$desta$services$database$server$ram$RAMServer
-		    = class$("com.evnolia.svctools.desta.services.database.server.ram.RAMServer")));
-	    Class writeUrlArg =
-		(class$java$net$URL != null ? class$java$net$URL
-		 : (class$java$net$URL = class$("java.net.URL")));
-	    Class writeValueArg =
-		(class$java$lang$Object != null ? class$java$lang$Object
-		 : (class$java$lang$Object = class$("java.lang.Object")));
+	    Class writeIface = RAMServer.class;
+	    Class writeUrlArg = URL.class;
+	    Class writeValueArg = Object.class;
 	    $method_write_11
 		= (writeIface.getMethod("write",
 				      new Class[] { writeUrlArg, writeValueArg }));
@@ -269,18 +154,6 @@ public final class DefaultRAMEngine_Stub
     public DefaultRAMEngine_Stub() {}
     public DefaultRAMEngine_Stub(RemoteRef ref) {
 	super(ref);
-    }
-    
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError. A missing class therefore fails
-     * class initialization instead of being caught as NoSuchMethodException.
-     */
-    static Class class$(String s) {
-	try {
-	    return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     
     public boolean closeForRead(URL $param_URL_1)

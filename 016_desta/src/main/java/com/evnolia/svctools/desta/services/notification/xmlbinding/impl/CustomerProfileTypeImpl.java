@@ -98,11 +98,11 @@ public class CustomerProfileTypeImpl implements CustomerProfileType, JAXBObject,
     }
 
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass==null)?(primaryInterfaceClass = PRIMARY_INTERFACE_CLASS()):primaryInterfaceClass;
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass==null)?(primaryInterfaceClass = com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CustomerProfileTypeImpl.class$("com.evnolia.svctools.desta.services.notification.xmlbinding.CustomerProfileType")):primaryInterfaceClass;
+        return CustomerProfileType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -112,18 +112,8 @@ public class CustomerProfileTypeImpl implements CustomerProfileType, JAXBObject,
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static  Class class$(String className) {
-        try {
-            return Class.forName(className);
-        }  catch( ClassNotFoundException e ) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    public static final  Class version = (CustomerProfileTypeImpl.jaxbVersionClass==null)?(jaxbVersionClass = com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CustomerProfileTypeImpl.class$("com.evnolia.svctools.desta.services.notification.xmlbinding.impl.JAXBVersion")):CustomerProfileTypeImpl.jaxbVersionClass;
+    public static final  Class version = JAXBVersion.class;
     private static  Grammar schemaFragment;
-    static  Class jaxbVersionClass;
-    static  Class primaryInterfaceClass;
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl

@@ -295,14 +295,6 @@ public class ObligationReportTypeImpl implements com.evnolia.svctools.desta.serv
     }
     public final static java.lang.Class version = (com.evnolia.svctools.desta.services.notification.xmlbinding.impl.JAXBVersion.class);
     
-    static java.lang.Class class$(java.lang.String typeName) {
-        try {
-            return java.lang.Class.forName(typeName);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
     private static com.sun.msv.grammar.Grammar schemaFragment;
     
     public class Unmarshaller
@@ -395,7 +387,7 @@ public class ObligationReportTypeImpl implements com.evnolia.svctools.desta.serv
                         continue OUTER;
                     case  25 :
                         if (("ServiceProvider" == ___local)&&("" == ___uri)) {
-                            ((com.sun.xml.bind.util.ProxyListImpl) ObligationReportTypeImpl.this._History).add(((com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationHistoryTypeImpl) spawnChildFromEnterElement((class$("com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationHistoryTypeImpl")), 26, ___uri, ___local, ___qname, __atts)));
+                            ((com.sun.xml.bind.util.ProxyListImpl) ObligationReportTypeImpl.this._History).add(((com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationHistoryTypeImpl) spawnChildFromEnterElement((com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationHistoryTypeImpl.class), 26, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
@@ -722,14 +714,6 @@ public class ObligationReportTypeImpl implements com.evnolia.svctools.desta.serv
                 ObligationReportTypeImpl.this._ObligationNumber = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
-            }
-        }
-
-        static java.lang.Class class$(java.lang.String typeName) {
-            try {
-                return java.lang.Class.forName(typeName);
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
         }
 

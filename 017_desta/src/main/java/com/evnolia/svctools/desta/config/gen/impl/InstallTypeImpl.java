@@ -21,14 +21,10 @@ public class InstallTypeImpl
     protected AnyType _Svc;
     protected String _SvctoolsHome;
     private final static Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
-    static java.lang.Class installTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
-        if(installTypeClass == null)
-            return installTypeClass = class$("com.evnolia.svctools.desta.config.gen.InstallType");
-        else
-            return installTypeClass;
+        return InstallType.class;
     }
 
     public AnyType getSvc()
@@ -122,27 +118,12 @@ public class InstallTypeImpl
 
     public Class getPrimaryInterface()
     {
-        if(installTypeClass == null)
-            return installTypeClass = class$("com.evnolia.svctools.desta.config.gen.InstallType");
-        else
-            return installTypeClass;
+        return InstallType.class;
     }
 
     public DocumentDeclaration createRawValidator()
     {
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class class$(java.lang.String x0)
-    {
-        try
-        {
-            return java.lang.Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1)
-        {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
     }
 
     /*
@@ -152,7 +133,6 @@ public class InstallTypeImpl
     public static class Unmarshaller extends com.sun.xml.bind.unmarshaller.ContentHandlerEx
     {
 
-        static java.lang.Class anyTypeImplClass;
         private final InstallTypeImpl $installType;
 
         protected UnmarshallableObject owner()
@@ -187,7 +167,7 @@ public class InstallTypeImpl
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
             case 3:
-                $installType._Svc = (AnyTypeImpl)spawnChildFromEnterElement((anyTypeImplClass != null) ? anyTypeImplClass : (anyTypeImplClass = class$("com.evnolia.svctools.desta.config.gen.impl.AnyTypeImpl")), 4, ___uri, ___local, __atts);
+                $installType._Svc = (AnyTypeImpl)spawnChildFromEnterElement(AnyTypeImpl.class, 4, ___uri, ___local, __atts);
                 return;
             }
             super.enterElement(___uri, ___local, __atts);
@@ -204,7 +184,7 @@ public class InstallTypeImpl
             case 3:
                 if(""==___uri && ""==___local)
                 {
-                    $installType._Svc = (AnyTypeImpl)spawnChildFromLeaveElement((anyTypeImplClass != null) ? anyTypeImplClass : (anyTypeImplClass = class$("com.evnolia.svctools.desta.config.gen.impl.AnyTypeImpl")), 4, ___uri, ___local);
+                    $installType._Svc = (AnyTypeImpl)spawnChildFromLeaveElement(AnyTypeImpl.class, 4, ___uri, ___local);
                     return;
                 }
                 break;
@@ -274,7 +254,7 @@ public class InstallTypeImpl
                     super.state = 2;
                     return;
                 case 3:
-                    $installType._Svc = (AnyTypeImpl)spawnChildFromText((anyTypeImplClass != null) ? anyTypeImplClass : (anyTypeImplClass = class$("com.evnolia.svctools.desta.config.gen.impl.AnyTypeImpl")), 4, value);
+                    $installType._Svc = (AnyTypeImpl)spawnChildFromText(AnyTypeImpl.class, 4, value);
                     return;
                 }
             }
@@ -294,18 +274,6 @@ public class InstallTypeImpl
                 return;
             }
 	    super.leaveChild(member);
-        }
-
-        static java.lang.Class class$(java.lang.String x0)
-        {
-            try
-            {
-                return java.lang.Class.forName(x0);
-            }
-            catch(ClassNotFoundException x1)
-            {
-                throw new NoClassDefFoundError(x1.getMessage());
-            }
         }
     }
 

@@ -39,7 +39,7 @@ public class ReleaseTypeImpl implements ReleaseType, UnmarshallableObject, XMLSe
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return class$com$compaq$svctools$desta$config$gen$ReleaseType != null ? class$com$compaq$svctools$desta$config$gen$ReleaseType : (class$com$compaq$svctools$desta$config$gen$ReleaseType = class$("com.evnolia.svctools.desta.config.gen.ReleaseType"));
+        return ReleaseType.class;
     }
 
     public Calendar getDate()
@@ -197,28 +197,13 @@ public class ReleaseTypeImpl implements ReleaseType, UnmarshallableObject, XMLSe
 
     public Class getPrimaryInterface()
     {
-        return class$com$compaq$svctools$desta$config$gen$ReleaseType != null ? class$com$compaq$svctools$desta$config$gen$ReleaseType : (class$com$compaq$svctools$desta$config$gen$ReleaseType = class$("com.evnolia.svctools.desta.config.gen.ReleaseType"));
+        return ReleaseType.class;
     }
 
     public DocumentDeclaration createRawValidator()
     {
         return new REDocumentDeclaration(schemaFragment);
     }
-
-    static Class class$(String className)
-    {
-        
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class class$com$compaq$svctools$desta$config$gen$ReleaseType;
 
     // State 0 lies between child elements; odd states expect an element's text, even states its end tag.
     public static class Unmarshaller extends ContentHandlerEx

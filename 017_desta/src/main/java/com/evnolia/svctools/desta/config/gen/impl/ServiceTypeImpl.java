@@ -173,10 +173,7 @@ this.has_AutoLaunch = false;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
-        if ( class$com$compaq$svctools$desta$config$gen$ServiceType == null)
-            class$com$compaq$svctools$desta$config$gen$ServiceType = load("com.evnolia.svctools.desta.config.gen.ServiceType");
-
-        return class$com$compaq$svctools$desta$config$gen$ServiceType;
+        return com.evnolia.svctools.desta.config.gen.ServiceType.class;
     }
 
     public void serializeElements( com.sun.xml.bind.serializer.XMLSerializer context)
@@ -248,10 +245,7 @@ this.has_AutoLaunch = false;
 
     public java.lang.Class getPrimaryInterface()
     {
-        if ( class$com$compaq$svctools$desta$config$gen$ServiceType == null)
-            return ( class$com$compaq$svctools$desta$config$gen$ServiceType = ServiceTypeImpl.load("com.evnolia.svctools.desta.config.gen.ServiceType"));
-        else
-            return class$com$compaq$svctools$desta$config$gen$ServiceType;
+        return com.evnolia.svctools.desta.config.gen.ServiceType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
@@ -554,14 +548,4 @@ this.has_AutoLaunch = false;
 
     }
 
-
-    static java.lang.Class class$com$compaq$svctools$desta$config$gen$ServiceType;
-
-    static java.lang.Class load( java.lang.String className) {
-        try {
-            return java.lang.Class.forName( className);
-        } catch( java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError( e.getMessage() );
-        }
-    }
 }

@@ -6,13 +6,9 @@ public class SmtpServerTypeImpl implements com.evnolia.svctools.desta.config.gen
     protected java.math.BigInteger _Port;
     protected java.lang.String _LocalHost;
     private static final com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
-    static java.lang.Class smtpServerTypeClass = null;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if(smtpServerTypeClass == null) {
-            smtpServerTypeClass = (class$("com.evnolia.svctools.desta.config.gen.SmtpServerType"));
-        }
-        return smtpServerTypeClass;
+        return com.evnolia.svctools.desta.config.gen.SmtpServerType.class;
     }
 
     public java.lang.String getLocalHost() {
@@ -87,22 +83,11 @@ public class SmtpServerTypeImpl implements com.evnolia.svctools.desta.config.gen
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if(smtpServerTypeClass == null) {
-            smtpServerTypeClass = (class$("com.evnolia.svctools.desta.config.gen.SmtpServerType"));
-        }
-        return smtpServerTypeClass;
+        return com.evnolia.svctools.desta.config.gen.SmtpServerType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class class$(java.lang.String typeName) {
-        try {
-            return java.lang.Class.forName(typeName);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public static class Unmarshaller extends com.sun.xml.bind.unmarshaller.ContentHandlerEx

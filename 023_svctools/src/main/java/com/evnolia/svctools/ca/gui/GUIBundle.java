@@ -57,12 +57,6 @@ public class GUIBundle extends java.util.ResourceBundle {
   private Hashtable m_iconTable = new Hashtable();
   
   /**
-   * Class objects cached on first use through classForName; null until the first lookup.
-   */
-  static Class class$com$compaq$svctools$ca$gui$GUIBundle; 
-  static Class class$java$lang$String;
-  
-  /**
    * This method returns the reference to the ResourceBundle 
    *
    * @return a handle to this resource bundle.
@@ -177,7 +171,7 @@ public class GUIBundle extends java.util.ResourceBundle {
             fields = iclasses[i].getFields();
             if( fields != null ){
               for( int j = 0; j < fields.length; j++ ){
-                if( fields[j].getType() == (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))) ){
+                if( fields[j].getType() == String.class ){
                   try{
                     // The null receiver works because interface fields are always static.
                     Object objString = fields[j].get( (Object)null );                    
@@ -291,18 +285,5 @@ public class GUIBundle extends java.util.ResourceBundle {
     }
     return retVal;
   }
-  
-  /**
-   Loads <code>Class</code> or throws <code>NoClassDefFoundError</code>
-   @param className name of class to load
-   @return the Class which was loaded
-   */
-  static Class classForName(String className){
-    // A missing class is turned into an Error, so callers need not catch ClassNotFoundException.
-    try{ 
-      return( Class.forName(className));
-    }
-    catch( ClassNotFoundException e){ throw( new NoClassDefFoundError( e.getMessage())); }
-  }  // classForName
   
 }  // GUIBundle

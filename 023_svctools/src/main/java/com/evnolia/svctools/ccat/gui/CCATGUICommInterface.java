@@ -50,16 +50,9 @@ public class CCATGUICommInterface extends DESTAComponent implements IndependentP
       DESTALog.logItem("CCATGUICommInterface.constructor (90) -> Subscribing to " +
         "CCATAnalysisResults messages", 1);
 
-      // Each Class lookup is cached in its static field after first use.
-      SubscribeMessage sm = new SubscribeMessage(
-        (class$com$compaq$svctools$ccat$analyzer$CCATAnalysisResults != null?class$com$compaq$svctools$ccat$analyzer$CCATAnalysisResults
-          :(class$com$compaq$svctools$ccat$analyzer$CCATAnalysisResults =
-            class$("com.evnolia.svctools.ccat.analyzer.CCATAnalysisResults"))));
+      SubscribeMessage sm = new SubscribeMessage(CCATAnalysisResults.class);
 
-      SubscribeMessage sm_error = new SubscribeMessage(
-          (class$com$compaq$svctools$ccat$messages$CCATError != null?class$com$compaq$svctools$ccat$messages$CCATError
-            :(class$com$compaq$svctools$ccat$messages$CCATError =
-              class$("com.evnolia.svctools.ccat.messages.CCATError"))));
+      SubscribeMessage sm_error = new SubscribeMessage(CCATError.class);
 
       super.m_commMan.sendMsg(sm);
       super.m_commMan.sendMsg(sm_error);
@@ -82,27 +75,12 @@ public class CCATGUICommInterface extends DESTAComponent implements IndependentP
     }
   }
 
-  // resolves a class by name
-  static Class class$(String x0) {
-    try {
-      return Class.forName(x0);
-    } catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
-    }
-  }
-
-  static Class class$com$compaq$svctools$ccat$analyzer$CCATAnalysisResults;
-  static Class class$com$compaq$svctools$ccat$messages$CCATError;
-  static Class class$com$compaq$svctools$ccat$gui$CCATGUICommInterface;
-
   // enroll yourself
   static public void enrollYourself() {
     DESTALog.logItem("CCATGUICommInterface.enrollYourself (125) entered", 1);
     DESTACompDescriptor
        comp = new DESTACompDescriptor(
-        (class$com$compaq$svctools$ccat$gui$CCATGUICommInterface != null?class$com$compaq$svctools$ccat$gui$CCATGUICommInterface
-           :(class$com$compaq$svctools$ccat$gui$CCATGUICommInterface =
-             class$("com.evnolia.svctools.ccat.gui.CCATGUICommInterface"))).getName(),
+        CCATGUICommInterface.class.getName(),
              null, null,
                true, false, true, false, false, null);
 

@@ -55,24 +55,10 @@ public class ToggleAutoAnalysisCmd extends CACLICommand implements CACLIConstant
   public static void main(CACLISyntax aSyntax) throws Exception {
     String commandName;
 
-    if (class$com$compaq$svctools$ca$cli$ToggleAutoAnalysisCmd == null) {
-      commandName = "com.evnolia.svctools.ca.cli.ToggleAutoAnalysisCmd";
-      class$com$compaq$svctools$ca$cli$ToggleAutoAnalysisCmd = classForName(commandName);
-    }
-    commandName = class$com$compaq$svctools$ca$cli$ToggleAutoAnalysisCmd.getName();
+    commandName = ToggleAutoAnalysisCmd.class.getName();
 
     m_commandClassName = commandName;
 
     CACLICommand.main(aSyntax);
-  }
-
-  static Class class$com$compaq$svctools$ca$cli$ToggleAutoAnalysisCmd;
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

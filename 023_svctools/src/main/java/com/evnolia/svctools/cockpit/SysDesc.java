@@ -81,68 +81,68 @@ abstract class SysDesc implements Serializable {
 
 	/**
 	 * Create a system with common attributes and capacity to store more.
-	 * @param domainTag__
-	 * @param systemTag__
-	 * @param netAddress__
+	 * @param domainTag
+	 * @param systemTag
+	 * @param netAddress
 	 * @throws IllegalArgumentException if any of the parameters are null or zero-length,
 	 * or if a tag contains the tool title separator.
 	 */
 	SysDesc(
-		String domainTag__,
-		String systemTag__,
-		String netAddress__)
+		String domainTag,
+		String systemTag,
+		String netAddress)
 		throws IllegalArgumentException {
 
 		PublicUtil.checkNull(
-			domainTag__,
+			domainTag,
 			"SysDesc()",
 			"domainTag");
 
 		PublicUtil.checkNull(
-			systemTag__,
+			systemTag,
 			"SysDesc()",
 			"systemTag");
 
 		PublicUtil.checkNull(
-			netAddress__,
+			netAddress,
 			"SysDesc()",
 			"netAddress");
 
-		if (domainTag__.equals("")) {
+		if (domainTag.equals("")) {
 			String tutu = rb.getString("gui_sd_domain_bl");
 			throw new IllegalArgumentException(tutu);
 		}
 	
-		if (systemTag__.equals("")) {
+		if (systemTag.equals("")) {
 
 			String tutu = rb.getString("gui_sd_system_bl");
 			throw new IllegalArgumentException(tutu);
 		}
 
-		if (netAddress__.equals("")) {
+		if (netAddress.equals("")) {
 			throw new IllegalArgumentException(rb.getString("gui_sd_netadr_bl"));
 		}
 
 		// the tool title separator may not appear in domain or system names.
 
 		String tistS = rb.getString("gui_tool_ttl_sep");
-		if (domainTag__.indexOf(tistS) != -1) {
-			Object[] tata = new Object[] { domainTag__, tistS };
+		if (domainTag.indexOf(tistS) != -1) {
+			Object[] tata = new Object[] { domainTag, tistS };
 			throw new IllegalArgumentException(
 				MessageFormat.format(rb.getString("gui_adds_ill_dom"), tata));
 		}
 
-		if (systemTag__.indexOf(tistS) != -1) {
-			Object[] tata = new Object[] { systemTag__, tistS };
+		if (systemTag.indexOf(tistS) != -1) {
+			Object[] tata = new Object[] { systemTag, tistS };
 			throw new IllegalArgumentException(
 				MessageFormat.format(rb.getString("gui_adds_ill_sys"), tata));
 		}
 
-		domainTagS = domainTag__;
-		systemTagS = systemTag__;
+		domainTagS = domainTag;
+		systemTagS = systemTag;
 
-		putAttribute(NET_ADDRESS_NAME_S, netAddress__, true);
-	} //SysDesc(String domainTag__, String systemTag__, String netAddress__)
+		putAttribute(NET_ADDRESS_NAME_S, netAddress, true);
+	} //SysDesc(String domainTag, String systemTag, String netAddress)
 	
 	/**
 	 * The external number assigned to the 

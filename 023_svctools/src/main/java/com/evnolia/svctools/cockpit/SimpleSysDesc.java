@@ -14,7 +14,7 @@ final class SimpleSysDesc extends SysDesc {
 	/** Serial version UID, major.minor package release. */
 	private static final long serialVersionUID = 1L;
 
-	SimpleSysDesc(String domainTagS__, String systemTagS__, String netAddressS__) {
-		super(domainTagS__, systemTagS__, netAddressS__);
-	} //SimpleSysDesc(String domainTagS__, String systemTagS__, String netAddressS__)
+	SimpleSysDesc(String domainTag, String systemTag, String netAddress) {
+		super(domainTag, systemTag, netAddress);
+	} //SimpleSysDesc(String domainTag, String systemTag, String netAddress)
 } //final class SimpleSysDesc extends SysDesc {

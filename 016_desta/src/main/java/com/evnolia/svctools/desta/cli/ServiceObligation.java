@@ -34,8 +34,8 @@ public class ServiceObligation implements SystemStringConstants
         }
         else if (argv.length > 3)
         {
-            CLIBase.printErrorMessage(10);
-            System.exit(10);
+            CLIBase.printErrorMessage(CLIBase.TOO_MANY_ARGS);
+            System.exit(CLIBase.TOO_MANY_ARGS);
         }
         else if (argv[0].equalsIgnoreCase("help"))
         {
@@ -57,8 +57,8 @@ public class ServiceObligation implements SystemStringConstants
                 boolean b = ObligationTracker.install(argv);
                 if (!b)
                 {
-                    CLIBase.printErrorMessage(10);
-                    System.exit(10);
+                    CLIBase.printErrorMessage(CLIBase.TOO_MANY_ARGS);
+                    System.exit(CLIBase.TOO_MANY_ARGS);
                 }
             }
         }
@@ -91,8 +91,8 @@ public class ServiceObligation implements SystemStringConstants
         }
         else
         {
-            CLIBase.printErrorMessage(50);
-            System.exit(50);
+            CLIBase.printErrorMessage(CLIBase.ILL_ARGS);
+            System.exit(CLIBase.ILL_ARGS);
         }
     }
 

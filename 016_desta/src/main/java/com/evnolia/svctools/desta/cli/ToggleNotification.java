@@ -249,8 +249,8 @@ public abstract class ToggleNotification {
          err = CLIBase.INSUF_ARGS;
       } else if (inArgs.length > 2) {
          // too many arguments
-         CLIBase.printErrorMessage(10);
-         err = 10;
+         CLIBase.printErrorMessage(CLIBase.TOO_MANY_ARGS);
+         err = CLIBase.TOO_MANY_ARGS;
       } else if (!inArgs[0].equalsIgnoreCase("on")
                  && !inArgs[0].equalsIgnoreCase("off")
                  && !inArgs[0].equalsIgnoreCase("help")) {

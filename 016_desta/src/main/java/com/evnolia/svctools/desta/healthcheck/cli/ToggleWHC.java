@@ -179,8 +179,8 @@ public abstract class ToggleWHC {
 			rc = CLIBase.INSUF_ARGS;
 		} 
 		else if (args.length > 2) {
-			CLIBase.printErrorMessage(10);
-			rc = 10;
+			CLIBase.printErrorMessage(CLIBase.TOO_MANY_ARGS);
+			rc = CLIBase.TOO_MANY_ARGS;
 		}
 		else if (!( args[0].equalsIgnoreCase("e2e") || 
 				args[0].equalsIgnoreCase("smtp") || 

@@ -76,7 +76,7 @@ public class WHCCLISyntax extends CLISyntax {
 	    } else {
 		// Matching is by case-insensitive prefix: "hel", "Help" and "HELPME" all give CMD_HELP. A
 		// token matching no prefix aborts with code 314.
-		throw new ParsingException("Unrecognized command '" + tok + "'", 314);
+		throw new ParsingException("Unrecognized command '" + tok + "'", INVALID_COMMAND);
 	    }
 	}
 

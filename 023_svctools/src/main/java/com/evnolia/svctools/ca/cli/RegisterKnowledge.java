@@ -255,9 +255,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
             try {
                 rkMsg.setRuleSetFileName((String) s_krsFiles.firstElement());
             } catch  (ClassCastException cce) {
-                CLIBase.printErrorMessage(122);
+                CLIBase.printErrorMessage(CLIBase.INVALID_KRSFILE_OR_DIR_NAME);
                 System.out.println("Type 'ca regknw help' for usage.");
-                System.exit(122);
+                System.exit(CLIBase.INVALID_KRSFILE_OR_DIR_NAME);
             }
         } else {
             rkMsg.setRuleSetFileNames(s_krsFiles);
@@ -535,9 +535,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
 			s_krsFiles.addElement(args[1]);
 
 			if (verifyPath() == 0) {
-				CLIBase.printErrorMessage(122);
+				CLIBase.printErrorMessage(CLIBase.INVALID_KRSFILE_OR_DIR_NAME);
 				System.out.println("Type 'ca regknw help' for usage.");
-				System.exit(122);
+				System.exit(CLIBase.INVALID_KRSFILE_OR_DIR_NAME);
 			}
 
 		} else if (args.length > 2) {
@@ -557,9 +557,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
 			}
 
 			if (verifyPaths() == 0) {
-				CLIBase.printErrorMessage(122);
+				CLIBase.printErrorMessage(CLIBase.INVALID_KRSFILE_OR_DIR_NAME);
 				System.out.println("Type 'ca regknw help' for usage.");
-				System.exit(122);
+				System.exit(CLIBase.INVALID_KRSFILE_OR_DIR_NAME);
 			}
 
 		} else if (args.length == 1) { // either 'r', 'u', 'rdef' or 'udef'
@@ -626,9 +626,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
 							== null)
 						|| (RegisterKnowledge.s_krsFiles.size() == 0)) {
 
-						CLIBase.printErrorMessage(42);
+						CLIBase.printErrorMessage(CLIBase.NO_DEF_KRSFILES_IN_DEF_DIR);
 						System.out.println("Type 'ca regknw help' for usage.");
-						System.exit(42);
+						System.exit(CLIBase.NO_DEF_KRSFILES_IN_DEF_DIR);
                     } // end if no default files are found
 				} // end else positive response        
 			} else {
@@ -639,9 +639,9 @@ public class RegisterKnowledge extends SendDESTAMsg {
 						== null)
 					|| (RegisterKnowledge.s_krsFiles.size() == 0)) {
 
-					CLIBase.printErrorMessage(42);
+					CLIBase.printErrorMessage(CLIBase.NO_DEF_KRSFILES_IN_DEF_DIR);
 					System.out.println("Type 'ca regknw help' for usage.");
-					System.exit(42);
+					System.exit(CLIBase.NO_DEF_KRSFILES_IN_DEF_DIR);
 				} // end if no default files are found
 			} // end else (rdef or udef)
     	} else if (args.length == 0) {
@@ -653,8 +653,8 @@ public class RegisterKnowledge extends SendDESTAMsg {
 		// Exits with 138 if no knowledge file is left to send.
 		if ((RegisterKnowledge.s_krsFiles == null)
 			|| (RegisterKnowledge.s_krsFiles.size() == 0)) {
-				CLIBase.printErrorMessage(138);
-				System.exit(138);
+				CLIBase.printErrorMessage(CLIBase.INVALID_KRS_FILE_NAME);
+				System.exit(CLIBase.INVALID_KRS_FILE_NAME);
 		}
 
 		// Initialize the configuration globals
@@ -669,8 +669,8 @@ public class RegisterKnowledge extends SendDESTAMsg {
 		} catch (DESTAException e) {
 			// Aww, the director isn't answering.
 			// Let's just pack up and go home, shall we?
-			CLIBase.printErrorMessage(66);
-			System.exit(66);
+			CLIBase.printErrorMessage(CLIBase.DESTA_EXCEPTION);
+			System.exit(CLIBase.DESTA_EXCEPTION);
 		} // end catch
 
 		doRegisterKnowledge();

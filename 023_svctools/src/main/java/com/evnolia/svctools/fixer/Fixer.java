@@ -80,7 +80,7 @@ public final class Fixer
     public ExpertRtnEnum run()
     {
         // This value is returned and reported whenever recursiveRun does not complete.
-        ExpertRtnEnum ere = new ExpertRtnEnum((short) 104);
+        ExpertRtnEnum ere = new ExpertRtnEnum(ExpertRtnEnum.INDETERMINATE);
         boolean stopAtFixError = false;
         EMConclude conclude = null;
         // The thread is registered before any work starts so kill() can find it for the whole run.
@@ -250,7 +250,7 @@ public final class Fixer
         String expertName = currentExpert.getObjectName();
         {   Object[] argArray =
             { expertName };
-            Pkg.println(new EMLog(new SeverityEnum((short) 303),
+            Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.TRC),
             MessageFormat.format(rb.getString("fixer_running_expert"), argArray)));
         }
         boolean stillExists;
@@ -298,7 +298,7 @@ public final class Fixer
         // The symptom is tested before any precondition expert or diag step runs. If it is absent,
         // nothing runs and 100 is returned.
         if ( ts.runOutpostIsSymptomThere(expertName) == false )
-        {   return new ExpertRtnEnum((short) 100);
+        {   return new ExpertRtnEnum(ExpertRtnEnum.DOES_NOT_EXIST);
         }
 
         // run all the precondition experts (if any)
@@ -323,7 +323,7 @@ public final class Fixer
         switch (runDiagSteps(currentExpert, ts))
         {
             case RRS_SOLVED:
-            {   return new ExpertRtnEnum((short) 101);
+            {   return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
             }
             case RRS_PROHIBITED:
                 // This falls through to the break on purpose. A prohibited result differs from an
@@ -338,7 +338,7 @@ public final class Fixer
         // This rechecks the symptom even after RRS_UNKNOWN, because a diag step may have removed
         // it without returning 140.
         if (ts.runOutpostIsSymptomThere(expertName) == false)
-        {   return new ExpertRtnEnum((short) 101);
+        {   return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
         }
 
         Expert nextExpert;
@@ -374,7 +374,7 @@ public final class Fixer
         }
         else
         {   ExpertRtnEnum nextExpertRtn;
-            nextExpertRtn = new ExpertRtnEnum((short) 104);
+            nextExpertRtn = new ExpertRtnEnum(ExpertRtnEnum.INDETERMINATE);
             fireEvent(nextExpert,
                       new FixerEventEnum(FixerEventEnum.EXPERT),
                       // <fg>description of the fixer event that will be fired</fg>
@@ -388,9 +388,9 @@ public final class Fixer
             // The current expert's symptom is tested again after the next expert returns. That
             // expert may have removed it even though its own result says otherwise.
             if (ts.runOutpostIsSymptomThere(expertName) == false)
-            {   return new ExpertRtnEnum((short) 101);
+            {   return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
             }
-            else if (((Enum) nextExpertRtn).equals((short) 103))
+            else if (((Enum) nextExpertRtn).equals(ExpertRtnEnum.NOT_AUTH))
             {   stillExists = true;
             }
             return returnStillExistsOrNotAuth(stillExists);
@@ -460,7 +460,7 @@ public final class Fixer
             // its symptom has gone as well; otherwise the loop moves on.
             case 101:
                 if (ts.runOutpostIsSymptomThere(expertName) == false)
-                {   return new ExpertRtnEnum((short) 101);
+                {   return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
                 }
                 continue;
             case 102:
@@ -478,7 +478,7 @@ public final class Fixer
             if (ts.runOutpostIsSymptomThere(expertName))
             {   return returnStillExistsOrNotAuth(prohibited);
             }
-            return new ExpertRtnEnum((short) 101);
+            return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
         }
         if (prohibited)
         {   throw PROHIBITED_SIGNAL;
@@ -600,13 +600,13 @@ public final class Fixer
                           msgS);
                 // A step result of 140 counts as solved only if the symptom test agrees. If the
                 // symptom is still there, the loop goes on to the next step.
-                if (dsre.equals((short) 140))
+                if (dsre.equals(DiagStepEnum.REPAIRED))
                 {   if (ts.runOutpostIsSymptomThere(expertName) == false)
                     {
                         return RRS_SOLVED;
                     }
                 }
-                else if (dsre.equals((short) 142))
+                else if (dsre.equals(DiagStepEnum.PROHIBITED))
                 {   markRecursiveRunProhibited = true;
                 }
             }
@@ -618,7 +618,7 @@ public final class Fixer
                     currentDiagStep.getOutpost().toString(),
                     expertName
                 };
-                Pkg.println(new EMLog(new SeverityEnum((short) 303),
+                Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.TRC),
                 MessageFormat.format(rb.getString("fixer_platform_not_applicable"),
                   argArray)));
             }
@@ -628,7 +628,7 @@ public final class Fixer
         if (currentDiagStepI == 0)
         {   Object[] argArray =
             { expertName, PublicUtil.LINE_SEPARATOR_S };
-            Pkg.println(new EMLog(new SeverityEnum((short) 303),
+            Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.TRC),
             MessageFormat.format(rb.getString("fixer_no_diag_steps_for_expert"),
                 argArray)));
         }
@@ -750,9 +750,9 @@ public final class Fixer
      */
     private ExpertRtnEnum returnStillExistsOrNotAuth(boolean stillExists)
     {   if (stillExists)
-        {   return new ExpertRtnEnum((short) 103);
+        {   return new ExpertRtnEnum(ExpertRtnEnum.NOT_AUTH);
         }
-        return new ExpertRtnEnum((short) 102);
+        return new ExpertRtnEnum(ExpertRtnEnum.STILL_EXISTS);
     }
 
     /**
@@ -767,7 +767,7 @@ public final class Fixer
             callee.getObjectName(), 
             ((Enum) retVal).getString()
         };
-        Pkg.println(new EMLog(new SeverityEnum((short) 303),
+        Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.TRC),
         MessageFormat.format(rb.getString("fixer_return_expert"), argArray)));
         Object[] argArray2 =
         {

@@ -347,16 +347,16 @@ public static void main(String[] main)
     this.readOnlyJRBMI = new JRadioButtonMenuItem();
     // The levels 0, 4, 6 and 10 must match the ones StartAction.getUserDiagLevel maps back from
     // these radio items.
-    diagLevelSubmenu.add(formDiagLevelSubmenuItem((short) 0, this.readOnlyJRBMI, defaultDLE, lightBulbBG));
+    diagLevelSubmenu.add(formDiagLevelSubmenuItem(DiagLevelEnum.READ_ONLY, this.readOnlyJRBMI, defaultDLE, lightBulbBG));
 
     this.minorRepairJRBMI = new JRadioButtonMenuItem();
-    diagLevelSubmenu.add(formDiagLevelSubmenuItem((short) 4, this.minorRepairJRBMI, defaultDLE, lightBulbBG));
+    diagLevelSubmenu.add(formDiagLevelSubmenuItem(DiagLevelEnum.MINOR_REPAIR, this.minorRepairJRBMI, defaultDLE, lightBulbBG));
 
     this.moderateRepairJRBMI = new JRadioButtonMenuItem();
-    diagLevelSubmenu.add(formDiagLevelSubmenuItem((short) 6, this.moderateRepairJRBMI, defaultDLE, lightBulbBG));
+    diagLevelSubmenu.add(formDiagLevelSubmenuItem(DiagLevelEnum.MODERATE_REPAIR, this.moderateRepairJRBMI, defaultDLE, lightBulbBG));
 
     this.allRepairJRBMI  = new JRadioButtonMenuItem();
-    diagLevelSubmenu.add(formDiagLevelSubmenuItem((short) 10, this.allRepairJRBMI , defaultDLE, lightBulbBG));
+    diagLevelSubmenu.add(formDiagLevelSubmenuItem(DiagLevelEnum.ALL_REPAIR, this.allRepairJRBMI , defaultDLE, lightBulbBG));
 
     return diagLevelSubmenu;
   }
@@ -1426,7 +1426,7 @@ public static void main(String[] main)
 			{
 				String diagStepName = ((DiagStep)eventSrc).getObjectName();
 				logLine = rb.getString("fg_summary_diag_step_indent") + diagStepName;
-				if( eventCode.equals((short) 383) )
+				if( eventCode.equals(FixerEventEnum.DIAG_STEP) )
 				{
 					// getNextIndex returns -1 when the step is not in the table, and the table
 					// selection is then left unchanged.
@@ -1460,18 +1460,18 @@ public static void main(String[] main)
 			// Event codes 380 and 383 push a snapshot entry. For 382 and 384 the entry is popped
 			// unless the Fixer is suspending. While suspending, 382 pops and then calls modify
 			// with pushPop set, and 384 only calls modify. Code 381 concludes the snapshot.
-			if( eventCode.equals((short) 380) ||
-				eventCode.equals((short) 383) )
+			if( eventCode.equals(FixerEventEnum.EXPERT) ||
+				eventCode.equals(FixerEventEnum.DIAG_STEP) )
 			{
 				snapshotSTM.push(logLine, fixerEvent.getComment());
 			}
-			else if( eventCode.equals((short) 382) ||
-				eventCode.equals((short) 384) )
+			else if( eventCode.equals(FixerEventEnum.EXPERT_RETURN) ||
+				eventCode.equals(FixerEventEnum.DIAG_STEP_RETURN) )
 			{
 				if( fixerEvent.isFixerSuspending() )
 				{
 					boolean pushPop = false;
-					if( eventCode.equals((short) 382) )
+					if( eventCode.equals(FixerEventEnum.EXPERT_RETURN) )
 					{
 						snapshotSTM.pop();
 						pushPop = true;
@@ -1483,7 +1483,7 @@ public static void main(String[] main)
 					snapshotSTM.pop();
 				}
 			}
-			else if( eventCode.equals((short) 381) )
+			else if( eventCode.equals(FixerEventEnum.CONCLUSION) )
 			{
 				snapshotSTM.conclude( fixerEvent.getComment() );
 			}

@@ -110,7 +110,7 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
     public static ISEE getISEE(String node)
     {
         // Default port 7920 and 130 for the seconds argument.
-        return getISEE(node, PrivInterface.KDefPort7920, 130);
+        return getISEE(node, PrivInterface.KDefPort7920, PrivInterface.KmaxTry);
     }
 
     /**
@@ -122,7 +122,7 @@ public class ISEE extends WCCProxyAgent implements WCCServiceNumbers
      */
     public static ISEE getISEE(String node, int port )
     {
-        return getISEE(node, port, 130);
+        return getISEE(node, port, PrivInterface.KmaxTry);
     }
 
     /**

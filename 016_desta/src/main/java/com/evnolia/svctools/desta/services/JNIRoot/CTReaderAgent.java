@@ -253,7 +253,7 @@ public class CTReaderAgent
 				// and if so, what port.
 					if(compat < ALLOWED_PROXY_VERSION) {
 						CTReaderAgent c2 = null;
-						c.SendPckHdr(new PckHdr(4, (short) 900, (short) 0, 4));
+						c.SendPckHdr(new PckHdr(4, KFruReader, (short) 0, 4));
 						int p = -1;
 						try {
 							if (( c.GetPckAndIntData(  ) ) && ( c.m_ribuf != null )) {
@@ -273,7 +273,7 @@ public class CTReaderAgent
 						c = c2;
 					} else {
 						try {
-							c.SendPckHdr(new PckHdr(4, (short) 900, (short) 0, 4));
+							c.SendPckHdr(new PckHdr(4, KFruReader, (short) 0, 4));
 							c.m_key = n;
 							m_clients.put(n, c);
 							c.serverHandshake(c); // Exchange the private handshake headers.

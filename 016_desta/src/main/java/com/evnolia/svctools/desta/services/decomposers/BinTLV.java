@@ -27,8 +27,8 @@ public class BinTLV extends BinField {
 		super(0, anEid, analysisTag, 0);
 		// Tag and length are integer fields whose sizes come from tlvTag and tlvLength; their
 		// values are filled in by read.
-		tag = new BinIntField(tlvTag, 0, "", 3);
-		length = new BinIntField(tlvLength, 0, "", 3);
+		tag = new BinIntField(tlvTag, 0, "", BinField.BINFORMDEC);
+		length = new BinIntField(tlvLength, 0, "", BinField.BINFORMDEC);
 	}
 
 	/**
@@ -47,8 +47,8 @@ public class BinTLV extends BinField {
 			String analysisTag,
 			BinTLV original) {
 		super(0, anEid, analysisTag, 0);
-		tag = new BinIntField(tlvTag, 0, "", 3);
-		length = new BinIntField(tlvLength, 0, "", 3);
+		tag = new BinIntField(tlvTag, 0, "", BinField.BINFORMDEC);
+		length = new BinIntField(tlvLength, 0, "", BinField.BINFORMDEC);
 		// Field sizes come from the arguments, but the tag and length values, type, name and value
 		// come from original; the value object itself is shared, not copied.
 		tag.setValue(original.tag.getValue());
@@ -92,11 +92,11 @@ public class BinTLV extends BinField {
 		case 3:
 			// Up to 8 bytes are read as an integer; longer values are read as a chunk.
 			if (length.getValue() <= 8) {
-				BinIntField valueInt = new BinIntField((int)length.getValue(), 0, "", 2);
+				BinIntField valueInt = new BinIntField((int)length.getValue(), 0, "", BinField.BINFORMHEX);
 				value = valueInt;
 				valueInt.read((offset + tag.m_size + length.m_size), buffer);
 			} else {
-				BinBChunkField valueBChunk = new BinBChunkField((int)length.getValue(), 4, 0, "", 2);
+				BinBChunkField valueBChunk = new BinBChunkField((int)length.getValue(), 4, 0, "", BinField.BINFORMHEX);
 				value = valueBChunk;
 				valueBChunk.read((offset + tag.m_size + length.m_size), buffer);
 			}

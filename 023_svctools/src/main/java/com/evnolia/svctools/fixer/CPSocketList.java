@@ -194,7 +194,7 @@ final class CPSocketList {
 						if (s != null) {
 							Object[] oargs = {s};
 							EMLog emLog= new EMLog(
-								new SeverityEnum((short) 303),
+								new SeverityEnum(SeverityEnum.TRC),
 								MessageFormat.format(
 									rb.getString("cp_socket_progress"),
 									oargs

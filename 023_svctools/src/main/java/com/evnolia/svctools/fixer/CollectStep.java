@@ -84,8 +84,8 @@ public abstract class CollectStep extends DiagStep {
       */
     public CollectStep( SList platforms) {
 		super(
-			new DiagLevelEnum((short) 0),
-			 new SeverityEnum((short) 302),
+			new DiagLevelEnum(DiagLevelEnum.READ_ONLY),
+			 new SeverityEnum(SeverityEnum.INF),
 			 platforms
 		);
     }

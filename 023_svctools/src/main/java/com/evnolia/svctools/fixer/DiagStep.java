@@ -184,7 +184,7 @@ import java.util.ResourceBundle;
          final ResourceBundle rb = Pkg.getRB();
          // Both the start and the finish log messages carry the object name and the reason.
          final Object[] ops = {getObjectName(), getOutpost().toString(), reason };
-         Pkg.println( new EMLog( new SeverityEnum( ( short ) 303 ),
+         Pkg.println( new EMLog( new SeverityEnum( SeverityEnum.TRC ),
             	MessageFormat.format( rb.getString( "fixer_running_diag_step" ), 
                ops )));
          // Asks the outpost to invoke this step's run method with no arguments. The object
@@ -194,7 +194,7 @@ import java.util.ResourceBundle;
          // Only the value is copied, so later changes to the response do not affect the result.
          dse.setValue( dsr.getResult().getValue() );
          final Object[] ops2 = { getObjectName(), dse.getString(), reason };
-         Pkg.println( new EMLog( new SeverityEnum( ( short ) 303 ), 
+         Pkg.println( new EMLog( new SeverityEnum( SeverityEnum.TRC ), 
             	MessageFormat.format( rb.getString( "fixer_ran_diag_step" ), 
                ops2 )));
          return dse;

@@ -56,7 +56,7 @@ package com.evnolia.svctools.fixer;
          {
             // EdxMessage checks content for null, so an empty string is passed. Every record built
             // this way gets the fixed severity 302.
-            this( new SeverityEnum( ( short ) 302 ), "", ar );
+            this( new SeverityEnum( SeverityEnum.INF ), "", ar );
          }
 
    }

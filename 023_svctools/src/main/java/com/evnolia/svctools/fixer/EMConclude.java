@@ -47,7 +47,7 @@ package com.evnolia.svctools.fixer;
       {
          // Every conclusion is logged at the fixed severity 302, whatever the result. The result
          // and exObj are wrapped together in one FixerResult.
-         super( new SeverityEnum( ( short ) 302 ), content, 
+         super( new SeverityEnum( SeverityEnum.INF ), content, 
               new FixerResult( result, exObj ) );
       }
 

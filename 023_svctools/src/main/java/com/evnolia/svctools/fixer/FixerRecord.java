@@ -170,35 +170,35 @@ public final class FixerRecord
 	    String sumS;
 	    // EMSuggest is loaded once and cached, and all three EMSuggest filters share it.
 	    sumS = getByFilter( new FilterBySeverityActivity(
-		          new SeverityEnum((short)300),
+		          new SeverityEnum(SeverityEnum.ERR),
 		          (emSuggestClass==null ? emSuggestClass = loadClass("com.evnolia.svctools.fixer.EMSuggest") : emSuggestClass) ));
 	    if( sumS!=null ) 
 		{ return sumS; }
 
 	    sumS = getByFilter( new FilterBySeverityActivity(
-                      new SeverityEnum((short)301),
+                      new SeverityEnum(SeverityEnum.WRN),
                       (emSuggestClass==null ? emSuggestClass = loadClass("com.evnolia.svctools.fixer.EMSuggest") : emSuggestClass) ));
 	    if( sumS!=null ) 
 		{ return sumS; }
 
 	    sumS = getByFilter( new FilterBySeverityActivity(
-                      new SeverityEnum((short)302),
+                      new SeverityEnum(SeverityEnum.INF),
                       (emSuggestClass==null ? emSuggestClass = loadClass("com.evnolia.svctools.fixer.EMSuggest") : emSuggestClass) ));
 	    if( sumS!=null ) 
 		{ return sumS; }
                         
             sumS = getByFilter( new FilterBySeverity(
-                        new SeverityEnum((short)300)) );
+                        new SeverityEnum(SeverityEnum.ERR)) );
 	    if( sumS!=null ) 
 		{ return sumS; }
 
 	    sumS = getByFilter( new FilterBySeverity(
-                        new SeverityEnum((short)301)) );
+                        new SeverityEnum(SeverityEnum.WRN)) );
 	    if( sumS!=null ) 
 		{ return sumS; }
 
 	    sumS = getByFilter( new FilterBySeverity(
-                        new SeverityEnum((short)302)) );
+                        new SeverityEnum(SeverityEnum.INF)) );
 	    if( sumS!=null ) 
 		{ return sumS; }
 	}

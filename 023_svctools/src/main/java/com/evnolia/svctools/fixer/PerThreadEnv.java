@@ -8,7 +8,7 @@ final class PerThreadEnv {
         + " $Revision: 1.7 $\n";
 
     //Default diag level for the user of this thread.
-    DiagLevelEnum userDefaultDiagLevelDLE = new DiagLevelEnum((short) 0);
+    DiagLevelEnum userDefaultDiagLevelDLE = new DiagLevelEnum(DiagLevelEnum.READ_ONLY);
     CPSocketList socketsCPSL = new CPSocketList();  //Empty sockets list at startup.
 
     FixerRecord fixerRecord = new FixerRecord(); //see constants in FixerRecord

@@ -25,11 +25,11 @@ public abstract class RepairStep extends DiagStep {
             com.evnolia.svctools.stcore.util.Enum aResultPEnum = aResult.getPremiseValue();
 
             //First construct a vEdx, EMRepair, EMSuggest, EMCompare, based on authorization or not.
-            if (aResultPEnum.equals((short) 832)
-                || aResultPEnum.equals((short) 830)) {
+            if (aResultPEnum.equals(AssertionResultEnum.HOLDS)
+                || aResultPEnum.equals(AssertionResultEnum.PREMISE_FALSE)) {
                 //post comparator
                 vEdx = new EMCompare(aResult);
-            } else if (getDiagStepLevel().equals((short) 0)) {
+            } else if (getDiagStepLevel().equals(DiagLevelEnum.READ_ONLY)) {
                 String suggestion = getSuggestion(dsr);
                 vEdx = new EMSuggest(severityLE, suggestion, aResult);
             } else if (isDiagStepAuth()) {
@@ -40,12 +40,12 @@ public abstract class RepairStep extends DiagStep {
                 //Formrepair result
                 EMRepair emRepair = (EMRepair) vEdx;
                 if (emRepair.isRepaired()) {
-                    dsr.setResult(new DiagStepEnum((short) 140));
+                    dsr.setResult(new DiagStepEnum(DiagStepEnum.REPAIRED));
                 }
             } else { //Repair, did not run repair, not authorized, suggest
                 String suggestionS = getSuggestion(dsr);
                 vEdx = new EMSuggest(severityLE, suggestionS, aResult);
-                dsr.setResult(new DiagStepEnum((short) 142));
+                dsr.setResult(new DiagStepEnum(DiagStepEnum.PROHIBITED));
             } //else
 
             //Now add built EM to response.

@@ -132,7 +132,7 @@ public class RunSimpleExpert implements Deputy
             Fixer fixerObj = new Fixer(symptomDescS,
                                        ert,
                                        ha,
-                                       new DiagLevelEnum((short) 0),
+                                       new DiagLevelEnum(DiagLevelEnum.READ_ONLY),
                                        out_stream,
                                        null,
                                        trace_stream,

@@ -23,7 +23,7 @@ public abstract class TrailblazerBase extends RunOutpost {
      */
     public final void runOutpostRun() throws FixerException {
         Object[] args = {getObjectName(), getOutpost().toString()};
-        Pkg.println(new EMLog(new SeverityEnum((short) 303),
+        Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.TRC),
           MessageFormat.format(Pkg.getRB().getString(
           "fixer_running_trailblazer"), args)));
         // The method name "run" and the empty argument list match run(), which takes no

@@ -121,7 +121,7 @@ public class VMSMail extends WCCProxyAgent implements WCCServiceNumbers
 								 */
 								VMSMail ll2 = null;
 		
-								PckHdr PH = new PckHdr(4, (short) 1400, 
+								PckHdr PH = new PckHdr(4, KVMSMail, 
 										(short) 0, 4);
 								int mport = -1;
 								

@@ -26,7 +26,7 @@ public class WCCAgent
     PckHdr rph  = null;
 
     // the local agent (on port 7920) starts up the proper SNMP agent
-    PckHdr pckh = new PckHdr(4, (short) 1300, (short)0, PckHdr.comPck);
+    PckHdr pckh = new PckHdr(4, KSNMPTrapHandler, (short)0, PckHdr.comPck);
     int snmpPort = -1;
 
     // A null node means this machine.

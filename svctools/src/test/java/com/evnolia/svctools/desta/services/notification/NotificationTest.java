@@ -101,7 +101,7 @@ class NotificationTest {
         DRI.testProps = reg;
         DRI.setProps(reg);
         int severity = DESTALog.getMinSeverity();
-        DESTALog.setMinSeverity(2);
+        DESTALog.setMinSeverity(DESTALog.s_SEV_INFO);
         try {
             new HTTPTransport("R1").sendParcel(new HTTPNotificationParcel());
         } finally {

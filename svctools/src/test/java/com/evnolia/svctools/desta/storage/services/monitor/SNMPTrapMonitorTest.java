@@ -46,7 +46,7 @@ class SNMPTrapMonitorTest {
             PDUv1 trap = new PDUv1();
             trap.setType(PDU.V1TRAP);
             trap.setEnterprise(new OID("1.3.6.1.4.1.232"));
-            trap.setGenericTrap(6);
+            trap.setGenericTrap(PDUv1.ENTERPRISE_SPECIFIC);
             trap.setSpecificTrap(6013);
             trap.setAgentAddress(new IpAddress("127.0.0.1"));
             trap.add(new VariableBinding(new OID("1.3.6.1.4.1.232.11.2.11.1.0"), new OctetString("disk failed")));

@@ -97,7 +97,7 @@ class EfxmlServletTest {
         return env.getChild("Body", env.getNamespace()).getChildren("resp");
     }
 
-    // ---- one test per job ----
+    // ---- the commands ----
 
     @Test
     void echo() throws Exception {

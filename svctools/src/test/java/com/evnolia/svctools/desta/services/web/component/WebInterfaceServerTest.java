@@ -30,9 +30,9 @@ import org.junit.jupiter.api.io.TempDir;
 import com.evnolia.svctools.desta.cli.DestaTool;
 
 /**
- * The web jobs of a director started as ../desta start does: the shim listener on 7902 (S30), the HTTPS web UI on 7906 behind the
- * service obligation forms (S3, S4), the settings configurator (S5) and the analysis UI (S29) with their applet connections on
- * 7903, and the nearline intake (S31).
+ * The web services of a director started as ../desta start does: the shim listener on 7902, the HTTPS web UI on 7906 behind the
+ * service obligation forms, the settings configurator and the analysis UI with their applet connections on 7903, and the
+ * nearline intake.
  */
 @Timeout(value = 10, unit = TimeUnit.MINUTES)
 class WebInterfaceServerTest {

@@ -59,7 +59,7 @@ class WBEMPostProviderTest {
             WBEMConnection conn = new WBEMConnection("localhost", (ManagedWbemProtocol) null);
             assertTrue(conn.subscribe(new String[] {"SELECT * FROM HP_AlertIndication"},
                 "http://localhost:7902/Wbem/WbemIndication?ruleset=TryRules:DiskFault", "localhost"));
-            // the connection tool's own destination names no ruleset: its subscription keeps the handler above (no NPE in the analysis)
+            // the connection tool's own destination names no ruleset: its subscription keeps the handler above
             assertTrue(conn.subscribe(new String[] {"SELECT * FROM HP_AlertIndication"}, "http://localhost:7902/Wbem/WbemIndication", "localhost"));
             List<?> subs = conn.listSubscriptions("localhost");
             assertEquals(1, subs.size(), subs.toString());

@@ -110,7 +110,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s3HttpRedirectsToHttpsAndServesFiles() throws Exception {
+    void httpRedirectsToHttpsAndServesFiles() throws Exception {
         assertTrue(get("http://localhost:7902/webes").contains("https://localhost:7906/webes"));
         assertTrue(get(WEB + "/webes/mime.txt").contains("html=text/html"));
         // the crash analysis page is served on the shim's port by the shim's listener: 7902 is opened once
@@ -119,7 +119,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s4ManagementPagesAfterObligation() throws Exception {
+    void managementPagesAfterObligation() throws Exception {
         assertTrue(get(WEB + "/obligation").contains("Valid"));
         assertTrue(get(WEB + "/webes").contains("name=\"profile\""));
         String list = get(WEB + "/webes?profile=u1");
@@ -132,13 +132,13 @@ class WebInterfaceServerTest {
 
     /** The obligation change form shows the date format it asks for as text. */
     @Test
-    void s4ObligationChangeFormShowsDateFormat() throws Exception {
+    void obligationChangeFormShowsDateFormat() throws Exception {
         assertTrue(get(WEB + "/obligation/change").contains("end date &lt;dd-mmm-yyyy&gt;"));
     }
 
     /** A site saved by the site form and exported by the sites page keeps the ampersand of its name and company, escaped once. */
     @Test
-    void s4SiteExportKeepsAmpersand() throws Exception {
+    void siteExportKeepsAmpersand() throws Exception {
         open(WEB + "/managedsite?UPDATE=true", "id=newSite&SiteName=Smith+%26+Sons&CUSTOMER_NAME=Smith+%26+Sons+Ltd&CUSTOMER_STREET=1+Main+St"
             + "&CUSTOMER_STREET2&CUSTOMER_CITY=Springfield&CUSTOMER_STATE&CUSTOMER_POSTALCODE&CUSTOMER_COUNTRY=US&SYSTEM_TIMEZONE=America/Chicago", null).getResponseCode();
         assertTrue(get(WEB + "/exportsites").contains("Exported 1 sites"));
@@ -148,7 +148,7 @@ class WebInterfaceServerTest {
 
     /** A site imported from CSV, which gives no time zone, is exported by the sites page too; the site form's empty name then removes it. */
     @Test
-    void s4ImportedSiteWithoutTimeZoneIsExported() throws Exception {
+    void importedSiteWithoutTimeZoneIsExported() throws Exception {
         Files.writeString(tmp.resolve("Tz_ent.csv"), "a,b,WEBES v5.0\nheader\n");
         Files.writeString(tmp.resolve("Tz_sit.csv"), "header\nNo Zone,ACME,1 Main St,,Springfield,IL,12345,[US] United States\n");
         DestaTool.run(tmp.resolve("svctools"), "", "com.evnolia.svctools.desta.services.managedentities.CliManagedEntities", "import", tmp.resolve("Tz").toString());
@@ -161,7 +161,7 @@ class WebInterfaceServerTest {
 
     /** A problem report of the analysis is re-sent by the transport chosen in the notification page's send form, then removed by its remove form. */
     @Test
-    void s4NotificationPageResendsAndRemovesReport() throws Exception {
+    void notificationPageResendsAndRemovesReport() throws Exception {
         Path home = tmp.resolve("svctools"), log = home.resolve("specific/ca/logs/prob.log");
         try (java.net.ServerSocket agent = new java.net.ServerSocket(7920, 50, java.net.InetAddress.getByName("localhost"))) {
             new Thread(() -> { try { while (true) agent.accept().close(); } catch (Exception e) { } }).start(); // no ISEE client: the chosen transport is kept
@@ -184,7 +184,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s5ConfiguratorNeedsItsAppletConnection() throws Exception {
+    void configuratorNeedsItsAppletConnection() throws Exception {
         String init = get(WEB + "/wcccfg?profile=u1");
         String q = "?profile=u1&connId=" + connIdOf(init);
         for (String f : new String[] {"toolbar", "tree", "main", "wccstatus"}) assertTrue(init.contains("<FRAME NAME=\"" + f + "\""), f + " in\n" + init);
@@ -211,7 +211,7 @@ class WebInterfaceServerTest {
      * still fits config.xsd as the configurator reads it at the next start.
      */
     @Test
-    void s5ConfiguratorPagesAddRemoveAndCommitKeys() throws Exception {
+    void configuratorPagesAddRemoveAndCommitKeys() throws Exception {
         String init = get(WEB + "/wcccfg?profile=u1");
         try (Socket s = applet("wcccfg", init)) {
             s.setSoTimeout(60000);
@@ -271,7 +271,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s29AnalysisTreeOverAppletConnection() throws Exception {
+    void analysisTreeOverAppletConnection() throws Exception {
         String init = seaInit(), frames = init + get(WEB + frames(init)[0]);
         for (String f : new String[] {"toolbar", "tBar", "tbApplet", "tree", "main", "iconUpdate", "dialog"}) assertTrue(frames.contains("<FRAME NAME=\"" + f + "\""), f + " in\n" + frames);
         try (Socket s = applet("sea", init)) {
@@ -283,7 +283,7 @@ class WebInterfaceServerTest {
 
     /** Each name the generated tree script (the page's last script) uses is defined by the page's scripts, so a browser draws the tree. */
     @Test
-    void s5s29TreePagesDefineWhatTheirScriptUses() throws Exception {
+    void treePagesDefineWhatTheirScriptUses() throws Exception {
         String cfg = get(WEB + "/wcccfg?profile=u1"), sea = seaInit(), q = "?profile=u1&connId=" + connIdOf(sea);
         try (Socket a = applet("wcccfg", cfg); Socket b = applet("sea", sea)) {
             for (String page : new String[] {get(WEB + "/wcccfgTree?profile=u1&connId=" + connIdOf(cfg)), get(WEB + "/tree" + q), get(WEB + "/tree" + q + "&IconsOnly=true")}) {
@@ -299,7 +299,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s29ThemePagesOverAppletConnection() throws Exception {
+    void themePagesOverAppletConnection() throws Exception {
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);
         try (Socket s = applet("sea", init)) {
             assertTrue(get(WEB + "/editGroups" + q).contains("<SELECT NAME=\"GroupID\" SIZE=\"8\"> <OPTION VALUE=\"G0\""));
@@ -337,7 +337,7 @@ class WebInterfaceServerTest {
 
     /** With the user preference "Put Event Details In A New Window" an entry opens in the new window's frame set. */
     @Test
-    void s29EntryInNewWindow() throws Exception {
+    void entryInNewWindow() throws Exception {
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);
         try (Socket s = applet("sea", init)) {
             get(WEB + "/editPrefs" + q + "&frame=changeuset&uprefs=newevtwin");
@@ -349,7 +349,7 @@ class WebInterfaceServerTest {
 
     /** An opened log is read and analysed while a configurator connection is open: the analysis connection gets its progress. */
     @Test
-    void s29ManualAnalysisWithConfiguratorConnectionOpen() throws Exception {
+    void manualAnalysisWithConfiguratorConnectionOpen() throws Exception {
         Path log = ntLog("nt.evt");
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920); // the host node's logs are shown once its agent answers
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init);
@@ -392,7 +392,7 @@ class WebInterfaceServerTest {
 
     /** The open-log, preference and new-binary pages their providers answer with come back filled. */
     @Test
-    void s29OpenLogPreferenceAndNewBinaryPages() throws Exception {
+    void openLogPreferenceAndNewBinaryPages() throws Exception {
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
         try (Socket s = applet("sea", init)) {
             for (String[] p : new String[][] {{"/openLog" + ol + "&type=nav", "type=mainrem&profile=u1"}, {"/openLog" + ol + "&type=main", "NAME=\"advbottom\""},
@@ -406,7 +406,7 @@ class WebInterfaceServerTest {
 
     /** A director setting that is on, set back with the settings page's Default button, takes its default (off) again. */
     @Test
-    void s29DirectorSettingDefaultButtonRestoresTheDefault() throws Exception {
+    void directorSettingDefaultButtonRestoresTheDefault() throws Exception {
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), a = "/editPrefs" + q + "&component=Global+Attributes&attribute=processWatcherVerbose";
         try (Socket s = applet("sea", init)) {
             assertTrue(get(WEB + "/editPrefs" + q + "&frame=dirset").contains("<FRAME NAME=\"input\"")); // Preferences -> Director: reads the settings
@@ -418,7 +418,7 @@ class WebInterfaceServerTest {
 
     /** A profile file that cannot be read (its write was cut short) is left as it is when its user logs on, not replaced by a default profile. */
     @Test
-    void s29UnreadableProfileIsKeptAtLogon() throws Exception {
+    void unreadableProfileIsKeptAtLogon() throws Exception {
         seaInit(); // the database is ready
         Path wup = tmp.resolve("svctools/specific/ca/html/profiles/u2.wup");
         byte[] cut = {'P', 'K', 3, 4, 20, 0, 8, 0};
@@ -454,7 +454,7 @@ class WebInterfaceServerTest {
 
     /** An opened log's entry page (its frame set) and its event list, which lists the log's events once it is read. */
     @Test
-    void s29OpenedLogListsItsEvents() throws Exception {
+    void openedLogListsItsEvents() throws Exception {
         Path log = ntLog("ev.evt");
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
@@ -473,7 +473,7 @@ class WebInterfaceServerTest {
 
     /** A default filter saved in the filter preferences applies to a log opened afterwards: its matching events are listed. */
     @Test
-    void s29NewLogListsTheEventsOfTheDefaultFilter() throws Exception {
+    void newLogListsTheEventsOfTheDefaultFilter() throws Exception {
         Path log = ntLog("df.evt");
         proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
         String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
@@ -499,7 +499,7 @@ class WebInterfaceServerTest {
 
     /** A problem report opened from an analysed log's report list shows that report, not the event of its index. */
     @Test
-    void s29ProblemReportDetailShowsTheReport() throws Exception {
+    void problemReportDetailShowsTheReport() throws Exception {
         Path home = tmp.resolve("svctools"), evt = home.resolve("common/ca/examples/sea_test.errlog");
         byte[] cam = Files.readAllBytes(evt);
         cam[40] = (byte) 199; cam[41] = 0; cam[42] = 0; // the same record as entry type 199, a CAM event: event 1, and report 1 is raised by event 2
@@ -523,7 +523,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s29KnowledgePageListsAndRegistersRulesets() throws Exception {
+    void knowledgePageListsAndRegistersRulesets() throws Exception {
         String init = seaInit();
         try (Socket s = applet("sea", init)) {
             String page = WEB + "/registerKnowledge?profile=u1&connId=" + connIdOf(init);
@@ -535,7 +535,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s30ShimServesSoapDescriptions() throws Exception {
+    void shimServesSoapDescriptions() throws Exception {
         assertTrue(get("http://localhost:7902/services/sidbuilderSOAP?wsdl").contains("wsdl:definitions"));
         assertTrue(get(WEB + "/ws/WBEMWebService?wsdl").contains("wsdl:definitions"));
         HttpURLConnection c = open(WEB + "/ws/WBEMWebService", "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
@@ -544,7 +544,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s31NearlineIntakeTakesPayloadXml() throws Exception {
+    void nearlineIntakeTakesPayloadXml() throws Exception {
         Path home = tmp.resolve("svctools");
         for (String ruleset : new String[] {"LTTmonEvent", "LTTmonEventParser", "ScanMasterConfiguration"})
             assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", ruleset).exit);
@@ -577,7 +577,7 @@ class WebInterfaceServerTest {
     }
 
     @Test
-    void s31SemiTrapEndsAtARuleThatNamesNoNextRule() throws Exception {
+    void semiTrapEndsAtARuleThatNamesNoNextRule() throws Exception {
         Path home = tmp.resolve("svctools"), config = home.resolve("specific/nearline/config"), logs = home.resolve("specific/nearline/logs");
         for (String ruleset : new String[] {"SEMIscanParser", "SEMItrapParser"})
             assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", ruleset).exit);
@@ -599,7 +599,7 @@ class WebInterfaceServerTest {
 
     /** LTT tickets of two agents, the first named by an address that does not resolve: its ticket is skipped, the second one's is kept. */
     @Test
-    void s31TicketOfAnUnresolvedAgentIsSkipped() throws Exception {
+    void ticketOfAnUnresolvedAgentIsSkipped() throws Exception {
         assertEquals(0, DestaTool.run(tmp.resolve("svctools"), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", "DeviceAnalysisTicket").exit);
         String agent = "<LttAgent><LttAgentHeader><Agent>%s</Agent></LttAgentHeader><LttTicket><LttTicketInfo><NumberOfMessages>1</NumberOfMessages>"
             + "</LttTicketInfo><LttSupportTicket><Message index=\"1\" message_text=\"Clean the drive\"/></LttSupportTicket></LttTicket></LttAgent>";
@@ -614,7 +614,7 @@ class WebInterfaceServerTest {
 
     /** A firmware revision list whose first device lacks its ID: the next device's variant is still stored. */
     @Test
-    void s31FirmwareListWithAnUnnamedDeviceIsStored() throws Exception {
+    void firmwareListWithAnUnnamedDeviceIsStored() throws Exception {
         assertEquals(0, DestaTool.run(tmp.resolve("svctools"), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", "FirmwareRevisionParser").exit);
         String doc = "<LTT_Rev_Data><Firmware><FileData><DeviceData FWPers=\"1\"/><RevData rev=\"A1B1\"/></FileData>"
             + "<FileData><DeviceData DevID=\"HP Ultrium 3-SCSI\" FWPers=\"1\"/><RevData rev=\"G54W\"/></FileData></Firmware></LTT_Rev_Data>";

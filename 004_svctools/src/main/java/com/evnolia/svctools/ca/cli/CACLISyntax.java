@@ -179,11 +179,11 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
         if (fileCheck) {
             File ofile = new File(file);
             if (ofile == null) {
-                throw new ParsingException("Error with output file path " + file, 354);
+                throw new ParsingException("Error with output file path " + file, FILE_IO_ERROR);
             } else if (ofile.isDirectory()) {
-                throw new ParsingException("Can\'t overwrite directory " + file + " with a file.", 354);
+                throw new ParsingException("Can\'t overwrite directory " + file + " with a file.", FILE_IO_ERROR);
             } else if (ofile.getParentFile() != null && !ofile.getParentFile().isDirectory()) {
-                throw new ParsingException("Invalid path " + file, 354);
+                throw new ParsingException("Invalid path " + file, FILE_IO_ERROR);
             }
 
             m_outFile = file;
@@ -269,13 +269,13 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
         if (fileCheck && !"!afile".equals(file)) {
             File infile = new File(file);
             if (infile == null) {
-                throw new ParsingException("Can\'t access the file/dir: " + arg + ".", 354);
+                throw new ParsingException("Can\'t access the file/dir: " + arg + ".", FILE_IO_ERROR);
             } else if (infile.isDirectory()) {
                 addLogFilesFromDir(infile);
             } else if (infile.isFile()) {
                 m_inFiles.addElement(file);
             } else if (!infile.exists()) {
-                throw new ParsingException("Can\'t find the file/dir: " + arg + ".", 354);
+                throw new ParsingException("Can\'t find the file/dir: " + arg + ".", FILE_IO_ERROR);
             }
         } else {
             m_inFiles.addElement(file);
@@ -300,7 +300,7 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             }
 
             error += SUFFIXES[i] + ") found in " + dir.getAbsolutePath();
-            throw new ParsingException(error, 354);
+            throw new ParsingException(error, FILE_IO_ERROR);
         } else {
             String path = dir.getAbsolutePath();
             // Ensures exactly one separator between the directory and each name.
@@ -366,7 +366,7 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             // Linux uses the same log path as Tru64.
             logFilename = "/var/adm/binary.errlog";
         } else {
-            throw new ParsingException("Cannot determine OS to determine what the default error log is.", 362);
+            throw new ParsingException("Cannot determine OS to determine what the default error log is.", CANT_DETERMINE_OS);
         }
 
         addInputFile(logFilename);
@@ -402,7 +402,7 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             try {
                 val = new Integer(keyword);
             } catch (NumberFormatException e) {
-                throw new ParsingException("Invalid keyword '" + keyword + "'", 338);
+                throw new ParsingException("Invalid keyword '" + keyword + "'", INVALID_KEYWORD);
             }
             retval.addElement(val);
         }
@@ -483,7 +483,7 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             tmp = st.nextToken();
             if (!tmp.equals("=")) {
                 throw new ParsingException(uTok + " keyword must be followed by '='",
-                        322);
+                        INVALID_OPERATOR);
             }
             if (m_cnfd == null) {
                 m_cnfd = new FilterDescriptor((byte) 50, (byte) not,
@@ -496,7 +496,7 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             tmp = st.nextToken();
             if (!tmp.equals("=")) {
                 throw new ParsingException(uTok + " keyword must be followed by '='",
-                        322);
+                        INVALID_OPERATOR);
             }
             if (m_cnfd == null) {
                 m_cnfd = new FilterDescriptor((byte) 50, (byte) not,
@@ -522,7 +522,7 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             tmp = st.nextToken();
             if (!tmp.equals("=")) {
                 throw new ParsingException(uTok + " keyword must be followed by '='",
-                        322);
+                        INVALID_OPERATOR);
             }
             if (m_osfd == null) {
                 // The value must be numeric; otherwise a ParsingException with NUM_VAL_EXPECTED
@@ -536,7 +536,7 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
             tmp = st.nextToken();
             if (!tmp.equals("=")) {
                 throw new ParsingException(uTok + " keyword must be followed by '='",
-                        322);
+                        INVALID_OPERATOR);
             }
             if (m_osfd == null) {
                 m_osfd = new FilterDescriptor((byte) 52, (byte) not,
@@ -605,12 +605,12 @@ public abstract class CACLISyntax extends CLISyntax implements CACLIConstants {
                 uemsg = "unknown_entries";
             } else {
                 throw new ParsingException("Unknown DECevent keyword '" + uTok + "'",
-                        338);
+                        INVALID_KEYWORD);
             }
             if (uemsg != null) {
                 checkAbbreviation(uTok, uemsg.toUpperCase());
                 throw new ParsingException("Unsupported DECEvent keyword '" + uemsg + "'",
-                        338);
+                        INVALID_KEYWORD);
             }
         }
     }

@@ -224,7 +224,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         else
         {
             throw new ParsingException( "Invalid registration option '" + operation + "'",
-                                        402 );
+                                        UNKNOWN_OPTION );
         }
 
         checkForNextTok();
@@ -410,7 +410,7 @@ public class CACommonSyntaxOne extends CACLISyntax
             {
                 throw new ParsingException( "Invalid filter command '" + tok +
                                             "'",
-                                            314 );
+                                            INVALID_COMMAND );
             }
 
             // Filters chain with "&", as in "cn = a & et = b". Each filter parser must leave tok
@@ -438,7 +438,7 @@ public class CACommonSyntaxOne extends CACLISyntax
             {
                 throw new ParsingException( "Invalid operator '!" + tok +
                                             "' for computer_name filter.",
-                                            322 );
+                                            INVALID_OPERATOR );
             }
             else
                 opType = 1;
@@ -449,7 +449,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Invalid operator '" + tok + "' for " +
                                         "computer_name filter.",
-                                        322 );
+                                        INVALID_OPERATOR );
         }
         else
         {
@@ -503,7 +503,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         if ( !tok.equals( "=" ) )
         {
             throw new ParsingException( "Expected '=' with date filter.",
-                                        306 );
+                                        DIFF_ARG_EXPECTED );
         }
         dateString = st.nextToken();
         checkForNextTok();
@@ -559,7 +559,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Invalid operator '" + tok + "' for " +
                                         "rel time filter.",
-                                        322 );
+                                        INVALID_OPERATOR );
         }
 
         tok = st.nextToken();
@@ -573,7 +573,7 @@ public class CACommonSyntaxOne extends CACLISyntax
             throw new ParsingException( "Expected numeric value for rel time " +
                                         "filter, not '" +
                                         tok + "'.",
-                                        330 );
+                                        NUM_VAL_EXPECTED );
         }
         FilterDescriptor fd = addFilter( ( byte ) fType, ( byte ) 0,
                                          value );
@@ -595,7 +595,7 @@ public class CACommonSyntaxOne extends CACLISyntax
             {
                 throw new ParsingException( "Invalid operator '!" + tok +
                                             "' for entry type filter.",
-                                            322 );
+                                            INVALID_OPERATOR );
             }
             else
                 opType = 1;
@@ -610,7 +610,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Invalid operator '" + tok +
                                         "' for entry type filter.",
-                                        322 );
+                                        INVALID_OPERATOR );
         }
 
         tok = st.nextToken();
@@ -625,7 +625,7 @@ public class CACommonSyntaxOne extends CACLISyntax
                 throw new ParsingException( "Parens and multiple values are " +
                                             "not allowed with this operator " +
                                             "for entry type filter.",
-                                            322 );
+                                            INVALID_OPERATOR );
         }
 
         Vector v;
@@ -659,7 +659,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Multiple entry type values are not " +
                                         "allowed with specified operator.",
-                                        322 );
+                                        INVALID_OPERATOR );
         }
         if ( tok.equals( ")" ) )
             checkForNextTok();
@@ -680,7 +680,7 @@ public class CACommonSyntaxOne extends CACLISyntax
             {
                 throw new ParsingException( "Invalid operator '!" + tok +
                                             "' for os_type filter.",
-                                            322 );
+                                            INVALID_OPERATOR );
             }
             else
                 opType = 1;
@@ -691,7 +691,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Invalid operator '" + tok + "' for " +
                                         "os_type filter.",
-                                        322 );
+                                        INVALID_OPERATOR );
         }
         else
         {
@@ -716,7 +716,7 @@ public class CACommonSyntaxOne extends CACLISyntax
                 throw new ParsingException( "Expected numeric value for os_type" +
                                             " filter, not '" +
                                             tok + "'.",
-                                            330 );
+                                            NUM_VAL_EXPECTED );
             }
 
             if ( fd == null )
@@ -752,7 +752,7 @@ public class CACommonSyntaxOne extends CACLISyntax
             {
                 throw new ParsingException( "Invalid operator '!" + tok +
                                             "' for event index filter.",
-                                            322 );
+                                            INVALID_OPERATOR );
             }
             else
                 opType = 1;
@@ -767,7 +767,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Invalid operator '" + tok +
                                         "' for event index filter.",
-                                        322 );
+                                        INVALID_OPERATOR );
         }
 
         tok = st.nextToken();
@@ -780,7 +780,7 @@ public class CACommonSyntaxOne extends CACLISyntax
                 throw new ParsingException( "Parens and multiple values are " +
                                             "not allowed with this operator " +
                                             "for event index filter.",
-                                            322 );
+                                            INVALID_OPERATOR );
         }
 
         while ( !done )
@@ -794,7 +794,7 @@ public class CACommonSyntaxOne extends CACLISyntax
                 throw new ParsingException( "Expected numeric value for event " +
                                             "index filter, not '" +
                                             tok + "'.",
-                                            330 );
+                                            NUM_VAL_EXPECTED );
             }
             // Event index is filter type 2. It follows the same operator and single-value rules as
             // entry type (51).
@@ -814,7 +814,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Multiple entry type values are not " +
                                         "allowed with specified operator.",
-                                        322 );
+                                        INVALID_OPERATOR );
         }
         if ( tok.equals( ")" ) )
             checkForNextTok();
@@ -829,7 +829,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Invalid operator '" + tok + "' for " +
                                         "sort filter.",
-                                        322 );
+                                        INVALID_OPERATOR );
         }
 
         tok = st.nextToken();
@@ -929,7 +929,7 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Invalid sort filter keyword '" + tok +
                                         "'",
-                                        338 );
+                                        INVALID_KEYWORD );
         }
 
         // Sort is stored as filter type 5 with the chosen order as its single value. A second
@@ -983,13 +983,13 @@ public class CACommonSyntaxOne extends CACLISyntax
         {
             throw new ParsingException( "Unsupported SEA command '" +
                                         tok + "'",
-                                        314 );
+                                        INVALID_COMMAND );
         }
         else
         {
             throw new ParsingException( "Unrecognized SEA command '" + tok +
                                         "'",
-                                        314 );
+                                        INVALID_COMMAND );
         }
     }
 

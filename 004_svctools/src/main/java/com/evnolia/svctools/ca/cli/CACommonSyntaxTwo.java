@@ -110,7 +110,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
          } else {
             throw new ParsingException(
                "Unrecognized command '" + tok + "'",
-               314);
+               INVALID_COMMAND);
          }
       }
    }
@@ -211,7 +211,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
          setResetType((byte) 0);
       } else {
          throw new ParsingException("Reset command currently accepts no parameters.",
-            314);
+            INVALID_COMMAND);
       }
    }
 
@@ -237,7 +237,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
          setToggle((byte) 0);
       else
          throw new ParsingException("Unrecognized command '" + tok + "'",
-            314);
+            INVALID_COMMAND);
       checkForNextTok();
 
    }
@@ -313,7 +313,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
       // Requires ON, OFF or INTERVAL n. The interval must be in 1..24 inclusive, so 0 and 25 both
       // fail with code 322.
       if (!st.hasMoreTokens())
-         throw new ParsingException("Missing argument", 386);
+         throw new ParsingException("Missing argument", INSUF_ARGS);
       tok = st.nextToken();
       if (tok.equalsIgnoreCase("ON"))
          setToggle((byte) 1);
@@ -322,7 +322,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
       else if (tok.equalsIgnoreCase("INTERVAL")) {
          if (!st.hasMoreTokens())
             throw new ParsingException("Missing Interval Value",
-               386);
+               INSUF_ARGS);
          tok = st.nextToken();
 
          int iVal = 0;
@@ -339,7 +339,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
                322);
       } else
          throw new ParsingException("Unrecognized command '" + tok + "'",
-            314);
+            INVALID_COMMAND);
 
       // At most one host name may follow, and it must match a managed entity. Any further token is
       // rejected.
@@ -420,7 +420,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
          setReportType((byte) 0);
       } else {
          throw new ParsingException("Unsupported report type '" + tok + "'",
-            346);
+            INVALID_REPORT_TYPE);
       }
 
       checkForNextTok();
@@ -470,14 +470,14 @@ public class CACommonSyntaxTwo extends CACLISyntax {
             m_notificationFlags = 0;
          } else {
             throw new ParsingException("Unsupported notification option '" + tok + "'",
-               402);
+               UNKNOWN_OPTION);
          }
 
          checkForNextTok();
       } else {
          throw new ParsingException("'" + tok + "'" +
             " option cannot be used unless the Director is running.",
-            314);
+            INVALID_COMMAND);
       }
 
    }
@@ -485,7 +485,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
 
    private void parseSummSubtype() throws ParsingException {
       throw new ParsingException("Unsupported command '" + tok + "'",
-         314);
+         INVALID_COMMAND);
    }
 
 
@@ -530,7 +530,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
    private void parseMonitor() throws ParsingException {
       checkAbbreviation(tok.toUpperCase(), "MONITOR");
       throw new ParsingException("The Monitor command is currently unsupported.",
-         314);
+         INVALID_COMMAND);
    }
 
    private void parseIndex() throws ParsingException {
@@ -572,7 +572,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
                temp = new Integer(tok);
             } catch (NumberFormatException e) {
                throw new ParsingException("Expected numeric value for entry filter.",
-                  330);
+                  NUM_VAL_EXPECTED);
             }
             if (fd == null)
                fd = addFilter((byte) 2, (byte) 0, temp);
@@ -606,7 +606,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
       checkAbbreviation(tok.toUpperCase(), "START");
       tok = st.nextToken();
       if (!tok.equals(":"))
-         throw new ParsingException("Expected ':' with start entry.", 306);
+         throw new ParsingException("Expected ':' with start entry.", DIFF_ARG_EXPECTED);
       tok = st.nextToken();
 
       try {
@@ -614,7 +614,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
          offset = Integer.parseInt(tok) - 1;
       } catch (NumberFormatException e) {
          throw new ParsingException("Expected numeric value for start entry.",
-            330);
+            NUM_VAL_EXPECTED);
       }
 
       addFilter((byte) 2, (byte) 2, new Integer(offset));
@@ -626,7 +626,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
 
       tok = st.nextToken();
       if (!tok.equals(":"))
-         throw new ParsingException("Expected ':' with end entry.", 306);
+         throw new ParsingException("Expected ':' with end entry.", DIFF_ARG_EXPECTED);
 
       tok = st.nextToken();
       try {
@@ -635,7 +635,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
          offset++;
       } catch (NumberFormatException e) {
          throw new ParsingException("Expected numeric value for end entry.",
-            330);
+            NUM_VAL_EXPECTED);
       }
 
       addFilter((byte) 2, (byte) 3, new Integer(offset));
@@ -665,7 +665,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
          } catch (NumberFormatException e) {
             throw new ParsingException(
                "Expected numeric value for date filter after '-'.",
-               330);
+               NUM_VAL_EXPECTED);
          }
 
          specifiedDate = getPastDate(temp);
@@ -837,7 +837,7 @@ public class CACommonSyntaxTwo extends CACLISyntax {
             checkAbbreviation(s, bValue);
             throw new ParsingException(
                "Unsupported filter keyword '" + bValue + "'",
-               338);
+               INVALID_KEYWORD);
          }
       }
    }

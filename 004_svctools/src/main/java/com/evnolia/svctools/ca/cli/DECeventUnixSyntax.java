@@ -193,7 +193,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	        setSummIndexed(true);
 	    }
 		else {
-			throw new ParsingException("Unsupported DECEvent report type '" + tok + "'", 346);
+			throw new ParsingException("Unsupported DECEvent report type '" + tok + "'", INVALID_REPORT_TYPE);
 		}
 	
 	    checkForNextTok();
@@ -220,7 +220,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	        parseEndEntry();
 	    }
 	    else{
-	    	throw new ParsingException("Expecting letters 's' or 'e' for Entry Selection.", 306);
+	    	throw new ParsingException("Expecting letters 's' or 'e' for Entry Selection.", DIFF_ARG_EXPECTED);
 	    }
 	
 	    //check for second entry selection
@@ -245,7 +245,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	    //have start indicator
 	    tok = st.nextToken();
 	    if (!tok.equals(":") ){
-	        throw new ParsingException("Expected ':' with start entry.", 306);
+	        throw new ParsingException("Expected ':' with start entry.", DIFF_ARG_EXPECTED);
 	    }
 	    tok = st.nextToken();
 	
@@ -257,7 +257,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 			value -= 1;
 		}
 	    catch(NumberFormatException nfex){
-		    throw new ParsingException("Expected numeric value for start entry.", 330);
+		    throw new ParsingException("Expected numeric value for start entry.", NUM_VAL_EXPECTED);
 	    }
 
 	    addFilter( (byte) 2, (byte) 2, new Integer(value) );
@@ -267,7 +267,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	    //have end indicator
 	    tok = st.nextToken();
 	    if (!tok.equals(":") ){
-	        throw new ParsingException("Expected ':' with end entry.", 306);
+	        throw new ParsingException("Expected ':' with end entry.", DIFF_ARG_EXPECTED);
 	    }
 	    tok = st.nextToken();
 	
@@ -278,7 +278,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 			value += 1;
 		}
 	    catch(NumberFormatException nfex){
-		    throw new ParsingException("Expected numeric value for end entry.", 330);
+		    throw new ParsingException("Expected numeric value for end entry.", NUM_VAL_EXPECTED);
 	    }
 	
 	    addFilter( (byte) 2, (byte) 3, new Integer(value) );
@@ -294,7 +294,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	        parseEndDate();
 	    }
 	    else{
-	    	throw new ParsingException("Expecting letters 's' or 'e' for Date Selection.", 306);
+	    	throw new ParsingException("Expecting letters 's' or 'e' for Date Selection.", DIFF_ARG_EXPECTED);
 	    }
 	
 	    // tok now holds the token after the first date, so a following "s" or "e" is taken as the
@@ -313,7 +313,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	    //have start indicator
 	    tok = st.nextToken();
 	    if (!tok.equals(":") ){
-	        throw new ParsingException("Expected ':' with start date.", 306);
+	        throw new ParsingException("Expected ':' with start date.", DIFF_ARG_EXPECTED);
 	    }
 	    tok = st.nextToken();
 	
@@ -349,7 +349,7 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	    //have end indicator
 	    tok = st.nextToken();
 	    if (!tok.equals(":") ){
-	        throw new ParsingException("Expected ':' with end date.", 306);
+	        throw new ParsingException("Expected ':' with end date.", DIFF_ARG_EXPECTED);
 	    }
 	    tok = st.nextToken();
 	
@@ -423,10 +423,10 @@ public class DECeventUnixSyntax extends CACLISyntax{
 	            tok.equals("rmsys") || tok.equals("flsh") || tok.equals("ign") || tok.equals("rec") ||
 	            tok.equals("rep") || tok.equals("rm") || tok.equals("shdwn") || tok.equals("stup") ||
 	            tok.equals("tst") || tok.equals("ld") || tok.startsWith("tes") || tok.equals("etm")){
-	        throw new ParsingException( "Unsupported DECevent command '" + tok + "'", 314 );
+	        throw new ParsingException( "Unsupported DECevent command '" + tok + "'", INVALID_COMMAND );
 	    }
 	    else{
-	        throw new ParsingException( "Unrecognized DECevent command '" + tok + "'", 314 );
+	        throw new ParsingException( "Unrecognized DECevent command '" + tok + "'", INVALID_COMMAND );
 	    }
 	}
 

@@ -127,7 +127,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 		tok = st.nextToken();
 		// Unlike the Unix "-b", the file name must follow an '='.
 		if (!tok.equals("=") ){
-			throw new ParsingException("Invalid operator for new binary, expected '=', not '" + tok + "'", 322);
+			throw new ParsingException("Invalid operator for new binary, expected '=', not '" + tok + "'", INVALID_OPERATOR);
 		}
 		setOutputFile(st.nextToken());
 		setOutFileMode((byte) 3);
@@ -139,7 +139,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 		// No output mode is set here, unlike the Unix ">" handling.
 		tok = st.nextToken();
 		if (!tok.equals("=") ){
-			throw new ParsingException("Invalid operator for output file, expected '=', not '" + tok + "'", 322);
+			throw new ParsingException("Invalid operator for output file, expected '=', not '" + tok + "'", INVALID_OPERATOR);
 		}
 		setOutputFile(st.nextToken());
 		checkForNextTok();
@@ -164,7 +164,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 			setReportType((byte) 0);
 		}
 		else {
-			throw new ParsingException("Unsupported DECEvent report type '" + tok + "'", 346);
+			throw new ParsingException("Unsupported DECEvent report type '" + tok + "'", INVALID_REPORT_TYPE);
 		}
 		checkForNextTok();
 	}
@@ -181,7 +181,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 		checkAbbreviation(tok.toUpperCase(), "/NODES");
 		tok = st.nextToken();
 		if (!tok.equals("=") ){
-			throw new ParsingException("Invalid operator for nodes, expected '=', not '" + tok + "'", 322);
+			throw new ParsingException("Invalid operator for nodes, expected '=', not '" + tok + "'", INVALID_OPERATOR);
 		}
 	    addFilter( (byte) 50, (byte) 0, st.nextToken() );
 	    checkForNextTok();
@@ -195,13 +195,13 @@ public class DECeventVMSSyntax extends CACLISyntax{
 		checkAbbreviation(tok.toUpperCase(), "/ENTRY");
 		tok = st.nextToken();
 		if (!tok.equals("=") ){
-			throw new ParsingException("Invalid operator for entry selection, expected '=', not '" + tok + "'", 322);
+			throw new ParsingException("Invalid operator for entry selection, expected '=', not '" + tok + "'", INVALID_OPERATOR);
 		}
 
 	    //need open paren
 	    tok = st.nextToken();
 	    if (!tok.equals("(")){
-	        throw new ParsingException("Open Paren required after '=' for entry selection.", 306);
+	        throw new ParsingException("Open Paren required after '=' for entry selection.", DIFF_ARG_EXPECTED);
 	    }
 
 	    tok = st.nextToken();
@@ -214,7 +214,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 			parseEndEntry();
 		}
 		else{
-	        throw new ParsingException("Expecting letters 'S' or 'E' for Entry Selection.", 306);
+	        throw new ParsingException("Expecting letters 'S' or 'E' for Entry Selection.", DIFF_ARG_EXPECTED);
 		}
 
 
@@ -237,14 +237,14 @@ public class DECeventVMSSyntax extends CACLISyntax{
 			    checkForNextTok();
 			}
 			else{
-	            throw new ParsingException("Expecting letters 'S' or 'E' for Entry Selection.", 306);
+	            throw new ParsingException("Expecting letters 'S' or 'E' for Entry Selection.", DIFF_ARG_EXPECTED);
 			}
 
 	        //get next token
 	        checkForNextTok();
 	    }
 	    else {
-	        throw new ParsingException("Entry Selections must be closed by ')' or separated by commas.", 306);
+	        throw new ParsingException("Entry Selections must be closed by ')' or separated by commas.", DIFF_ARG_EXPECTED);
 	    }
 	}
 
@@ -254,7 +254,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 		//have start indicator
 	    tok = st.nextToken();
 	    if (!tok.equals(":") ){
-	        throw new ParsingException("Expected ':' with start entry.", 306);
+	        throw new ParsingException("Expected ':' with start entry.", DIFF_ARG_EXPECTED);
 	    }
 
 	    tok = st.nextToken();
@@ -267,7 +267,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 			value -= 1;
 		}
 	    catch(NumberFormatException nfex){
-		    throw new ParsingException("Expected numeric value for start entry.", 330);
+		    throw new ParsingException("Expected numeric value for start entry.", NUM_VAL_EXPECTED);
 	    }
 
 	    addFilter( (byte) 2, (byte) 2, new Integer(value) );
@@ -280,7 +280,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 	    //have end indicator
 	    tok = st.nextToken();
 	    if (!tok.equals(":") ){
-	        throw new ParsingException("Expected ':' with end entry.", 306);
+	        throw new ParsingException("Expected ':' with end entry.", DIFF_ARG_EXPECTED);
 	    }
 
 	    tok = st.nextToken();
@@ -292,7 +292,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 			value += 1;
 		}
 	    catch(NumberFormatException nfex){
-		    throw new ParsingException("Expected numeric value for end entry.", 330);
+		    throw new ParsingException("Expected numeric value for end entry.", NUM_VAL_EXPECTED);
 	    }
 
 	    addFilter( (byte) 2, (byte) 3, new Integer(value) );
@@ -567,7 +567,7 @@ public class DECeventVMSSyntax extends CACLISyntax{
 				checkAbbreviation(tokUpper, supportedUnsupportedCommand);
 			}
 			
-			throw new ParsingException( "Unsupported DECevent command '" + tok + "'", 314 );
+			throw new ParsingException( "Unsupported DECevent command '" + tok + "'", INVALID_COMMAND );
 		}
 	
 	}

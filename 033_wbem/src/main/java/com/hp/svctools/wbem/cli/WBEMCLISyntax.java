@@ -62,7 +62,7 @@ public class WBEMCLISyntax extends CLISyntax
             if(!DESTAController.getDirectorInfo())
             {
                 throw new ParsingException("'" + tok + "'" + " option cannot be used unless the Director is running.",
-                                           314);
+                                           INVALID_COMMAND);
             }
 
             // ================
@@ -98,7 +98,7 @@ public class WBEMCLISyntax extends CLISyntax
             else
             {
                 throw new ParsingException("Unrecognized command '" + tok + "'",
-                        314);
+                        INVALID_COMMAND);
             }
         }
     }
@@ -174,7 +174,7 @@ public class WBEMCLISyntax extends CLISyntax
         {
             String tok = st.nextToken();
             throw new ParsingException("Invalid keyword '" + tok + "'",
-                    338);
+                    INVALID_KEYWORD);
         }
         setCommand(CMD_UNREG);
     }

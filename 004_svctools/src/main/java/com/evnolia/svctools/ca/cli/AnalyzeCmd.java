@@ -60,8 +60,8 @@ public class AnalyzeCmd extends CACLICommand implements SystemStringConstants {
     protected void execute(AnalysisKnowledge knowledge) throws Exception {
         // Without director info, message 26 is printed and the VM exits with code 26.
         if (DESTAController.getDirectorInfo() == false) {
-            CLIBase.printErrorMessage(26);
-            System.exit(26);
+            CLIBase.printErrorMessage(CLIBase.DIRECTOR_NOT_RUNNING);
+            System.exit(CLIBase.DIRECTOR_NOT_RUNNING);
         }
         Vector inputFiles = m_syntax.getInputFiles();
         String outputFile = m_syntax.getOutputFile();

@@ -66,8 +66,8 @@ public class FilterCmd extends CACLICommand
 	  // Without director information the command prints message 26 and exits with the same code
 	  // before any work.
 	  if (!DESTAController.getDirectorInfo()) {
-	  	  CLIBase.printErrorMessage(26);
-	  	  System.exit(26); 
+	  	  CLIBase.printErrorMessage(CLIBase.DIRECTOR_NOT_RUNNING);
+	  	  System.exit(CLIBase.DIRECTOR_NOT_RUNNING); 
 	  }
 		 // Create binary object
 		BinaryCreator binObj = new BinaryCreator();

@@ -60,8 +60,8 @@ public class SummaryCmd extends CACLICommand
         throws Exception
     {
 	if (!DESTAController.getDirectorInfo()) {
-	    CLIBase.printErrorMessage(26);
-	    System.exit(26);
+	    CLIBase.printErrorMessage(CLIBase.DIRECTOR_NOT_RUNNING);
+	    System.exit(CLIBase.DIRECTOR_NOT_RUNNING);
 	}
 
         // output mode 2 is HTML

@@ -54,8 +54,8 @@ public class TransCmd extends CACLICommand
         throws Exception
     {
 	if (!DESTAController.getDirectorInfo()) {
-	    CLIBase.printErrorMessage(26);
-	    System.exit(26);
+	    CLIBase.printErrorMessage(CLIBase.DIRECTOR_NOT_RUNNING);
+	    System.exit(CLIBase.DIRECTOR_NOT_RUNNING);
 	}
 
 

@@ -586,8 +586,8 @@ public class EVAEventLogSender implements MonitoredEvent, Runnable
 		{
 			if(!DESTAController.getDirectorInfo())
 			{
-				CLIBase.printErrorMessage(26);
-				System.exit(26);
+				CLIBase.printErrorMessage(CLIBase.DIRECTOR_NOT_RUNNING);
+				System.exit(CLIBase.DIRECTOR_NOT_RUNNING);
 			}
 		}
 

@@ -123,8 +123,8 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		// Runs once at class load, before main. Without Director information the process exits
 		// with code 26 and nothing else runs.
 		if (!DESTAController.getDirectorInfo()) {
-			CLIBase.printErrorMessage(26);
-			System.exit(26);
+			CLIBase.printErrorMessage(CLIBase.DIRECTOR_NOT_RUNNING);
+			System.exit(CLIBase.DIRECTOR_NOT_RUNNING);
 		}
 	}
 

@@ -91,9 +91,9 @@ public class EnableSICL extends DESTAComponent implements IndependentProcess {
 		} catch (FileNotFoundException e) {
 			// Only FileNotFoundException is handled here, and it ends the process with status 354.
 			// Other IOExceptions propagate to the caller.
-			CLIBase.printErrorMessage(354);
+			CLIBase.printErrorMessage(CLIBase.FILE_IO_ERROR);
 			System.err.println("Unable to create or write to " + confFileName);
-			System.exit(354);
+			System.exit(CLIBase.FILE_IO_ERROR);
 		}
 
 		out.println("# ConfigDefaultsACHS.txt" );

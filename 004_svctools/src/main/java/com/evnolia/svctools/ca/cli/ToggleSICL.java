@@ -37,8 +37,8 @@ public class ToggleSICL
 
     if(args.length > 2)
     {
-        CLIBase.printErrorMessage(10);
-        System.exit(10);
+        CLIBase.printErrorMessage(CLIBase.TOO_MANY_ARGS);
+        System.exit(CLIBase.TOO_MANY_ARGS);
     }
 
     // Two arguments are accepted only as "off silent"; silent skips the confirmation prompt.
@@ -49,13 +49,13 @@ public class ToggleSICL
                 silent = true;
             else
             {
-                CLIBase.printErrorMessage(10);
-                System.exit(10);
+                CLIBase.printErrorMessage(CLIBase.TOO_MANY_ARGS);
+                System.exit(CLIBase.TOO_MANY_ARGS);
             }
         else
         {
-            CLIBase.printErrorMessage(10);
-            System.exit(10);
+            CLIBase.printErrorMessage(CLIBase.TOO_MANY_ARGS);
+            System.exit(CLIBase.TOO_MANY_ARGS);
         }
     }
 

@@ -50,7 +50,7 @@ public class VMSCLIPreInterpreter
                 }
                 else {
                     System.out.println("\nDECevent UNIX commands can only be used on a Tru64 UNIX system.");
-                    System.exit(402);
+                    System.exit(UNKNOWN_OPTION);
                 }
             }
             else if (args[0].equalsIgnoreCase("ou")) { // Option Tru64 UNIX
@@ -62,7 +62,7 @@ public class VMSCLIPreInterpreter
                 }
                 else {
                     System.out.println("\nDECevent VMS commands can only be used with a VMS system.");
-                    System.exit(402);
+                    System.exit(UNKNOWN_OPTION);
                 }
             }
             else if (args[0].equalsIgnoreCase("ov")) { // Option VMS

@@ -90,7 +90,7 @@ public class SummaryCmd2 extends CACLICommand
         // Combining needs at least two inputs. Fewer is a parsing error carrying exit code 386.
         if (m_syntax.getInputFiles().size() < 2)
         {
-           throw new ParsingException("More than one input must be specified for the combine inputs parameter.", 386);
+           throw new ParsingException("More than one input must be specified for the combine inputs parameter.", INSUF_ARGS);
         }
 	      // The results object must match the final handler, because GET_RESULTS fills it and the
 	      // event count is read by its type below.

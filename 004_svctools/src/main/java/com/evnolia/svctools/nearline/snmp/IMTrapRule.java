@@ -212,8 +212,8 @@ public class IMTrapRule
 				if (bool != null)
 				{
 					ReportDestination dest = new ReportDestination(imtrap.getInteger("DESTINATION_FLAGS"));
-					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(4, true);
-					else dest.setDestination(4, false);
+					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(ReportDestination.ADMIN_EMAIL, true);
+					else dest.setDestination(ReportDestination.ADMIN_EMAIL, false);
 					imtrap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 				}
 				break;
@@ -224,8 +224,8 @@ public class IMTrapRule
 				if (bool != null)
 				{
 					ReportDestination dest = new ReportDestination(imtrap.getInteger("DESTINATION_FLAGS"));
-					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(2, true);
-					else dest.setDestination(2, false);
+					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(ReportDestination.OPERATOR_EMAIL, true);
+					else dest.setDestination(ReportDestination.OPERATOR_EMAIL, false);
 					imtrap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 				}
 				break;
@@ -236,8 +236,8 @@ public class IMTrapRule
 				if (bool != null)
 				{
 					ReportDestination dest = new ReportDestination(imtrap.getInteger("DESTINATION_FLAGS"));
-					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(65536, true);
-					else dest.setDestination(65536, false);
+					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(ReportDestination.MAINTENANCE_REPORT, true);
+					else dest.setDestination(ReportDestination.MAINTENANCE_REPORT, false);
 					imtrap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 				}
 				break;
@@ -248,8 +248,8 @@ public class IMTrapRule
 				if (bool != null)
 				{
 					ReportDestination dest = new ReportDestination(imtrap.getInteger("DESTINATION_FLAGS"));
-					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(1, true);
-					else dest.setDestination(1, false);
+					if ((bool.length() == 0) || bool.toUpperCase().startsWith("T")) dest.setDestination(ReportDestination.WUI, true);
+					else dest.setDestination(ReportDestination.WUI, false);
 					imtrap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 				}
 				break;

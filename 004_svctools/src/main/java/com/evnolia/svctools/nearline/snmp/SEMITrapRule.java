@@ -370,10 +370,10 @@ public class SEMITrapRule
 						if (value != null) {
 							ReportDestination dest = new ReportDestination(trap.getInteger("DESTINATION_FLAGS"));
 							if (value.length() == 0 || value.toUpperCase().startsWith("T")) {
-								dest.setDestination(4, true);
+								dest.setDestination(ReportDestination.ADMIN_EMAIL, true);
 							}
 							else {
-								dest.setDestination(4, false);
+								dest.setDestination(ReportDestination.ADMIN_EMAIL, false);
 							}
 							trap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 						}
@@ -384,10 +384,10 @@ public class SEMITrapRule
 						if (value != null) {
 							ReportDestination dest = new ReportDestination(trap.getInteger("DESTINATION_FLAGS"));
 							if (value.length() == 0 || value.toUpperCase().startsWith("T")) {
-								dest.setDestination(2, true);
+								dest.setDestination(ReportDestination.OPERATOR_EMAIL, true);
 							}
 							else {
-								dest.setDestination(2, false);
+								dest.setDestination(ReportDestination.OPERATOR_EMAIL, false);
 							}
 							trap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 						}
@@ -398,10 +398,10 @@ public class SEMITrapRule
 						if (value != null) {
 							ReportDestination dest = new ReportDestination(trap.getInteger("DESTINATION_FLAGS"));
 							if (value.length() == 0 || value.toUpperCase().startsWith("T")) {
-								dest.setDestination(65536, true);
+								dest.setDestination(ReportDestination.MAINTENANCE_REPORT, true);
 							}
 							else {
-								dest.setDestination(65536, false);
+								dest.setDestination(ReportDestination.MAINTENANCE_REPORT, false);
 							}
 							trap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 						}
@@ -412,10 +412,10 @@ public class SEMITrapRule
 						if (value != null) {
 							ReportDestination dest = new ReportDestination(trap.getInteger("DESTINATION_FLAGS"));
 							if (value.length() == 0 || value.toUpperCase().startsWith("T")) {
-								dest.setDestination(1, true);
+								dest.setDestination(ReportDestination.WUI, true);
 							}
 							else {
-								dest.setDestination(1, false);
+								dest.setDestination(ReportDestination.WUI, false);
 							}
 							trap.setValue("DESTINATION_FLAGS", dest.getDestinations());
 						}

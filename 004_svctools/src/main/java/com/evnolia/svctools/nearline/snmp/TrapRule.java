@@ -273,9 +273,9 @@ public class TrapRule
 		      ReportDestination destination = new ReportDestination(trap.getInteger("DESTINATION_FLAGS"));
 
 			  if((val.length() == 0) || val.toUpperCase().startsWith("T"))
-				  destination.setDestination(4, true);
+				  destination.setDestination(ReportDestination.ADMIN_EMAIL, true);
 			  else
-				  destination.setDestination(4, false);
+				  destination.setDestination(ReportDestination.ADMIN_EMAIL, false);
 
 		      trap.setValue("DESTINATION_FLAGS", destination.getDestinations());
 			  }
@@ -290,9 +290,9 @@ public class TrapRule
 		      ReportDestination destination = new ReportDestination(trap.getInteger("DESTINATION_FLAGS"));
 
 			  if((val.length() == 0) || val.toUpperCase().startsWith("T"))
-				  destination.setDestination(2, true);
+				  destination.setDestination(ReportDestination.OPERATOR_EMAIL, true);
 			  else
-				  destination.setDestination(2, false);
+				  destination.setDestination(ReportDestination.OPERATOR_EMAIL, false);
 
 		      trap.setValue("DESTINATION_FLAGS", destination.getDestinations());
 			  }
@@ -307,9 +307,9 @@ public class TrapRule
 		      ReportDestination destination = new ReportDestination(trap.getInteger("DESTINATION_FLAGS"));
 
 			  if((val.length() == 0) || val.toUpperCase().startsWith("T"))
-				  destination.setDestination(65536, true);
+				  destination.setDestination(ReportDestination.MAINTENANCE_REPORT, true);
 			  else
-				  destination.setDestination(65536, false);
+				  destination.setDestination(ReportDestination.MAINTENANCE_REPORT, false);
 
 		      trap.setValue("DESTINATION_FLAGS", destination.getDestinations());
 			  }

@@ -20,10 +20,10 @@ public class StateFromControllerLogs implements EventTargetIF
 
 		constraint = new LogConstraint( );
 		constraint.addConstraint(false);
-		constraint.addConstraint(0, new Long(new Date().getTime()));
-		constraint.addConstraint(9, "EVA5000");
-		constraint.addConstraint(7, "Controller Event");
-		constraint.addConstraint(7, "Controller Log");
+		constraint.addConstraint(LogConstraint.BASELOGTIME, new Long(new Date().getTime()));
+		constraint.addConstraint(LogConstraint.MULTLOGDOTYPE, "EVA5000");
+		constraint.addConstraint(LogConstraint.MULTLOGTYPE, "Controller Event");
+		constraint.addConstraint(LogConstraint.MULTLOGTYPE, "Controller Log");
 
 	}
 

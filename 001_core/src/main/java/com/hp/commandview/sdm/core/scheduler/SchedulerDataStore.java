@@ -282,7 +282,7 @@ public class SchedulerDataStore {
 		ScheduleRec rec = (ScheduleRec) schTable.get( new Integer(uid) );
 
 		if ( rec != null) {
-			rec.setStatus( 1 );
+			rec.setStatus( ScheduleRec.PENDING );
 			// Delay in seconds times 1000 plus now. For example, a 12 s delay gives a start 12000
 			// ms from now. The arithmetic is long, so there is no int overflow.
 			rec.setStartTs( new Timestamp(  getDelay(rec) *1000 +

@@ -38,7 +38,7 @@ public class SubEventCodeFilter extends AbstractDirectoryFilter implements Seria
     }
     
     public String toString() {
-        return toString( "Sub_Event_Code", 1 );
+        return toString( "Sub_Event_Code", FilterConstants.VALUE_FORMAT_HEX );
     }
     
     public boolean test( Filterable f ) {

@@ -144,7 +144,7 @@ public class NotificationTracker implements SystemStringConstants {
 				for (int j = 0; j < typesSize; j++) {
 					nextType = (String)statusTypes.get(j);
 					statStr = nextType + "_Notification_Status";
-					problemData.setString(statStr, Integer.toString(10));
+					problemData.setString(statStr, Integer.toString(NotificationConstants.STATUS_BLOCKED));
 				}
 				
 				// Before adding this job to the current notifications, and thus putting it in the permanent store, 

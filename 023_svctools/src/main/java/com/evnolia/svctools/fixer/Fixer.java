@@ -253,8 +253,8 @@ public final class Fixer
             Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.TRC),
             MessageFormat.format(rb.getString("fixer_running_expert"), argArray)));
         }
-        boolean stillExists;
-        stillExists = false;
+        boolean prohibited;
+        prohibited = false;
 
         // Get the data from the user
         getUserVariables(currentExpert, fr);
@@ -309,7 +309,7 @@ public final class Fixer
         {   if (iae != PROHIBITED_SIGNAL)
             {   throw iae;
             }
-            stillExists = true;
+            prohibited = true;
         }
         catch (NullPointerException npe)
         {   if (npe != CONTINUE_SIGNAL)
@@ -327,8 +327,8 @@ public final class Fixer
             }
             case RRS_PROHIBITED:
                 // This falls through to the break on purpose. A prohibited result differs from an
-                // unknown one only by the stillExists flag.
-                stillExists = true;
+                // unknown one only by the prohibited flag.
+                prohibited = true;
             case RRS_UNKNOWN:
             default:
             {   break;
@@ -370,7 +370,7 @@ public final class Fixer
         // fixer record, so run() prints a summary only for chains that reach the root.
         if (nextExpert instanceof ExpertRoot)
         {   summaryS = fr.getSummary();
-            return returnStillExistsOrNotAuth(stillExists);
+            return returnStillExistsOrNotAuth(prohibited);
         }
         else
         {   ExpertRtnEnum nextExpertRtn;
@@ -391,9 +391,9 @@ public final class Fixer
             {   return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
             }
             else if (((Enum) nextExpertRtn).equals(ExpertRtnEnum.NOT_AUTH))
-            {   stillExists = true;
+            {   prohibited = true;
             }
-            return returnStillExistsOrNotAuth(stillExists);
+            return returnStillExistsOrNotAuth(prohibited);
         }
     }
 
@@ -746,10 +746,10 @@ public final class Fixer
     }
 
     /**
-     * This returns 103 when the symptom still exists and 102 when it does not.
+     * This returns 103 (not authorised) when a repair was prohibited, else 102 (still exists).
      */
-    private ExpertRtnEnum returnStillExistsOrNotAuth(boolean stillExists)
-    {   if (stillExists)
+    private ExpertRtnEnum returnStillExistsOrNotAuth(boolean prohibited)
+    {   if (prohibited)
         {   return new ExpertRtnEnum(ExpertRtnEnum.NOT_AUTH);
         }
         return new ExpertRtnEnum(ExpertRtnEnum.STILL_EXISTS);

@@ -65,7 +65,7 @@ public class SOAPController
   protected void addService(String path, Class serviceClass)
   {
     Class superCls = serviceClass.getSuperclass();
-    String WebServiceName = (webServiceInterfaceClass==null? webServiceInterfaceClass=classForName("HttpServer.WebServiceInterface"):webServiceInterfaceClass).getName();
+    String WebServiceName = WebServiceInterface.class.getName();
 
     while(superCls != null && !superCls.getName().equals(WebServiceName))
       superCls = superCls.getSuperclass();
@@ -158,16 +158,6 @@ public class SOAPController
     {
       e.printStackTrace();
       throw new RuntimeException("Unable to build deployment config: " + e.toString());
-    }
-  }
-
-  static Class webServiceInterfaceClass; 
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

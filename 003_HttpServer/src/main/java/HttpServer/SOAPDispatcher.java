@@ -17,7 +17,7 @@ public class SOAPDispatcher
   extends JavaProvider
 {
   static Category category =
-    Category.getInstance((SOAPDispatcher.soapDispatcherClass==null? soapDispatcherClass=classForName("HttpServer.SOAPDispatcher"):SOAPDispatcher.soapDispatcherClass).getName());
+    Category.getInstance(SOAPDispatcher.class.getName());
   private static final boolean DEBUG_LOG = false;
 
   public SOAPDispatcher()
@@ -93,16 +93,6 @@ public class SOAPDispatcher
     Message resMsg = new Message(resEnv);
     msgContext.setResponseMessage(resMsg);
 
-    }
-  }
-
-  static Class soapDispatcherClass; 
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
 import com.evnolia.svctools.desta.services.notification.AutoNotificationFilter;
 import com.evnolia.svctools.desta.services.notification.CSERole;
@@ -21,12 +22,6 @@ public final class IndictmentNotification extends Notification {
      * Returned by getTransportType to tie this notification to the Indictment transport.
      */
     private  static final String TRANSPORT_TYPE = "Indictment";
-    /**
-     * Class objects cached on first use by loadClass, so each name is looked up at most once per
-     * class loader.
-     */
-    static Class problemReportClass;
-    static Class indictmentNotificationClass;
 /**
  * IndictmentNotification constructor.
  */
@@ -44,22 +39,19 @@ public IndictmentNotification() throws DESTAComponentFailureException {
 		f.addFilter(new AutoNotificationFilter());
 		SubscribeMessage subMsg = 
 			new SubscribeMessage(Moniker.getLocalDirectorMoniker(), null,
-								(problemReportClass != null ? problemReportClass :
-									(problemReportClass = loadClass("com.evnolia.svctools.desta.datareports.DESTAProblemReport"))),
+								DESTAProblemReport.class,
 								 f, null, null, null);
 		m_commMan.sendMsg(subMsg);
 		// Reached only after the subscription was sent. If sendMsg throws, obligation checking is
 		// left unchanged.
 		setObligationChecking(false);
 	} catch (Exception e) {
-		// Only the message of the failure is kept. loadClass throws an Error, which is not caught
-		// here.
+		// Only the message of the failure is kept.
 		throw new DESTAComponentFailureException(e.getMessage());
 	}
 }
 public static void enrollYourself() {
-	DESTACompDescriptor compDescriptor = new DESTACompDescriptor((indictmentNotificationClass != null ? indictmentNotificationClass :
-	(indictmentNotificationClass = loadClass("com.evnolia.svctools.ca.services.notification.IndictmentNotification"))).getName(),
+	DESTACompDescriptor compDescriptor = new DESTACompDescriptor(IndictmentNotification.class.getName(),
 																 null,null,
 																 true,
 																 false,
@@ -79,17 +71,5 @@ public static void enrollYourself() {
  */
 protected String getTransportType() {
 	return this.TRANSPORT_TYPE;
-}
-/**
- * Load a class by name.
- */
-static Class loadClass(String name) {
-	try{
-		return Class.forName(name);
-	} catch(ClassNotFoundException ex) {
-		// Turns the checked exception into an Error so the lazy lookups above can be written as
-		// plain expressions.
-		throw new NoClassDefFoundError(ex.getMessage());
-	}
 }
 }

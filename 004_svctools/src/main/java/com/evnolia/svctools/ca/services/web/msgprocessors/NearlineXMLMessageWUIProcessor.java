@@ -31,24 +31,6 @@ public class NearlineXMLMessageWUIProcessor implements MessageProcessor
 
     public String processedMessageType()
     {
-        // Loads the class on the first call and caches it in the static field, so later calls skip
-        // the lookup.
-        return nearlineXMLMessageClass==null?
-            (nearlineXMLMessageClass = loadClass("com.evnolia.svctools.ca.messages.services.NearlineXMLMessage")).getName() :
-            nearlineXMLMessageClass.getName();
-    }
-    static Class nearlineXMLMessageClass;
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Rethrown as an Error, so callers need no throws clause for a missing class.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        return NearlineXMLMessage.class.getName();
     }
 }

@@ -26,12 +26,6 @@ public class HostConnection
    private static final String ITEM_HOST       = "HOST";
    private static final String ITEM_SOFTWARE = "SOFTWARE";
 
-   /**
-    * Cached on first use by loadClass and shared by all instances.
-    */
-   static Class applicationClass;
-   static Class serverClass;
-   
    // ============================================================  Constructor
    /**
     * Empty object construction.
@@ -88,13 +82,13 @@ public class HostConnection
 
       // The class name restricts the lookup to Application; the software end is detached before
       // the host end.
-      element = (Application)PersistentDataStoreView.findElement( m_software, (applicationClass == null ? (applicationClass = loadClass("com.evnolia.svctools.nearline.application.Application")) : applicationClass).getName(), view );
+      element = (Application)PersistentDataStoreView.findElement( m_software, Application.class.getName(), view );
       if ( element != null )
       {
          element.removeConnection( this );
       }
 
-      element = (Server)PersistentDataStoreView.findElement( m_host, (serverClass == null ? (serverClass = loadClass("com.evnolia.svctools.nearline.device.Server")) : serverClass).getName(), view );
+      element = (Server)PersistentDataStoreView.findElement( m_host, Server.class.getName(), view );
       if ( element != null )
       {
          element.removeConnection( this );
@@ -159,7 +153,7 @@ public class HostConnection
    // ========================================================  host
    public Server getHost( PersistentDataStoreView store )
    {
-         Server h = (Server)PersistentDataStoreView.findElement( m_host, (serverClass == null ? (serverClass = loadClass("com.evnolia.svctools.nearline.device.Server")) : serverClass).getName(), store );
+         Server h = (Server)PersistentDataStoreView.findElement( m_host, Server.class.getName(), store );
          return h;
    }
    
@@ -258,25 +252,5 @@ public class HostConnection
       return node;
    }
    // ============================================================ _toXML
-   
-    static Class loadClass(
-      String   name
-   )
-   {
-   Class clazz;
-
-      try
-      {
-         // A missing class becomes NoClassDefFoundError, an unchecked error, so callers need no
-         // throws clause.
-         clazz = Class.forName( name );
-      }
-      catch ( ClassNotFoundException e )
-      {
-         throw new NoClassDefFoundError( e.getMessage() );
-      }
-
-      return clazz;
-   }
 }
 // =========================================================  HostConnection

@@ -43,10 +43,6 @@ public class SCSIbus
     */
    private static Vector m_bus_list = new Vector();
 
-   static Class hbaClass;
-   static Class serverClass;
-
-
    // ============================================================  Constructor
    /**
     * The constructor allocates the CSU that will be used to track the SCSI
@@ -255,7 +251,7 @@ public class SCSIbus
       // getHostGUID and getHost.
       if ( (hba_guid = getHBAGUID( view )) != null )
       {
-         hba = (HBA)PersistentDataStoreView.findElement( hba_guid, (hbaClass == null ? (hbaClass = loadClass("com.evnolia.svctools.nearline.device.HBA")) : hbaClass).getName(), view );
+         hba = (HBA)PersistentDataStoreView.findElement( hba_guid, HBA.class.getName(), view );
       }
 
       return hba;
@@ -318,7 +314,7 @@ public class SCSIbus
 
       if ( (host_guid = getHostGUID( view )) != null )
       {
-         host = (Server)PersistentDataStoreView.findElement( host_guid, (serverClass == null ? (serverClass = loadClass("com.evnolia.svctools.nearline.device.Server")) : serverClass).getName(), view );
+         host = (Server)PersistentDataStoreView.findElement( host_guid, Server.class.getName(), view );
       }
 
       return host;
@@ -604,24 +600,5 @@ public class SCSIbus
       return node;
    }
    // ============================================================ toXML
-
-    static Class loadClass(
-      String   name
-   )
-   {
-   Class clazz;
-
-      try
-      {
-         clazz = Class.forName( name );
-      }
-      catch ( ClassNotFoundException e )
-      {
-         throw new NoClassDefFoundError( e.getMessage() );
-      }
-
-      return clazz;
-   }
-   
 }
 // =======================================================  SCSIbus

@@ -89,11 +89,9 @@ public abstract class FRU extends ManagedElement implements PersistentDataElemen
 
         protected String getClassDisplayName() { return (CLASS_DISPLAY_NAME); }
 
-        static Class fruClass;
         public static FRU find(String guid, PersistentDataStoreView views) {
-                // The Class object is looked up once and cached in fruClass. The search is by the
-                // FRU class name.
-                Class cl = (fruClass == null) ? (fruClass = classForName("com.evnolia.svctools.nearline.device.FRU")) : fruClass;
+                // The search is by the FRU class name.
+                Class cl = FRU.class;
                 return ((FRU) PersistentDataStoreView.findElement(guid, cl.getName(), views));
         }
 
@@ -296,15 +294,4 @@ public abstract class FRU extends ManagedElement implements PersistentDataElemen
 
         return z;
     } // _toXML()
-
-
-    static Class classForName(String cls) {
-        try {
-            // A missing class is rethrown as an unchecked NoClassDefFoundError, so find does not
-            // have to declare a checked exception.
-            return Class.forName(cls);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

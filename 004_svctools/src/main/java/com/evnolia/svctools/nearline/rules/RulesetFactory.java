@@ -15,12 +15,6 @@ public class RulesetFactory
   extends ClassLoader {
 
     /**
-     * Loaded lazily on the first get(). Only its name is used, as the source of the rules package
-     * name.
-     */
-    private static Class defaultRulesetClass;
-
-    /**
      * Instances are made only inside getInstance, one per load.
      */
     private RulesetFactory() {
@@ -72,8 +66,7 @@ public class RulesetFactory
       */
 public static Ruleset get(SANevent ev, EventSubject sub) {
     // Starts as the full DefaultRuleset name and is trimmed to the package name below.
-    String className = (defaultRulesetClass == null ?
-        (defaultRulesetClass = classForName("com.evnolia.svctools.nearline.rules.DefaultRuleset")) : defaultRulesetClass).getName();
+    String className = DefaultRuleset.class.getName();
         
     String classSub1;
 
@@ -100,22 +93,10 @@ public static Ruleset get(SANevent ev, EventSubject sub) {
         className += "."+ ev.getEventSource() +"_"+ ev.getEventID() +"_"+ classSub1;
     } else {
     	//Unknown SANevent sub-class
-    	className = (defaultRulesetClass == null ?
-    			(defaultRulesetClass = classForName("com.evnolia.svctools.nearline.rules.DefaultRuleset")) : defaultRulesetClass).getName();
+    	className = DefaultRuleset.class.getName();
     }
     
     Ruleset rule =  getInstance (className);
     return rule;
-}
-
-/**
- * Turns the checked exception into an Error, which getInstance's catch does not handle.
- */
-static Class classForName(String s) {
-    try {  
-        return Class.forName(s);  
-    } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
 }
 }

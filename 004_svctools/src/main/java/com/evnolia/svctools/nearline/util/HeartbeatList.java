@@ -44,10 +44,10 @@ public class HeartbeatList extends PersistentList
 
     // Load the stored list, or create a new one if none is stored
     public static HeartbeatList get (String guid, PersistentDataStoreView datastore) {
-      // Looks up by GUID and class name, and caches the class object after the first load. When
-      // nothing is stored, the new empty list is not written until store() is called.
+      // Looks up by GUID and class name. When nothing is stored, the new empty list is not
+      // written until store() is called.
       HeartbeatList list = (HeartbeatList)PersistentDataStoreView.findElement(guid,
-								(heartbeatListClass == null ? (heartbeatListClass = loadClass("com.evnolia.svctools.nearline.util.HeartbeatList")) : heartbeatListClass).getName(),
+								HeartbeatList.class.getName(),
 								datastore);
       if (list == null)
       {
@@ -99,15 +99,5 @@ public class HeartbeatList extends PersistentList
         csu = heartbeat.toCSU(key_prefix, csu);
         return csu;
 	}
-
-    static Class heartbeatListClass;
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    // A missing class surfaces as an Error, not as a checked exception.
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
     
 }

@@ -20,12 +20,6 @@ public class CCATRuleDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 
     private XMLFieldDescriptor _identity;
 
-    static Class ruleIdClass;
-
-    static Class ruleMatchParametersClass;
-
-    static Class ccatRuleClass;
-
 
       //----------------/
      //- Constructors -/
@@ -43,9 +37,7 @@ public class CCATRuleDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         //-- _ruleID
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = 
         new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-            ruleIdClass == null
-            ? ruleIdClass = loadClass("com.evnolia.svctools.ccat.rule.castor.RuleID")
-            : ruleIdClass, 
+            RuleID.class, 
             "_ruleID", 
             "RuleID" ,  org.exolab.castor.xml.NodeType.Element);
         handler = (new RuleIdFieldHandler(this));
@@ -60,9 +52,7 @@ public class CCATRuleDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         
         //-- _ruleMatchParameters
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-            ruleMatchParametersClass == null
-            ? ruleMatchParametersClass = loadClass("com.evnolia.svctools.ccat.rule.castor.RuleMatchParameters")
-            : ruleMatchParametersClass, 
+            RuleMatchParameters.class, 
             "_ruleMatchParameters", 
             "RuleMatchParameters" ,  org.exolab.castor.xml.NodeType.Element);
         handler = (new RuleMatchParametersFieldHandler(this));
@@ -119,9 +109,7 @@ public class CCATRuleDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
      */
     public java.lang.Class getJavaClass(
     ) {
-        return ccatRuleClass == null
-        ? ccatRuleClass = loadClass("com.evnolia.svctools.ccat.rule.castor.CCATRule")
-        : ccatRuleClass;
+        return CCATRule.class;
     }
 
     /**
@@ -164,17 +152,5 @@ public class CCATRuleDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     public java.lang.String getXMLName(
     ) {
         return _xmlName;
-    }
-
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            //-- should not happen, so we have to throw a RuntimeException,
-            //-- so users know something went wrong because the ClassDescriptor
-            //-- no longer has access to the class throw an exception
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

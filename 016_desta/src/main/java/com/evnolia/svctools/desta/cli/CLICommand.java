@@ -47,9 +47,8 @@ public abstract class CLICommand implements CommonCLIConstants
 	{
 		try
 		{
-			// The command class must declare a constructor taking exactly one CLISyntax. The
-			// CLISyntax class is looked up once and cached.
-			Class[] commandConstSig = {(cliSyntaxClass == null ? cliSyntaxClass = classForName("com.evnolia.svctools.desta.cli.CLISyntax") :  cliSyntaxClass)};
+			// The command class must declare a constructor taking exactly one CLISyntax.
+			Class[] commandConstSig = {CLISyntax.class};
 			Object[] commandConstParams = { syntax };
 			Class commandClass = Class.forName(m_commandClassName);
 
@@ -80,22 +79,4 @@ public abstract class CLICommand implements CommonCLIConstants
 	{
 		return false;
 	}
-    
-	/**
-	 * Class.forName that turns a missing class into a NoClassDefFoundError
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// Turns the checked ClassNotFoundException into an Error so callers need no throws
-			// clause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	static Class cliSyntaxClass; // cached CLISyntax class
 }

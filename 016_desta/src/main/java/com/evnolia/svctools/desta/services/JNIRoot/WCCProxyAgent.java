@@ -160,7 +160,7 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
             // getConstructor finds only public constructors. A subclass without a public (String,
             // int, int) constructor throws NoSuchMethodException, and getAgent turns that into
             // null.
-            Class[] sig = {(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, int.class, int.class};
+            Class[] sig = {String.class, int.class, int.class};
 
           final Constructor theConst = theClass.getConstructor(sig);
           final Object[] args = {key, new Integer(port), new Integer(maxTry)};
@@ -277,20 +277,5 @@ public abstract class WCCProxyAgent extends PrivInterface implements WCCServiceN
     {
         // Passing null restores real connections.
         s_mock = mock;
-    }
-    // cached String class for the constructor lookup
-    static Class stringClass;
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            // Converted to an Error, which getAgent's catch of Exception does not intercept.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

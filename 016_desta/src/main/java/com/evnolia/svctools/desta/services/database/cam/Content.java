@@ -28,9 +28,6 @@ public class Content {
 	// The vector of components of the content for inserted objects.
 	private Vector m_content = null;
 
-	// The class reference for the Object class.
-	static Class objectClass;
-
 	/**
 	 * Creates a <code>Content</code> object with empty <code>Vector</code>
 	 * content.
@@ -98,7 +95,7 @@ public class Content {
 		if(o != null) {
 			Class superClass = c.getSuperclass();
 			if(superClass != null) {
-				if(superClass != (objectClass == null? objectClass = classForName("java.lang.Object"): objectClass)) {
+				if(superClass != Object.class) {
 					appendSuperClass(superClass, o);
 					appendFields(c,o);
 				} else {
@@ -128,7 +125,7 @@ public class Content {
 			if(superClass != null) {
 				// Arrays and direct subclasses of Object skip the superclass walk and go straight
 				// to appendFields.
-				if(superClass != (objectClass == null? objectClass = classForName("java.lang.Object"): objectClass)) {
+				if(superClass != Object.class) {
 					appendSuperClass(superClass, o);
 				}
 			}
@@ -246,12 +243,5 @@ public class Content {
 		// The content vector itself becomes the coordinates; every component must be Comparable,
 		// or the address ends up with null coordinates.
 		return new Address(c.m_content);
-	   }
-
-	   static Class classForName(String className) {
-		 // Turns the checked ClassNotFoundException into an Error, so callers need no throws
-		 // clause.
-		 try { return Class.forName(className); }
-		 catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 	   }
 }

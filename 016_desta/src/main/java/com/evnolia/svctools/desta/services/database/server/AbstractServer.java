@@ -35,11 +35,6 @@ implements Server
 
 	protected int m_state = -3;
 
-	static Class defaultServerClass;
-
-	static Class locusClass;
-
-
 	/**
 	 * m_type and m_locus must be set before this runs; a null of either throws
 	 * NullPointerException.
@@ -51,11 +46,8 @@ implements Server
 		m_server.setLocus(m_locus);
 		m_serverID = id(m_type.toString(), m_locus.toString());
 
-		// This lock is the DefaultServer Class object, loaded on first use, not the lock that get
-		// and set hold.
-		synchronized (defaultServerClass == null ? (defaultServerClass =
-		classForName("com.evnolia.svctools.desta.services.database.server.DefaultServer")) :
-		defaultServerClass)
+		// This lock is the DefaultServer Class object, not the lock that get and set hold.
+		synchronized (DefaultServer.class)
 			{
 			s_servers.put(m_serverID, this);
 			}
@@ -93,7 +85,7 @@ implements Server
 				// server classes are built reflectively from a Locus constructor
 				Constructor ctor =
 				serverClass.getDeclaredConstructor(
-				locusClass == null ? (locusClass = classForName("com.evnolia.svctools.desta.services.database.locus.Locus")) : locusClass
+				Locus.class
 				);
 
 				server = (Server) ctor.newInstance(locus);
@@ -204,20 +196,4 @@ return ResourceBundle.getBundle(Server.PACKAGEPATH + "server",
 
 
 	public abstract Persistent createPersistent(Class type, String name);
-
-
-	/**
-	 * A missing class surfaces as NoClassDefFoundError, so callers need no checked exception.
-	 */
-	static Class classForName(String className)
-		{
-		try
-			{
-			return Class.forName(className);
-			}
-		catch (ClassNotFoundException cnfe)
-			{
-			throw new NoClassDefFoundError(cnfe.getMessage());
-			}
-		}
 	}

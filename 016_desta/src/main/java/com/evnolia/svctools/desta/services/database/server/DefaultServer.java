@@ -3,6 +3,7 @@ package com.evnolia.svctools.desta.services.database.server;
 import com.evnolia.svctools.desta.services.database.locus.DefaultLocus;
 import com.evnolia.svctools.desta.services.database.locus.Locus;
 import com.evnolia.svctools.desta.services.database.persistent.Persistent;
+import com.evnolia.svctools.desta.services.database.persistent.virtual.VirtualPersistent;
 
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -68,9 +69,6 @@ extends AbstractServer
 	init();
 	}
 
-
-	static Class virtualPersistentClass;
-
 	/**
 	 * Reached by AbstractServer.get through reflection, which calls getDeclaredConstructor with
 	 * Locus. Its parameter list must stay (ServerType, Locus) or (Locus) to match that lookup.
@@ -86,9 +84,7 @@ extends AbstractServer
 
 	public Class getPersistentClass()
 		{
-		return virtualPersistentClass == null ? (virtualPersistentClass =
-		classForName("com.evnolia.svctools.desta.services.database.persistent.virtual.VirtualPersistent")) :
-		virtualPersistentClass;
+		return VirtualPersistent.class;
 		}
 
 
@@ -140,18 +136,5 @@ extends AbstractServer
 	public Persistent createPersistent(Class type, String name)
 		{
 		return m_server.createPersistent(type, name);
-		}
-
-
-	static Class classForName(String className)
-		{
-		try
-			{
-			return Class.forName(className);
-			}
-		catch (ClassNotFoundException cnfe)
-			{
-			throw new NoClassDefFoundError(cnfe.getMessage());
-			}
 		}
 	}

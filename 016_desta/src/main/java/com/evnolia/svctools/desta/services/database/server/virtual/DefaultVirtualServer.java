@@ -17,17 +17,8 @@ public class DefaultVirtualServer extends AbstractVirtualServer {
 		m_serverID = AbstractServer.id("Virtual", locus.toString());
 	}
 
-	/**
-	 * Loaded lazily on the first call and then reused. There is no synchronization, so concurrent
-	 * first calls may each load it.
-	 */
-	static Class persistentClass;
-
 	public Class getPersistentClass() {
-		// A missing class surfaces as NoClassDefFoundError from classForName, not as a checked
-		// exception.
-		return persistentClass == null ? (persistentClass = classForName("com.evnolia.svctools.desta.services.database.persistent.virtual.VirtualPersistent"))
-				: persistentClass;
+		return VirtualPersistent.class;
 	}
 
 	public ServerType getServerType() {
@@ -71,14 +62,6 @@ public class DefaultVirtualServer extends AbstractVirtualServer {
 		persistent.setName(name);
 		put(persistent);
 		return persistent;
-	}
-
-	static Class classForName(String pName) {
-		try {
-			return Class.forName(pName);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

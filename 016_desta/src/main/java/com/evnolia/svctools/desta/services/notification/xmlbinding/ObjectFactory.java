@@ -3,6 +3,7 @@ package com.evnolia.svctools.desta.services.notification.xmlbinding;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CAProblemReportTypeImpl;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CCATProblemReportTypeImpl;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CustomerProfileTypeImpl;
+import com.evnolia.svctools.desta.services.notification.xmlbinding.impl.JAXBVersion;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.impl.NotificationDestinationsTypesImpl;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationHistoryTypeImpl;
 import com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationReportTypeImpl;
@@ -33,51 +34,30 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * while they are still empty, and sees their entries only because the block later fills these
      * same instances. Declaring the maps below this line would pass null instead.
      */
-    public final static GrammarInfo grammarInfo = (new GrammarInfoImpl(rootTagMap, defaultImplementations, (ObjectFactory.objectFactoryClass == null?(ObjectFactory.objectFactoryClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.ObjectFactory")):ObjectFactory.objectFactoryClass)));
+    public final static GrammarInfo grammarInfo = (new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class));
     /**
      * Resolving JAXBVersion during class initialization makes a missing version class fail as soon
      * as ObjectFactory loads, not on first use.
      */
-    public final static Class version = (ObjectFactory.jaxbVersionClass == null?(ObjectFactory.jaxbVersionClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass);
-    // Class references resolved lazily through loadClass
-    static Class objectFactoryClass;
-    /**
-     * Keep these fields without initializers. The grammarInfo and version initializers above
-     * assign some of them earlier in textual order, and an explicit initializer such as null would
-     * reset those values afterwards.
-     */
-    static Class jaxbVersionClass;
-    static Class problemReportTypeClass;
-    static Class ssidGenPropTypeClass;
-    static Class obligationReportTypeClass;
-    static Class notificationDestinationsTypesClass;
-    static Class ccatProblemReportTypeClass;
-    static Class customerProfileTypeClass;
-    static Class ssidGenTypeClass;
-    static Class obligationTypeClass;
-    static Class caProblemReportTypeClass;
-    static Class problemReportClass;
-    static Class obligationHistoryTypeClass;
+    public final static Class version = JAXBVersion.class;
 
     static {
         // Keys are interface Class objects and values are implementation class names held as
         // strings, not Class objects.
-        defaultImplementations.put((problemReportTypeClass == null?(problemReportTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.ProblemReportType")):problemReportTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ProblemReportTypeImpl");
-        defaultImplementations.put((ssidGenPropTypeClass == null?(ssidGenPropTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.SSIDGenPropType")):ssidGenPropTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.SSIDGenPropTypeImpl");
-        defaultImplementations.put((obligationReportTypeClass == null?(obligationReportTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.ObligationReportType")):obligationReportTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationReportTypeImpl");
-        defaultImplementations.put((notificationDestinationsTypesClass == null?(notificationDestinationsTypesClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.NotificationDestinationsTypes")):notificationDestinationsTypesClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.NotificationDestinationsTypesImpl");
-        defaultImplementations.put((ccatProblemReportTypeClass == null?(ccatProblemReportTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.CCATProblemReportType")):ccatProblemReportTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CCATProblemReportTypeImpl");
-        defaultImplementations.put((customerProfileTypeClass == null?(customerProfileTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.CustomerProfileType")):customerProfileTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CustomerProfileTypeImpl");
-        defaultImplementations.put((ssidGenTypeClass == null?(ssidGenTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.SSIDGenType")):ssidGenTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.SSIDGenTypeImpl");
-        defaultImplementations.put((obligationTypeClass == null?(obligationTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.ObligationType")):obligationTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationTypeImpl");
-        defaultImplementations.put((caProblemReportTypeClass == null?(caProblemReportTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.CAProblemReportType")):caProblemReportTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CAProblemReportTypeImpl");
-        // ProblemReport is resolved and cached here, so the root tag entry below reuses the same
-        // Class without loading it again.
-        defaultImplementations.put((problemReportClass == null?(problemReportClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.ProblemReport")):problemReportClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ProblemReportImpl");
-        defaultImplementations.put((obligationHistoryTypeClass == null?(obligationHistoryTypeClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.ObligationHistoryType")):obligationHistoryTypeClass), "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationHistoryTypeImpl");
+        defaultImplementations.put(ProblemReportType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ProblemReportTypeImpl");
+        defaultImplementations.put(SSIDGenPropType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.SSIDGenPropTypeImpl");
+        defaultImplementations.put(ObligationReportType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationReportTypeImpl");
+        defaultImplementations.put(NotificationDestinationsTypes.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.NotificationDestinationsTypesImpl");
+        defaultImplementations.put(CCATProblemReportType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CCATProblemReportTypeImpl");
+        defaultImplementations.put(CustomerProfileType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CustomerProfileTypeImpl");
+        defaultImplementations.put(SSIDGenType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.SSIDGenTypeImpl");
+        defaultImplementations.put(ObligationType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationTypeImpl");
+        defaultImplementations.put(CAProblemReportType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.CAProblemReportTypeImpl");
+        defaultImplementations.put(ProblemReport.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ProblemReportImpl");
+        defaultImplementations.put(ObligationHistoryType.class, "com.evnolia.svctools.desta.services.notification.xmlbinding.impl.ObligationHistoryTypeImpl");
         // Only ProblemReport, in the empty namespace, is registered as a root element. No other
         // type has a root tag entry.
-        rootTagMap.put(new QName("", "ProblemReport"), (problemReportClass == null?(problemReportClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.ProblemReport")):problemReportClass));
+        rootTagMap.put(new QName("", "ProblemReport"), ProblemReport.class);
     }
 
     /**
@@ -177,19 +157,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         throws JAXBException
     {
         return new ObligationHistoryTypeImpl();
-    }
-
-    /**
-     * Class.forName loads through the defining loader of ObjectFactory. The failure is rethrown as
-     * NoClassDefFoundError so it can escape static initializers, and because it is an Error it
-     * leaves class initialization without being wrapped.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
     }
 
 }

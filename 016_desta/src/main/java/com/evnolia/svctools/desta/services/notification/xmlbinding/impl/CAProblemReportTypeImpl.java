@@ -42,16 +42,14 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
     protected String _FRUList;
     public final static Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class primaryInterfaceClass;
 
     static
     {
-        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.impl.JAXBVersion")):jaxbVersionClass);
+        version = JAXBVersion.class;
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null?(primaryInterfaceClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.CAProblemReportType")):primaryInterfaceClass);
+        return CAProblemReportType.class;
     }
 
     public Calendar getCreationTime() {
@@ -252,7 +250,7 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
     }
 
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null?(primaryInterfaceClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.CAProblemReportType")):primaryInterfaceClass);
+        return CAProblemReportType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -260,14 +258,6 @@ public class CAProblemReportTypeImpl implements CAProblemReportType, JAXBObject,
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**

@@ -36,21 +36,13 @@ public class NotificationDestinationsTypesImpl implements NotificationDestinatio
     public final static Class version;
 
     static {
-        if (NotificationDestinationsTypesImpl.jaxbVersionClass == null) {
-            NotificationDestinationsTypesImpl.jaxbVersionClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.impl.JAXBVersion");
-        }
-        version = NotificationDestinationsTypesImpl.jaxbVersionClass;
+        version = JAXBVersion.class;
     }
 
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class primaryInterfaceClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.NotificationDestinationsTypes");
-        }
-        return primaryInterfaceClass;
+        return NotificationDestinationsTypes.class;
     }
 
     public boolean isUserInterface() {
@@ -173,10 +165,7 @@ public class NotificationDestinationsTypesImpl implements NotificationDestinatio
     }
 
     public Class getPrimaryInterface() {
-        if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.NotificationDestinationsTypes");
-        }
-        return primaryInterfaceClass;
+        return NotificationDestinationsTypes.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -184,14 +173,6 @@ public class NotificationDestinationsTypesImpl implements NotificationDestinatio
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

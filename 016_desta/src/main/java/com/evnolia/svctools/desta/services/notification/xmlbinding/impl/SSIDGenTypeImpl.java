@@ -30,14 +30,11 @@ public class SSIDGenTypeImpl implements SSIDGenType,JAXBObject,UnmarshallableObj
 
 
 	protected ListImpl _SSIDGenProp;
-	static Class jaxbVersionClass;
-	public static final Class version = (jaxbVersionClass==null)?(jaxbVersionClass=loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.impl.JAXBVersion")):jaxbVersionClass;
+	public static final Class version = JAXBVersion.class;
 	private static Grammar schemaFragment;
 
-	static Class ssidGenTypeClass;
-
 	private static final Class PRIMARY_INTERFACE_CLASS() {
-		return (ssidGenTypeClass==null)?(ssidGenTypeClass=loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.SSIDGenType")):ssidGenTypeClass;
+		return SSIDGenType.class;
 	}
 
 	/**
@@ -114,7 +111,7 @@ public class SSIDGenTypeImpl implements SSIDGenType,JAXBObject,UnmarshallableObj
 	 * 
 	 */
 	public Class getPrimaryInterface() {
-		return (ssidGenTypeClass==null)?(ssidGenTypeClass=loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.SSIDGenType")):ssidGenTypeClass;
+		return SSIDGenType.class;
 	}
 
 	/**
@@ -127,13 +124,6 @@ public class SSIDGenTypeImpl implements SSIDGenType,JAXBObject,UnmarshallableObj
 		}
 		return new REDocumentDeclaration(schemaFragment);
 	}
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 	/**
 	 * State machine: 0 = start, 1 = inside an SSIDGenProp element,
@@ -142,8 +132,6 @@ public class SSIDGenTypeImpl implements SSIDGenType,JAXBObject,UnmarshallableObj
 	public class Unmarshaller
 		extends AbstractUnmarshallingEventHandlerImpl
 	{
-
-		static Class ssidGenPropTypeImplClass;
 
 		public Unmarshaller(UnmarshallingContext context) {
 			super(context, "----");
@@ -242,7 +230,7 @@ public class SSIDGenTypeImpl implements SSIDGenType,JAXBObject,UnmarshallableObj
 						return ;
 					case  1 :
 						if ((("name" == ___local)&&("" == ___uri))) {
-							((ProxyListImpl) _SSIDGenProp).add(((SSIDGenPropTypeImpl)spawnChildFromEnterAttribute(((ssidGenPropTypeImplClass == null)?(ssidGenPropTypeImplClass = loadClass("com.evnolia.svctools.desta.services.notification.xmlbinding.impl.SSIDGenPropTypeImpl")):ssidGenPropTypeImplClass), 2, ___uri, ___local, ___qname)));
+							((ProxyListImpl) _SSIDGenProp).add(((SSIDGenPropTypeImpl)spawnChildFromEnterAttribute(SSIDGenPropTypeImpl.class, 2, ___uri, ___local, ___qname)));
 							return ;
 						}
 					default:
@@ -306,13 +294,6 @@ public class SSIDGenTypeImpl implements SSIDGenType,JAXBObject,UnmarshallableObj
 				}
 			} catch (RuntimeException e) {
 				handleUnexpectedTextException(value, e);
-			}
-		}
-		static Class loadClass(String className) {
-			try {
-				return Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}

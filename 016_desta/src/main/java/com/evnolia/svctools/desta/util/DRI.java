@@ -7,6 +7,7 @@ import com.evnolia.svctools.desta.messages.configuration.DRIChangedMessage;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
@@ -79,10 +80,10 @@ public class DRI {
 			FileOutputStream out=new FileOutputStream(regfile);
 			try {
 			// Properties.store is looked up reflectively
-			Method m = (propertiesClass==null?(propertiesClass=classForName("java.util.Properties")):propertiesClass)
+			Method m = Properties.class
 						.getMethod("store",
-								(outputStreamClass==null?(outputStreamClass=classForName("java.io.OutputStream")):outputStreamClass),
-								(stringClass==null?(stringClass=classForName("java.lang.String")):stringClass));
+								OutputStream.class,
+								String.class);
 			m.invoke(props,new Object[] {out,regdesc});
 			} finally {
 			out.close();
@@ -219,21 +220,5 @@ public class DRI {
 		DRIChangedMessage dcm = new DRIChangedMessage( Moniker.getLocalDirectorMoniker(), ackWanted );
     comp.sendMessage(dcm);
     return dcm.getSequenceNumber();
-  }
-  
-  static Class outputStreamClass;
-  static Class stringClass;
-  static Class propertiesClass;
-  /**
-   * Wraps ClassNotFoundException as NoClassDefFoundError, so the reflective lookup in writeProps
-   * needs no checked handling.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -48,13 +48,6 @@ public class QDiscoveryModule implements DiscoveryModuleIF
 
 	    throw new IllegalStateException("QDiscoveryModule accessed before initialized.");
 	}
-	
-	/**
-	 * Lock object for initialize, shutdown and setMonitor. It is set lazily without a lock, but
-	 * Class.forName returns the same Class object every time, so all callers still lock one
-	 * monitor.
-	 */
-	static Class implClass; // used to synchronize on class
 
     /**
      *
@@ -63,8 +56,8 @@ public class QDiscoveryModule implements DiscoveryModuleIF
      */
     public void initialize(PropertyDB config, Monitor monitor)
     {
-        // The conditional expression yields the Class to lock on, loading it on first use.
-        synchronized(implClass == null ? implClass = classForName("com.hp.jcore.q.QDiscoveryModule$Impl") : implClass)
+        // The Impl Class object is the lock shared with shutdown and setMonitor.
+        synchronized(Impl.class)
         {
             if ( m_impl != null )
                 throw new IllegalStateException("QDiscoveryModule already initailized.");
@@ -81,7 +74,7 @@ public class QDiscoveryModule implements DiscoveryModuleIF
      */
     public void shutdown()
     {
-        synchronized(implClass == null ? implClass = classForName("com.hp.jcore.q.QDiscoveryModule$Impl") : implClass)
+        synchronized(Impl.class)
         {
             if ( m_impl == null )
                 throw new IllegalStateException("QDiscoveryModule accessed before initialized.");
@@ -100,7 +93,7 @@ public class QDiscoveryModule implements DiscoveryModuleIF
      */
     public void setMonitor(Monitor monitor)
     {
-        synchronized(implClass == null ? implClass = classForName("com.hp.jcore.q.QDiscoveryModule$Impl") : implClass)
+        synchronized(Impl.class)
         {
             if ( m_impl == null )
                 throw new IllegalStateException("QDiscoveryModule accessed before initialized.");
@@ -221,19 +214,6 @@ public class QDiscoveryModule implements DiscoveryModuleIF
 		else
 			throw new IllegalStateException("QDiscoveryModule accessed before initialized.");
 	}
-
-    /**
-     * Converts the checked ClassNotFoundException to an Error so this can be used inside the
-     * synchronized expressions.
-     */
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 	
 	//////////////////////////////////////////////////////////////////////////////////////
 	//////

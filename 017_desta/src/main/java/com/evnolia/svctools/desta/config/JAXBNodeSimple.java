@@ -64,9 +64,6 @@ public class JAXBNodeSimple extends JAXBNode {
 	// the type of the actual value that is contained in the enum
 	private int m_wrappedSimpleType = 0;
 
-	// cached Class object for java.lang.String
-	static Class stringClass;
-
 	/**
 	 * no argument constructor for internal use
 	 */
@@ -1063,10 +1060,7 @@ public class JAXBNodeSimple extends JAXBNode {
 
 		Method fromStringMethod = null;
 		Class[] methodClassArgs = new Class[1];
-		// The String class is loaded once and cached; if two threads race here, both store the
-		// same Class object.
-		methodClassArgs[0] = (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
-				: stringClass;
+		methodClassArgs[0] = String.class;
 		try {
 			fromStringMethod = baseInterface.getMethod("fromString",
 					methodClassArgs);
@@ -1204,22 +1198,6 @@ public class JAXBNodeSimple extends JAXBNode {
 		if (parent instanceof JAXBNodeList) {
 			((JAXBNodeList)parent).removeChild(this);
 			return;
-		}
-	}
-
-	/*
-	 * loads a class by name, turning a missing class into a NoClassDefFoundError
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			// Turns the checked exception into an Error so callers need not declare it.
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

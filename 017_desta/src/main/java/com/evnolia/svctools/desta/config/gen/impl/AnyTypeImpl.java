@@ -24,15 +24,10 @@ public class AnyTypeImpl implements AnyType, UnmarshallableObject, XMLSerializab
     protected ListImpl _Content = new ListImpl(new java.util.ArrayList());
     private final static Datatype textDatatype = DatatypeDeserializer.deserialize("");
     private final static com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
-    static java.lang.Class anyTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
-        if (anyTypeClass == null)
-        {
-            anyTypeClass = (classForName("com.evnolia.svctools.desta.config.gen.AnyType"));
-        }
-        return anyTypeClass;
+        return AnyType.class;
     }
 
     public java.util.List getContent()
@@ -162,28 +157,12 @@ public class AnyTypeImpl implements AnyType, UnmarshallableObject, XMLSerializab
 
     public java.lang.Class getPrimaryInterface()
     {
-        if (anyTypeClass == null)
-        {
-            anyTypeClass = (classForName("com.evnolia.svctools.desta.config.gen.AnyType"));
-        }
-        return anyTypeClass;
+        return AnyType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
     {
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class classForName(java.lang.String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 

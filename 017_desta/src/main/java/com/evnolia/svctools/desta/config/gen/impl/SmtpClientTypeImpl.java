@@ -18,14 +18,13 @@ public class SmtpClientTypeImpl
     protected String _From;
     protected String _Server;
     private final static com.sun.msv.grammar.Grammar schemaFragment;
-    static Class smtpClientTypeClass;
 
     static {
         schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (smtpClientTypeClass == null)?(smtpClientTypeClass = classForName("com.evnolia.svctools.desta.config.gen.SmtpClientType")):smtpClientTypeClass;
+        return com.evnolia.svctools.desta.config.gen.SmtpClientType.class;
     }
 
     public boolean isEnabled() {
@@ -154,19 +153,11 @@ public class SmtpClientTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (smtpClientTypeClass == null)?(smtpClientTypeClass = classForName("com.evnolia.svctools.desta.config.gen.SmtpClientType")):smtpClientTypeClass;
+        return com.evnolia.svctools.desta.config.gen.SmtpClientType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public static class Unmarshaller
@@ -174,7 +165,6 @@ public class SmtpClientTypeImpl
     {
 
         private final com.evnolia.svctools.desta.config.gen.impl.SmtpClientTypeImpl impl;
-        static Class mailDistTypeImplClass;
 
         public Unmarshaller(com.evnolia.svctools.desta.config.gen.impl.SmtpClientTypeImpl impl, com.sun.xml.bind.unmarshaller.UnmarshallingContext context) {
             super(context, "---------");
@@ -214,7 +204,7 @@ public class SmtpClientTypeImpl
                     return ;
                 case  5 :
                     if (("" == ___uri)&&("" == ___local)) {
-                        impl._Distr = ((MailDistTypeImpl) spawnChildFromEnterElement((((mailDistTypeImplClass == null)?(mailDistTypeImplClass = classForName("com.evnolia.svctools.desta.config.gen.impl.MailDistTypeImpl")):mailDistTypeImplClass)), 6, ___uri, ___local, __atts));
+                        impl._Distr = ((MailDistTypeImpl) spawnChildFromEnterElement((MailDistTypeImpl.class), 6, ___uri, ___local, __atts));
                         return ;
                     }
                     break;
@@ -259,7 +249,7 @@ public class SmtpClientTypeImpl
                     break;
                 case  5 :
                     if (("" == ___uri)&&("distr" == ___local)) {
-                        impl._Distr = ((MailDistTypeImpl) spawnChildFromLeaveElement((((mailDistTypeImplClass == null)?(mailDistTypeImplClass = classForName("com.evnolia.svctools.desta.config.gen.impl.MailDistTypeImpl")):mailDistTypeImplClass)), 6, ___uri, ___local));
+                        impl._Distr = ((MailDistTypeImpl) spawnChildFromLeaveElement((MailDistTypeImpl.class), 6, ___uri, ___local));
                         return ;
                     }
                     break;
@@ -337,14 +327,6 @@ public class SmtpClientTypeImpl
                     return ;
             }
             super.leaveChild(nextState);
-        }
-
-        static Class classForName(String name) {
-            try {
-                return Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
         }
 
     }

@@ -92,23 +92,10 @@ public class TransportLayerTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (primaryInterfaceClass == null) ? primaryInterfaceClass = com.evnolia.svctools.desta.config.gen.impl.TransportLayerTypeImpl.loadClass("com.evnolia.svctools.desta.config.gen.TransportLayerType") : primaryInterfaceClass;
-    }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        return TransportLayerType.class;
     }
 
     private static final Grammar schemaFragment;
-    static Class primaryInterfaceClass;
 
     static 
     {

@@ -80,14 +80,6 @@ public class RegisterKnowledge extends SendDESTAMsg {
 			 "\tEditor: Alex Sample, Chris Example");
 
 	/**
-	 * Cached on first use by the loadClass expressions in initSdmObj and doRegisterKnowledge. null
-	 * means not yet loaded.
-	 */
-	static Class directorPingMessageClass;
-	
-	static Class ackMessageClass;
-	
-	/**
 	 *    Sets up the default knowledge file directory, suffix filter and usage text.
 	 */
 	static
@@ -201,25 +193,6 @@ public class RegisterKnowledge extends SendDESTAMsg {
 	{
     }
 	
-	/**
-	 *	 Loads the class with the given name.
-	 *	@param name The fully qualified class name.
-	 *	@return The loaded class.
-	 */
-	static Class loadClass(String name)
-	{
-	  try
-	  {
-	     return (Class.forName(name));
-	  }
-	  catch ( ClassNotFoundException e)
-	  {
-	     // Rethrows as an unchecked error, so the inline cache expressions need no try block.
-	     throw new NoClassDefFoundError(e.getMessage());
-	  }
-	}
-	
-	
     /**
      *    Sends one RegisterKnowledgeMessage holding all knowledge files that
      *    are to be registered or unregistered and waits for the ack.
@@ -280,9 +253,8 @@ public class RegisterKnowledge extends SendDESTAMsg {
         }
         System.out.println(" before shutting down...");
 
-        // Blocks on an AckMessage carrying this request's sequence number. The Class object is
-        // loaded on first use and then reused.
-        s_sdmObj.watchForMsg( ackMessageClass != null ? ackMessageClass : (ackMessageClass = loadClass("com.evnolia.svctools.desta.messages.AckMessage")), rkMsg.getSequenceNumber()); 
+        // Blocks on an AckMessage carrying this request's sequence number.
+        s_sdmObj.watchForMsg( AckMessage.class, rkMsg.getSequenceNumber()); 
 		
         // tell finishAll that we know it can kill itself now, even if
         // others have set the flag false for some other reason
@@ -471,10 +443,10 @@ public class RegisterKnowledge extends SendDESTAMsg {
 		if (!s_localDirector) {
 			// The order is watch for the reply type, send the ping, then wait. A null result means
 			// no Director answered.
-			s_sdmObj.watchForMsg(directorPingMessageClass != null ? directorPingMessageClass : (directorPingMessageClass = loadClass("com.evnolia.svctools.desta.messages.services.DirectorPingMessage")));
+			s_sdmObj.watchForMsg(DirectorPingMessage.class);
 			GetDirectorPingCommand dp = new GetDirectorPingCommand(s_destMon);
 			s_sdmObj.sendMsg(dp);
-			DirectorPingMessage dirPing = (DirectorPingMessage)s_sdmObj.waitForMsgTimeout( directorPingMessageClass != null ? directorPingMessageClass : (directorPingMessageClass = loadClass("com.evnolia.svctools.desta.messages.services.DirectorPingMessage")), null);
+			DirectorPingMessage dirPing = (DirectorPingMessage)s_sdmObj.waitForMsgTimeout( DirectorPingMessage.class, null);
 			if (dirPing == null) {
 				System.out.println("Cannot find Director.");
 				DESTALog.logItem(new StringBuffer(s_logPrefix)

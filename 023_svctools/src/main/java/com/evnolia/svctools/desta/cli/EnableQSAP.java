@@ -8,6 +8,7 @@ import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceStartupMessage;
 import com.evnolia.svctools.desta.messages.configuration.EnrollComponentMessage;
+import com.evnolia.svctools.desta.services.notification.HTTPNotification;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.DRI;
 
@@ -163,26 +164,6 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
     }
 
     /**
-     * Resolved lazily by loadClass on first use and cached here for later calls.
-     */
-    static Class httpNotificationClass;
-
-    /**
-     * Resolves a class by name, reporting a missing class as a NoClassDefFoundError.
-     * @param className The fully qualified class name
-     * @return The class
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // This is an Error, not an Exception, so it passes through the catch blocks in main
-            // and handleMessage.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
      * Get the Moniker requested
      * @param seqNumber The sequence number of the request
      * @return the moniker returned for the request, or null if there is none
@@ -238,7 +219,7 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
                     // notification service. Its number is queued before sending so that its reply
                     // is also waited for.
                     if (ac.getSequenceNumber() == reqSeq) {
-                        DESTAServiceStartupMessage ssm = new DESTAServiceStartupMessage(((httpNotificationClass != null) ? httpNotificationClass : (httpNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.HTTPNotification"))).getName(), Moniker.getLocalDirectorMoniker(), true);
+                        DESTAServiceStartupMessage ssm = new DESTAServiceStartupMessage(HTTPNotification.class.getName(), Moniker.getLocalDirectorMoniker(), true);
 
                         ssm.setSequenceNumber(ssm.hashCode());
                         waitSeq.addElement(new Long(ssm.getSequenceNumber()));
@@ -326,7 +307,7 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
             DRI.setProperty(profileProp, profile);
             writeConfigDefault();
 
-            EnrollComponentMessage ecm = new EnrollComponentMessage(((httpNotificationClass != null) ? httpNotificationClass : (httpNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.HTTPNotification"))).getName(), Moniker.getLocalDirectorMoniker(), true);
+            EnrollComponentMessage ecm = new EnrollComponentMessage(HTTPNotification.class.getName(), Moniker.getLocalDirectorMoniker(), true);
             // The message's hashCode serves as its sequence number. Two messages with equal
             // numbers would share one waitSeq entry per reply.
             ecm.setSequenceNumber(ecm.hashCode());
@@ -334,7 +315,7 @@ public class EnableQSAP extends DESTAComponent implements IndependentProcess {
             es.waitSeq.addElement(new Long(ecm.getSequenceNumber()));
             es.sendMessage(ecm);
 
-            DESTAServiceRequestMessage srm = new DESTAServiceRequestMessage(Moniker.getLocalDirectorMoniker(), ((httpNotificationClass != null) ? httpNotificationClass : (httpNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.HTTPNotification"))).getName());
+            DESTAServiceRequestMessage srm = new DESTAServiceRequestMessage(Moniker.getLocalDirectorMoniker(), HTTPNotification.class.getName());
             srm.setSequenceNumber(srm.hashCode());
             // reqSeq is set before sending, so a NAck arriving on the component thread can be
             // matched to this request.

@@ -8,6 +8,7 @@ import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceStartupMessage;
 import com.evnolia.svctools.desta.messages.configuration.EnrollComponentMessage;
+import com.evnolia.svctools.desta.services.notification.ScriptNotification;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.DRI;
 
@@ -157,23 +158,6 @@ public class EnableScript extends DESTAComponent implements IndependentProcess {
         return ans;
     }
 
-    static Class scriptNotificationClass;
-
-    /**
-     * Resolves a class by name, reporting a missing class as a NoClassDefFoundError.
-     * @param className The fully qualified class name
-     * @return The class
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // This is an Error, not an Exception, so it passes through the catch blocks in main
-            // and handleMessage.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     /**
      * Get the Moniker requested
      * @param seqNumber The sequence number of the request
@@ -227,7 +211,7 @@ public class EnableScript extends DESTAComponent implements IndependentProcess {
                     // notification. Its number is queued before sending so that its reply is
                     // awaited.
                     if (ac.getSequenceNumber() == reqSeq) {
-                        DESTAServiceStartupMessage ssm = new DESTAServiceStartupMessage(((scriptNotificationClass != null) ? scriptNotificationClass : (scriptNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.ScriptNotification"))).getName(), Moniker.getLocalDirectorMoniker(), true);
+                        DESTAServiceStartupMessage ssm = new DESTAServiceStartupMessage(ScriptNotification.class.getName(), Moniker.getLocalDirectorMoniker(), true);
 
                         ssm.setSequenceNumber(ssm.hashCode());
                         waitSeq.addElement(new Long(ssm.getSequenceNumber()));
@@ -290,14 +274,14 @@ public class EnableScript extends DESTAComponent implements IndependentProcess {
             DRI.setProperty(locationProp, location);
             writeConfigDefault();
 
-            EnrollComponentMessage ecm = new EnrollComponentMessage(((scriptNotificationClass != null) ? scriptNotificationClass : (scriptNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.ScriptNotification"))).getName(), Moniker.getLocalDirectorMoniker(), true);
+            EnrollComponentMessage ecm = new EnrollComponentMessage(ScriptNotification.class.getName(), Moniker.getLocalDirectorMoniker(), true);
             // The message's hashCode serves as its sequence number. It is queued before sending so
             // that a fast reply still finds it.
             ecm.setSequenceNumber(ecm.hashCode());
             es.waitSeq.addElement(new Long(ecm.getSequenceNumber()));
             es.sendMessage(ecm);
 
-            DESTAServiceRequestMessage srm = new DESTAServiceRequestMessage(Moniker.getLocalDirectorMoniker(), ((scriptNotificationClass != null) ? scriptNotificationClass : (scriptNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.ScriptNotification"))).getName());
+            DESTAServiceRequestMessage srm = new DESTAServiceRequestMessage(Moniker.getLocalDirectorMoniker(), ScriptNotification.class.getName());
             srm.setSequenceNumber(srm.hashCode());
             // reqSeq is set before sending, so a NAck can be matched to this request.
             es.reqSeq = srm.getSequenceNumber();

@@ -31,38 +31,19 @@ public class ConfigSvc extends DESTAComponent implements Serializable {
   private boolean m_started = false;
 
   private boolean m_shutdown = false;
-  /**
-   * Class objects cached on first use through loadClass, so each name is looked up only once.
-   */
-  static Class rawConfigClass;
-  static Class configSvcClass;
 
   public ConfigSvc() throws DESTAComponentFailureException {
     super(false);
 
     try {
       // Subscribe to RawConfig messages.
-      SubscribeMessage msg = new SubscribeMessage(rawConfigClass != null ? rawConfigClass : (rawConfigClass = loadClass("com.evnolia.svctools.desta.services.fru.RawConfig")));
+      SubscribeMessage msg = new SubscribeMessage(RawConfig.class);
       m_commMan.sendMsg(msg);
     }
     catch (Exception e) {
       // A failed subscription is only logged. The component is still built, but it will not
       // receive RawConfig messages.
       DESTALog.logItem(getClass() + " Could not subscribe to RawConfig messages, ", e, 4);
-    }
-  }
-
-  /**
-   * This method returns the java 'Class' object for the parameter passed in 'className'.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException notFound) {
-      // Rethrown as an unchecked Error so callers can use loadClass inside expressions without a
-      // try block.
-      throw new NoClassDefFoundError(notFound.getMessage());
     }
   }
 
@@ -120,7 +101,7 @@ public static DecomposedTree decompTree(RawConfig rc) throws DESTAException {
 public static void enrollYourself() {
 
     DESTACompDescriptor ncDesc;
-    ncDesc = new DESTACompDescriptor((configSvcClass != null ? configSvcClass : (configSvcClass = loadClass("com.evnolia.svctools.desta.services.fru.ConfigSvc"))).getName(),
+    ncDesc = new DESTACompDescriptor(ConfigSvc.class.getName(),
                                             null,null,true,false,true,true,false,null);
     ncDesc.setConfigurable(2, true);
     ncDesc.setConfigurable(4, true);
@@ -153,8 +134,7 @@ public void getFileTree(Moniker reply, String filename, int flags) throws com.ev
         DESTALog.logItem("Finished decomposing FRU tree from file.", 2);
     }
     catch (Throwable e) {
-        // Catching Throwable means Errors, such as NoClassDefFoundError from loadClass, also come
-        // back to the caller as DESTAException.
+        // Catching Throwable means Errors also come back to the caller as DESTAException.
         DESTALog.logItem("Error During getFileTree: "+e, 4);
         throw new com.evnolia.svctools.desta.core.DESTAException(e.toString());
     }

@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
 import com.evnolia.svctools.desta.subscription.DefaultFilter;
 import com.evnolia.svctools.desta.subscription.FilterTree;
@@ -18,12 +19,6 @@ public final class ACHSNotification extends Notification {
 
 	private final static String TRANSPORT_TYPE = "ACHS";
 
-	/**
-	 * Class objects are cached here, filled by loadClass on first use, so later calls skip the
-	 * Class.forName lookup.
-	 */
-	static Class problemReportClass;
-	static Class achsNotificationClass;
 
 	/**
 	 *    Constructor: Creates the NotificationRole objects,
@@ -39,8 +34,7 @@ public final class ACHSNotification extends Notification {
 		};
 
 		// Failures while building or sending the subscription are rethrown as
-		// DESTAComponentFailureException carrying only the message. The NoClassDefFoundError from
-		// loadClass is an Error and passes through this catch.
+		// DESTAComponentFailureException carrying only the message.
 		try {
 			FilterTree ft = new FilterTree(new DefaultFilter());
 			// AutoNotificationFilter drops data messages that carry a message ID.
@@ -48,7 +42,7 @@ public final class ACHSNotification extends Notification {
 			SubscribeMessage sm = new SubscribeMessage(
 				Moniker.getLocalDirectorMoniker(),
 				null,
-				(problemReportClass == null) ? (problemReportClass = loadClass("com.evnolia.svctools.desta.datareports.DESTAProblemReport")) : problemReportClass,
+				DESTAProblemReport.class,
 				ft,
 				null,
 				null,
@@ -61,23 +55,11 @@ public final class ACHSNotification extends Notification {
 	}
 
 	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError, an unchecked Error, so callers need
-	 * no checked handling.
-	 */
-	static Class loadClass (String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException E) {
-			throw new NoClassDefFoundError(E.getMessage());
-		}
-	}
-
-	/**
 	 *    Enroll this ACHSNotification class in the configurable components.
 	**/
 
 	public static void enrollYourself() {
-		DESTACompDescriptor ncDesc = new DESTACompDescriptor(((achsNotificationClass == null) ? (achsNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.ACHSNotification")) : achsNotificationClass).getName(),null,null,true,false,true,true,false,null);
+		DESTACompDescriptor ncDesc = new DESTACompDescriptor(ACHSNotification.class.getName(),null,null,true,false,true,true,false,null);
 		ncDesc.setConfigurable(2,true);
 		ncDesc.setConfigurable(4,true);
 		DESTAConfiguration.enrollComponent(ncDesc);

@@ -5,6 +5,7 @@ import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
+import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
 import com.evnolia.svctools.desta.subscription.DefaultFilter;
 import com.evnolia.svctools.desta.subscription.EventSubclassFilter;
 import com.evnolia.svctools.desta.subscription.FilterTree;
@@ -19,11 +20,6 @@ public final class AllEvtScriptNotification extends Notification {
 
 	private final static String TRANSPORT_TYPE = "AllEvtScript";
 
-	/**
-	 * Cached Class objects, filled by loadClass on first use.
-	 */
-	static Class decomposedBinClass;
-	static Class allEvtScriptNotificationClass;
 
 	/**
 	 *    Constructor: Creates the NotificationRole objects,
@@ -38,19 +34,17 @@ public final class AllEvtScriptNotification extends Notification {
 			new CSERole()
 		};
 
-		// Failures are rethrown as DESTAComponentFailureException with only the message. A
-		// NoClassDefFoundError from loadClass is not caught here.
+		// Failures are rethrown as DESTAComponentFailureException with only the message.
 		try {
 			FilterTree ft = new FilterTree(new DefaultFilter());
-			// Restricts delivery to DecomposedBin events. This first lookup fills the cache, so
-			// the same expression in the SubscribeMessage below reuses it.
-			ft.addFilter(new EventSubclassFilter((decomposedBinClass == null) ? (decomposedBinClass = loadClass("com.evnolia.svctools.desta.services.decomposers.DecomposedBin")) : decomposedBinClass));
+			// Restricts delivery to DecomposedBin events.
+			ft.addFilter(new EventSubclassFilter(DecomposedBin.class));
 			// Also drops data messages that carry a message ID.
 			ft.addFilter(new AutoNotificationFilter());
 			SubscribeMessage sm = new SubscribeMessage(
 				Moniker.getLocalDirectorMoniker(),
 				null,
-				(decomposedBinClass == null) ? (decomposedBinClass = loadClass("com.evnolia.svctools.desta.services.decomposers.DecomposedBin")) : decomposedBinClass,
+				DecomposedBin.class,
 				ft,
 				null,
 				null,
@@ -63,22 +57,11 @@ public final class AllEvtScriptNotification extends Notification {
 	}
 
 	/**
-	 * Converts ClassNotFoundException into the unchecked NoClassDefFoundError.
-	 */
-	static Class loadClass (String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException E) {
-			throw new NoClassDefFoundError(E.getMessage());
-		}
-	}
-
-	/**
 	 *    Enroll this AllEvtScriptNotification class in the configurable components.
 	**/
 
 	public static void enrollYourself() {
-		DESTACompDescriptor ncDesc = new DESTACompDescriptor(((allEvtScriptNotificationClass == null) ? (allEvtScriptNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.AllEvtScriptNotification")) : allEvtScriptNotificationClass).getName(),null,null,true,false,true,true,false,null);
+		DESTACompDescriptor ncDesc = new DESTACompDescriptor(AllEvtScriptNotification.class.getName(),null,null,true,false,true,true,false,null);
 		ncDesc.setConfigurable(2,true);
 		ncDesc.setConfigurable(4,true);
 		DESTAConfiguration.enrollComponent(ncDesc);

@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
 import com.evnolia.svctools.desta.subscription.DefaultFilter;
 import com.evnolia.svctools.desta.subscription.FilterTree;
@@ -18,11 +19,6 @@ public final class ErrorLogNotification extends Notification {
 
 	private final static String TRANSPORT_TYPE = "ErrorLog";
 
-	/**
-	 * Class objects are cached here, filled by loadClass on first use.
-	 */
-	static Class problemReportClass;
-	static Class errorLogNotificationClass;
 
 	/**
 	 *    Constructor: Creates the NotificationRole objects,
@@ -37,8 +33,7 @@ public final class ErrorLogNotification extends Notification {
 			new CSERole()
 		};
 
-		// Failures are rethrown as DESTAComponentFailureException with only the message. A
-		// NoClassDefFoundError from loadClass escapes this catch.
+		// Failures are rethrown as DESTAComponentFailureException with only the message.
 		try {
 			FilterTree ft = new FilterTree(new DefaultFilter());
 			// Drops data messages that carry a message ID.
@@ -46,7 +41,7 @@ public final class ErrorLogNotification extends Notification {
 			SubscribeMessage sm = new SubscribeMessage(
 				Moniker.getLocalDirectorMoniker(),
 				null,
-				(problemReportClass == null) ? (problemReportClass = loadClass("com.evnolia.svctools.desta.datareports.DESTAProblemReport")) : problemReportClass,
+				DESTAProblemReport.class,
 				ft,
 				null,
 				null,
@@ -59,22 +54,11 @@ public final class ErrorLogNotification extends Notification {
 	}
 
 	/**
-	 * Converts ClassNotFoundException into the unchecked NoClassDefFoundError.
-	 */
-	static Class loadClass (String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException E) {
-			throw new NoClassDefFoundError(E.getMessage());
-		}
-	}
-
-	/**
 	 *    Enroll this ErrorLogNotification class in the configurable components.
 	**/
 
 	public static void enrollYourself() {
-		DESTACompDescriptor ncDesc = new DESTACompDescriptor(((errorLogNotificationClass == null) ? (errorLogNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.ErrorLogNotification")) : errorLogNotificationClass).getName(),null,null,true,false,true,true,false,null);
+		DESTACompDescriptor ncDesc = new DESTACompDescriptor(ErrorLogNotification.class.getName(),null,null,true,false,true,true,false,null);
 		ncDesc.setConfigurable(2,true);
 		ncDesc.setConfigurable(4,true);
 		DESTAConfiguration.enrollComponent(ncDesc);

@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
 import com.evnolia.svctools.desta.subscription.DefaultFilter;
 import com.evnolia.svctools.desta.subscription.FilterTree;
@@ -18,11 +19,6 @@ public final class HTTPNotification extends Notification {
 
 	private final static String TRANSPORT_TYPE = "HTTP";
 
-	/**
-	 * Class objects are cached here, filled by loadClass on first use.
-	 */
-	static Class problemReportClass;
-	static Class httpNotificationClass;
 
 	public HTTPNotification() throws DESTAComponentFailureException {
 
@@ -32,8 +28,7 @@ public final class HTTPNotification extends Notification {
 			new CSERole()
 		};
 
-		// Failures are rethrown as DESTAComponentFailureException with only the message. A
-		// NoClassDefFoundError from loadClass is not caught here.
+		// Failures are rethrown as DESTAComponentFailureException with only the message.
 		try {
 			FilterTree ft = new FilterTree(new DefaultFilter());
 			// Drops data messages that carry a message ID.
@@ -41,7 +36,7 @@ public final class HTTPNotification extends Notification {
 			SubscribeMessage sm = new SubscribeMessage(
 				Moniker.getLocalDirectorMoniker(),
 				null,
-				(problemReportClass == null) ? (problemReportClass = loadClass("com.evnolia.svctools.desta.datareports.DESTAProblemReport")) : problemReportClass,
+				DESTAProblemReport.class,
 				ft,
 				null,
 				null,
@@ -54,24 +49,13 @@ public final class HTTPNotification extends Notification {
 	}
 
 	/**
-	 * Converts ClassNotFoundException into the unchecked NoClassDefFoundError.
-	 */
-	static Class loadClass (String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException E) {
-			throw new NoClassDefFoundError(E.getMessage());
-		}
-	}
-
-	/**
 	 *    Enroll this HTTPNotification class in the configurable components.
 	**/
 
 	public static void enrollYourself() {
 		// The seventh argument is false here, unlike the ACHS, AllEvtScript and ErrorLog
 		// enrollments, which pass true.
-		DESTACompDescriptor ncDesc = new DESTACompDescriptor(((httpNotificationClass == null) ? (httpNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.HTTPNotification")) : httpNotificationClass).getName(),null,null,true,false,true,false,false,null);
+		DESTACompDescriptor ncDesc = new DESTACompDescriptor(HTTPNotification.class.getName(),null,null,true,false,true,false,false,null);
 		ncDesc.setConfigurable(2,true);
 		ncDesc.setConfigurable(4,true);
 		DESTAConfiguration.enrollComponent(ncDesc);

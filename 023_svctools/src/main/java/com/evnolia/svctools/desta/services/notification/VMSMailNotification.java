@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
 import com.evnolia.svctools.desta.subscription.DefaultFilter;
 import com.evnolia.svctools.desta.subscription.FilterTree;
@@ -14,11 +15,6 @@ import com.evnolia.svctools.desta.subscription.FilterTree;
  */
 
 public class VMSMailNotification extends Notification {
-
-    /**
-     * Loaded by name on first construction and cached in this static field afterwards.
-     */
-    static Class problemReportClass;
 
     public VMSMailNotification() throws DESTAComponentFailureException {
         NotificationRole[] roles = new NotificationRole[2];
@@ -32,8 +28,7 @@ public class VMSMailNotification extends Notification {
             filterSpec.addFilter(new AutoNotificationFilter());
 
             // register interest in the DESTAProblemReport
-            SubscribeMessage scsmsg = new SubscribeMessage(Moniker.getLocalDirectorMoniker(), null, problemReportClass == null ? (problemReportClass = classForName("com.evnolia.svctools.desta.datareports.DESTAProblemReport"))
-                                                                                                                          : problemReportClass,
+            SubscribeMessage scsmsg = new SubscribeMessage(Moniker.getLocalDirectorMoniker(), null, DESTAProblemReport.class,
                                                            filterSpec, null, null, null);
             // Subscribes to DESTAProblemReport through the AutoNotificationFilter; any failure
             // surfaces only as DESTAComponentFailureException carrying the message.
@@ -43,16 +38,13 @@ public class VMSMailNotification extends Notification {
         }
     }
 
-    static Class vmsMailNotificationClass;
-    
     /**
      * Enrolls this component in the DESTA configuration.
      */
     public static void enrollYourself() {
         // Same descriptor as ScriptNotification's except the seventh argument, which is false
         // here.
-        DESTACompDescriptor compDesc = new DESTACompDescriptor((vmsMailNotificationClass == null ? (vmsMailNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.VMSMailNotification"))
-                                                                                            : vmsMailNotificationClass).getName(), null,
+        DESTACompDescriptor compDesc = new DESTACompDescriptor(VMSMailNotification.class.getName(), null,
                                                                null,
                                                                true,
                                                                false,
@@ -78,18 +70,6 @@ public class VMSMailNotification extends Notification {
      */
     protected String getTransportType() {
         return (TRANSPORT_TYPE);
-    }
-
-    /**
-     * ClassNotFoundException becomes NoClassDefFoundError, an Error, so it passes through the
-     * constructor's catch (Exception) unwrapped.
-     */
-    static Class classForName(String cname) {
-        try {
-            return Class.forName(cname);
-        } catch (ClassNotFoundException ce) {
-            throw new NoClassDefFoundError(ce.getMessage());
-        }
     }
 
 }

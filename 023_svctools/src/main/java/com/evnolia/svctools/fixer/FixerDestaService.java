@@ -24,15 +24,6 @@ public class FixerDestaService
     private static final String CVS = "@(#) $RCSfile: FixerDestaService.java,v $ $Revision: 1.4.4.1 $\n";
     private static ResourceBundle rb = Pkg.getRB();
 
-    // cached class object for this class, loaded on first use
-    private static Class fixerServiceClass; 
-    static Class loadClass(String classNameS)
-    {
-	try{ return Class.forName(classNameS); }
-	catch(ClassNotFoundException cnfe)
-	    { throw new NoClassDefFoundError(cnfe.getMessage()); }
-    }
-
     /**
      * Registers this class as a DESTA component. setConfigurable runs before enrollComponent so
      * the descriptor is complete when it is enrolled.
@@ -40,8 +31,7 @@ public class FixerDestaService
     public static void enrollYourself()
     {
 	DESTACompDescriptor compDesc = 
-	    new DESTACompDescriptor( ((fixerServiceClass!=null) ? fixerServiceClass
-								: (fixerServiceClass=loadClass("com.evnolia.svctools.fixer.FixerDestaService"))).getName(),
+	    new DESTACompDescriptor( FixerDestaService.class.getName(),
 	                            null,
                                     null,
                                     true,
@@ -78,8 +68,7 @@ public class FixerDestaService
 	    // The IllegalArgumentException is rethrown with the service class name in its message. The
 	    // original exception is not chained.
 	    Object replArray1[] = 
-		{(fixerServiceClass!=null ? fixerServiceClass
-                                          : (fixerServiceClass=loadClass("com.evnolia.svctools.fixer.FixerDestaService"))).getName(),
+		{FixerDestaService.class.getName(),
                  iae.getMessage()};
 	    throw new IllegalArgumentException
 		    (MessageFormat.format( Pkg.getRB().getString("mp_problem_s"), 

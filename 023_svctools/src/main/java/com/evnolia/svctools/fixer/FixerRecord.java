@@ -33,15 +33,6 @@ public final class FixerRecord
 
     private ExpertVariableList evl;
 
-    // cached class object for EMSuggest, loaded on first use
-    private static Class emSuggestClass; 
-    static Class loadClass(String classNameS)
-    {
-	try{ return Class.forName(classNameS); }
-	catch(ClassNotFoundException cnfe)
-	    { throw new NoClassDefFoundError(cnfe.getMessage()); }
-    }
-
     /**
      * Drops all vouchers and expert variables. The constructor relies on this to create both
      * lists.
@@ -168,22 +159,22 @@ public final class FixerRecord
 	// never appear beside it.
 	try{
 	    String sumS;
-	    // EMSuggest is loaded once and cached, and all three EMSuggest filters share it.
+	    // All three filters select the EMSuggest class.
 	    sumS = getByFilter( new FilterBySeverityActivity(
 		          new SeverityEnum(SeverityEnum.ERR),
-		          (emSuggestClass==null ? emSuggestClass = loadClass("com.evnolia.svctools.fixer.EMSuggest") : emSuggestClass) ));
+		          EMSuggest.class ));
 	    if( sumS!=null ) 
 		{ return sumS; }
 
 	    sumS = getByFilter( new FilterBySeverityActivity(
                       new SeverityEnum(SeverityEnum.WRN),
-                      (emSuggestClass==null ? emSuggestClass = loadClass("com.evnolia.svctools.fixer.EMSuggest") : emSuggestClass) ));
+                      EMSuggest.class ));
 	    if( sumS!=null ) 
 		{ return sumS; }
 
 	    sumS = getByFilter( new FilterBySeverityActivity(
                       new SeverityEnum(SeverityEnum.INF),
-                      (emSuggestClass==null ? emSuggestClass = loadClass("com.evnolia.svctools.fixer.EMSuggest") : emSuggestClass) ));
+                      EMSuggest.class ));
 	    if( sumS!=null ) 
 		{ return sumS; }
                         

@@ -42,7 +42,6 @@ public class OutpostServer extends Thread {
     private static ListenerEnum cvStateLE = new ListenerEnum();
 
     private ServerSocket listenSocket;
-    private static Class outpostServerClass;
 
     public void run() {
         Socket client;
@@ -112,18 +111,6 @@ public class OutpostServer extends Thread {
         shutdownInProgress = val;
     }
     
-    static Class loadClass(String className) {
-        Class result = null;
-        try {
-            result = Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            //convert to Error case...
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-        return result;
-    } //loadClass
-
     //helperThread selects whether the listening thread runs as a daemon.
     public OutpostServer(boolean helperThread) throws IllegalArgumentException {
         super();
@@ -132,7 +119,7 @@ public class OutpostServer extends Thread {
         try {
             Pkg.setupCommonMergedProperties();
         } catch (IllegalArgumentException e) {
-            Object[] args = {(outpostServerClass != null ? outpostServerClass : (outpostServerClass = loadClass("com.evnolia.svctools.fixer.OutpostServer"))).getName(),
+            Object[] args = {OutpostServer.class.getName(),
                              e.getMessage()};
             throw new IllegalArgumentException(MessageFormat.format(Pkg.getRB().getString("mp_problem_s"), //NLS-MessageFormat
                                                                     args));

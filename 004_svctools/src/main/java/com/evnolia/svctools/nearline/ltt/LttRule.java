@@ -5,6 +5,7 @@ import com.evnolia.svctools.nearline.event.DeviceAnalysisPerformed;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.WEBESevent;
 import com.evnolia.svctools.nearline.util.LttRulesLog;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -362,11 +363,11 @@ public class LttRule
 					// clears it, and null does nothing.
 					if (command.m_param.length() == 0 || command.m_param.toUpperCase().startsWith("T"))
 					{
-						msg.setDestination(256,true);
+						msg.setDestination(ReportDestination.ISEE,true);
 					}
 					else
 					{
-						msg.setDestination(256,false);
+						msg.setDestination(ReportDestination.ISEE,false);
 					}
 				}
 				break;
@@ -376,11 +377,11 @@ public class LttRule
 				{
 					if (command.m_param.length() == 0 || command.m_param.toUpperCase().startsWith("T"))
 					{
-						msg.setDestination(4,true);
+						msg.setDestination(ReportDestination.ADMIN_EMAIL,true);
 					}
 					else
 					{
-						msg.setDestination(4,false);
+						msg.setDestination(ReportDestination.ADMIN_EMAIL,false);
 					}
 				}
 				break;
@@ -390,11 +391,11 @@ public class LttRule
 				{
 					if (command.m_param.length() == 0 || command.m_param.toUpperCase().startsWith("T"))
 					{
-						msg.setDestination(2,true);
+						msg.setDestination(ReportDestination.OPERATOR_EMAIL,true);
 					}
 					else
 					{
-						msg.setDestination(2,false);
+						msg.setDestination(ReportDestination.OPERATOR_EMAIL,false);
 					}
 				}
 				break;
@@ -404,11 +405,11 @@ public class LttRule
 				{
 					if (command.m_param.length() == 0 || command.m_param.toUpperCase().startsWith("T"))
 					{
-						msg.setDestination(65536,true);
+						msg.setDestination(ReportDestination.MAINTENANCE_REPORT,true);
 					}
 					else
 					{
-						msg.setDestination(65536,false);
+						msg.setDestination(ReportDestination.MAINTENANCE_REPORT,false);
 					}
 				}
 				break;

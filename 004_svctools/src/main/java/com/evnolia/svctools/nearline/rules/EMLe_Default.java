@@ -12,6 +12,7 @@ import com.evnolia.svctools.nearline.event.IMevent;
 import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.util.ProductDetails;
 import com.evnolia.svctools.nearline.util.ProductDetailsSearch;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * This class implements the <b>Ruleset</b>
@@ -139,7 +140,7 @@ public class EMLe_Default extends DefaultRuleset {
       }
 
       // Add ISEE callout addendum, if ISEE is impiicated in the callout
-      if(event.isSupportRequired(256)) {
+      if(event.isSupportRequired(ReportDestination.ISEE)) {
 
         ISEEproperties isee = new ISEEproperties(this, callout, datastore);
 

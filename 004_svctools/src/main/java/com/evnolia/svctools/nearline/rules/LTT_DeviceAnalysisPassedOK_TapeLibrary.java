@@ -9,6 +9,7 @@ import com.evnolia.svctools.nearline.event.DeviceAnalysisPerformed;
 import com.evnolia.svctools.nearline.event.EventList;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 import java.util.Iterator;
 
@@ -130,7 +131,7 @@ public class LTT_DeviceAnalysisPassedOK_TapeLibrary extends DefaultRuleset {
             }
 
             // Do all iSEE callout specific actions if necessary
-            if (san_ev.isSupportRequired(256)) {
+            if (san_ev.isSupportRequired(ReportDestination.ISEE)) {
                 ISEEproperties isee = new ISEEproperties(this, callout, datastore);
                 isee.setProxyIncident("NearlineTape");
                 isee.setContactProperties();

@@ -10,6 +10,7 @@ import com.evnolia.svctools.nearline.device.TapeLibrary;
 import com.evnolia.svctools.nearline.event.DeviceAnalysisPerformed;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * Rule for a device-analysis warning on a tape drive. process refreshes the drive's status; report
@@ -92,7 +93,7 @@ public class LTT_DeviceAnalysisWarningFound_TapeDrive extends DefaultRuleset {
             }
 
             // Do all iSEE callout specific actions if necessary
-            if (san_ev.isSupportRequired(256)) {
+            if (san_ev.isSupportRequired(ReportDestination.ISEE)) {
                 ISEEproperties isee = new ISEEproperties(this, callout, datastore);
                 isee.setProxyIncident("NearlineTape");
                 isee.setContactProperties();

@@ -8,6 +8,7 @@ import com.evnolia.svctools.nearline.device.TapeLibrary;
 import com.evnolia.svctools.nearline.event.DeviceAnalysisPerformed;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * Rule for a device-analysis warning on a tape library. Only report is overridden; process comes
@@ -75,7 +76,7 @@ public class LTT_DeviceAnalysisWarningFound_TapeLibrary extends DefaultRuleset {
             }
 
             // Do all iSEE callout specific actions if necessary
-            if (san_ev.isSupportRequired(256)) {
+            if (san_ev.isSupportRequired(ReportDestination.ISEE)) {
                 ISEEproperties isee = new ISEEproperties(this, callout, datastore);
                 isee.setProxyIncident("NearlineTape");
                 isee.setContactProperties();

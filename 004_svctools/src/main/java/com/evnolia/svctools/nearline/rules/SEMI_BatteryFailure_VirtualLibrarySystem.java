@@ -10,6 +10,7 @@ import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.event.TrapReceived;
 import com.evnolia.svctools.nearline.snmp.SEMItrap;
 import com.evnolia.svctools.nearline.util.FRU;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * The <b>SEMI_BatteryFailure_VirtualLibrarySystem</b> class
@@ -166,7 +167,7 @@ public class SEMI_BatteryFailure_VirtualLibrarySystem extends DefaultRuleset
 			//
 			// Handle ISEE incident, if required
 			//
-			if (nevent.isSupportRequired(256))
+			if (nevent.isSupportRequired(ReportDestination.ISEE))
 			{
 				ISEEproperties iProp = new ISEEproperties(this, callout, datastore);
 				iProp.setProxyIncident("NearlineTape");

@@ -8,6 +8,7 @@ import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.event.TrapReceived;
 import com.evnolia.svctools.nearline.snmp.SEMItrap;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * The <b>SEMI_GenericFruFailure_Default</b> class
@@ -89,7 +90,7 @@ public class SEMI_GenericFruFailure_Default extends DefaultRuleset
 			//
 			// Handle ISEE incident, if required
 			//
-			if (nevent.isSupportRequired(256))
+			if (nevent.isSupportRequired(ReportDestination.ISEE))
 			{
 				ISEEproperties iProp = new ISEEproperties(this, callout, datastore);
 				iProp.setProxyIncident("NearlineTape");

@@ -9,6 +9,7 @@ import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.event.TrapReceived;
 import com.evnolia.svctools.nearline.snmp.SEMItrap;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * Rules for Virtual Library System
@@ -199,7 +200,7 @@ public class SEMI_GenericFruOK_VirtualLibrarySystem extends DefaultRuleset
 
             // Add the ISEE properties when the event is to be sent to ISEE.
             
-            if (event.isSupportRequired(256)) {
+            if (event.isSupportRequired(ReportDestination.ISEE)) {
                 
                 ISEEproperties iseeProps = new ISEEproperties(this, callout, m_datastore);
                 iseeProps.setProxyIncident("NearlineTape");

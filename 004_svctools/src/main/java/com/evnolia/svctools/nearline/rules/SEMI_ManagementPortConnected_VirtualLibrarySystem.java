@@ -9,6 +9,7 @@ import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.event.TrapReceived;
 import com.evnolia.svctools.nearline.snmp.SEMItrap;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * Rules for Virtual Library System
@@ -181,7 +182,7 @@ public class SEMI_ManagementPortConnected_VirtualLibrarySystem extends DefaultRu
 
             // Add the ISEE properties when the event is to be sent to ISEE.
             
-            if (event.isSupportRequired(256)) {
+            if (event.isSupportRequired(ReportDestination.ISEE)) {
                 
                 ISEEproperties iseeProps = new ISEEproperties(this, callout, m_datastore);
                 iseeProps.setProxyIncident("NearlineTape");

@@ -10,6 +10,7 @@ import com.evnolia.svctools.nearline.device.TapeLibrary;
 import com.evnolia.svctools.nearline.event.ConfigurationChangeDetected;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * As a _Default ruleset, the factory falls back to it for any subject of this event lacking its
@@ -88,7 +89,7 @@ public class WEBES_ConfigurationChangeDetected_Default
 			}
 				
 			/* dispatch ISEE properties when support flag 256 is required */
-			if (evt.isSupportRequired(256)) {
+			if (evt.isSupportRequired(ReportDestination.ISEE)) {
 				ISEEproperties prop = new ISEEproperties (this, report, dts);
 				prop.setProxyIncident ("NearlineTape");
 				prop.setContactProperties ();

@@ -10,6 +10,7 @@ import com.evnolia.svctools.nearline.device.TapeLibrary;
 import com.evnolia.svctools.nearline.event.ConfigurationChangeDetected;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * The class WEBES_ConfigurationChangeDetected_TapeDrive contains the analysis
@@ -110,7 +111,7 @@ public class WEBES_ConfigurationChangeDetected_TapeDrive extends DefaultRuleset
         // Initialize ISEE properties
         //
 
-	    if (event.isSupportRequired(256))
+	    if (event.isSupportRequired(ReportDestination.ISEE))
 	    {
             ISEEproperties	    iseeProperties = new ISEEproperties(this, callout, m_datastore);
 

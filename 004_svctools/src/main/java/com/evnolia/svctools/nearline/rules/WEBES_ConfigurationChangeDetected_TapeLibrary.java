@@ -10,6 +10,7 @@ import com.evnolia.svctools.nearline.device.TapeLibraryPartition;
 import com.evnolia.svctools.nearline.event.ConfigurationChangeDetected;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * The class WEBES_ConfigurationChangeDetected_TapeLibrary contains the analysis
@@ -134,7 +135,7 @@ public class WEBES_ConfigurationChangeDetected_TapeLibrary extends DefaultRulese
         //
         // Initialize ISEE properties
         //
-        if (event.isSupportRequired(256))
+        if (event.isSupportRequired(ReportDestination.ISEE))
         {
             ISEEproperties		    iseeProperties = new ISEEproperties(this, callout, data);
 

@@ -7,6 +7,7 @@ import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.device.VirtualLibrarySystem;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * The class WEBES_EntitlementCheckRequest_VirtualLibrarySystem contains the analysis ruleset
@@ -68,7 +69,7 @@ public class WEBES_EntitlementCheckRequest_VirtualLibrarySystem extends DefaultR
         //
         // Initialize ISEE properties
         //
-        if (event.isSupportRequired(256))
+        if (event.isSupportRequired(ReportDestination.ISEE))
         {
             // Uses the same "NearlineTape" entitlement proxy as the tape drive and tape library
             // rulesets.

@@ -6,6 +6,7 @@ import com.evnolia.svctools.nearline.callout.ISEEproperties;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
 * This class is the default report rule for Heartbeat_Timeout events.
@@ -72,7 +73,7 @@ public class WEBES_HeartbeatTimeout_Default extends DefaultRuleset {
 		   callout.setValue( "#fruList", text );
 		
 			// Add the unique properties needed for an ISEE data callout.
-		   if ( event.isSupportRequired(256) ) {
+		   if ( event.isSupportRequired(ReportDestination.ISEE) ) {
 			   ISEEproperties isee = new ISEEproperties(this, callout, datastore);
 
 			   // Incidents from this rule are filed under the infrastructure proxy name.

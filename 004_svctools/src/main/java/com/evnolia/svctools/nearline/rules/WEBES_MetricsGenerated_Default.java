@@ -7,6 +7,7 @@ import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.MetricsGenerated;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
 * This class is the default report rule for Metrics_Generated events.
@@ -70,7 +71,7 @@ public class WEBES_MetricsGenerated_Default extends DefaultRuleset {
 		   }//endif
 		
 			// Add the unique properties needed for an ISEE data callout.
-		   if ( event.isSupportRequired(256) ) {
+		   if ( event.isSupportRequired(ReportDestination.ISEE) ) {
 			   ISEEproperties isee = new ISEEproperties(this, callout, datastore);
 
 			   // Metrics callouts are filed under the test proxy name rather than the tape or

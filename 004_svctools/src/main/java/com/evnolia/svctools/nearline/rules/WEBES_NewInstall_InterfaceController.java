@@ -20,6 +20,7 @@ import com.evnolia.svctools.nearline.event.InterfaceControllerRemovedFromLibrary
 import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.event.WEBESevent;
 import com.evnolia.svctools.nearline.util.SCSIaddress;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 import java.util.Iterator;
 
@@ -195,7 +196,7 @@ public class WEBES_NewInstall_InterfaceController extends WEBES_NewInstall_Defau
 		   callout.setValue( "#fruList", text );
 		
 			// Add the unique properties needed for an ISEE data callout.
-		   if ( event.isSupportRequired(256) ) {
+		   if ( event.isSupportRequired(ReportDestination.ISEE) ) {
 			   ISEEproperties isee = new ISEEproperties(this, callout, datastore);
 
 			   // New installs use the new-install proxy setter rather than setProxyIncident.

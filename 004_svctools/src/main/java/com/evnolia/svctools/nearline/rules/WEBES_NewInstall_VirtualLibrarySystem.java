@@ -8,6 +8,7 @@ import com.evnolia.svctools.nearline.device.VirtualLibrarySystem;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.event.WEBESevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
 	This processing rule is responsible for displaying the VLS in the callout.
@@ -61,7 +62,7 @@ public class WEBES_NewInstall_VirtualLibrarySystem extends WEBES_NewInstall_Defa
 			super.initCallout(msg, originator, subject, event);
 
 			// ISEE properties, based on event destination bits.
-	    		if (event.isSupportRequired(256)) {
+	    		if (event.isSupportRequired(ReportDestination.ISEE)) {
 	      			// ISEE properties are added only when destination bit 256 is set.
 	      			ISEEproperties iseeprops = new ISEEproperties(this, msg, m_datastore);
 				iseeprops.setProxyNewInstall("NearlineTape");

@@ -7,6 +7,7 @@ import com.evnolia.svctools.nearline.callout.ISEEproperties;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * Ruleset definition for <B>Operational State Offline</B> event type on 
@@ -66,7 +67,7 @@ public class WEBES_OperationalStateOffline_Application extends DefaultRuleset {
             }
             callout.setValue("#fruList",text.toString());
 
-            if (event.isSupportRequired(256)) {
+            if (event.isSupportRequired(ReportDestination.ISEE)) {
                 ISEEproperties isee = new ISEEproperties(this,callout,datastore);
                 // Sent as an incident under NearlineInfrastructure, rather than the new-install
                 // proxy used by the tape rulesets.

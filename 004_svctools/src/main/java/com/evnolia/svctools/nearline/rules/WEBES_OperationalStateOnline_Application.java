@@ -7,6 +7,7 @@ import com.evnolia.svctools.nearline.callout.ISEEproperties;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
 	This processing rule is responsible for sending an online application state change
@@ -58,7 +59,7 @@ public class WEBES_OperationalStateOnline_Application extends DefaultRuleset {
 			msg.setValue("#fruList", temp.toString());
 
 			// ISEE properties, based on event destination bits.
-	    		if (event.isSupportRequired(256)) {
+	    		if (event.isSupportRequired(ReportDestination.ISEE)) {
 	      			// Built only when destination bit 256 is set, and filed as an incident, not a
 	      			// new install.
 	      			ISEEproperties iseeprops = new ISEEproperties(this, msg, m_datastore);

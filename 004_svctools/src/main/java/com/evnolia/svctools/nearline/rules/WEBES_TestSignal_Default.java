@@ -6,6 +6,7 @@ import com.evnolia.svctools.nearline.callout.ISEEproperties;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * Ruleset definition for <b>Test Signal</b> event type.
@@ -58,7 +59,7 @@ public class WEBES_TestSignal_Default extends DefaultRuleset {
             EventSubject originator = event.getOriginator();
             super.initCallout(callout,originator,subject,event);
 
-            if (event.isSupportRequired(256)) {
+            if (event.isSupportRequired(ReportDestination.ISEE)) {
                 ISEEproperties isee = new ISEEproperties(this,callout,datastore);
                 // Sent as an incident under NearlineTest, kept apart from the real proxies.
                 isee.setProxyIncident("NearlineTest");

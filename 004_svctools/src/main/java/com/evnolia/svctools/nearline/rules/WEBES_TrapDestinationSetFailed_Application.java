@@ -6,6 +6,7 @@ import com.evnolia.svctools.nearline.callout.ISEEproperties;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 public class WEBES_TrapDestinationSetFailed_Application  extends WEBES_TrapDestinationSetFailed_Default {
 	
@@ -58,7 +59,7 @@ public class WEBES_TrapDestinationSetFailed_Application  extends WEBES_TrapDesti
 	    	sb.append(anEvent.getAttributeText());
 	    	callout.setValue(	"#evidence",	sb.toString());
 
-	    	if (anEvent.isSupportRequired(256)){
+	    	if (anEvent.isSupportRequired(ReportDestination.ISEE)){
 	    		ISEEproperties seeProps = new ISEEproperties(this, callout, aDatastore);
 				seeProps.setProxyIncident("NearlineInfrastructure");
 	    		seeProps.setContactProperties();

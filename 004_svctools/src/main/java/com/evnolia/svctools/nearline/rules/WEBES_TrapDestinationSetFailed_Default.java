@@ -6,6 +6,7 @@ import com.evnolia.svctools.nearline.callout.ISEEproperties;
 import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * Ruleset for a failed trap destination: process withdraws the matching "set OK" callout, and
@@ -75,7 +76,7 @@ public class WEBES_TrapDestinationSetFailed_Default  extends DefaultRuleset {
 	    	sb.append(anEvent.getAttributeText());
 	    	callout.setValue( "#evidence",	sb.toString());
 	    	
-	    	if (anEvent.isSupportRequired(256)){
+	    	if (anEvent.isSupportRequired(ReportDestination.ISEE)){
 	    		ISEEproperties seeProps = new ISEEproperties(this, callout, aDatastore);
 				seeProps.setProxyIncident("NearlineInfrastructure");
 	    		seeProps.setContactProperties();

@@ -8,6 +8,7 @@ import com.evnolia.svctools.nearline.datastore.PersistentDataStoreView;
 import com.evnolia.svctools.nearline.event.EventSubject;
 import com.evnolia.svctools.nearline.event.SANevent;
 import com.evnolia.svctools.nearline.event.UnknownDevice;
+import com.evnolia.svctools.nearline.util.ReportDestination;
 
 /**
  * Ruleset that reports a device the monitor could not identify, titled by its type and identity.
@@ -61,7 +62,7 @@ public class WEBES_UnknownDevice_Default  extends DefaultRuleset {
 	    	callout.setValue(	"#title", "Unknown device: " + unkEvent.getDeviceType() +
 				" [" + unkEvent.getIdentity() + "]");
 
-	    	if (anEvent.isSupportRequired(256)){
+	    	if (anEvent.isSupportRequired(ReportDestination.ISEE)){
 	    		ISEEproperties seeProps = new ISEEproperties(this, callout, aDatastore);
 				// This uses "NearlineTape", not the "NearlineInfrastructure" used by the trap
 				// destination rulesets.

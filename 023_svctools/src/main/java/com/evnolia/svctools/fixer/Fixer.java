@@ -454,18 +454,18 @@ public final class Fixer
             {
             // A result of 100 means that expert's symptom was absent at its start, so the next
             // precondition expert is tried.
-            case 100:
+            case ExpertRtnEnum.DOES_NOT_EXIST:
                 continue;
             // The precondition expert fixed its own symptom. The current expert is done only if
             // its symptom has gone as well; otherwise the loop moves on.
-            case 101:
+            case ExpertRtnEnum.SOLVED:
                 if (ts.runOutpostIsSymptomThere(expertName) == false)
                 {   return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
                 }
                 continue;
-            case 102:
+            case ExpertRtnEnum.STILL_EXISTS:
                 break;
-            case 103:
+            case ExpertRtnEnum.NOT_AUTH:
                 prohibited = true;
                 break;
             default:

@@ -147,7 +147,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		catch (DESTAException e) {
 			// Any failure to start the component thread or to reach a remote Director ends the
 			// process with code 66.
-			s_exitErrorCode = 66;
+			s_exitErrorCode = CLIBase.DESTA_EXCEPTION;
 			CLIBase.printErrorMessage(s_exitErrorCode);		//code 66
 			System.exit(s_exitErrorCode);
 		}
@@ -298,7 +298,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 		}
 		else if (s_args.length > max) {
 			less = new String("many");
-			s_exitErrorCode = 10;
+			s_exitErrorCode = CLIBase.TOO_MANY_ARGS;
 		}
 		if (less != null) {
 			CLIBase.printErrorMessage(s_exitErrorCode);
@@ -448,7 +448,7 @@ public class SendDESTAMsg extends DESTAComponent implements IndependentProcess {
 						Thread.sleep(10000l);
 					}
 					catch (InterruptedException ie) {}
-					s_exitErrorCode = 66;	//remote director not available
+					s_exitErrorCode = CLIBase.DESTA_EXCEPTION;	//remote director not available
 					CLIBase.printErrorMessage(s_exitErrorCode);
 					System.exit(s_exitErrorCode);
 				}

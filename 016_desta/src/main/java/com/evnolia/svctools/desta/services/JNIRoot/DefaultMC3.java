@@ -142,7 +142,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
     {
       synchronized( this )
       {
-        PckHdr cmdPck = new PckHdr( 0, (short)1702,
+        PckHdr cmdPck = new PckHdr( 0, MC3.KsetDebug,
                                     (short)0 , 4 );
         SendPckHdr( cmdPck );
 
@@ -176,7 +176,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
     {
       synchronized( this )
       {
-        PckHdr cmdPck = new PckHdr( 0, (short)1701,
+        PckHdr cmdPck = new PckHdr( 0, MC3.Kssidgen,
                                     (short)0, 4 );
         SendPckHdr( cmdPck );
 
@@ -293,7 +293,7 @@ public class DefaultMC3 extends WCCProxyAgent implements MC3
     {
       synchronized( this )
       {
-        PckHdr cmdPck = new PckHdr( 0, (short)1703, (short)0, 4);
+        PckHdr cmdPck = new PckHdr( 0, MC3.KgetLocale, (short)0, 4);
         SendPckHdr( cmdPck );
 
         int[] status = GetIntData();

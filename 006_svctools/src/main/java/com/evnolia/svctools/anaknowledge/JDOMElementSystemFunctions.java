@@ -331,7 +331,7 @@ public class JDOMElementSystemFunctions extends RDBSystemFunctions
               t = (DefaultFixTable) fsGetTable((String) tables.nextElement());
               try
               {
-                 mergedTable.addAll((Vector)(t).getInternalVector().clone());
+                 mergedTable.addAll((Vector)t.getInternalVector().clone());
               }
               catch (DatabaseException dbException)
               {

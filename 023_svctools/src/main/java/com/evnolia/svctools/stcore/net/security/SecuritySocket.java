@@ -127,17 +127,18 @@ public abstract class SecuritySocket extends Socket {
     }
 
     /**
-     * Ensures that a handshake takes place once
+     * Ensures that a handshake takes place once; after a failed handshake
+     * the next call tries it again
      */
-    protected void doHandshake () throws IOException, HandshakeException {
+    protected synchronized void doHandshake () throws IOException, HandshakeException {
 
         if (firstTime) {
-            firstTime = false;
             if (onServer) {
                 takeHandshake ();
             } else {
                 startHandshake ();
             }
+            firstTime = false;
         }
     }
 

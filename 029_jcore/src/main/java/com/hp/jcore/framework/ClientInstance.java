@@ -139,7 +139,8 @@ public class ClientInstance extends JCoreUnicastRemoteObject
 
   /**
    * Reads the named file and returns its contents, or null if it
-   * cannot be read or is too large.
+   * cannot be read, is too large or lies outside the server's working
+   * directory (where component file paths default to).
    */
   public byte[] getFile(String path, String name)
   {
@@ -147,6 +148,8 @@ public class ClientInstance extends JCoreUnicastRemoteObject
     byte[] bytes = null;
 
     try {
+      if(!file.getCanonicalPath().startsWith(new File(".").getCanonicalPath() + File.separator))
+        return(null);
       if(file.length() >= Integer.MAX_VALUE)
         return(null);
 

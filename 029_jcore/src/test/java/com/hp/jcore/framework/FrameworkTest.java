@@ -3,6 +3,7 @@ package com.hp.jcore.framework;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.hp.jcore.eventserver.EventDispatcher;
@@ -77,6 +78,9 @@ class FrameworkTest {
         assertEquals(0, client.waitForLogon(20000));
         EchoIF echo = (EchoIF) client.getComponentMgr().getServerInterface("Echo");
         assertEquals("echo hi", echo.echo("hi"));
+        // the server gives files of its working directory alone
+        assertNotNull(client.getServerFrameworkIF().getFile(".", "pom.xml"));
+        assertNull(client.getServerFrameworkIF().getFile(dir.toString(), "clients"));
         client.shutdown();
         server.terminate();
         registry.shutdown();

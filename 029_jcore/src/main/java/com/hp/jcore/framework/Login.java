@@ -288,6 +288,7 @@ public class Login extends JCoreUnicastRemoteObject implements LoginIF {
         // The pass phrase could not be verified by the negotiator.
         // In this case we will try to see if the password used to sign
         // the pass phrase is in our list.  If so, we will trust the client.
+        // An address line of the list (four dotted parts) is no password.
         String clearPassPhrase = Negotiator.decryptPassPhrase(pass);
         String clearIP   = Negotiator.getClaimedIP(clearPassPhrase);
         if (caller.equals(clearIP)) {  // the claimed IP is the caller's
@@ -296,7 +297,8 @@ public class Login extends JCoreUnicastRemoteObject implements LoginIF {
             synchronized (m_authorizedClientList) {
                 for (int i = m_numBuiltInEntries; i < m_authorizedClientList.size(); i++) {
                     String target = (String) m_authorizedClientList.elementAt(i);
-                    if (target.equals(clearPass))  {
+                    if (target.equals(clearPass) &&
+                        new StringTokenizer(target, ".").countTokens() != 4)  {
                         bAuth = true;
                         break;
                     }

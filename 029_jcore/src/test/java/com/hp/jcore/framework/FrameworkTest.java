@@ -65,7 +65,7 @@ class FrameworkTest {
         ServiceDescriptor sd = new ServiceDescriptor();
         sd.setStringValue("SERVICE_NAME", "J1 Test");
         sd.setStringValue("COMPONENT_DB", db.toString());
-        Files.writeString(dir.resolve("clients"), "");
+        Files.writeString(dir.resolve("clients"), "203.0.113.*\n");
         sd.setStringValue("AUTHORIZED_CLIENTS", dir.resolve("clients").toString());
         ServerFramework server = new ServerFramework(sd, false);
 
@@ -81,6 +81,11 @@ class FrameworkTest {
         // the server gives files of its working directory alone
         assertNotNull(client.getServerFrameworkIF().getFile(".", "pom.xml"));
         assertNull(client.getServerFrameworkIF().getFile(dir.toString(), "clients"));
+        // an address line of the access list is no password
+        profile.setStringValue("PASSWORD", "203.0.113.*");
+        ClientFramework other = new ClientFramework(profile, target);
+        assertEquals(ClientFramework.LOGIN_REFUSED, other.waitForLogon(20000));
+        other.shutdown();
         client.shutdown();
         server.terminate();
         registry.shutdown();

@@ -7,7 +7,7 @@ import java.net.Socket;
 public class JcoreServerSocket extends ServerSocket {
 	
 	public JcoreServerSocket(int port) throws IOException {
-		this(port, 128);
+		this(port, 2048);
 	}
 	
 	public JcoreServerSocket(int port, int bits) throws IOException {

@@ -44,7 +44,7 @@ public class JcoreSocket extends Socket {
 			m_q = params[1];
 			m_n = params[3];
 		}
-		handShake(isServer, 128);
+		handShake(isServer, 2048);
 	}
 
 	public synchronized void handShake(boolean isServer, int bits) throws IOException {
@@ -76,7 +76,7 @@ public class JcoreSocket extends Socket {
 			else 
 			{ 
 				BigInteger ys;
-				if (m_p == null) m_p = new BigInteger(bits, 2, r); 
+				if (m_p == null) m_p = new BigInteger(bits, 100, r); 
 				if (m_q == null) m_q = new BigInteger(bits, 2, r);
 				if (m_n == null) m_n = new BigInteger(bits, 2, r);
 				

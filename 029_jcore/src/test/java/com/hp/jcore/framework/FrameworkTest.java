@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.jcore.eventserver.EventDispatcher;
 import com.hp.jcore.eventserver.LocalEventListener;
@@ -16,6 +17,9 @@ import com.hp.jcore.srd.ServiceRegistry;
 import com.hp.jcore.util.JarClassLoader;
 import com.hp.jcore.util.ProfileDictionary;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -155,6 +159,22 @@ class FrameworkTest {
                 s.getOutputStream().write(41);
                 s.getOutputStream().flush();
                 assertEquals(42, s.getInputStream().read());
+            }
+        }
+    }
+
+    @Test
+    void keyExchangeModulusHas2048Bits() throws Exception {
+        try (ServerSocket ss = new JcoreSocketFactory().createServerSocket(0)) {
+            new Thread(() -> {
+                try {
+                    ss.accept().close();
+                } catch (IOException e) {
+                }
+            }).start();
+            try (Socket s = new Socket("localhost", ss.getLocalPort())) {
+                String p = (String) new ObjectInputStream(s.getInputStream()).readObject(); // the server's modulus first
+                assertTrue(new BigInteger(p, 36).bitLength() >= 2048);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.hp.commandview.sdm.core.xml;
 
+import com.hp.commandview.sdm.core.config.Configuration;
+import com.hp.commandview.sdm.core.security.CoreSecurityManager;
 import com.hp.commandview.sdm.core.util.LogMessages;
 import com.hp.commandview.sdm.core.util.Message;
 import com.hp.commandview.sdm.core.util.UUEncode;
@@ -220,7 +222,19 @@ public abstract class AbstractServlet extends HttpServlet implements SingleThrea
 	
 	private void checkSecurity() throws Exception
     {
-		// no security validation is performed
+		// the same sign-on that EfxmlServlet asks of each request when security is on
+		if (Configuration.GetProperty("SECURITY.ENABLED", "false").equals("true"))
+		{
+			if (m_toolbox.authType.equals("Session"))
+			{
+				new CoreSecurityManager(m_toolbox.authString, null).logonUser();
+			}
+			else
+			{
+				StringTokenizer	st = new StringTokenizer(m_toolbox.authString == null ? "" : m_toolbox.authString, ":");
+				new CoreSecurityManager(st.hasMoreTokens() ? st.nextToken() : null, st.hasMoreTokens() ? st.nextToken() : "nopassword", null).logonUser();
+			}
+		}
     }
 	
 

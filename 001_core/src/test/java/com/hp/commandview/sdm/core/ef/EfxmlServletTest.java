@@ -230,6 +230,22 @@ class EfxmlServletTest {
     }
 
     @Test
+    void attachmentPutNeedsTheSignOnWhenSecurityIsOn() throws Exception {
+        File config = new File("config/efconfig.properties"), file = File.createTempFile("attach", ".txt");
+        byte[] settings = Files.readAllBytes(config.toPath());
+        long modified = config.lastModified();
+        Files.writeString(config.toPath(), new String(settings).replace("SECURITY.ENABLED=false", "SECURITY.ENABLED=true"));
+        try {
+            assertThrows(XMLException.class, () -> new Request(url).putAttachment(file.getPath()));
+            assertTrue(new Request(url, UUEncode.encode("administrator:administrator")).putAttachment(file.getPath()) > 0);
+        } finally {
+            Files.write(config.toPath(), settings);
+            config.setLastModified(modified);
+            file.delete();
+        }
+    }
+
+    @Test
     void cliUserAddedByAnotherProcessSignsOnAtTheConsole() throws Exception {
         String host = "h" + System.nanoTime(), user = "bob_cli_" + host;
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),

@@ -793,15 +793,18 @@ public class HttpProcessThread extends Thread
 	 */
 	protected boolean handleRequestByMethod(String method, String path, HashtableIgnoreCase reqVars, String version) throws Exception  {
 		boolean done = false;
+		// SHUTDOWN and LOGGING come from the listener's shutdown() and changeLogging(), which
+		// connect to localhost: only a client on this machine may send them
+		boolean local = (m_inSock == null) || m_inSock.getInetAddress().isLoopbackAddress();
 
-		if (method.equals("SHUTDOWN")) {
+		if (method.equals("SHUTDOWN") && local) {
 			m_listener.fullShutdown();
 			done = true;
 		} else if (method.equals("GET")) {
 			handleGet(m_out,path, reqVars, version);
 		} else if (method.equals("POST")) {
 			handlePost(m_in,m_out,path, reqVars, version);;
-		} else if (method.equals("LOGGING")) {
+		} else if (method.equals("LOGGING") && local) {
 			if (path.equalsIgnoreCase("true")) {
 				m_traceRequests = true;
 			} else {

@@ -289,9 +289,12 @@ public class HttpProcessThread extends Thread
                }
             } // end if
             vars.put("rootNameLabel",rootName);
+            // SHUTDOWN and LOGGING come from the listener's shutdown() and changeLogging(), which
+            //  connect to localhost: only a client on this machine may send them
+            boolean local = m_inSock.getInetAddress().isLoopbackAddress();
             try
             {
-               if(method.equals("SHUTDOWN"))
+               if(method.equals("SHUTDOWN") && local)
                {
                   // Try to close nicely but be careful that none of your
                   //  servlet threads spawn any threads needing to complete
@@ -310,7 +313,7 @@ public class HttpProcessThread extends Thread
                {
                   handlePost(m_in, m_out, path, vars, version);
                } // end POST
-               else if(method.equals("LOGGING"))  // control ouput to std-out
+               else if(method.equals("LOGGING") && local)  // control ouput to std-out
                {
                   if(path.equalsIgnoreCase("true"))
                   {

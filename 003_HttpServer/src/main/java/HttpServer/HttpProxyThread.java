@@ -131,6 +131,13 @@ public class HttpProxyThread extends Thread
                 }
         
                 
+                // SHUTDOWN and LOGGING come from HttpProxy's shutdown() and changeLogging(), which
+                // connect to localhost: from any other client they are dropped, never forwarded
+                if ((httpMethod.equalsIgnoreCase("shutdown") || httpMethod.equalsIgnoreCase("logging"))
+                        && m_inSock != null && !m_inSock.getInetAddress().isLoopbackAddress())
+                {
+                    throw new HttpBreakException();
+                }
                 if (httpMethod.equalsIgnoreCase("shutdown"))
                 {
                     m_listener.shutdown();

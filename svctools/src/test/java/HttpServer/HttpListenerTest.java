@@ -3,15 +3,19 @@ package HttpServer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
@@ -92,6 +96,69 @@ class HttpListenerTest {
             assertEquals("ok", new String(c.readHttpBody(c.getResponseLength()), StandardCharsets.US_ASCII));
             c.disconnect();
             peer.join(5000);
+        }
+    }
+
+    // a non-loopback address of this machine stands for a client elsewhere
+    private static InetAddress otherAddress() throws Exception {
+        InetAddress other = NetworkInterface.networkInterfaces().flatMap(NetworkInterface::inetAddresses)
+                .filter(a -> a.getAddress().length == 4 && !a.isLoopbackAddress() && !a.isLinkLocalAddress())
+                .findFirst().orElse(null);
+        Assumptions.assumeTrue(other != null, "no non-loopback address");
+        return other;
+    }
+
+    @Test
+    void keepsRunningWhenShutdownComesFromAnotherMachine() throws Exception {
+        InetAddress other = otherAddress();
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) { port = free.getLocalPort(); }
+        HttpListener listener = new HttpListener(port);
+        listener.getUrls().registerURL("/dump", VarDumpProvider.class);
+        new Thread(listener).start();
+        for (int i = 0; listener.m_serverSock == null && i < 100; i++) Thread.sleep(50);
+        try {
+            try (Socket s = new Socket(other, port)) {
+                s.setSoTimeout(5000);
+                s.getOutputStream().write("SHUTDOWN / HTTP/1.0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                assertTrue(new String(s.getInputStream().readAllBytes(), StandardCharsets.US_ASCII).startsWith("HTTP/1.0 405"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + "/dump").openConnection();
+            c.setReadTimeout(5000);
+            c.setRequestProperty("Connection", "close");
+            assertEquals(200, c.getResponseCode());
+        } finally {
+            listener.shutdown();
+        }
+    }
+
+    @Test
+    void proxyKeepsRunningWhenShutdownComesFromAnotherMachine() throws Exception {
+        InetAddress other = otherAddress();
+        int port, proxyPort;
+        try (ServerSocket a = new ServerSocket(0); ServerSocket b = new ServerSocket(0)) { port = a.getLocalPort(); proxyPort = b.getLocalPort(); }
+        HttpListener listener = new HttpListener(port);
+        listener.getUrls().registerURL("/dump", VarDumpProvider.class);
+        HttpProxy proxy = new HttpProxy(proxyPort);
+        new HttpProxyThread((BufferedReader) null, null, null).traceRequests(false); // no trace files in the working directory
+        new Thread(listener).start();
+        new Thread(proxy).start();
+        for (int i = 0; (listener.m_serverSock == null || proxy.m_serverSock == null) && i < 100; i++) Thread.sleep(50);
+        try {
+            try (Socket s = new Socket(other, proxyPort)) {
+                s.setSoTimeout(5000);
+                s.getOutputStream().write("SHUTDOWN / HTTP/1.0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                assertEquals(-1, s.getInputStream().read());
+            }
+            Thread.sleep(200);
+            try (Socket s = new Socket("localhost", proxyPort)) {
+                s.setSoTimeout(5000);
+                s.getOutputStream().write(("GET http://localhost:" + port + "/dump HTTP/1.0\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                assertTrue(new String(s.getInputStream().readAllBytes(), StandardCharsets.US_ASCII).startsWith("HTTP/1.0 200"));
+            }
+        } finally {
+            proxy.shutdown();
+            listener.shutdown();
         }
     }
 }

@@ -85,11 +85,14 @@ public class SOAPProvider
       msgContext.setProperty(HTTPConstants.MC_HTTP_SOAPACTION, soapAction);
       
       Integer cl = new Integer(contentlength);
-      char[] stuff = new char[cl.intValue()];
-      byte[] stuff2 = new byte[cl.intValue()];
+      // the buffer grows with the body read, up to the content length
+      char[] stuff = new char[Math.min(cl.intValue(), 4096)];
+      byte[] stuff2;
       int got = 0;
-      while(got < stuff.length && new String(stuff, 0, got).getBytes("UTF-8").length < cl.intValue())
+      while(got < cl.intValue() && new String(stuff, 0, got).getBytes("UTF-8").length < cl.intValue())
       {
+       if(got == stuff.length)
+         stuff = java.util.Arrays.copyOf(stuff, (int)Math.min(cl.intValue(), 2L * stuff.length));
        int n = m_postIn.read(stuff, got, stuff.length - got);
        if(n < 0)
          break;

@@ -133,6 +133,28 @@ class HttpListenerTest {
     }
 
     @Test
+    void readsSoapRequestWhoseContentLengthExceedsItsBody() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) { port = free.getLocalPort(); }
+        HttpListener listener = new HttpListener(port);
+        listener.getUrls().registerVirtURL("/soap", SOAPProvider.class);
+        new Thread(listener).start();
+        for (int i = 0; listener.m_serverSock == null && i < 100; i++) Thread.sleep(50);
+        try (Socket s = new Socket("localhost", port)) {
+            s.setSoTimeout(10000);
+            String body = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><hello/></soapenv:Body></soapenv:Envelope>";
+            s.getOutputStream().write(("POST /soap/Greeter HTTP/1.0\r\nContent-Type: application/soap+xml\r\nContent-Length: " + Integer.MAX_VALUE
+                    + "\r\n\r\n" + body).getBytes(StandardCharsets.US_ASCII));
+            s.shutdownOutput();
+            // the body is read and handed to the engine, which has no service deployed
+            assertTrue(new String(s.getInputStream().readAllBytes(), StandardCharsets.US_ASCII)
+                    .contains("The AXIS engine could not find a target service"));
+        } finally {
+            listener.shutdown();
+        }
+    }
+
+    @Test
     void proxyKeepsRunningWhenShutdownComesFromAnotherMachine() throws Exception {
         InetAddress other = otherAddress();
         int port, proxyPort;

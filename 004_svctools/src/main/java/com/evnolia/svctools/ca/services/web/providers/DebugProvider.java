@@ -17,11 +17,17 @@ import com.evnolia.svctools.desta.services.web.component.AppletConnectionServer;
 import com.evnolia.svctools.desta.services.web.component.DefaultWebInterfaceServer;
 import com.evnolia.svctools.desta.util.ThreadMonitor;
 
+import java.math.BigInteger;
+import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
 public class DebugProvider extends SEAWebProvider {
+
+    // The cookie that verify hands out after the password form; every type past it requires it
+    private static final String LOGIN_COOKIE = "dbglogin=" + new BigInteger(130, new SecureRandom()).toString(32);
 
     public DebugProvider() {
     }
@@ -38,6 +44,9 @@ public class DebugProvider extends SEAWebProvider {
         }
         else if ("verify".equals(type)) {
             response = verify(response, args);
+        }
+        else if (type != null && !isLoggedIn(args)) {
+            response = getCheck(response);
         }
         else if ("main".equals(type)) {
             response = getMainPage(response);
@@ -97,6 +106,7 @@ public class DebugProvider extends SEAWebProvider {
 
     private HttpResponse verify(HttpResponse response, Hashtable args) {
         if ("DEBUG_PASSWORD_PLACEHOLDER".equalsIgnoreCase((String) args.get("pswd"))) {
+            response.addHeaderDir("Set-Cookie", LOGIN_COOKIE + "; Path=/dbg; HttpOnly");
             response = getMainPage(response);
         }
         else {
@@ -104,6 +114,12 @@ public class DebugProvider extends SEAWebProvider {
              response = getCheck(response);
         }
         return response;
+    }
+
+    // True when the request carries the cookie that verify handed out
+    private static boolean isLoggedIn(Hashtable args) {
+        String cookies = (String) args.get("Cookie");
+        return cookies != null && Arrays.asList(cookies.split(";\\s*")).contains(LOGIN_COOKIE);
     }
 
     private HttpResponse getMainPage(HttpResponse response) {

@@ -16,6 +16,9 @@ import com.evnolia.svctools.ca.services.web.profile.CAProfileUser;
 import com.evnolia.svctools.ca.services.web.profile.MonitoredProfile;
 import com.evnolia.svctools.desta.util.ThreadMonitor;
 
+import java.math.BigInteger;
+import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -25,6 +28,9 @@ import java.util.Hashtable;
  */
 public class CADebugProvider extends CAWebProvider
 {
+	// the cookie that verify hands out after the password form; every type past it requires it
+	private static final String LOGIN_COOKIE = "dbglogin=" + new BigInteger(130, new SecureRandom()).toString(32);
+
 	public HttpResponse getCategory(HttpResponse response, Hashtable p_ht)
 	{
 		// get URI parameters
@@ -625,6 +631,7 @@ public class CADebugProvider extends CAWebProvider
 		if ( type == null ) response = getSet(response, p_ht);
 		else if ( type.equals("check") ) response = getCheck(response, p_ht);
 		else if ( type.equals("verify") ) response = verify(response, p_ht);
+		else if ( !isLoggedIn(p_ht) ) response = getCheck(response, p_ht);
 		else if ( type.equals("main") ) response = getMainPage(response, p_ht);
 		else if ( type.equals("user") ) response = getUser(response, p_ht);
 		else if ( type.equals("group") ) response = getGroup(response, p_ht);
@@ -644,7 +651,10 @@ public class CADebugProvider extends CAWebProvider
 		String password = (String)p_ht.get("pswd");
 
 		if ( password.equalsIgnoreCase("DEBUG_PASSWORD_PLACEHOLDER") )
+		{
+			response.addHeaderDir("Set-Cookie", LOGIN_COOKIE + "; Path=/dbg; HttpOnly");
 			response = getMainPage(response, p_ht);
+		}
 		else
 		{
 			response.addLine("<P><B><I> Invalid response.  Try again. </I></B><P>");
@@ -652,6 +662,13 @@ public class CADebugProvider extends CAWebProvider
 		}
 
 		return response;
+	}
+
+	// true when the request carries the cookie that verify handed out
+	private static boolean isLoggedIn(Hashtable p_ht)
+	{
+		String cookies = (String)p_ht.get("Cookie");
+		return cookies != null && Arrays.asList(cookies.split(";\\s*")).contains(LOGIN_COOKIE);
 	}
 
 	private static String escapeHtml(String s)

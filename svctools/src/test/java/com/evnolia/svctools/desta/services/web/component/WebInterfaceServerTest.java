@@ -130,6 +130,18 @@ class WebInterfaceServerTest {
         assertTrue(get(WEB + "/webesNotification").contains("Id null is no longer available"));
     }
 
+    /** The analysis UI's debug pages (switched on by the CA tool) show their password form until it is passed; its cookie then opens them. */
+    @Test
+    void debugPagesNeedTheirPasswordForm() throws Exception {
+        DestaTool.run(tmp.resolve("svctools"), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.SendCAMsg", "-wuidbg", "on");
+        assertTrue(get(WEB + "/dbg?type=main").contains("name=\"pswd\""));
+        HttpURLConnection c = open(WEB + "/dbg?type=verify&username=u1&pswd=DEBUG_PASSWORD_PLACEHOLDER", null, null);
+        assertTrue(new String(c.getInputStream().readAllBytes()).contains("DefaultWebInterfaceServer Stats"));
+        HttpURLConnection main = open(WEB + "/dbg?type=main", null, null);
+        main.setRequestProperty("Cookie", c.getHeaderField("Set-Cookie").split(";")[0]);
+        assertTrue(new String(main.getInputStream().readAllBytes()).contains("DefaultWebInterfaceServer Stats"));
+    }
+
     /** The obligation change form shows the date format it asks for as text. */
     @Test
     void obligationChangeFormShowsDateFormat() throws Exception {

@@ -13,6 +13,7 @@ import com.evnolia.svctools.ca.services.web.profile.CAProfileUser;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.util.Hashtable;
 
@@ -143,7 +144,9 @@ public class CAEntryProvider extends CAWebProvider {
                     filename = descriptor.getFile();
                 }
 
-                if (filename.equals("null")) {
+                // a file outside the folder of the cached entry files is not shown either
+                if (filename.equals("null") || !new File(filename).getCanonicalPath().startsWith(
+                        new File(UIEventDescriptor.getRoot()).getCanonicalPath() + File.separator)) {
                     parmList.put("profileUser", m_webService.getWebProfiles().getProfile(profile));
                     parmList.put("themeFileName", "decomperror.html");
 

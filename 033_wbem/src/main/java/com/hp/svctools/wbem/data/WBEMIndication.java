@@ -18,14 +18,18 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.TimeZone;
 
+import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 
 /**
  * Wraps the XML text of a WBEM indication and exposes its properties,
@@ -247,7 +251,12 @@ public class WBEMIndication implements DESTADataXML, DESTAData
 			}
 
 			ByteArrayInputStream in = new ByteArrayInputStream(m_indication.getBytes());
-			StreamSource src = new StreamSource(in);
+			// Read the indication text as getProperty does: no external entities or DTDs.
+			XMLReader reader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			SAXSource src = new SAXSource(reader, new InputSource(in));
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			StreamResult result = new StreamResult(out);
 			s_textTransform.transform(src, result);
@@ -334,7 +343,12 @@ public class WBEMIndication implements DESTADataXML, DESTAData
 			}
 
 			ByteArrayInputStream in = new ByteArrayInputStream(m_indication.getBytes());
-			StreamSource src = new StreamSource(in);
+			// Read the indication text as getProperty does: no external entities or DTDs.
+			XMLReader reader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			SAXSource src = new SAXSource(reader, new InputSource(in));
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			StreamResult result = new StreamResult(out);
 			s_htmlTransform.transform(src, result);

@@ -13,6 +13,7 @@ import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
@@ -86,6 +87,7 @@ synchronized void getObjectStreams () throws IOException
 			}
 		else
 			m_objInStream = new ObjectInputStream (m_socket.getInputStream ());
+		m_objInStream.setObjectInputFilter (ObjectInputFilter.Config.createFilter ("java.**;com.evnolia.**;com.hp.**;com.ireasoning.protocol.**;com.objectspace.jgl.*;org.jdom.*;org.snmp4j.smi.*;!*"));
 	}
 }
 

@@ -12,6 +12,7 @@ import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetAddress;
@@ -289,6 +290,7 @@ public class CommMechanismSocket extends CommMechanism {
 		// construction, which blocks waiting for the header, can proceed.
 		m_objOutStream.flush();
 		m_objInStream = new ObjectInputStream(m_socket.getInputStream());
+		m_objInStream.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.**;com.evnolia.**;com.hp.**;com.ireasoning.protocol.**;com.objectspace.jgl.*;org.jdom.*;org.snmp4j.smi.*;!*"));
 	}
 
 	/** Returns the CommTransportType object for this */

@@ -8,6 +8,7 @@ import com.evnolia.svctools.stcore.util.PublicUtil;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
@@ -263,6 +264,7 @@ public class OutpostServer extends Thread {
                 out = new ObjectOutputStream(client.getOutputStream());
                 out.flush();
                 in = new ObjectInputStream(client.getInputStream());
+                in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.**;com.evnolia.**;com.hp.**;com.objectspace.jgl.*;!*"));
             } catch (IOException e) {
                 // close socket - other end gets EOFException.
                 try {

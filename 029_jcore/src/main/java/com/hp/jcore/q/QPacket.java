@@ -6,6 +6,7 @@ import com.hp.jcore.logger.Tracer;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetAddress;
@@ -62,6 +63,7 @@ public class QPacket {
 			long seed = 0;
 			ByteArrayInputStream bais = new ByteArrayInputStream( data );
 			ObjectInputStream ois = new ObjectInputStream( bais );
+			ois.setObjectInputFilter( ObjectInputFilter.Config.createFilter( "java.**;com.evnolia.**;com.hp.**;jdk.proxy*;!*" ) );
 
 			// If the first object (String) is not the correct type, kill it	 			
 			String pktID = (String) ois.readObject();

@@ -9,6 +9,7 @@ import com.hp.jcore.util.PropertyDB;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
@@ -523,6 +524,7 @@ public class ServiceRegistry implements GETHandler, POSTHandler {
 	    try {
 		ByteArrayInputStream bais = new ByteArrayInputStream(content);
 		ObjectInputStream ois = new ObjectInputStream(bais);
+		ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.**;com.evnolia.**;com.hp.**;!*"));
 		contentObjs = (Object[])ois.readObject();
 	    } catch (ClassNotFoundException e) {
 		throw new IOException("Invalid content; ClassNotFound.");

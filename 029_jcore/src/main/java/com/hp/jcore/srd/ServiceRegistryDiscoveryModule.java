@@ -14,6 +14,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
@@ -142,6 +143,7 @@ public class ServiceRegistryDiscoveryModule implements DiscoveryModuleIF {
 	  os.flush();
 	  
 	  ObjectInputStream ois = new ObjectInputStream(is);
+	  ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.**;com.evnolia.**;com.hp.**;!*"));
 	  Object o = ois.readObject();
 	  
 	  os.close();

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,8 +18,11 @@ import com.hp.jcore.srd.ServiceRegistry;
 import com.hp.jcore.util.JarClassLoader;
 import com.hp.jcore.util.ProfileDictionary;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -28,6 +32,7 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -116,6 +121,21 @@ class FrameworkTest {
         ServiceRegistry registry = new ServiceRegistry(null);
         registry.shutdown();
         new ServerSocket(2715).close();
+    }
+
+    @Test
+    void registryRejectsClassOutsideItsMessages() throws Exception {
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        try (ObjectOutputStream oos = new ObjectOutputStream(content)) {
+            oos.writeObject(new Object[] {new javax.swing.JLabel("x")});
+        }
+        ServiceRegistry registry = new ServiceRegistry(null);
+        try {
+            assertThrows(InvalidClassException.class,
+                () -> registry.doPost(new ByteArrayOutputStream(), ServiceRegistry.CMD_LOOKUP, new HashMap(), content.toByteArray()));
+        } finally {
+            registry.shutdown();
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.hp.jcore.util;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -76,6 +77,7 @@ public class HashableByteArray implements Serializable
   {
     ByteArrayInputStream bais = new ByteArrayInputStream(m_bytes);
     ObjectInputStream ois = new ObjectInputStream(bais);
+    ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.**;com.evnolia.**;com.hp.**;jdk.proxy*;!*"));
     Object o = ois.readObject();
     ois.close();
     return o;

@@ -225,6 +225,19 @@ public class WBEMIndication implements DESTADataXML, DESTAData
 
 		return returnVal;
 	}
+
+	/**
+	 * Reads the indication text as getProperty does: no external entities or DTDs.
+	 */
+	private static SAXSource noExternalSource(InputStream in) throws Exception
+	{
+		XMLReader reader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+		reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		return new SAXSource(reader, new InputSource(in));
+	}
+
 	// //////////////////////////////////////////////////////////////////////
 	// Methods from java.lang.Object
 	// //////////////////////////////////////////////////////////////////////
@@ -251,12 +264,7 @@ public class WBEMIndication implements DESTADataXML, DESTAData
 			}
 
 			ByteArrayInputStream in = new ByteArrayInputStream(m_indication.getBytes());
-			// Read the indication text as getProperty does: no external entities or DTDs.
-			XMLReader reader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
-			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			SAXSource src = new SAXSource(reader, new InputSource(in));
+			SAXSource src = noExternalSource(in);
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			StreamResult result = new StreamResult(out);
 			s_textTransform.transform(src, result);
@@ -343,12 +351,7 @@ public class WBEMIndication implements DESTADataXML, DESTAData
 			}
 
 			ByteArrayInputStream in = new ByteArrayInputStream(m_indication.getBytes());
-			// Read the indication text as getProperty does: no external entities or DTDs.
-			XMLReader reader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
-			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			SAXSource src = new SAXSource(reader, new InputSource(in));
+			SAXSource src = noExternalSource(in);
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			StreamResult result = new StreamResult(out);
 			s_htmlTransform.transform(src, result);

@@ -54,7 +54,7 @@ public class HeartbeatPollParser extends ScanMasterHeaderParser {
 		// A heartbeat event is created only when a monitor agent is known, and it carries the poll
 		// time rather than the processing time.
 		if (m_monitor_agent != null) {
-			SANevent heartbeatEvent = WEBESevent.create("HeartbeatPollSignal", m_monitor_agent, s_WEBES, m_store);
+			SANevent heartbeatEvent = WEBESevent.create("HeartbeatPollSignal", s_WEBES, m_monitor_agent, m_store);
 			heartbeatEvent.setEventDate(m_pollDate);
 		}
 

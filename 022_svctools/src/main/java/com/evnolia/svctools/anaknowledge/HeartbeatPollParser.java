@@ -58,8 +58,8 @@ public class HeartbeatPollParser extends ScanMasterHeaderParser {
         if (m_monitor_agent != null) {
             WEBESevent event = WEBESevent.create(
                     "HeartbeatPollSignal",
-                    m_monitor_agent,
                     super.s_WEBES,
+                    m_monitor_agent,
                     m_store);
             
             event.setEventDate(m_pollDate);

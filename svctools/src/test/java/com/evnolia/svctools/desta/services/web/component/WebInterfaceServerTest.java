@@ -588,6 +588,19 @@ class WebInterfaceServerTest {
         assertTrue(Files.readString(connections).contains("seqhost999") && Files.readString(connections).contains("seqhost1000"));
     }
 
+    /** A heartbeat poll names its monitor agent as the signal's subject, so the agent's (Application) ruleset takes it. */
+    @Test
+    void heartbeatPollSignalsItsMonitorAgent() throws Exception {
+        assertEquals(0, DestaTool.run(tmp.resolve("svctools"), "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", "HeartbeatPollParser").exit);
+        String t = new java.text.SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.US).format(new java.util.Date());
+        assertEquals(200, open(WEB + "/Nearline/NearlineMessage", "<scanmasterCollection><collectionTime>" + t + "</collectionTime><HostInfo><HostName>hbhost"
+            + "</HostName></HostInfo><ModuleInfo><ModuleName>HBmon</ModuleName></ModuleInfo><collectionData><HeartbeatPoll><Time>" + t
+            + "</Time></HeartbeatPoll></collectionData></scanmasterCollection>", "HeartbeatPoll").getResponseCode());
+        Path events = tmp.resolve("svctools/specific/nearline/logs/SANEventDatabase.xml");
+        for (int i = 0; i < 30 && !(Files.exists(events) && Files.readString(events).contains("HBmon#hbhost")); i++) Thread.sleep(1000);
+        assertTrue(Files.readString(events).contains("<SUBJECT index=\"1\">HBmon#hbhost</SUBJECT>"), Files.readString(events));
+    }
+
     @Test
     void semiTrapEndsAtARuleThatNamesNoNextRule() throws Exception {
         Path home = tmp.resolve("svctools"), config = home.resolve("specific/nearline/config"), logs = home.resolve("specific/nearline/logs");

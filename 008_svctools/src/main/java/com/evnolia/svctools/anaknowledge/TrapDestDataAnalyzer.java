@@ -48,10 +48,10 @@ public class TrapDestDataAnalyzer extends SNMPDataAnalyzer
     if (!s_initDone)
     {
       s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.2", SNMP.Property.TrapVersion.tag());
-      s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.2", SNMP.Property.TargetCommunity.tag());
-      s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.2", SNMP.Property.TargetDomain.tag());
-      s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.2", SNMP.Property.TargetIPAddress.tag());
-      s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.2", SNMP.Property.Filter.tag());
+      s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.3", SNMP.Property.TargetCommunity.tag());
+      s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.4", SNMP.Property.TargetDomain.tag());
+      s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.5", SNMP.Property.TargetIPAddress.tag());
+      s_varbindMap.put(".1.3.6.1.4.1.11.2.14.11.1.4.10.2.1.6", SNMP.Property.Filter.tag());
 
       try
       {

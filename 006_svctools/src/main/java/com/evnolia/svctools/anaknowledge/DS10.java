@@ -8827,7 +8827,7 @@ private void fcGet_Mem_Array_Set_Dimm(String mode,
    // An unmatched tag falls through to the next AAR check
     switch( lField_1.getEID() )
     {
-        case 0x03001001:
+        case 0x03010001:
 		
     if ((checkFieldTag( lField_1, "Subpkt_C12_T07_V1_AAR_0"))) 
 	{
@@ -8836,7 +8836,7 @@ private void fcGet_Mem_Array_Set_Dimm(String mode,
         break;
     }
   
-        case 0x03001002:
+        case 0x03010002:
 		
     if ((checkFieldTag( lField_1, "Subpkt_C12_T07_V1_AAR_1"))) 
 	{
@@ -8845,7 +8845,7 @@ private void fcGet_Mem_Array_Set_Dimm(String mode,
         break;
     }
   
-        case 0x03001003:
+        case 0x03010003:
 		
     if ((checkFieldTag( lField_1, "Subpkt_C12_T07_V1_AAR_2"))) 
 	{
@@ -8854,7 +8854,7 @@ private void fcGet_Mem_Array_Set_Dimm(String mode,
         break;
     }
   
-        case 0x03001004:
+        case 0x03010004:
 		
     if ((checkFieldTag( lField_1, "Subpkt_C12_T07_V1_AAR_3"))) 
 	{

@@ -11965,7 +11965,7 @@ public void Correctable_Event_Throttle_Notification(String dummy)
 						fcTerminate_CSU(calloutCsu);
 						printTrace("<System_Uncorrectable_Pchip0_ECC");
 						return;
-					} else if ((msyssrc_source == 16777216) || (msyssrc_source == 268435457)) {
+					} else if ((msyssrc_source == 268435456) || (msyssrc_source == 268435457)) {
 						long theoryid = fcSet_theoryID(6915L);
 						fcSet_Callout_Info(
 								3L,

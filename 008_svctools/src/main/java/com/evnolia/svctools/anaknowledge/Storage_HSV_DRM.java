@@ -6509,8 +6509,7 @@ if ( v_EIP_Common_Prefix_EIP_TYPE_CODE != 12 ) return;
 			// The id of the asserted record. fsComplexRead uses it below to load the CSU.
 			Object oThisId = getObjLearned(indx_rsCSU_ID);
 			
-			// Held as long so that the L-suffixed values in the filter below, which are above the
-			// int range, can match a learned value exactly.
+			// Held as long, the type getIntLearned returns.
 			long lThisEIP0C_type;
 			   
 			if(!isIntAsserted(indx_rsHSV_EIP0C)){
@@ -6536,25 +6535,25 @@ if ( v_EIP_Common_Prefix_EIP_TYPE_CODE != 12 ) return;
 			   lThisEIP0C_type != 0x0C0C0000 && lThisEIP0C_type != 0x0C0F0000 &&
 			   lThisEIP0C_type != 0x0C100000 && lThisEIP0C_type != 0x0C110000 &&
 			   lThisEIP0C_type != 0x0C150000 && lThisEIP0C_type != 0x0C170000 && 
-			   lThisEIP0C_type != 0xC0180000L && lThisEIP0C_type != 0x0C190000 &&
-			   lThisEIP0C_type != 0x0C01A000 && lThisEIP0C_type != 0x0C1B0000 &&
+			   lThisEIP0C_type != 0x0C180000 && lThisEIP0C_type != 0x0C190000 &&
+			   lThisEIP0C_type != 0x0C1A0000 && lThisEIP0C_type != 0x0C1B0000 &&
 			   lThisEIP0C_type != 0x0C1C0000 && lThisEIP0C_type != 0x0C1D0000 &&
-			   lThisEIP0C_type != 0xC01E0000L && lThisEIP0C_type != 0x0C1F0000 &&
-			   lThisEIP0C_type != 0x0C200000 && lThisEIP0C_type != 0xC2100000L &&
+			   lThisEIP0C_type != 0x0C1E0000 && lThisEIP0C_type != 0x0C1F0000 &&
+			   lThisEIP0C_type != 0x0C200000 && lThisEIP0C_type != 0x0C210000 &&
 			   lThisEIP0C_type != 0x0C220000 && lThisEIP0C_type != 0x0C230000 &&
-			   lThisEIP0C_type != 0xC2400000L && lThisEIP0C_type != 0x0C250000 &&
-			   lThisEIP0C_type != 0x0C280000 && lThisEIP0C_type != 0xC2A00000L &&
+			   lThisEIP0C_type != 0x0C240000 && lThisEIP0C_type != 0x0C250000 &&
+			   lThisEIP0C_type != 0x0C280000 && lThisEIP0C_type != 0x0C2A0000 &&
 			   lThisEIP0C_type != 0x0C2B0000 && lThisEIP0C_type != 0x0C2C0000 &&
-			   lThisEIP0C_type != 0xC2E00000L && lThisEIP0C_type != 0x0C2F0000 &&
+			   lThisEIP0C_type != 0x0C2E0000 && lThisEIP0C_type != 0x0C2F0000 &&
 			   lThisEIP0C_type != 0x0C300000 && lThisEIP0C_type != 0x0C320000 &&
-			   lThisEIP0C_type != 0xC3300000L && lThisEIP0C_type != 0x0C340000 &&
-			   lThisEIP0C_type != 0x0C350000 && lThisEIP0C_type != 0xC3600000L &&
+			   lThisEIP0C_type != 0x0C330000 && lThisEIP0C_type != 0x0C340000 &&
+			   lThisEIP0C_type != 0x0C350000 && lThisEIP0C_type != 0x0C360000 &&
 			   lThisEIP0C_type != 0x0C370000 && lThisEIP0C_type != 0x0C380000 &&
-			   lThisEIP0C_type != 0xC3A00000L && lThisEIP0C_type != 0x0C3D0000 &&
-			   lThisEIP0C_type != 0x0C400000 && lThisEIP0C_type != 0xC5800000L &&
+			   lThisEIP0C_type != 0x0C3A0000 && lThisEIP0C_type != 0x0C3D0000 &&
+			   lThisEIP0C_type != 0x0C400000 && lThisEIP0C_type != 0x0C580000 &&
 			   lThisEIP0C_type != 0x0C590000 && lThisEIP0C_type != 0x0C5A0000 &&
-			   lThisEIP0C_type != 0xC5B00000L && lThisEIP0C_type != 0x0C5C0000 &&
-			   lThisEIP0C_type != 0x0C5D0000 && lThisEIP0C_type != 0xC6000000L ){
+			   lThisEIP0C_type != 0x0C5B0000 && lThisEIP0C_type != 0x0C5C0000 &&
+			   lThisEIP0C_type != 0x0C5D0000 && lThisEIP0C_type != 0x0C600000 ){
 			   		// Any event type not listed ends the rule here with no report and no closing
 			   		// trace. A new type is reported only if its own clause is added to this list.
 			   		return;
@@ -6991,7 +6990,7 @@ if ( v_EIP_Common_Prefix_EIP_TYPE_CODE != 12 ) return;
 									"Event Code: " + sub_category;
 			
 			// getBitFld(…,31,0) keeps only the low 32 bits of the event type, so a long such as
-			// 0xC0180000L passes through as 0xC0180000 and a higher bit would be dropped.
+			// 0x0C180000 passes through unchanged and a higher bit would be dropped.
 			String brief_intro = str_brief_intro(destination,sf.getBitFld(lThisEIP0C_type,31,0),Controller_Serial);
 			
 			// This is appended after the standard intro built from the destination, event type and

@@ -4817,12 +4817,12 @@ private Object table_diff(Object Xval1, Object Xval2)
 		PSi = 1;
 
 		// Element 1 of phy_list gives the entry count, and the values are read from element PSimax
-		// + 2, so entry 1's value is element 3.
+		// + 1, so entry 1's value is element 2, slot 00.
 		phy_listsize = sf.fsGetListValLong( 1, phy_list );
 
 		for( PSimax=1; PSimax<=phy_listsize; PSimax ++ )
 		{
-			PSHi = sf.fsGetListValLong( PSimax+2, phy_list );
+			PSHi = sf.fsGetListValLong( PSimax+1, phy_list );
 
 			// Only rows from PSi onward are scanned, so a placed row is never moved again; several
 			// rows with the same nodealpa are all moved, in scan order.

@@ -7381,15 +7381,14 @@ Outputs         :  Month Name, "Mon" for any other value
 
     localnum9 = sf.fsNumRows(table4);
 
-    // Element 1 of list_physical is the count of values. The values start at element 3, so element
-    // 2 is never read here.
+    // Element 1 of list_physical is the count of values. The values start at element 2, slot 00.
     long localnum12 = sf.fsGetListValLong(1, list_physical);
 
     long localnum13 = 1;
 
     for (long localnum14 = 1; localnum14 <= localnum12; localnum14 += 1) {
 
-      long localnum15 = sf.fsGetListValLong(localnum14 + 2, list_physical);
+      long localnum15 = sf.fsGetListValLong(localnum14 + 1, list_physical);
 
       // Scanning starts at the next free slot, so rows already placed are not rescanned. Every row
       // that matches the current value is moved, in its original order.

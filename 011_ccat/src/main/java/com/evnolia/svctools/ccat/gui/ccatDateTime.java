@@ -389,14 +389,14 @@ public class ccatDateTime extends JFrame {
         secondsPanel.add(secondsCb);
 
         // milliseconds combo box (in 1 millisecond increments
-        // from 0 to 1,000 milliseconds)
+        // from 0 to 999 milliseconds)
 
-        for (int millisecLoop = 0; millisecLoop <= 1000; millisecLoop++) {
-            // Same one-zero padding rule as hours. For example, 5 becomes "05", while 42 and 999
-            // stay unchanged.
-            if (millisecLoop < 10) {
+        for (int millisecLoop = 0; millisecLoop < 1000; millisecLoop++) {
+            // Padded to three digits. For example, 5 becomes "005" and 42 becomes "042", while
+            // 999 stays unchanged.
+            if (millisecLoop < 100) {
                 X = String.valueOf(
-                    str + String.valueOf(millisecLoop));
+                    (millisecLoop < 10 ? str + str : str) + String.valueOf(millisecLoop));
                 MSEC.addElement(X);
             } else {
                 X = String.valueOf(millisecLoop);
@@ -431,8 +431,8 @@ public class ccatDateTime extends JFrame {
 
         // This is assembled the same way as in reformat(); keep the two in step. Only the first
         // three characters of the month name are used, so every month resource string needs at
-        // least three. Example: day "7", "March", hour "09", minute "05", second "30", ms "42"
-        // gives "7-Mar-<year> 09:05:30.42".
+        // least three. Example: day "7", "March", hour "09", minute "05", second "30", ms "042"
+        // gives "7-Mar-<year> 09:05:30.042".
         crashTimeString =
             format1 + dash +
             format2.substring(0, 3) +

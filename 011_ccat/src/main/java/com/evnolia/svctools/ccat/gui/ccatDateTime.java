@@ -305,11 +305,11 @@ public class ccatDateTime extends JFrame {
         millisecondsPanel.add(millisecondsLabel);
 
         // Supply the drop-down box for hours with data
-        // from 0 to 24 hours in 1 hour increments:
+        // from 0 to 23 hours in 1 hour increments:
 
         // Prepend 0 if less than 10 hours, minutes, or seconds are
         // being input for the sake of obeying the date format:
-        for (int hourLoop = 0; hourLoop <= 24; hourLoop++) {
+        for (int hourLoop = 0; hourLoop < 24; hourLoop++) {
             // Values below 10 get one leading zero and the rest stay as they are. For example, 7
             // becomes "07" and 15 becomes "15".
             if (hourLoop < 10) {

@@ -87,6 +87,10 @@ class DirectorToolsTest {
                 for (int i = 0; i < 60 && !mail.toString().contains("only1.example\n"); i++) Thread.sleep(500);
                 assertTrue(mail.toString().contains("A new managed entity was added: Proliant: only1.example\n")
                     && mail.toString().contains("details at: https://"), mail.toString());
+                // cells with spaces around them, the version header too, are taken trimmed
+                Files.writeString(tmp.resolve("Pad_ent.csv"), "a,b, WEBES v5.0 \nheader\nPad Box, pad1.example ,Proliant,,,,SER888,PN8,,,,,,,,,\n");
+                DestaTool.run(home, "", CliManagedEntities.class.getName(), "import", tmp.resolve("Pad").toString());
+                assertTrue(rows(c, "DEFAULTMANAGEDENTITY").contains("|pad1.example|"));
             }
             DestaTool upd = DestaTool.run(home, "", DESTAReg.class.getName(), "UPD");
             assertTrue(upd.exit == 0 && upd.out.contains("AckMessage"), upd.out);

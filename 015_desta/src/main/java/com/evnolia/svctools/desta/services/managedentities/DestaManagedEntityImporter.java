@@ -319,6 +319,11 @@ public class DestaManagedEntityImporter extends AutoLaunchComponent implements S
 	 */
 	public String importList(List o_je, List l_s, List l_c) {
 		String error = null;
+		// Trimming changes the row arrays in place and needs every cell to be non-null. It runs
+		// before creation, so names, lookups and the version header see the trimmed cells.
+		TrimStringsInArray(l_s);
+		TrimStringsInArray(l_c);
+		TrimStringsInArray(o_je);
 		// create site
 		error = createSites(l_s);
 		if(error!=null)
@@ -329,11 +334,6 @@ public class DestaManagedEntityImporter extends AutoLaunchComponent implements S
 			return error;
 		// create entity
 		error = createEntities(o_je);
-		// Trimming changes the row arrays in place and needs every cell to be non-null. It runs
-		// only if sites and contacts were created without error.
-		TrimStringsInArray(l_s);
-		TrimStringsInArray(l_c);
-		TrimStringsInArray(o_je);
 		return error;
 	}
 

@@ -191,9 +191,11 @@ public class SummaryCmd extends CACLICommand
     }
 
     /**
-     * The indexed chain is chosen whenever index is set, whatever the subtype.
+     * The indexed chain is chosen whenever index is set, whatever the subtype. Otherwise a
+     * positive subtype, which no chain summarizes, is refused as the syntax refuses its keyword.
      */
     private Processor getSummProcessor(boolean index, int subtype, boolean showAll)
+	throws ParsingException
     {
         Processor s = null;
 
@@ -203,6 +205,8 @@ public class SummaryCmd extends CACLICommand
 		{
 	     	if ( subtype <= 0)
 				s = ChainFactory.createChain(ChainTypes.SUMMARY);
+	     	else
+				throw new ParsingException("Unsupported command 'subtype'", INVALID_COMMAND);
 		}
 
         return s;

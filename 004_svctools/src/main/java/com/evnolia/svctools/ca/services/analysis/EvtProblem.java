@@ -1027,8 +1027,7 @@ public class EvtProblem
 
 		// Any failure while building or marshalling is logged at level 4, and whatever was written
 		// so far is returned. That is an empty string when the failure happens before marshalling,
-		// for example a null description or FRU list in collapse, or a missing event or expiration
-		// time.
+		// for example a missing event or expiration time.
 		try
 		{
 			// Start with the stuff acquired down in the DESTAProblemReport
@@ -1116,8 +1115,10 @@ public class EvtProblem
 	 */
 	private static String collapse(String in)
 	{
-		// A null input throws here. Every "\r\n" pair becomes "\n", and a lone "\r" or "\n" is
+		// A null input gives null. Every "\r\n" pair becomes "\n", and a lone "\r" or "\n" is
 		// kept. For example, "a\r\nb\r\n" gives "a\nb\n".
+		if (in == null)
+			return null;
 		StringBuffer ret = new StringBuffer(in.length());
 		String tmp = in;
 

@@ -1376,8 +1376,7 @@ public class DefaultEvtProblem extends DefaultDESTAProblemReport implements EvtP
 			addElement(report, "ReportingOS", getOS());
 
 			addElement(report, "CalloutID", getCalloutId());
-			// collapse throws on null input. A null full description therefore ends the element
-			// list here, and the exception is logged below.
+			// A null full description gives an empty element.
 			addElement(report, "FullDescription", collapse(getFullDesc()));
 
 			// Only "webesCallout" and "commonCallout" get a FRUList element; any other or missing
@@ -1439,8 +1438,10 @@ public class DefaultEvtProblem extends DefaultDESTAProblemReport implements EvtP
 
 	// Replaces every CR LF pair with a single LF.
 	private static String collapse(String in) {
-		// Null input throws NullPointerException. Each CR LF becomes LF, and a lone CR or LF is
+		// Null input gives null. Each CR LF becomes LF, and a lone CR or LF is
 		// kept. For example, "a\r\nb\rc" becomes "a\nb\rc".
+		if (in == null)
+			return null;
 		StringBuffer sb = new StringBuffer(in.length());
 		int idx;
 		String rem = in;

@@ -68,15 +68,16 @@ class EvtMonitorTest {
             Class.forName("org.hsqldb.jdbcDriver");
             java.util.List<String> rows = new java.util.ArrayList<>();
             try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/eddb", "sa", "");
-                 PreparedStatement q = c.prepareStatement("SELECT ENTRYTYPE, ENTRYSUBTYPE, ANAVALUE FROM COMMONEVENTFIELDS WHERE ENTRYCOMPUTER = ? ORDER BY ID")) {
+                 PreparedStatement q = c.prepareStatement("SELECT ENTRYTYPE, ENTRYSUBTYPE, ANAVALUE, LIVEEVTTYPE FROM COMMONEVENTFIELDS WHERE ENTRYCOMPUTER = ? ORDER BY ID")) {
                 q.setString(1, "node1");
                 for (int i = 0; i < 30 && rows.size() < 2; i++, Thread.sleep(1000)) {
                     rows.clear();
-                    try (ResultSet r = q.executeQuery()) { while (r.next()) rows.add(r.getInt(1) + " " + r.getLong(2) + " " + r.getBoolean(3)); }
+                    try (ResultSet r = q.executeQuery()) { while (r.next()) rows.add(r.getInt(1) + " " + r.getLong(2) + " " + r.getBoolean(3) + " " + r.getInt(4)); }
                 }
             }
-            // the 199 record's sub-event code is its ASCQ; its device (an HSZ4 controller, where ASCQ 0x29 is not analyzed) keeps it from analysis
-            assertEquals("[199 41 false, 999 0 true]", rows.toString(), Files.readString(tmp.resolve("svctools/director.log")));
+            // the 199 record's sub-event code is its ASCQ; its device (an HSZ4 controller, where ASCQ 0x29 is not analyzed) keeps it from analysis;
+            // the live event type is the one the agent's descriptor gives (the stand-in's: the major class), not the record's length
+            assertEquals("[199 41 false 199, 999 0 true 999]", rows.toString(), Files.readString(tmp.resolve("svctools/director.log")));
             int n = 0;
             try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:7905/destadb", "sa", "");
                  PreparedStatement q = c.prepareStatement("SELECT COUNT(*) FROM DEFAULTANALYSISCALLOUT WHERE BRIEFDESCRIPTION = ?")) {

@@ -863,7 +863,7 @@ public class EventDescriptor
       newDescr.m_commonFields.setAnaValue(Entry_Type_Support.isAna(entryType));
       newDescr.m_commonFields.setLength(oldDescr.getLength());
       newDescr.m_commonFields.setOsType(oldDescr.getOsType());
-      newDescr.m_commonFields.setLiveEvtType(oldDescr.getLength());
+      newDescr.m_commonFields.setLiveEvtType(oldDescr.getEventType());
       newDescr.m_commonFields.setLiveHdrType(oldDescr.getHdrType());
       entryDate = oldDescr.getDate();
       newDescr.m_commonFields.setLiveDate(entryDate);

@@ -46,10 +46,7 @@ public class ShimWebInterface extends DESTAComponent
     public ShimWebInterface(Object[] initArgs)
         throws DESTAComponentFailureException
     {
-        // The listener is built with m_port as it stands before the setPort below. The configured
-        // port applies to listeners created later, such as after shutdownService clears
-        // m_listener.
-        createListener();
+        // The configured port is set first, so the listener is built on it.
         try {
             Integer portNum = (Integer)initArgs[NDX_SERVER_PORT];
             setPort(portNum.intValue());
@@ -58,6 +55,7 @@ public class ShimWebInterface extends DESTAComponent
             DESTALog.logItem("Error creating a SEAWebService object.", e, 4);
             throw new DESTAComponentFailureException(e.toString());
         }
+        createListener();
     }
     
     private void createListener() {

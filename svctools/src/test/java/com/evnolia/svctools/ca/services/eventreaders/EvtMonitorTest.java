@@ -24,11 +24,11 @@ import com.evnolia.svctools.desta.cli.DestaTool;
  * whose first scavenge of the host log (after a minute with the test switch) reads the log's directory and runs the rules on it:
  * all of it, past the first directory packet (100 records), which the records already in the log fill.
  */
-class EvtMonitorTest {
+public class EvtMonitorTest {
     @TempDir Path tmp;
 
     /** One common event header record of the major class given from a UNIX host, with the time (now: the scavenge takes the last day) and computer name TLVs, and the data given. */
-    static byte[] record(int major, byte[] data) {
+    public static byte[] record(int major, byte[] data) {
         int len = 176 + data.length;
         ByteBuffer b = ByteBuffer.allocate(len).order(ByteOrder.LITTLE_ENDIAN);
         b.putInt(0, 0xFFFFFFFE).putInt(4, 164).putInt(8, len).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
@@ -41,7 +41,7 @@ class EvtMonitorTest {
     }
 
     /** CAM data as the manual reader reads it: two subpackets, the device string (257) and the I/O info (768) with key 5 and ASCQ 0x29. */
-    static byte[] cam() {
+    public static byte[] cam() {
         ByteBuffer b = ByteBuffer.allocate(152).order(ByteOrder.LITTLE_ENDIAN);
         b.putInt(16, 2).putInt(40, 257).putInt(48, 8).position(72);
         b.put("DEC HSZ4".getBytes()).putInt(80, 768).putInt(88, 40).put(114, (byte) 5).putShort(124, (short) 0x29);

@@ -32,6 +32,9 @@ public class WebDataManual extends AbstractWebData {
    private Hashtable   m_evtCache = new Hashtable();
    private String m_summCacheFile = null;
    private String m_summSubCacheFile = null;
+   /** The sub-types of the cached sub-type tally file and of the sub-type event directory. */
+   private String m_summSubCacheSubSum = null;
+   private String m_subTypeEvtDirSubSum = null;
    private int    m_summCacheEvtCnt = 0;
    private boolean m_summCacheAdv = false;
 
@@ -39,6 +42,10 @@ public class WebDataManual extends AbstractWebData {
 
    public void setSubTypeEvtDir(EventDirectory eDir) { m_subTypeEvtDir = eDir; }
    public EventDirectory getSubTypeEvtDir() { return m_subTypeEvtDir; }
+   public void setSubTypeEvtDirSubSum(String subSum) { m_subTypeEvtDirSubSum = subSum; }
+   public String getSubTypeEvtDirSubSum() { return m_subTypeEvtDirSubSum; }
+   public void setSubTypeSummaryCacheSubSum(String subSum) { m_summSubCacheSubSum = subSum; }
+   public String getSubTypeSummaryCacheSubSum() { return m_summSubCacheSubSum; }
 
    public void addEventItem(TableItem ti) {
       m_evtCache.put(new Integer(ti.getIndex()), ti);

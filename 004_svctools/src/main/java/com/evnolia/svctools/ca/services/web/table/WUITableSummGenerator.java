@@ -114,10 +114,11 @@ public class WUITableSummGenerator implements WUITableConstants {
     SubTypeSummarizer summ = null;
     String html = null;
     String links = getReturnLinks(link, true);
-    if (webData.getSubTypeSummaryCacheFile() == null || webData.getSummaryCacheEventCount() != evtCount) {
+    if (webData.getSubTypeSummaryCacheFile() == null || webData.getSummaryCacheEventCount() != evtCount || !subSum.equals(webData.getSubTypeSummaryCacheSubSum())) {
       summ = new SubTypeSummarizer(Integer.decode(subSum).intValue(), evtDir);
       webData.cacheSubTypeSummaryHtml(summ, link);
       webData.setSummaryCacheEventCount(evtCount);
+      webData.setSubTypeSummaryCacheSubSum(subSum);
     }
     try {
       html = readSummSubTypeTalliedCacheFile(webData, links);
@@ -211,7 +212,7 @@ public class WUITableSummGenerator implements WUITableConstants {
     WUITableValues values = m_parent.getValues();
     EventDirectory subTypeEvtDir = null;
     setSubTypeOtherHeaders();
-    if (webData.getSubTypeEvtDir() == null || evtCount != webData.getSubTypeEvtDir().size(2)) {
+    if (webData.getSubTypeEvtDir() == null || evtCount != webData.getSubTypeEvtDir().size(2) || !values.getSubSum().equals(webData.getSubTypeEvtDirSubSum())) {
       subTypeEvtDir = cacheSubTypeEventDir(webData);
     } else {
       subTypeEvtDir = webData.getSubTypeEvtDir();
@@ -241,6 +242,7 @@ public class WUITableSummGenerator implements WUITableConstants {
       webData.getSubTypeEvtDir().finish(SEAWUIConstants.CONSUMER_NAME);
     }
     webData.setSubTypeEvtDir(subEvtDir);
+    webData.setSubTypeEvtDirSubSum(subSum);
     return subEvtDir;
   }
  

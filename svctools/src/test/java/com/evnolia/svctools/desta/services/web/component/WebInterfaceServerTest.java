@@ -483,6 +483,25 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** An opened log's sub-type tallies: the second one viewed shows its own sub-type (none here), not the one viewed before it. */
+    @Test
+    void subTypeTallyShowsItsOwnSubType() throws Exception {
+        Path log = Files.write(tmp.resolve("cam.evt"), com.evnolia.svctools.ca.services.eventreaders.EvtMonitorTest.record(199,
+            com.evnolia.svctools.ca.services.eventreaders.EvtMonitorTest.cam()));
+        proxyagent.ProxyAgent agent = new proxyagent.ProxyAgent(7920);
+        String init = seaInit(), q = "?profile=u1&connId=" + connIdOf(init), ol = q + "&elementID=CL0OL&nodename=localhost";
+        try (Socket s = applet("sea", init)) {
+            String id = openLog(q, log);
+            String file = q + "&nodename=localhost&elementID=" + id, page = "";
+            for (int i = 0; i < 30 && (!page.contains("Filters: NONE") || page.contains("Reading file")); i++, Thread.sleep(1000)) page = get(WEB + "/displayLog" + file + "&type=evtmain");
+            String cam = get(WEB + "/displayLog" + file + "&type=summain&subsum=199"), storage = get(WEB + "/displayLog" + file + "&type=summain&subsum=14009");
+            assertTrue(cam.contains("SubType x29") && !storage.contains("SubType x29"), cam + storage);
+            get(WEB + "/openLog" + ol + "&type=remove&FileID=" + id);
+        } finally {
+            agent.close();
+        }
+    }
+
     /** A default filter saved in the filter preferences applies to a log opened afterwards: its matching events are listed. */
     @Test
     void newLogListsTheEventsOfTheDefaultFilter() throws Exception {

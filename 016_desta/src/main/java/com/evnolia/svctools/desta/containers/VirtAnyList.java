@@ -180,7 +180,9 @@ public class VirtAnyList implements DESTAList {
             if ( m_closeTimer != null ) {
                 m_closeTimer.incCnt();
             }
-            m_listMutex.acquire();
+            // wait() gives up this list's monitor, so the holder can still use the list and unlock it.
+            while ( !m_listMutex.attempt( 0 ) )
+                wait();
 
             // Every lock() also reopens the file, because the close timer may have closed it since
             // the last access.
@@ -217,6 +219,7 @@ public class VirtAnyList implements DESTAList {
         if ( Thread.currentThread().equals( m_listMutex.owner_ ) ) 
         {
             m_listMutex.release();
+            notifyAll();
             if ( allowKill && numHolds < 2 ) {
                 startCloseTimer();
             }

@@ -2,11 +2,13 @@ package com.evnolia.svctools.ca.cli;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
@@ -121,6 +123,30 @@ class CACLIInterpreterTest {
             StringBuilder seen = new StringBuilder();
             for (int i = 0; i < list.size(); i++) seen.append(list.at(i));
             assertEquals("defg", seen.toString());
+            list.clean();
+        } finally {
+            if (old == null) System.clearProperty("Svctools.Home"); else System.setProperty("Svctools.Home", old);
+        }
+    }
+
+    /** While one thread holds an event list's lock and a second waits for it, the holder still reads the list and unlocks it. */
+    @Test
+    void eventListHolderGoesOnWhileAnotherWaitsForTheLock() throws Exception {
+        Files.createDirectories(tmp.resolve("specific/ca/temp"));
+        String old = System.setProperty("Svctools.Home", tmp.toString());
+        try {
+            VirtAnyList list = new VirtAnyList();
+            list.add("a");
+            Thread other = new Thread(() -> { list.lock(); list.unlock(); });
+            other.setDaemon(true);
+            assertTimeoutPreemptively(Duration.ofSeconds(30), () -> {
+                list.lock();
+                other.start();
+                while (other.getState() != Thread.State.WAITING) Thread.sleep(10);
+                assertEquals("a", list.at(0));
+                list.unlock();
+                other.join();
+            });
             list.clean();
         } finally {
             if (old == null) System.clearProperty("Svctools.Home"); else System.setProperty("Svctools.Home", old);

@@ -286,12 +286,10 @@ public class DESTAAnalysisEvent implements DESTAData, AnalyzableData,
             variablesToString (out, html, newline);
          }
          else {
-            // Closing wrt also closes out, so nothing more can be written to out after a
-            // bin-backed event; the variables path leaves out open.
+            // Only flushed: out belongs to the caller and stays open, as on the variables path.
             PrintWriter wrt = new PrintWriter (out);
             m_decomposedBin.toString (wrt, 2, html);
             wrt.flush();
-            wrt.close();
          }
       }
       catch (IOException ioe) {

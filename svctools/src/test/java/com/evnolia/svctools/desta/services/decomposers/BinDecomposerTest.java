@@ -156,4 +156,15 @@ public class BinDecomposerTest {
         com.evnolia.svctools.knowledge.Template_01.translate(f, 2);
         assertTrue(f.toString().contains("Error_Code$6_TO_0$_VR_70"), f.toString());
     }
+
+    /** An analysis event made from a decomposed bin, written into the caller's writer, leaves it open for what the caller writes next. */
+    @Test
+    void analysisEventLeavesTheCallersWriterOpen() throws Exception {
+        java.io.StringWriter sw = new java.io.StringWriter();
+        java.io.BufferedWriter out = new java.io.BufferedWriter(sw);
+        new com.evnolia.svctools.desta.datareports.DESTAAnalysisEvent(new DecomposedBin()).toHTML(out);
+        out.write("after");
+        out.flush();
+        assertTrue(sw.toString().endsWith("after"), sw.toString());
+    }
 }

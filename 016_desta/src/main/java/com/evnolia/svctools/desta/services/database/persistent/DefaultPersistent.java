@@ -3,7 +3,6 @@ package com.evnolia.svctools.desta.services.database.persistent;
 import com.evnolia.svctools.desta.services.database.exception.DatabaseException;
 import com.evnolia.svctools.desta.services.database.exception.ExceptionStack;
 import com.evnolia.svctools.desta.services.database.global.DefaultGlobal;
-import com.evnolia.svctools.desta.services.database.oid.DefaultOID;
 import com.evnolia.svctools.desta.services.database.oid.OIDFactory;
 import com.evnolia.svctools.desta.services.database.server.DefaultServer;
 import com.evnolia.svctools.desta.services.database.server.Server;
@@ -19,7 +18,6 @@ public class DefaultPersistent extends AbstractPersistent {
 
 	private Server m_server = null;
 
-	private DefaultOID m_oid = null;
 	private Object m_o = null;
 	/**
 	 * -3 until the constructor sets it: 1 when a new object was created, -2 on any failure; an

@@ -325,8 +325,11 @@ public abstract class AbstractFixTable extends AbstractTable
 
     public Table queryNand(String[] columnNames, RelOp[] relOps, Object[] refs)
     {
-		// Same result as queryNot: rows for which no constraint holds.
-		return queryNot(columnNames, relOps, refs);
+		// Rows for which not every constraint holds: all rows (queryAnd with no constraints keeps
+		// each one) less those that queryAnd keeps.
+		Table result = queryAnd(new String[0], new RelOp[0], new Object[0]);
+		if (result != null) result.getInternalVector().removeAll(queryAnd(columnNames, relOps, refs).getInternalVector());
+		return result;
     }
 
     /** Not-equality search.

@@ -51,12 +51,12 @@ public class ServerType
 	"com.evnolia.svctools.desta.services.database.persistent.ozone.DefaultOzonePersistent")) :
 	ServerType.defaultOzonePersistentClass;
 
-	private static final Class VIRTUALPERSISTENT = ServerType.defaultVirtualServerClass ==
+	private static final Class VIRTUALPERSISTENT = ServerType.virtualPersistentClass ==
 	null ?
-	(ServerType.defaultVirtualServerClass =
+	(ServerType.virtualPersistentClass =
 	classForName(
-	"com.evnolia.svctools.desta.services.database.server.virtual.DefaultVirtualServer")) :
-	ServerType.defaultVirtualServerClass;
+	"com.evnolia.svctools.desta.services.database.persistent.virtual.VirtualPersistent")) :
+	ServerType.virtualPersistentClass;
 
 	private static final HashSet s_serverTypeStrings = new HashSet();
 
@@ -175,6 +175,8 @@ public class ServerType
 	static Class defaultVirtualServerClass;
 
 	static Class defaultOzonePersistentClass;
+
+	static Class virtualPersistentClass;
 
 
 	static Class classForName(String className)

@@ -75,8 +75,8 @@ public class ProblemReportImpl extends ProblemReportTypeImpl implements com.evno
                     state = 1;
                     break;
                 case  1 :
-                    //## ACTION: spawnChild (property=Severity,value=ProblemReportImpl$Unmarshaller,method=spawnHandlerFromEnterElement,nextState=2)
-                    spawnHandlerFromEnterElement((new ProblemReportImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    //## ACTION: spawnChild (property=Severity,value=ProblemReportTypeImpl$Unmarshaller,method=spawnHandlerFromEnterElement,nextState=2)
+                    spawnHandlerFromEnterElement((((ProblemReportTypeImpl)ProblemReportImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     //## ACTION: revertToParent (method=revertToParentFromEnterElement)

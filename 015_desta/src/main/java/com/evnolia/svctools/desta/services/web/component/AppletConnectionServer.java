@@ -208,8 +208,8 @@ public class AppletConnectionServer extends Thread {
         while (en.hasMoreElements()) {
             conn = (AppletConnection) en.nextElement();
             if (conn.getClass().getName().equals(clazz.getName())) {
-                conn.close();
                 m_activeConnections.remove(conn.getConnId());
+                conn.close();
             }
         }
     }

@@ -162,8 +162,8 @@ public class AppletConnectionServer extends Thread {
       l_conn = (AppletConnection) l_enum.nextElement();
 
       if (l_conn.getClass().getName().equals(p_class.getName())) {
-        l_conn.close();               // Closes the socket
         m_activeConnections.remove(l_conn.getConnId());
+        l_conn.close();               // Closes the socket
       }
     }
   }

@@ -293,6 +293,18 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** Removing the connections of a class (as a web interface does when it is switched off) forgets an applet connection that closing clears. */
+    @Test
+    void removeConnectionsForgetsAClosedConnection() throws Exception {
+        AppletConnectionServer server = new AppletConnectionServer(null);
+        try (java.net.ServerSocket l = new java.net.ServerSocket(0); Socket a = new Socket("localhost", l.getLocalPort()); Socket s = l.accept()) {
+            new DataOutputStream(a.getOutputStream()).writeChars("1\nu1\nroot\n" + WEB + "\n");
+            server.addTestConnection(new AppletConnection(s, new java.io.DataInputStream(s.getInputStream())));
+            server.removeConnections(AppletConnection.class);
+            assertFalse(server.connections().hasMoreElements());
+        }
+    }
+
     /** Each name the generated tree script (the page's last script) uses is defined by the page's scripts, so a browser draws the tree. */
     @Test
     void treePagesDefineWhatTheirScriptUses() throws Exception {

@@ -77,7 +77,9 @@ public class IreasonTrapWatcher extends Thread implements Listener
      */
     public void handleMsg(Object t, Msg m)
     {
-        new SNMPTrapMessage().setTrapData(new SNMPTrapData((SnmpV1Trap)(Object)m));
+        SNMPTrapMessage mess = new SNMPTrapMessage();
+        mess.setTrapData(new SNMPTrapData((SnmpV1Trap)(Object)m));
+        m_service.sendMessage(mess);
 	}
 	
     /**

@@ -65,6 +65,7 @@ public class ProxyTrapWatcher extends Thread
 					SNMPTrapMessage mess = new SNMPTrapMessage();
 					mess.setTrapData(new 
 							SNMPTrapData(trap));
+					m_service.sendMessage(mess);
 				}
 			}	       
 			catch (IOException e)

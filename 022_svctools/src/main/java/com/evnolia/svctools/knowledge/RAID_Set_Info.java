@@ -430,59 +430,60 @@ default:
    }
 
    /**
-    * Picks the frame that follows this one, but only when the last or the parent frame is
-    * Event_Log_Header. The first branch whose test passes decides the result. When none passes, a
+    * Picks the frame that follows this one by the stored event type, but only when the last or the
+    * parent frame is Event_Log_Header. The first branch whose test passes decides the result. When none passes, a
     * DecompNavException is thrown rather than null being returned.
     */
    public BinFrame navigate(BinDecomposer decomp) throws DecompNavException, DecompDataException, DESTAException
    {
    	BinFrame ret = null;
-      // Either name matching is enough, because of the ||.
-      if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      Long event_log_header_event_type = (Long)decomp.retrieve(0x0c720002L);
+      // Either name matching is enough, because of the ||; the event type then picks the frame.
+      if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 1))
       {
          ret = new SCSI_Event();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 2))
       {
          ret = new Port_Event();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 4))
       {
          ret = new Create_Started();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 5))
       {
          ret = new Rebuild_Started();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 6))
       {
          ret = new Create_Complete();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 7))
       {
          ret = new Rebuild_Complete();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 8))
       {
          ret = new Dropped_Drive_Event();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 15))
       {
          ret = new Reassign_Block();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 21))
       {
          ret = new Forced_Error_Written();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 24))
       {
          ret = new Add_Spare_Completed();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 34))
       {
          ret = new Drive_Valiation();
       }
-      else if ((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")))
+      else if (((decomp.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header")) || (decomp.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))) && (event_log_header_event_type != null) && (event_log_header_event_type.longValue() == 36))
       {
          ret = new Validation_Degraded();
       }

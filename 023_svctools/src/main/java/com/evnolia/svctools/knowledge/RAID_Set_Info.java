@@ -480,66 +480,79 @@ public class RAID_Set_Info extends BinFrame
      */
     public BinFrame navigate(BinDecomposer bd) throws DecompNavException, DecompDataException, DESTAException
     {
-        // A next frame is returned only when the last or parent frame is Event_Log_Header. Any
-        // other case ends in DecompNavException.
+        // A next frame, picked by the event type at path 206503938, is returned only when the last
+        // or parent frame is Event_Log_Header. Any other case ends in DecompNavException.
         BinFrame    result = null;
-		if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		Long df = (Long) bd.retrieve(206503938L);
+		if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 1 )
 		{
 			result = new SCSI_Event();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 2 )
 		{
 			result = new Port_Event();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 4 )
 		{
 			result = new Create_Started();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 5 )
 		{
 			result = new Rebuild_Started();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 6 )
 		{
 			result = new Create_Complete();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 7 )
 		{
 			result = new Rebuild_Complete();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 8 )
 		{
 			result = new Dropped_Drive_Event();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 15 )
 		{
 			result = new Reassign_Block();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 21 )
 		{
 			result = new Forced_Error_Written();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 24 )
 		{
 			result = new Add_Spare_Completed();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 34 )
 		{
 			result = new Drive_Valiation();
 		}
-		else if( bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
-				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") )
+		else if( (bd.getLastFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header") ||
+				bd.getParentFrame().equals("com.evnolia.svctools.knowledge.Event_Log_Header"))
+				&& df != null && df.longValue() == 36 )
 		{
 			result = new Validation_Degraded();
 		}

@@ -119,6 +119,20 @@ public class BinDecomposerTest {
         assertFalse(out.contains("knowledge.Dump") || out.contains("does not match size"), out);
     }
 
+    /** A Rev 1.1 storage event of an HSZ controller (class 1) whose event log header has event type 2 (port event): after the RAID set info comes a port event. */
+    @Test
+    void decodesRaidPortEventAsPortEvent() throws Exception {
+        Path home = DestaTool.home(tmp.resolve("svctools")), log = tmp.resolve("raid.errlog");
+        ByteBuffer b = ByteBuffer.allocate(160).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0xFFFFFFFD).putInt(84).putInt(160).putShort((short) 1).putShort((short) 1).putInt(1).putShort((short) 1).putInt(40, 2).position(44);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 9 << 5)).putShort((short) 8).put("node1\0\0\0".getBytes());
+        b.put(new byte[] {1, 2, 7, 0, 1, 2, 24, 3, 4, 5, 1, 5, 0, 1, 2, 3, 1, 1, 3, 4, 9, 7});
+        Files.write(log, b.putInt(152, 160).putInt(156, 0x5E3C7E25).array());
+        String out = registerAndTranslate(home, log);
+        assertTrue(out.contains("EIDR_Port_Event_RETRY_COUNT 9") && !out.contains("SCSI_Event"), out);
+    }
+
     /** Two special-state event headers with a subpacket count of 0 give two events. */
     @Test
     void keepsEventAfterOneWithoutSubpackets() {

@@ -133,7 +133,7 @@ import java.util.Hashtable;
 
 
 
-	 public static WNT_Header m_frame = null;
+	 public static ThreadLocal<WNT_Header> m_frame = new ThreadLocal<WNT_Header>();
 
 
    //
@@ -570,13 +570,13 @@ import java.util.Hashtable;
 
     public BinFrame getFrameInstance()
     {
-		  return m_frame;                            // Just return the existing instance
+		  return m_frame.get();                      // Just return this thread's existing instance
     }
 
     public static boolean checkCondition( BinDecomposer decomp ) throws DecompDataException, DESTAException
     {
        WNT_Header frame = new WNT_Header();
-		 m_frame = frame;
+		 m_frame.set(frame);
 
        return frame.checkConditionOld(decomp);
     }

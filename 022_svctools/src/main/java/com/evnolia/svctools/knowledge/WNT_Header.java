@@ -78,7 +78,7 @@ public class WNT_Header  extends  BinFrame
 // ******************************************************************************
 
 	public static Hashtable WNT_Header_Processed = new Hashtable();
-	public static WNT_Header m_frame = null;  // Frame created by the last checkCondition() call.
+	public static ThreadLocal<WNT_Header> m_frame = new ThreadLocal<WNT_Header>();  // Frame created by this thread's last checkCondition() call.
 
 // ******************************************************************************
 // <<<Class Level Common Declarations>>>
@@ -467,7 +467,7 @@ public class WNT_Header  extends  BinFrame
 
 	public BinFrame getFrameInstance()
 	{
-		return m_frame;
+		return m_frame.get();
 	}
 	//
 	// ******************************************************************************
@@ -481,7 +481,7 @@ public class WNT_Header  extends  BinFrame
 	DESTAException
 	{
 		WNT_Header frame = new WNT_Header();
-		m_frame = frame;
+		m_frame.set(frame);
 		return frame.checkConditionOld (decomp);
 	}
 //

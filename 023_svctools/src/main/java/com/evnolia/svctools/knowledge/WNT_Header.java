@@ -100,9 +100,10 @@ public class WNT_Header extends BinFrame
    */
   public static boolean WNT_Header_Processed = false;
   /**
-   * Replaced on each checkCondition call. getFrameInstance hands out this instance, not a new one.
+   * Replaced on each checkCondition call, per thread. getFrameInstance hands out this thread's
+   * instance, not a new one.
    */
-  public static WNT_Header m_frame = null;
+  public static ThreadLocal<WNT_Header> m_frame = new ThreadLocal<WNT_Header>();
 
   /**
    * The addField order fixes the byte layout: five 4-byte fields fill bytes 0-19, Event_ID sits at
@@ -234,9 +235,9 @@ public class WNT_Header extends BinFrame
   public static boolean checkCondition(BinDecomposer w_decomposer)
     throws  DecompDataException, DESTAException {
 
-    m_frame = new WNT_Header();
+    m_frame.set(new WNT_Header());
 
-    return m_frame.checkConditionOld(w_decomposer);
+    return m_frame.get().checkConditionOld(w_decomposer);
   }
 
   /**
@@ -380,11 +381,12 @@ public class WNT_Header extends BinFrame
   }
 
    /**
-    * Returns the instance built by the last checkCondition call, which holds the Source_Name read
-    * there. navigateOld uses that value for offsets and output, so the check must run first.
+    * Returns the instance built by this thread's last checkCondition call, which holds the
+    * Source_Name read there. navigateOld uses that value for offsets and output, so the check must
+    * run first.
     */
    public BinFrame getFrameInstance( ) {
-      return (BinFrame) m_frame;
+      return (BinFrame) m_frame.get();
    }
 
 // *********************************************************************

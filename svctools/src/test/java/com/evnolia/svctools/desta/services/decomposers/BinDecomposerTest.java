@@ -2,6 +2,7 @@ package com.evnolia.svctools.desta.services.decomposers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.ByteBuffer;
@@ -131,6 +132,20 @@ public class BinDecomposerTest {
         Files.write(log, b.putInt(152, 160).putInt(156, 0x5E3C7E25).array());
         String out = registerAndTranslate(home, log);
         assertTrue(out.contains("EIDR_Port_Event_RETRY_COUNT 9") && !out.contains("SCSI_Event"), out);
+    }
+
+    /** A Windows header checked in this thread is the frame this thread gets back, though another thread checked one meanwhile. */
+    @Test
+    void windowsHeaderFrameStaysWithItsThread() throws Exception {
+        BinDecomposer d = new BinDecomposer();
+        d.m_srBuffer = new KnowledgeLookup();
+        d.store(100, 0L);
+        com.evnolia.svctools.knowledge.WNT_Header.checkCondition(d);
+        BinFrame mine = new com.evnolia.svctools.knowledge.WNT_Header().getFrameInstance();
+        Thread other = new Thread(() -> { try { com.evnolia.svctools.knowledge.WNT_Header.checkCondition(d); } catch (Exception e) { throw new RuntimeException(e); } });
+        other.start();
+        other.join();
+        assertSame(mine, new com.evnolia.svctools.knowledge.WNT_Header().getFrameInstance());
     }
 
     /** Two special-state event headers with a subpacket count of 0 give two events. */

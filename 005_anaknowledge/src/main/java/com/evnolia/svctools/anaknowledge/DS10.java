@@ -9227,7 +9227,7 @@ public void Correctable_Event_Throttle_Notification(String dummy)
       long faultCount = 0L;
       long faultCpu = 0L;
       long faultAddress = 0L;
-      long calloutTheoryId = 0L;     // never set; used as the DcacheSmallStore callout theory ID
+      long calloutTheoryId = 0L;     // never set or used
       long faultSyn0 = 0L;
       long faultSyn1 = 0L;
       long faultTime = 0L;
@@ -9841,7 +9841,7 @@ public void Correctable_Event_Throttle_Notification(String dummy)
 				matchCount = fsComplexMatch$20 ("DcacheSmallStore", "DS10", nodeName, myCPU, 7426L, (timeSeconds - 86400L));
             if (matchCount >= cnCpu_Corr_Thresh)  {
 
-               long calloutPrimaryDeallocateElement = calloutTheoryId;
+               long calloutPrimaryDeallocateElement = fcSet_theoryID( 7426L);
 
                                             // Send Complex to the fcSet_Callout_Info function.
                fcSet_Callout_Info( 2L, calloutPrimaryDeallocateElement, myCPU, myCaddr, myDeallocDelay );

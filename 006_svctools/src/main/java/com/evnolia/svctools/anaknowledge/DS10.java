@@ -8177,6 +8177,7 @@ private void fcGet_Mem_Array_Set_Dimm(String mode,
             // matches. Reordering changes what is matched.
             if ( fsComplexMatch$20("DcacheSmallStore", "DS10", sComputerName, lLoggingCpu, 0x1D02L, lDate_Of_Log - 86400L) >= cnCpu_Corr_Thresh )
             {
+              theoryID = fcSet_theoryID( 0x1D02L );
               fcSet_Callout_Info( Field30, theoryID, lCalloutCpu, lCalloutAddr, fltrDefault );
               ComplexStorageUnit csu_a = sf.fsComplexId( "CalloutX", "DS10" ); 
               sf.fsComplexRead(csu_a, CSUtest );

@@ -9117,6 +9117,7 @@ private long fcTerminate_CSUs(Object context)
                 lCSU_Cnt = fsComplexMatch$20("DcacheSmallStore", "DS10", rComputerName, rLOGGING_CPU, 0x1D02, rTimeStamp-86400);
                 if (lCSU_Cnt >= cnCpu_Corr_Thresh)
                 {
+                    lDeviceID = fcSet_theoryID(0x1D02);
                     fcSet_Callout_Info(lSrc_path, lDeviceID,iFval,jFval,kFval);
                     ComplexStorageUnit csuCallout = sf.fsComplexId("CalloutX", "DS10");
                     sf.fsComplexRead(csuCallout, csuTemp);

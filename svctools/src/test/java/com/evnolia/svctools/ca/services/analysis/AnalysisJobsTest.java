@@ -245,4 +245,26 @@ class AnalysisJobsTest {
         assertTrue(!run(autolog, "prob", "off").out.contains(off));
         assertTrue(run(autolog, "prob", "off").out.contains(off));
     }
+
+    /** A DS10 (system type 34, SMM 1961) correctable processor event from node1: machine check 0x86, a Dcache small store ECC error (DC_STAT bit 2). */
+    static byte[] ds10Event() {
+        ByteBuffer b = ByteBuffer.allocate(312).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0, 0xFFFFFFFE).putInt(4, 168).putInt(8, 312).putShort(12, (short) 2).putShort(16, (short) 1).putShort(18, (short) 4);
+        b.putLong(24, 34).putShort(40, (short) 100).putShort(42, (short) 4).putInt(44, 1961).putInt(60, 8).putInt(120, 2);
+        b.position(124);
+        b.putShort((short) (1 | 2 << 5)).putShort((short) 24).put("20240102030405.00+0000".getBytes()).putShort((short) 0);
+        b.putShort((short) (1 | 9 << 5)).putShort((short) 12).put("node1".getBytes());
+        b.putInt(168, 88).putInt(184, 0x86).putInt(188, 1).putLong(200, 4); // CPU section: size, machine check, revision, DC_STAT
+        return b.putShort(296, (short) 8).putShort(302, (short) 1).putInt(304, 312).putInt(308, 0x5E3C7E25).array(); // end subpacket, trailer
+    }
+
+    /** The third Dcache small store error of a day raises the callout of that theory. */
+    @Test @Order(8)
+    void ds10DcacheSmallStoreCallout() throws Exception {
+        run(CA, "regknw", "DS10");
+        run(MSG, "-regframe", "com.evnolia.svctools.anaknowledge.DS10");
+        byte[] e = ds10Event();
+        String out = run(CA, "analyze", "input", Files.write(tmp.resolve("ds10.errlog"), ByteBuffer.allocate(936).put(e).put(e).put(e).array()).toString()).out;
+        assertTrue(out.contains("Dcache ecc small store event detected") && out.contains("x001D02000007A905"), out);
+    }
 }

@@ -15723,7 +15723,7 @@ printTrace("<Put_Powerflag");
     }
     // On a first occurrence Live_Counts stays 0, so the stored count is 1; on a repeat it is the
     // old count plus one.
-    Put_Crashflag("UPOST", WNT_Optional_String_4(), "", Live_Counts + 1);
+    Put_Crashflag("POST", WNT_Optional_String_4(), "", Live_Counts + 1);
     String Event_Summary = NMI_Multiplicity + "POST " + WNT_Optional_String_4() + ". ProLiant: " + WNT_Optional_String_5();
     String Event_Details =
       " At system boot time a Power On Self Test failure was detected.\n\n" +

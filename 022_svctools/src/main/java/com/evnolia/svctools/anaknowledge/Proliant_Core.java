@@ -14919,7 +14919,7 @@ private long String_To_Num (String input)
 							} // End if
 							// The count stored is one more than the count read, so a first report
 							// stores 1.
-							this.Put_Crashflag("UPOST",this.WNT_Optional_String_4(),"",(crashCount + 1L));
+							this.Put_Crashflag("POST",this.WNT_Optional_String_4(),"",(crashCount + 1L));
 							StringBuilder briefInfo = new StringBuilder();
 							briefInfo.append(multiText);
 							briefInfo.append("POST ");

@@ -267,4 +267,22 @@ class AnalysisJobsTest {
         String out = run(CA, "analyze", "input", Files.write(tmp.resolve("ds10.errlog"), ByteBuffer.allocate(936).put(e).put(e).put(e).array()).toString()).out;
         assertTrue(out.contains("Dcache ecc small store event detected") && out.contains("x001D02000007A905"), out);
     }
+
+    /** A Windows event log record of Server Agents event 1092 (POST error, reason code A1) from SRV1, logged one minute per record number after a fixed time. */
+    static byte[] postEvent(int record) {
+        ByteBuffer b = ByteBuffer.allocate(148).order(ByteOrder.LITTLE_ENDIAN).putInt(0, 148).putInt(144, 148);
+        b.put(4, "LfLe".getBytes()).putInt(8, record).putInt(12, 1704164645 + 60 * record).putInt(16, 1704164645 + 60 * record).putInt(20, 1092);
+        b.putShort(24, (short) 4).putShort(26, (short) 5).putInt(36, 96).putInt(52, 140);
+        return b.put(56, "Server Agents\0SRV1".getBytes(StandardCharsets.UTF_16LE)).put(96, "\0\0\0A1\0POST error 1234".getBytes(StandardCharsets.UTF_16LE)).array();
+    }
+
+    /** The same POST reason code again within the crash window is reported as a repeat (the filter file names the analysed sources). */
+    @Test @Order(8)
+    void repeatedPostErrorIsReportedAsMultiple() throws Exception {
+        Files.writeString(Files.createDirectories(home.resolve("common/ca/data")).resolve("proliantfilter.txt"), "Server Agents#\n");
+        run(CA, "regknw", "Proliant_Core");
+        run(MSG, "-regframe", "com.evnolia.svctools.anaknowledge.WNT_Core");
+        String out = run(CA, "analyze", "input", Files.write(tmp.resolve("post.evt"), ByteBuffer.allocate(296).put(postEvent(1)).put(postEvent(2)).array()).toString()).out;
+        assertTrue(out.contains("MULTIPLE POST A1") && out.contains("This has happened 2 times"), out);
+    }
 }

@@ -9260,7 +9260,7 @@ private String str_emu_backplane(long lp_ec)
 
          // Written before the callout so that repeats from the same device within cn_Day_Seconds
          // (86400 s) are caught by the query above.
-         create_black_list(hsvEip11.Time, hsvEip11.CtlSerial, deviceLocation, cn_Day_Seconds);
+         create_black_list(hsvEip11.Time, hsvEip11.CtlSerial, enclosureLocation + " " + deviceLocation, cn_Day_Seconds);
          callOutMsg = ssiStr + ": " + "A Drive Enclosure Blower is not operating properly: " + enclosureLocation;
          problemDesc = "A Drive Enclosure Blower is not operating correctly. This may\n"
                  + "affect the Drive Enclosure air flow and cause an over temperature\n"

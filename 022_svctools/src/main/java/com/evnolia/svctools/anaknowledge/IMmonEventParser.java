@@ -92,11 +92,12 @@ public class IMmonEventParser extends ScanMasterHeaderParser
 				// value that differs from the stored one counts as a change.
 				if (l_contract_id != null && l_contract_id.length() > 0 && !l_library.getContractID().equals(l_contract_id))
 				{
+					String l_old_contract_id = l_library.getContractID();
 					l_library.setContractID(l_contract_id);
 					ConfigurationChangeDetected.create(NearlineXMLParser.s_WEBES,
 													   l_library,
 													   "Contract ID",
-													   l_library.getContractID(),
+													   l_old_contract_id,
 													   l_contract_id,
 													   m_store)
 						.setEventDate(m_scanmaster_date);
@@ -104,11 +105,12 @@ public class IMmonEventParser extends ScanMasterHeaderParser
 								
 				if (l_device_name != null && l_device_name.length() > 0 && !l_library.getFriendlyName().equals(l_device_name))
 				{
+					String l_old_device_name = l_library.getFriendlyName();
 					l_library.setFriendlyName(l_device_name);
 					ConfigurationChangeDetected.create(NearlineXMLParser.s_WEBES,
 													   l_library,
 													   "Library name",
-													   l_library.getFriendlyName(),
+													   l_old_device_name,
 													   l_device_name,
 													   m_store)
 						.setEventDate(m_scanmaster_date);
@@ -131,7 +133,7 @@ public class IMmonEventParser extends ScanMasterHeaderParser
 						ConfigurationChangeDetected.create(NearlineXMLParser.s_WEBES,
 														   l_library,
 														   "Partition serial number",
-														   l_library.getPartitionSerialNumber(),
+														   l_stored_partition_sn,
 														   l_partition_sn,
 														   m_store)
 							.setEventDate(m_scanmaster_date);
@@ -205,11 +207,12 @@ public class IMmonEventParser extends ScanMasterHeaderParser
 				
 				if (l_contract_id != null && l_contract_id.length() > 0 && !l_library.getContractID().equals(l_contract_id))
 				{
+					String l_old_contract_id = l_library.getContractID();
 					l_library.setContractID(l_contract_id);
 					ConfigurationChangeDetected.create(NearlineXMLParser.s_WEBES,
 													   l_library,
 													   "Contract ID",
-													   l_library.getContractID(),
+													   l_old_contract_id,
 													   l_contract_id,
 													   m_store)
 						.setEventDate(m_scanmaster_date);
@@ -217,11 +220,12 @@ public class IMmonEventParser extends ScanMasterHeaderParser
 								
 				if (l_device_name != null && l_device_name.length() > 0 && !l_library.getFriendlyName().equals(l_device_name))
 				{
+					String l_old_device_name = l_library.getFriendlyName();
 					l_library.setFriendlyName(l_device_name);
 					ConfigurationChangeDetected.create(NearlineXMLParser.s_WEBES,
 													   l_library,
 													   "Library name",
-													   l_library.getFriendlyName(),
+													   l_old_device_name,
 													   l_device_name,
 													   m_store)
 						.setEventDate(m_scanmaster_date);
@@ -242,7 +246,7 @@ public class IMmonEventParser extends ScanMasterHeaderParser
 						ConfigurationChangeDetected.create(NearlineXMLParser.s_WEBES,
 														   l_library,
 														   "Partition serial number",
-														   l_library.getPartitionSerialNumber(),
+														   l_stored_partition_sn,
 														   l_partition_sn,
 														   m_store)
 							.setEventDate(m_scanmaster_date);

@@ -242,12 +242,13 @@ public class ToggleSICL
             DESTAServiceRequestMessage srm = new DESTAServiceRequestMessage(Moniker.getLocalDirectorMoniker(),
                                                                     ACHSNotification.class.getName());
 
-            // The service request is sent and registered through addReqMoniker; its moniker is
+            // The service request is registered through addReqMoniker and sent; its moniker is
             // looked up below by the request's sequence number.
             est.start();
 
-            es.sendMessage(srm);
+            srm.setSequenceNumber(srm.hashCode());
             es.addReqMoniker(srm);
+            es.sendMessage(srm);
 
             File configFile = new File(EnableSICL.confFileName);
             // A missing config file is accepted; one that exists but cannot be deleted aborts with

@@ -52,10 +52,11 @@ public class DisableSICL extends EnableSICL {
 			// The handler thread has to be running before anything is sent, because it is the
 			// thread that receives the acks.
 			mySICL.start();
-			enSICL.sendMessage(srvShutMsg);
+			srvShutMsg.setSequenceNumber(srvShutMsg.hashCode());
 			// This stores the request's sequence number so the ack can replace it with the
 			// service's moniker, and it keeps the handler running until that ack arrives.
 			enSICL.addReqMoniker((DESTAServiceRequestMessage) srvShutMsg);
+			enSICL.sendMessage(srvShutMsg);
 
 			// Remove our enabling file, if present.
 			File tmpfile2 = new File(confFileName);

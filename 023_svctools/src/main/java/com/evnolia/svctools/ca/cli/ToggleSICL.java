@@ -265,12 +265,12 @@ public class ToggleSICL
           // Unlike the "on" branch, the thread starts only after both messages are built.
           t.start();
 
-          sicl.sendMessage( srm );
+          srm.setSequenceNumber( srm.hashCode() );
 
           // The request is registered so that getReqMoniker can find the running service by its
           // sequence number below.
           sicl.addReqMoniker( srm );
-
+          sicl.sendMessage( srm );
 
           File fToCheck = new File(EnableSICL.confFileName);
 

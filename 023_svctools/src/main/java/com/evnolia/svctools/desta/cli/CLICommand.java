@@ -27,7 +27,7 @@ public abstract class CLICommand {
 
     public static void main(String[] args) throws Exception {
 
-	CLISyntax cliSyntax = null;
+	CLISyntax cliSyntax = new CLISyntax(args);
 	try{
 	    cliSyntax.startParsing();
 	} catch(ParsingException e) {

@@ -253,8 +253,9 @@ public class CommonDirector extends DESTADirector
         try{
             // The condition is re-checked after every wake-up. An interrupt ends the wait and the
             // message is handled anyway.
-            while(!DESTAController.isSystemUp())
-                 synchronized(ms_classLock){ ms_classLock.wait(); }
+            synchronized(ms_classLock){
+                 while(!DESTAController.isSystemUp()) ms_classLock.wait();
+            }
                  
         }catch(InterruptedException e){
             DESTALog.logItem("CommonDirector interrupted while waiting on classLock.", 4);   

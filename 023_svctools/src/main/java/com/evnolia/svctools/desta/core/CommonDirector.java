@@ -165,11 +165,11 @@ public class CommonDirector
 	  try
 	  {
 		// putting the while loop in like this prevents me from busy checking.
-		while( !(DESTAController.isSystemUp()) )
+		synchronized(DESTADirector.ms_classLock)
 		{
 			// The condition is checked again after every wake-up, so a notify sent before the
 			// system is up only sends the thread back to waiting.
-			synchronized(DESTADirector.ms_classLock)
+			while( !(DESTAController.isSystemUp()) )
 		   {
 			  ms_classLock.wait();    // wait until notified
 		   }

@@ -229,14 +229,13 @@ private void runCommand()
         // re-enables the run button once the command thread ends
         Thread t = new RunCommandMonitorThread( this, runCommandThread );
 
-        t.start();
-        
         runCommandThread.start();
         
         // While the command runs, Run and Cancel stay disabled until the monitor thread calls
         // setActiveButton(runJB).
         setActiveButton( stopJB );
 
+        t.start();
     }
 
     private void setActiveButton( JButton activeJB )

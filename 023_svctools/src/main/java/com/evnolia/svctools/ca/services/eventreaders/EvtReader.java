@@ -405,7 +405,7 @@ public abstract class EvtReader extends DESTAComponent {
         // The returned event is what the caller passes back as anaBufEvt next time. It is null
         // once the buffered event has been sent.
         RawEvent savedEvt  = anaBufEvt;
-        int typ = 0;
+        int typ = re.getDesc().getEntryType();
 
         // filtering section
         // Not sending unsupported events to the Analysis Engine

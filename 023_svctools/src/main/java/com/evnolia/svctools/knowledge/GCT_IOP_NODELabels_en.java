@@ -10,12 +10,12 @@ public class GCT_IOP_NODELabels_en extends ListResourceBundle implements Seriali
 {
     static final long serialVersionUID = 1000000L;
     /**
-     * Keys are decimal strings of the field IDs. For example, 0x04140001 becomes "68419585".
+     * Keys are decimal strings of the field IDs. For example, 0x04190001 becomes "68747265".
      */
     static final Object[][] contents = {
-        {Long.toString(0x04140001),
+        {Long.toString(0x04190001),
         "min_io_pa"},
-        {Long.toString(0x04140002),
+        {Long.toString(0x04190002),
         "max_io_pa"}
     };
 

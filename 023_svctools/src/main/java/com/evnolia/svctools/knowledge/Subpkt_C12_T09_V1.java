@@ -1917,7 +1917,7 @@ public class Subpkt_C12_T09_V1 extends BinFrame
 		valueRange = new ValueRange();
 		valueRange.addElement(0x1);
 		trans = new BitToTextTranslationRegisterSubField("ENA[0]", 
-							mask, valueRange, "Window 0 Disabled", false);
+							mask, valueRange, "Window 0 Enabled", false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		intField.addTranslation(trans);
@@ -1926,7 +1926,7 @@ public class Subpkt_C12_T09_V1 extends BinFrame
 		valueRange = new ValueRange();
 		valueRange.addElement(0x0);
 		trans = new BitToTextTranslationRegisterSubField("ENA[0]", 
-							mask, valueRange, "Window 0 Enabled", false);
+							mask, valueRange, "Window 0 Disabled", false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		intField.addTranslation(trans);
@@ -1992,7 +1992,7 @@ public class Subpkt_C12_T09_V1 extends BinFrame
 		valueRange = new ValueRange();
 		valueRange.addElement(0x1);
 		trans = new BitToTextTranslationRegisterSubField("ENA[0]", 
-							mask, valueRange, "Window 1 Disabled", false);
+							mask, valueRange, "Window 1 Enabled", false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		intField.addTranslation(trans);
@@ -2001,7 +2001,7 @@ public class Subpkt_C12_T09_V1 extends BinFrame
 		valueRange = new ValueRange();
 		valueRange.addElement(0x0);
 		trans = new BitToTextTranslationRegisterSubField("ENA[0]", 
-							mask, valueRange, "Window 1 Enabled", false);
+							mask, valueRange, "Window 1 Disabled", false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		intField.addTranslation(trans);

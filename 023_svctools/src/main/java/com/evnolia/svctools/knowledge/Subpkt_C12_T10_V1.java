@@ -2286,7 +2286,7 @@ public class Subpkt_C12_T10_V1 extends BinFrame
         valRange.addElement (1);
         tr_int = new BitToTextTranslationRegisterSubField ("PTPDESTEN[29:22]",
             maskObj, valRange,
-            "APCI PTP Writes to Pchip1 GPCI  Enabled", false);
+            "APCI PTP Writes to Pchip0 GPCI  Enabled", false);
             tr_int.setReportLevelFull();
             tr_int.setRadix16();
             P0_APCTL.addTranslation(tr_int);

@@ -184,7 +184,7 @@ public class Subpkt_C10_T17_V1 extends BinFrame {
     BitToTextMask base_physical_address_BTMF_d37_m38 = null;
     ValueRange base_physical_address_BTMF_d37_m38_rg = null;
 
-    // HS_CSR0 has fifty sub-field entries. Entries 11, 12, 37 and 38 print a raw revision value
+    // HS_CSR0 has fifty-one sub-field entries. Entries 11, 12, 37 and 38 print a raw revision value
     // instead of matching a range, so no _rg local is declared for them. Give a new entry a _rg
     // local only if it uses a ValueRange.
     BitToTextTranslation HS_CSR0_Def = null;
@@ -1006,7 +1006,7 @@ public class Subpkt_C10_T17_V1 extends BinFrame {
                         2));
     HS_CSR0.setBttControlled();
 
-    // Whole-register line for HS_CSR0, printed in radix 16 at brief level ahead of its fifty
+    // Whole-register line for HS_CSR0, printed in radix 16 at brief level ahead of its fifty-one
     // sub-field entries.
     HS_CSR0_Def = new BitToTextTranslationDefault(
         "HS_CSR0", 

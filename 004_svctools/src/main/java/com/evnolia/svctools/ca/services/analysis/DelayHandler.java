@@ -96,11 +96,11 @@ class DelayHandler extends TimerTask {
             AnalysisData data = null;
             try {
                 data = m_analyzer.getDB().getData();
+                data.getCalloutTable().moveExpired();
+                data.getStorageUnitTable().removeExpired();
             } catch (Exception e) {
                 DESTALog.logItem(e.getMessage(), 4);
             }
-            data.getCalloutTable().moveExpired();
-            data.getStorageUnitTable().removeExpired();
             decActive();
             // This task's entry must be removed before rescheduling. Otherwise it would still look
             // like the earliest pending task.

@@ -89,8 +89,9 @@ public class ScavengeFilter extends AbstractDirectoryFilter implements Serializa
 		// The limits are recomputed from the current time on every call, so each query gets a
 		// fresh window.
 		setDefDateLimits();
-		// Matches config entry types of any age, type 120 from the last 365 days, or analyzable
-		// entries from the last 7 days.
+		// Matches analyzable entries only: config entry types of any age, type 120 from the last
+		// 365 days, or entries from the last 7 days.
+		ci.add(Restrictions.eq("anaValue", true));
 		ci.add(
 				Restrictions.or(
 						Restrictions.in("entryType",Entry_Type_Support.CONFIG_ENTRY_TYPES) ,

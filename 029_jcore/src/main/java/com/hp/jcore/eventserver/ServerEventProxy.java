@@ -26,13 +26,14 @@ public class ServerEventProxy {
 	{
 		m_receiver.addLocalListener(category, listener);
 		RemoteEventListener rel = (RemoteEventListener)m_rProxies.get(category);
-		// Only the first listener for a category creates and registers the remote proxy. Later
-		// listeners just add to its count.
+		// Only the first listener for a category creates and registers the remote proxy; it is kept
+		// once the server has registered it, so a failed registration is tried again by the next
+		// listener. Later listeners just add to its count.
 		if (rel == null) {
 			try {
 				rel = new RemoteEventListener(m_receiver.getEventQueue(), category);
-				m_rProxies.put(category, rel);
 				m_rServer.addListener(m_clientID, category, rel);
+				m_rProxies.put(category, rel);
 			}
 			catch (RemoteException re) {
 				rel = null;

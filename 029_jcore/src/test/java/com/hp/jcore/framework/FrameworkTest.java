@@ -10,7 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.jcore.eventserver.EventDispatcher;
 import com.hp.jcore.eventserver.LocalEventListener;
+import com.hp.jcore.eventserver.RemoteEventServerIF;
 import com.hp.jcore.eventserver.SEvent;
+import com.hp.jcore.eventserver.ServerEventProxy;
 import com.hp.jcore.q.MulticastDiscoveryAgent;
 import com.hp.jcore.q.MulticastDiscoveryPacketSender;
 import com.hp.jcore.security.JcoreSocketFactory;
@@ -23,6 +25,7 @@ import java.io.IOException;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -114,6 +117,25 @@ class FrameworkTest {
         d.shutdown(); // while the dispatcher waits for the next event
         t.join(10000);
         assertFalse(t.isAlive());
+    }
+
+    @Test
+    void failedRemoteRegistrationIsTriedAgain() throws Exception {
+        // the event server refuses the first registration of a category; the next listener registers it
+        AtomicInteger adds = new AtomicInteger();
+        RemoteEventServerIF server = (RemoteEventServerIF) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {RemoteEventServerIF.class}, (p, m, a) -> {
+                if (m.getName().equals("addListener") && adds.incrementAndGet() == 1) throw new RemoteException("refused");
+                return null;
+            });
+        ServerEventProxy proxy = new ServerEventProxy(1, server, 77);
+        LocalEventListener l = new LocalEventListener() {
+            public void processEvent(SEvent e) { }
+        };
+        proxy.addListener("Test", l);
+        proxy.addListener("Test", l);
+        assertEquals(2, adds.get());
+        proxy.shutdown();
     }
 
     @Test

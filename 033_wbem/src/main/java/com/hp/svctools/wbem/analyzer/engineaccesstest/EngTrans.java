@@ -769,7 +769,7 @@ public class EngTrans implements CommonNames
         Response = ReceiveExpand(Level);
         break;
       case LOG:
-        Response = BuildMsg(m_ID, EN.LOG, m_Reject.toString(), m_Log.toString());
+        Response = BuildMsg(m_ID, EN.LOG, m_Reject.toString(), null == m_Log ? null : m_Log.toString());
         break;
       case ERROR:
         Response = BuildMsg(m_ID, EN.ERROR, m_Reject.toString(), m_Error);

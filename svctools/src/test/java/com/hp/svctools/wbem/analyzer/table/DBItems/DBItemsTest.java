@@ -11,6 +11,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.hp.svctools.hibernate.HibernateConstants;
 import com.hp.svctools.hibernate.HibernateSessionFactory;
+import com.hp.svctools.wbem.analyzer.engineaccesstest.EngTrans;
+import com.hp.svctools.wbem.analyzer.wedge.CommonNames.EN;
 import com.hp.svctools.wbem.analyzer.utility.SortedList;
 
 /** The rule engine's DB_ steps (EngTrans -> DBItems.DBaccess) on the WBEM database, served here on 7905 as the director does. */
@@ -63,6 +65,13 @@ class DBItemsTest {
         assertEquals("2", db.findDBItem("DB_Update.DB_Counter"));
         db.DBaccess(null, "DB_Update", values("DB_Update", "DB_Key", "disk9"));
         assertEquals("0", db.findDBItem("DB_Update.DB_Counter"));
+    }
+
+    /** A transaction in WEBES mode keeps no log: asked for it, the engine replies with an empty one. */
+    @Test
+    void logOfWebesTransaction() {
+        String id = EngTrans.ReceiveSend(EngTrans.BuildMsg(null, EN.NEW_ID, "MODE_WEBES", "600")).split(",")[1];
+        assertEquals(EngTrans.BuildMsg(id, EN.LOG, "false", ""), EngTrans.ReceiveSend(EngTrans.BuildMsg(id, EN.LOG, "", "")));
     }
 
 }

@@ -47,8 +47,8 @@ public class WBEMIndication implements DESTADataXML, DESTAData
 	public static final String PROP_SYSTEM_NAME = "SystemName";
 	/** Constant for getting IndicationTime field */
 	public static final String PROP_INDICATION_TIME = "IndicationTime";
-	// These are not thread safe so they should be in thread local storage.
-	private static final SimpleDateFormat s_datefmt = new SimpleDateFormat("yyyyMMddHHmmssz");
+	// These are not thread safe so they are in thread local storage.
+	private static final ThreadLocal<SimpleDateFormat> s_datefmt = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMddHHmmssz"));
 
 	/**
 	 * The serial version UID for java serialization
@@ -454,7 +454,7 @@ public class WBEMIndication implements DESTADataXML, DESTAData
 			TimeZone tz = TimeZone.getTimeZone("GMT" + sign + offsetH + (offsetM < 10 ? "0" : "") + offsetM);
 			// The zone ID is appended so the pattern's trailing "z" parses the digits in that zone
 			// rather than the JVM default.
-			Date absTime = s_datefmt.parse(datePart + tz.getID());
+			Date absTime = s_datefmt.get().parse(datePart + tz.getID());
 			time = new DESTAChron(absTime, tz);
 		}
 		catch (Exception ex)

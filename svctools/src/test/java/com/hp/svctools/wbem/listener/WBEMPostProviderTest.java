@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -21,9 +22,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.desta.cli.DestaTool;
 import com.evnolia.svctools.desta.services.managedentities.CliManagedEntities;
+import com.evnolia.svctools.desta.util.DESTAChron;
 import com.hp.svctools.managedentities.protocols.ManagedWbemProtocol;
 import com.hp.svctools.wbem.cli.WBEMCLIInterpreter;
 import com.hp.svctools.wbem.connections.WBEMConnection;
+import com.hp.svctools.wbem.data.WBEMIndication;
 import com.hp.svctools.wbem.origins.NonStopKernelNodeOrigin;
 import com.hp.svctools.wbem.origins.WbemIndicationOrigin;
 
@@ -102,6 +105,28 @@ class WBEMPostProviderTest {
             agent.close();
             System.clearProperty("proxyagent.incidents");
         }
+    }
+
+    /** Indication times parsed on two threads at once each come out right. */
+    @Test
+    void indicationTimesParsedTogether() throws Exception {
+        String[] times = {"20030429132323.940941+330", "20191231235959.000000-480"};
+        long[] want = {WBEMIndication.parseWBEMDate(times[0]).toTime(), WBEMIndication.parseWBEMDate(times[1]).toTime()};
+        AtomicInteger wrong = new AtomicInteger();
+        Thread[] threads = new Thread[2];
+        for (int i = 0; i < 2; i++) {
+            int k = i;
+            threads[i] = new Thread(() -> {
+                for (int n = 0; n < 2000; n++) {
+                    DESTAChron c = WBEMIndication.parseWBEMDate(times[k]);
+                    if (c == null || c.toTime() != want[k]) wrong.incrementAndGet();
+                }
+            });
+            threads[i].start();
+        }
+        for (Thread t : threads) t.join();
+        assertEquals(1051602803000L, want[0]);
+        assertEquals(0, wrong.get());
     }
 
     /** The report's HTML links the URLs of its text; a word ending in "file:" stays plain text. */

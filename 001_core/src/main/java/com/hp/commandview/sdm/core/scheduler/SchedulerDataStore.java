@@ -69,7 +69,7 @@ public class SchedulerDataStore {
         sts.setCode(0);
         sts.setMessage(Message.OK_STR);
         // Every add rewrites the whole file, so the cost grows with the table size.
-        writeDB();
+        writeDB(sts);
 		return lastIndex;
 	}
 
@@ -84,7 +84,7 @@ public class SchedulerDataStore {
         sts.setMessage(Message.OK_STR);        
         if (schTable.remove(new Integer(uid)) != null ) {
         // rewrite file ONLY IF this uid is found and removed
-           writeDB();
+           writeDB(sts);
         }
     }
 
@@ -119,7 +119,7 @@ public class SchedulerDataStore {
         // The file is rewritten even when nothing matched. On success sts is set to OK.
         sts.setCode(0);
         sts.setMessage(Message.OK_STR);
-        writeDB();
+        writeDB(sts);
     } // method
 
 
@@ -225,15 +225,15 @@ public class SchedulerDataStore {
            sts.setMessage(msg.getLocalizedStr("sch_ds_no_uid"));
 		} else if (field == 1) {
 			rec.setStatus( ((Integer) value).intValue() );
-			writeDB();
+			writeDB(sts);
 
 		} else if (field == 2) {
 			rec.setUid(((String)value));
-			writeDB();
+			writeDB(sts);
 
 		} else if (field == 3) {
 			rec.setType(((String)value));
-			writeDB();
+			writeDB(sts);
 
 		} else if (field == 4) {
 		   sts.setCode(1);
@@ -241,11 +241,11 @@ public class SchedulerDataStore {
 
 		} else if (field == 5) {
 			rec.setStartTs(((Timestamp)value));
-			writeDB();
+			writeDB(sts);
 
 		} else if (field == 6) {
 			rec.setMaxTimeInS( ((Long)value).longValue());
-			writeDB();
+			writeDB(sts);
 
 		} else if (field == 7) {
 		   sts.setCode(1);
@@ -253,11 +253,11 @@ public class SchedulerDataStore {
 
 		} else if (field == 8) {
 			rec.setReRunFlag( ((Boolean)value).booleanValue());
-			writeDB();
+			writeDB(sts);
 		
 		} else if (field == 9) {
 			rec.setSleepTimeInS( ((Long)value).longValue());
-			writeDB();
+			writeDB(sts);
 		} else {
 		   sts.setCode(1);
            sts.setMessage(msg.getLocalizedStr("sch_ds_no_uid"));
@@ -278,20 +278,19 @@ public class SchedulerDataStore {
 		int uid,
 		Message sts) {
 
-		// An unknown uid is ignored, and the status is OK either way.
+		// An unknown uid is ignored with status OK; a file that cannot be written gives code 1.
 		ScheduleRec rec = (ScheduleRec) schTable.get( new Integer(uid) );
 
+		sts.setCode(0);
+		sts.setMessage(Message.OK_STR);
 		if ( rec != null) {
 			rec.setStatus( ScheduleRec.PENDING );
 			// Delay in seconds times 1000 plus now. For example, a 12 s delay gives a start 12000
 			// ms from now. The arithmetic is long, so there is no int overflow.
 			rec.setStartTs( new Timestamp(  getDelay(rec) *1000 +
 			                     System.currentTimeMillis() ));
-			writeDB();
+			writeDB(sts);
 		}
-
-		sts.setCode(0);
-		sts.setMessage(Message.OK_STR);
     }
 
 	/**
@@ -434,7 +433,7 @@ public class SchedulerDataStore {
 
 	}
 
-      private static void writeDB() {
+      private static void writeDB(Message sts) {
        ObjectOutputStream oos = null;
        File tmp = new File(schDBFile + ".tmp");
        try {
@@ -442,7 +441,11 @@ public class SchedulerDataStore {
        	// call; the finished file then replaces schDBFile. This matches readDB, which expects one
        	// header followed by records.
        	oos = new ObjectOutputStream( new FileOutputStream( tmp  ));
-       } catch (Exception e) {}
+       } catch (Exception e) {
+       	sts.setCode(1);
+       	sts.setMessage(msg.getLocalizedStr("util_io_stream_exc") + " " + e.getMessage());
+       	return;
+       }
      	
        try {
        	Enumeration e = schTable.elements();
@@ -452,7 +455,8 @@ public class SchedulerDataStore {
        	oos.close();
        	Files.move(tmp.toPath(), new File(schDBFile).toPath(), StandardCopyOption.REPLACE_EXISTING);
        } catch (Exception e) {
-       	
+       	sts.setCode(1);
+       	sts.setMessage(msg.getLocalizedStr("util_write_io_exc") + " " + schDBFile + ": " + e.getMessage());
        	try {oos.close();} catch (Exception ee){}
       		
       }

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.commandview.sdm.core.config.Configuration;
 import com.hp.commandview.sdm.core.scheduler.InitSchedulerServlet;
+import com.hp.commandview.sdm.core.scheduler.SchedulerDataStore;
 import com.hp.commandview.sdm.core.security.CoreSecurityManager;
 import com.hp.commandview.sdm.core.smis.SmisMgr;
 import com.hp.commandview.sdm.core.util.AddCliUser;
+import com.hp.commandview.sdm.core.util.Message;
 import com.hp.commandview.sdm.core.util.UUEncode;
 import com.hp.commandview.sdm.core.xml.Request;
 import com.hp.commandview.sdm.core.xml.XMLException;
@@ -147,6 +149,20 @@ class EfxmlServletTest {
             + cmd("EF.Scheduler", "RetrieveRecords", byIndex)));
         assertEquals("test", r.get(0).getChild("schedulerec").getChildText("arrayId"));
         assertEquals("0", r.get(2).getChildText("size"));
+    }
+
+    /** The flat-file schedule store reports a file it cannot write (a folder stands where it writes). */
+    @Test
+    void scheduleFileStoreReportsFailedWrite() {
+        File tmp = new File("target/db/schedulerdb.txt.tmp");
+        tmp.mkdirs();
+        try {
+            Message sts = new Message();
+            SchedulerDataStore.DeleteScheduleByField(-1, null, 0, sts);
+            assertEquals(1, sts.getCode(), sts.getMessage());
+        } finally {
+            tmp.delete();
+        }
     }
 
     @Test

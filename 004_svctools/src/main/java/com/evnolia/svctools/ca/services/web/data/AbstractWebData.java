@@ -127,7 +127,7 @@ public AbstractWebData()
     		el = (TableItem)m_cfgDir.at(i);
     		if (el.equals(oldItem)) {
     			newItem.setIndex(el.getIndex());
-    			m_cfgDir.replaceItem(i, i, el, newItem);
+    			m_cfgDir.replaceItem(i, i + 1, el, newItem);
     			break;
     		}
     	}

@@ -27,6 +27,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.evnolia.svctools.ca.services.web.data.WebDataManual;
+import com.evnolia.svctools.ca.services.web.table.TableItem;
 import com.evnolia.svctools.desta.cli.DestaTool;
 
 /**
@@ -512,6 +514,17 @@ class WebInterfaceServerTest {
         } finally {
             agent.close();
         }
+    }
+
+    /** An opened log's config entry that is updated is replaced by the new one, which keeps its index. */
+    @Test
+    void updatedConfigEntryReplacesTheOldOne() {
+        WebDataManual data = new WebDataManual();
+        TableItem old = new TableItem(), update = new TableItem();
+        old.setIndex(5);
+        data.getCfgDirectory().add(old);
+        data.updateConfigEntry(update, old);
+        assertTrue(data.getCfgDirectory().at(0) == update && update.getIndex() == 5);
     }
 
     /** A default filter saved in the filter preferences applies to a log opened afterwards: its matching events are listed. */

@@ -85,7 +85,7 @@ public class TableItemDirectory
         toString(w, 0);
     }
     
-    protected void readExternalLists(ObjectInput input) throws IOException {
+    protected void readExternalLists(ObjectInput input) throws IOException, ClassNotFoundException {
 		
     	// The branch uses the current mode, so the directory must be in the same mode as when it
     	// was written; the two formats differ.
@@ -150,7 +150,7 @@ public class TableItemDirectory
         setList(filtered, 1);
     }
 
-	private void readExternalMemoryLists(ObjectInput input) throws IOException {
+	private void readExternalMemoryLists(ObjectInput input) throws IOException, ClassNotFoundException {
     	int i;
     	DESTAList list = null;
 
@@ -160,6 +160,7 @@ public class TableItemDirectory
     	//Ensure the list has at least one element
     	if (i > 0) {
             list = initializeMainList();
+            list.readExternal(input);
             setList(list, 2);          
     	}
     	
@@ -169,6 +170,7 @@ public class TableItemDirectory
         //Ensure the list has at least one element
         if (i > 0) {
         	setList(initializeFilteredList(list), 1);
+        	getList(1).readExternal(input);
         }
 	}
     	

@@ -29,6 +29,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evnolia.svctools.ca.services.web.data.WebDataManual;
 import com.evnolia.svctools.ca.services.web.table.TableItem;
+import com.evnolia.svctools.ca.services.web.table.TableItemDirectory;
 import com.evnolia.svctools.desta.cli.DestaTool;
 
 /**
@@ -525,6 +526,17 @@ class WebInterfaceServerTest {
         data.getCfgDirectory().add(old);
         data.updateConfigEntry(update, old);
         assertTrue(data.getCfgDirectory().at(0) == update && update.getIndex() == 5);
+    }
+
+    /** A table item directory (memory mode) written and read back keeps its items. */
+    @Test
+    void tableItemDirectoryReadsBackItsItems() throws Exception {
+        TableItemDirectory dir = new TableItemDirectory();
+        dir.add(new TableItem());
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream o = new java.io.ObjectOutputStream(b)) { o.writeObject(dir); }
+        dir = (TableItemDirectory) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(b.toByteArray())).readObject();
+        assertEquals(1, dir.size(2));
     }
 
     /** A default filter saved in the filter preferences applies to a log opened afterwards: its matching events are listed. */

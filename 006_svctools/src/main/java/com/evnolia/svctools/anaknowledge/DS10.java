@@ -1605,12 +1605,12 @@ private void CreateCallout(String theory, String entity, String summary, String 
 	Enumeration enumFrames;
 	Enumeration enumSubPacketFields;
 	 Enumeration cf_enumFrames = super.sf.getCurrEntry().getFrames();
-    // Only frames whose EIDF is exactly (0x0303 << 16) are kept for the AAR search.
+    // Only frames whose EIDF is exactly (0x0301 << 16) are kept for the AAR search.
     while (cf_enumFrames.hasMoreElements())
     {
        subFrame = (DecomposedFrame)cf_enumFrames.nextElement();
-	//check if is subpacket 0x0303
-		if (((DecomposedFrame) subFrame).getEIDF() != (0x0303 << 16) + 0) continue;
+	//check if is subpacket 0x0301
+		if (((DecomposedFrame) subFrame).getEIDF() != (0x0301 << 16) + 0) continue;
 
 	// keep the frame in the list
 	dlst.add(subFrame);

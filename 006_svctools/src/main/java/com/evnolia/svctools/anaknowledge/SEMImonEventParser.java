@@ -81,17 +81,19 @@ public class SEMImonEventParser extends ScanMasterHeaderParser {
                // non-empty value is written and reported as a configuration change.
                if ( ( contract_id != null ) && ( contract_id.length() > 0 ) ) {
                   if ( ! device.getContractID().equals( contract_id ) ) {
+                     String old_contract_id = device.getContractID();
                      device.setContractID( contract_id );
                      SCNevent = ConfigurationChangeDetected.create( s_WEBES,
-                                device, "Contract ID", device.getContractID(), contract_id, m_store );
+                                device, "Contract ID", old_contract_id, contract_id, m_store );
                   }
                }
                // Same rule for DeviceName, applied to the friendly name.
                if ( ( library_name != null ) && ( library_name.length() > 0 ) ) {
                   if ( ! device.getFriendlyName().equals( library_name ) ) {
+                     String old_library_name = device.getFriendlyName();
                      device.setFriendlyName( library_name );
                      SCNevent = ConfigurationChangeDetected.create( s_WEBES,
-                                device, "Library name", device.getFriendlyName(), library_name, m_store );
+                                device, "Library name", old_library_name, library_name, m_store );
                   }
                }
             }
@@ -163,16 +165,18 @@ public class SEMImonEventParser extends ScanMasterHeaderParser {
 
                if ( ( contract_id != null ) && ( contract_id.length() > 0 ) ) {
                   if ( ! device.getContractID().equals( contract_id ) ) {
+                     String old_contract_id = device.getContractID();
                      device.setContractID( contract_id );
                      SCNevent = ConfigurationChangeDetected.create( s_WEBES,
-                                device, "Contract ID", device.getContractID(), contract_id, m_store );
+                                device, "Contract ID", old_contract_id, contract_id, m_store );
                   }
                }
                if ( ( library_name != null ) && ( library_name.length() > 0 ) ) {
                   if ( ! device.getFriendlyName().equals( library_name ) ) {
+                     String old_library_name = device.getFriendlyName();
                      device.setFriendlyName( library_name );
 	             SCNevent = ConfigurationChangeDetected.create( s_WEBES,
-                                device, "Library name", device.getFriendlyName(), library_name, m_store );
+                                device, "Library name", old_library_name, library_name, m_store );
                   }
                }
             }

@@ -678,6 +678,25 @@ class WebInterfaceServerTest {
         assertTrue(Files.readString(events).contains("<EVENT_ID>TrapReceived</EVENT_ID>"));
     }
 
+    /** A SEMImon heartbeat that renames a known library: its change event keeps the stored name as the old value. */
+    @Test
+    void semiHeartbeatChangeKeepsTheOldName() throws Exception {
+        Path home = tmp.resolve("svctools"), logs = home.resolve("specific/nearline/logs");
+        for (String ruleset : new String[] {"SEMIscanParser", "SEMImonEventParser"})
+            assertEquals(0, DestaTool.run(home, "SN1\ny\ny\n", "com.evnolia.svctools.ca.cli.CACLIInterpreter", "regknw", ruleset).exit);
+        Files.writeString(home.resolve("specific/nearline/config/ProductDetails.xml"), "<PRODUCT_DETAILS><PRODUCT><VENDOR_ID>V</VENDOR_ID><PRODUCT_ID>VLS</PRODUCT_ID>"
+            + "<DEVICE_TYPE>Virtual Library System</DEVICE_TYPE></PRODUCT></PRODUCT_DETAILS>");
+        String head = "<scanmasterCollection><collectionTime>" + new java.text.SimpleDateFormat("EEE MMM d HH:mm:ss yyyy", java.util.Locale.US).format(new java.util.Date())
+            + "</collectionTime><HostInfo><HostName>semihost</HostName></HostInfo><ModuleInfo><ModuleName>SEMImon</ModuleName></ModuleInfo><collectionData>";
+        open(WEB + "/Nearline/NearlineMessage", head + "<SEMIAgent><SEMIAgentHeader><Agent>10.0.0.7</Agent><DeviceName>vls-old</DeviceName></SEMIAgentHeader><SEMIDevices>"
+            + "<Device DeviceGlobalUniqueID=\"VLS3\" DeviceManufacturer=\"V\" DeviceProductName=\"VLS\" DeviceSerialNumber=\"S3\"/></SEMIDevices></SEMIAgent></collectionData></scanmasterCollection>", "SEMIscan").getResponseCode();
+        for (int i = 0; i < 30 && !(Files.exists(logs.resolve("DeviceDatabase.xml")) && Files.readString(logs.resolve("DeviceDatabase.xml")).contains("V_VLS_S3")); i++) Thread.sleep(1000);
+        open(WEB + "/Nearline/NearlineMessage", head + "<SEMImonHeartbeat><IPAddress>10.0.0.7</IPAddress><DeviceName>vls-new</DeviceName></SEMImonHeartbeat></collectionData></scanmasterCollection>", "SEMImonEvent").getResponseCode();
+        Path events = logs.resolve("SANEventDatabase.xml");
+        for (int i = 0; i < 30 && !Files.readString(events).contains("vls-new"); i++) Thread.sleep(1000);
+        assertTrue(Files.readString(events).contains("vls-old"), Files.readString(events));
+    }
+
     /** LTT tickets of two agents, the first named by an address that does not resolve: its ticket is skipped, the second one's is kept. */
     @Test
     void ticketOfAnUnresolvedAgentIsSkipped() throws Exception {

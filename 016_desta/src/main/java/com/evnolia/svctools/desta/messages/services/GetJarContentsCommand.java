@@ -38,7 +38,7 @@ public class GetJarContentsCommand extends CommandMessage
 	{
 		try
 		{
-			// If Svctools.Home is unset, the StringBuffer constructor throws, and nothing is sent.
+			// If Svctools.Home is unset, the StringBuffer constructor throws, and a failed reply is sent.
 			String homeDir = System.getProperty("Svctools.Home");
 			StringBuffer fileName = new StringBuffer(homeDir);
 			// The optional sub-directory goes between the home directory and the jar name.
@@ -58,8 +58,7 @@ public class GetJarContentsCommand extends CommandMessage
 				return;
 			}
 			
-			// A missing or unreadable jar throws here and is swallowed, so the requester receives
-			// no reply.
+			// A missing or unreadable jar throws here, and the requester gets a failed reply.
 			JarFile jar = new JarFile(jarFile);
 			JarContentsMessage rsp = new JarContentsMessage(getReplyToMoniker(), jar);
 			// The sequence number is copied so the reply can be matched to the request.
@@ -68,6 +67,12 @@ public class GetJarContentsCommand extends CommandMessage
 		}
 		catch (Exception e)
 		{
+			// A reply with no jar and a negative ack, so the requester stops waiting.
+			JarContentsMessage rsp = new JarContentsMessage(getReplyToMoniker(), null);
+			rsp.setAck(false);
+			rsp.setInfo(e.toString());
+			rsp.setSequenceNumber(getSequenceNumber());
+			target.sendMessage(rsp);
 		}
 	}
 

@@ -53,7 +53,7 @@ public class GetJarContentsCommand extends CommandMessage
       try
       {
          // An unset Svctools.Home makes the StringBuffer constructor throw, which ends the request
-         // without a reply.
+         // with a failed reply.
          String homeDir = System.getProperty("Svctools.Home");
          
          StringBuffer path = new StringBuffer(homeDir);
@@ -85,7 +85,15 @@ public class GetJarContentsCommand extends CommandMessage
          reply.setSequenceNumber(getSequenceNumber());
          dest.sendMessage(reply);
       }
-      catch(Exception e){}
+      catch(Exception e)
+      {
+         // A reply with no jar and a negative ack, so the requester stops waiting.
+         JarContentsMessage reply = new JarContentsMessage(getReplyToMoniker(), null);
+         reply.setAck(false);
+         reply.setInfo(e.toString());
+         reply.setSequenceNumber(getSequenceNumber());
+         dest.sendMessage(reply);
+      }
    }
 
    /**

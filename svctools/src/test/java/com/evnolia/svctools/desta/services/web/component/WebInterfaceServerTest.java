@@ -602,6 +602,21 @@ class WebInterfaceServerTest {
         }
     }
 
+    /** With the knowledge jar gone, the director still answers the page's request for it, so the page does not wait 30 s. */
+    @Test
+    void knowledgePageWithoutTheJarAnswersAtOnce() throws Exception {
+        String init = seaInit();
+        Path jar = tmp.resolve("svctools/common/jars/CA_AnaKnowledge.jar"), away = jar.resolveSibling("away.jar");
+        Files.move(jar, away);
+        try (Socket s = applet("sea", init)) {
+            long t = System.currentTimeMillis();
+            get(WEB + "/registerKnowledge?profile=u1&connId=" + connIdOf(init));
+            assertTrue(System.currentTimeMillis() - t < 30000);
+        } finally {
+            Files.move(away, jar);
+        }
+    }
+
     @Test
     void shimServesSoapDescriptions() throws Exception {
         assertTrue(get("http://localhost:7902/services/sidbuilderSOAP?wsdl").contains("wsdl:definitions"));

@@ -64,8 +64,8 @@ public class DSNlinkSocket extends SecuritySocket {
     private Process proxyProcess = null;
 
     /**
-     * Holds a timeout set before realSocket exists, and do_init applies it. It stays 0 unless set,
-     * and Socket reads 0 as wait forever.
+     * Holds a timeout set before realSocket exists (or kept across setUseSHAAuthen's new connection),
+     * and do_init applies it. It stays 0 unless set, and Socket reads 0 as wait forever.
      */
     private int saveTimeout;
 
@@ -119,13 +119,16 @@ public class DSNlinkSocket extends SecuritySocket {
     }
 
     /**
-     * Tell this socket to use SHA perimeter authentication. Must be called
-     * before making a connection for this to have any effect.
+     * Tell this socket to use SHA perimeter authentication. Every constructor
+     * has connected already, so the connection is made again, keeping its timeout.
      */
-    public void setUseSHAAuthen() {
+    public void setUseSHAAuthen() throws IOException {
         // This flag is read only in do_init, where it chooses between SHAAuthenSocket and a plain
         // Socket.
         useSHAAuthen = true;
+        saveTimeout = getSoTimeout();
+        close();
+        do_init(origHostS, origPort);
     }
 
     /**

@@ -27,4 +27,21 @@ class SecuritySocketTest {
             }
         }
     }
+
+    /** The constructor has connected already, so choosing SHA authentication connects again, through SHAAuthenSocket. */
+    @Test
+    void dsnLinkSocketTakesShaAuthenAfterConnecting() throws Exception {
+        try (ServerSocket ss = new ServerSocket(0)) {
+            new Thread(() -> {
+                try (Socket plain = ss.accept(); Socket s = ss.accept()) {
+                    s.getOutputStream().write("Hello\n".getBytes()); // not the protocol line
+                } catch (IOException e) {
+                }
+            }).start();
+            try (DSNlinkSocket s = new DSNlinkSocket("localhost", ss.getLocalPort())) {
+                s.setUseSHAAuthen();
+                assertThrows(HandshakeException.class, s::getInputStream);
+            }
+        }
+    }
 }
